@@ -13,6 +13,7 @@ import android.content.Intent;
 import androidx.datastore.preferences.core.PreferencesKt;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppDataCleaner;
 import unnamed.AppDatabases;
 import unnamed.AppInfoService;
@@ -68,6 +70,11 @@ public class FocusPhaseNotificationsTest {
         if (manager != null) {
             FocusServices.stop(manager);
             edit(null, null);
+            // The process-wide timer's settings collector steps through the main looper: it takes the removal now.
+            for (int i = 0; i < 5; i++) {
+                Thread.sleep(30);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
         }
         for (long id : made) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
