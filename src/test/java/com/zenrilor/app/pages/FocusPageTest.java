@@ -551,7 +551,7 @@ public class FocusPageTest {
 
     /** Runs [action] (with [argument], if it takes one) on the first node of a dialog window that has it (and shows [label]). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static boolean inDialog(PageHost host, SemanticsPropertyKey<? extends AccessibilityAction<?>> action, String label, Object argument) {
+    public static boolean inDialog(PageHost host, SemanticsPropertyKey<? extends AccessibilityAction<?>> action, String label, Object argument) {
         try {
             Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
             java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");

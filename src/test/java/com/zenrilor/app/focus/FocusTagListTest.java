@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.zenrilor.app.pages.FocusPageTest;
 import com.zenrilor.app.pages.PageHost;
-import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,10 +26,10 @@ import unnamed.AppDatabases;
 
 /**
  * The focus page's tag list (its 管理 button, TimerScreensKt.showSelectableList): a tag renamed there and a tag archived
- * there, as the focus database keeps them. (The file's name is the one this part's test files take.)
+ * there, as the focus database keeps them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FocusPhaseNotificationsTagListTest {
+public class FocusTagListTest {
     /** The tags' names and archived flags before the test (id to row): put back after it. */
     private final Map<Long, Object[]> before = new LinkedHashMap<>();
     private long highest;
@@ -49,11 +49,9 @@ public class FocusPhaseNotificationsTagListTest {
         for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    /** The page test's own dialog step: [action] on the newest dialog window's first node that has it (and shows [label]). */
-    private static boolean inDialog(PageHost host, SemanticsPropertyKey<?> action, String label, Object argument) throws Exception {
-        Method step = FocusPageTest.class.getDeclaredMethod("inDialog", PageHost.class, SemanticsPropertyKey.class, String.class, Object.class);
-        step.setAccessible(true);
-        boolean done = (Boolean) step.invoke(null, host, action, label, argument);
+    /** The page test's dialog step, then frames for what it changed. */
+    private static boolean inDialog(PageHost host, SemanticsPropertyKey<? extends AccessibilityAction<?>> action, String label, Object argument) {
+        boolean done = FocusPageTest.inDialog(host, action, label, argument);
         host.frames(10);
         return done;
     }
