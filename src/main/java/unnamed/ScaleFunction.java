@@ -17,7 +17,8 @@ public final class ScaleFunction implements ValueCallback {
     public final Object onResult(Object obj) {
         Unit unit = Unit.INSTANCE;
         float f = this.scale;
-        // Kinds 0 and 1 both set scaleY; any other kind draws content under a gradient mask.
+        // Kind 0 sets scaleY, kind 1 the alpha (GlassSurface's background opacity); any other kind draws content
+        // under a gradient mask.
         switch (this.kind) {
             case 0:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
@@ -27,7 +28,7 @@ public final class ScaleFunction implements ValueCallback {
             case 1:
                 GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) obj;
                 graphicsLayer2.getClass();
-                graphicsLayer2.setScaleY(f);
+                graphicsLayer2.setAlpha(f);
                 return unit;
             default:
                 androidx.compose.ui.draw.CacheDrawScope drawScope2 = (androidx.compose.ui.draw.CacheDrawScope) obj;
