@@ -1,7 +1,6 @@
 package com.zenrilor.app.pages;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import androidx.compose.ui.geometry.Rect;
@@ -53,7 +52,6 @@ public class AppearanceBackgroundTest {
         storeImage(200, 400);
         PageHost host = new PageHost();
         ModifierInfo image = backgroundImage(host);
-        assertNotNull("a stored background is drawn", image);
         View window = host.activity.getWindow().getDecorView();
         Rect bounds = LayoutCoordinatesKt.boundsInWindow(image.getCoordinates());
         assertEquals(0f, bounds.getTop(), 0.5f);
@@ -88,7 +86,6 @@ public class AppearanceBackgroundTest {
 
     /** The size (width x height) of the background's bitmap, as its painter draws it. */
     private static String size(ModifierInfo image) {
-        assertNotNull("a stored background is drawn", image);
         long size;
         try {
             BitmapPainter painter = (BitmapPainter) painter(image);
@@ -99,14 +96,21 @@ public class AppearanceBackgroundTest {
         return Math.round(Float.intBitsToFloat((int) (size >>> 32))) + "x" + Math.round(Float.intBitsToFloat((int) size));
     }
 
-    /** The background's image (the first bitmap painter in the composition's layout tree), or null. */
+    /**
+     * The background's image (the first bitmap painter in the composition's layout tree), once the start's load (on
+     * the IO dispatcher) has handed it to the page: waited for, bounded, frame by frame.
+     */
     private static ModifierInfo backgroundImage(PageHost host) throws Exception {
-        LayoutInfo node = imageNode(root(host));
-        if (node == null) return null;
-        for (ModifierInfo info : node.getModifierInfo()) {
-            if (painter(info) instanceof BitmapPainter) return info;
+        for (int frame = 0; frame < 200; frame++) {
+            LayoutInfo node = imageNode(root(host));
+            if (node != null) {
+                for (ModifierInfo info : node.getModifierInfo()) {
+                    if (painter(info) instanceof BitmapPainter) return info;
+                }
+            }
+            host.frames(1);
         }
-        return null;
+        throw new AssertionError("no background image drawn");
     }
 
     /** The opacity the background is drawn with: the product of the alphas of its node's layers. */
