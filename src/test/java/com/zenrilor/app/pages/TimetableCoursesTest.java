@@ -124,14 +124,29 @@ public class TimetableCoursesTest {
 
     /** The timetable's parse-compatibility records of the diagnostics log (QUERY_CHANGED), their details in order. */
     private static List<String> changedRecords() throws Exception {
+        return records("QUERY_CHANGED");
+    }
+
+    /** The timetable's records of the diagnostics log for [action], "reason detail" each, in order. */
+    private static List<String> records(String action) throws Exception {
         List<String> details = new ArrayList<>();
         for (unnamed.LogRecord record : AppDataCleaner.getDiagnosticsLog().readRecords()) {
             org.json.JSONObject line = new org.json.JSONObject(record.getLine());
-            if ("TIMETABLE".equals(line.optString("module")) && "QUERY_CHANGED".equals(line.optString("action"))) {
+            if ("TIMETABLE".equals(line.optString("module")) && action.equals(line.optString("action"))) {
                 details.add(line.optString("reason") + " " + line.optString("detail"));
             }
         }
         return details;
+    }
+
+    /** The failure records (QUERY_FAIL) once [count] are written (a bounded wait: a worker thread writes them). */
+    private List<String> failures(int count) throws Exception {
+        List<String> failures = records("QUERY_FAIL");
+        for (int i = 0; i < 50 && failures.size() < count; i++) {
+            host.frames(1);
+            failures = records("QUERY_FAIL");
+        }
+        return failures;
     }
 
     private void refresh(String shows) {
@@ -230,7 +245,7 @@ public class TimetableCoursesTest {
      * each with their own message; a 307 or 500 is the school's failure, not a lost sign-in.
      */
     @Test
-    public void unreadableWeeksShowWhatTheAnswerWas() {
+    public void unreadableWeeksShowWhatTheAnswerWas() throws Exception {
         day = n -> "{\"c_1\":[" + course("课程" + n, "1,2", "南教楼 301", "王老师", "").replace("1-18周", "1-4周") + "]}";
         host.open("blocksplugin");
         await("PROTOCOL_ERROR · ERROR");
@@ -256,6 +271,10 @@ public class TimetableCoursesTest {
             refresh("学校服务暂时不可用；已保留上次缓存。");
         }
         assertEquals(1, site.requests.stream().filter(r -> "POST".equals(r.getMethod()) && r.getPath().equals(TimetableSiteTest.CAS_LOGIN)).count());
+        // Each failure is written to the diagnostics log by its class: a parse or web-page answer as a schema change, an
+        // answer of another status or size by its HTTP status.
+        assertEquals(Arrays.asList("SCHEMA WEEK_PARSE_WEEK_LABEL", "SCHEMA RESPONSE_HTML", "HTTP RESPONSE_TOO_LARGE",
+                "HTTP RESPONSE_HTTP", "HTTP RESPONSE_HTTP"), failures(5));
     }
 
     /**
@@ -274,9 +293,12 @@ public class TimetableCoursesTest {
         assertEquals("eai-sess=s2", site.requests.get(site.requests.size() - 1).getHeader("Cookie"));
     }
 
-    /** A week the school never answers: past the client's read time the page shows the time-out, keeping the week shown. */
+    /**
+     * A week the school never answers: past the client's read time the page shows the time-out, keeping the week shown,
+     * and the diagnostics log has it as a network failure.
+     */
     @Test
-    public void aWeekNeverAnsweredShowsTheTimeOut() {
+    public void aWeekNeverAnsweredShowsTheTimeOut() throws Exception {
         day = n -> "{\"c_1\":[" + course("课程" + n, "1,2", "南教楼 301", "王老师", "") + "]}";
         host.open("blocksplugin");
         await("CONNECTED · READY");
@@ -287,6 +309,7 @@ public class TimetableCoursesTest {
         host.assertShows("NETWORK_UNAVAILABLE · CACHED");
         host.assertShows("连接学校服务超时，请稍后重试。");
         host.assertShows("课程1");
+        assertEquals(Arrays.asList("NETWORK TRANSPORT_TIMEOUT"), failures(1));
     }
 
     /**
