@@ -159,12 +159,25 @@ public class InstallSessionResultsTest {
     }
 
     /**
-     * The installer asks for the user's confirmation again for the same session (it may resend it): the confirmation is
-     * opened once. The user then cancels in the installer: the waiting session reads CANCELLED, stored.
+     * The system installer's confirmation resolves but cannot be started (its activity is gone by then): the session
+     * does not wait for a confirmation nobody sees; it ends CONFIRMATION_UNAVAILABLE, stored.
      */
     @Test
-    public void aRepeatedConfirmationOpensOnceAndTheUsersCancelEndsTheWait() {
+    public void aConfirmationThatCannotBeStartedEndsTheWait() {
         String token = sessions.createToken(7, 42);
+        shadowOf((Application) context).checkActivities(true);
+        try {
+            pendingUserAction(7, token, systemConfirmation());
+        } finally {
+            shadowOf((Application) context).checkActivities(false);
+        }
+        assertNull(shadowOf((Application) context).getNextStartedActivity());
+        assertEquals(InstallStatus.CONFIRMATION_UNAVAILABLE, record().status);
+        assertEquals("CONFIRMATION_UNAVAILABLE", stored().getString("status", null));
+    }
+
+    /** The system installer's confirmation for session 7, its activity resolving as an exported system app's. */
+    private Intent systemConfirmation() {
         Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL").setPackage("system.installer")
                 .putExtra("android.content.pm.extra.SESSION_ID", 7);
         ResolveInfo info = new ResolveInfo();
@@ -175,7 +188,17 @@ public class InstallSessionResultsTest {
         info.activityInfo.applicationInfo = new ApplicationInfo();
         info.activityInfo.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(confirm, info);
+        return confirm;
+    }
 
+    /**
+     * The installer asks for the user's confirmation again for the same session (it may resend it): the confirmation is
+     * opened once. The user then cancels in the installer: the waiting session reads CANCELLED, stored.
+     */
+    @Test
+    public void aRepeatedConfirmationOpensOnceAndTheUsersCancelEndsTheWait() {
+        String token = sessions.createToken(7, 42);
+        Intent confirm = systemConfirmation();
         pendingUserAction(7, token, confirm);
         assertNotNull(shadowOf((Application) context).getNextStartedActivity());
         pendingUserAction(7, token, confirm);
