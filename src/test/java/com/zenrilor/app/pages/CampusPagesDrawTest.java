@@ -10,11 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.AppDataCleaner;
-import unnamed.CampusTask;
 import unnamed.DarkMode;
 import unnamed.DeviceType;
-import unnamed.SettingsFlowsKt;
 
 /**
  * The campus pages drawn as the window draws them. In the light glass style (轻量玻璃) the directory's campus chips
@@ -29,7 +26,7 @@ public class CampusPagesDrawTest {
     public void tearDown() throws Exception {
         PageHost.closeAll();
         // Back to the defaults through the same writers (the settings store lives for the whole test process).
-        style(DeviceType.UPC, DarkMode.SYSTEM);
+        SettingsPageTest.style(DeviceType.UPC, DarkMode.SYSTEM);
     }
 
     /** The directory page (全部服务 > 校园通讯录) in the glass style, light and dark, draws its chips' edge shader. */
@@ -37,7 +34,7 @@ public class CampusPagesDrawTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void glassDirectoryDrawsItsChipsEdgeShader() throws Exception {
         for (DarkMode dark : new DarkMode[] {DarkMode.LIGHT, DarkMode.DARK}) {
-            style(DeviceType.LIQUID_GLASS, dark);
+            SettingsPageTest.style(DeviceType.LIQUID_GLASS, dark);
             PageHost host = new PageHost();
             assertTrue(host.click("全部服务"));
             assertTrue(host.texts().toString(), host.click("校园通讯录"));
@@ -50,15 +47,5 @@ public class CampusPagesDrawTest {
             host.assertNoCrash();
             PageHost.closeAll();
         }
-    }
-
-    /** Stores the style and the dark choice as the appearance page's rows do. */
-    private static void style(DeviceType style, DarkMode dark) throws Exception {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                androidx.datastore.preferences.core.PreferencesKt.edit(AppDataCleaner.getAppSettingsStore().dataStore,
-                        new CampusTask(dark, null, (byte) 28), cont));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                androidx.datastore.preferences.core.PreferencesKt.edit(AppDataCleaner.getAppSettingsStore().dataStore,
-                        SettingsFlowsKt.SettingsEditAction(style, null, 7), cont));
     }
 }

@@ -41,12 +41,7 @@ public class SettingsPageTest {
     public void tearDown() throws Exception {
         PageHost.closeAll();
         // Back to the defaults through the same writers (the settings store lives for the whole test process).
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                androidx.datastore.preferences.core.PreferencesKt.edit(AppDataCleaner.getAppSettingsStore().dataStore,
-                        new CampusTask(DarkMode.SYSTEM, null, (byte) 28), cont));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                androidx.datastore.preferences.core.PreferencesKt.edit(AppDataCleaner.getAppSettingsStore().dataStore,
-                        SettingsFlowsKt.SettingsEditAction(DeviceType.UPC, null, 7), cont));
+        style(DeviceType.UPC, DarkMode.SYSTEM);
     }
 
     @Test
@@ -117,6 +112,16 @@ public class SettingsPageTest {
         View window = host.activity.getWindow().getDecorView();
         window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
         host.assertNoCrash();
+    }
+
+    /** Stores the style and the dark choice as the appearance page's rows do. */
+    static void style(DeviceType style, DarkMode dark) throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(AppDataCleaner.getAppSettingsStore().dataStore,
+                        new CampusTask(dark, null, (byte) 28), cont));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(AppDataCleaner.getAppSettingsStore().dataStore,
+                        SettingsFlowsKt.SettingsEditAction(style, null, 7), cont));
     }
 
     private static PageHost openAppearance() {
