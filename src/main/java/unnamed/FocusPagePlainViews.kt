@@ -128,7 +128,7 @@ class SessionAnimLambda(
     @JvmField val color: Long,
 ) : Callback1 {
     override fun invoke(scope: Any?): Any? {
-        val draw = scope as DrawScope
+        val draw = (scope as unnamed.DrawScope).real
         val topLeft = Offset.Zero
         val size = Size(draw.size.minDimension, draw.size.minDimension)
         draw.drawArc(Color(trackColor.toULong()), 0f, 360f, false, topLeft, size, style = Stroke())
