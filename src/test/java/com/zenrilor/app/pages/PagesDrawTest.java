@@ -12,11 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.AppDataCleaner;
+import unnamed.DarkMode;
 import unnamed.DeviceType;
 import unnamed.FocusRegistry;
 import unnamed.PomodoroSyncManager;
-import unnamed.SettingsFlowsKt;
 
 /**
  * The pages drawn, as the window's draw draws them on a device (hardware-accelerated: into a RenderNode's recording
@@ -33,10 +32,8 @@ public class PagesDrawTest {
         // The timer is one per process: a running one left saved would be restored by a later test's timer.
         if (manager != null) FocusServices.stop(manager);
         PageHost.closeAll();
-        // Back to the default style through the page's own writer (the settings store lives for the process).
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                androidx.datastore.preferences.core.PreferencesKt.edit(AppDataCleaner.getAppSettingsStore().dataStore,
-                        SettingsFlowsKt.SettingsEditAction(DeviceType.UPC, null, 7), cont));
+        // Back to the default style and dark choice through the page's own writers (the settings store lives for the process).
+        SettingsPageTest.style(DeviceType.UPC, DarkMode.SYSTEM);
         // The timer's settings collector resumes on the main looper, whose queue Robolectric empties after each test:
         // the last changes run first (as FocusPageTest leaves it).
         for (int i = 0; i < 5; i++) {
@@ -70,18 +67,22 @@ public class PagesDrawTest {
     }
 
     /**
-     * In the light glass style (chosen on 设置 > 外观) the directory page's glass surfaces draw their edge shader
-     * (ShaderDrawer's onDrawBehind, DrawLambda: the outline filled with the shader brush).
+     * In the light glass style (chosen on 设置 > 外观), light and dark, the pages draw over the glass backdrop
+     * (GlassSurface, CommandLambda kind 7) and the directory page's glass surfaces draw their edge shader
+     * (ShaderDrawer's onDrawBehind, DrawLambda: the outline filled with the shader brush and its uniforms).
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theGlassStyleDrawsTheDirectoryPage() {
+    public void theGlassStyleDrawsThePagesAndTheDirectory() throws Exception {
         PageHost host = new PageHost();
         host.open("home-settings");
         assertTrue(host.click("外观"));
         assertTrue(host.click("轻量玻璃"));
+        draw(host);
         host.open("directory.home");
         assertEquals("directory.home", host.currentRoute());
+        draw(host);
+        SettingsPageTest.style(DeviceType.LIQUID_GLASS, DarkMode.DARK);
         draw(host);
         host.assertNoCrash();
     }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -24,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import unnamed.AppDataCleaner;
 import unnamed.CampusTask;
 import unnamed.DarkMode;
@@ -102,18 +98,6 @@ public class SettingsPageTest {
     }
 
     /** The home settings page, then its "外观" row, as a user gets there. */
-    /** The light glass style (轻量玻璃) draws the pages over their glass backdrop (drawn here as the window's draw does). */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void lightGlassStyleDrawsThePages() {
-        PageHost host = openAppearance();
-        assertTrue(host.click("轻量玻璃"));
-        host.frames(5);
-        View window = host.activity.getWindow().getDecorView();
-        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
-        host.assertNoCrash();
-    }
-
     /** Stores the style and the dark choice as the appearance page's rows do. */
     static void style(DeviceType style, DarkMode dark) throws Exception {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
