@@ -1,5 +1,6 @@
 package com.zenrilor.app.pages;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,12 +20,18 @@ import unnamed.DirectoryService;
  * The directory's second tab, 教师名录 (DirectoryPage: tab 1 composes the faculty pane, AccountContentLambda kind 0),
  * over a campus directory file: the build holds no faculty index (its file name is lost), so the pane shows its load
  * failure under a search field of its own (its hint names teachers); the first tab, 办公单位, comes back with its search.
+ * Also the directory's less travelled views: its failure screen's top-bar button and office pages whose name repeats
+ * the unit's or that name no campus.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DirectoryFacultyTabTest {
     private static final String DIRECTORY = "{\"units\":["
-            + "{\"id\":\"u2\",\"name\":\"教务处\",\"college\":false}],"
-            + "\"offices\":[{\"id\":\"o1\",\"unitId\":\"u2\",\"name\":\"综合办公室\",\"category\":\"行政\",\"campus\":\"tdw\"}]}";
+            + "{\"id\":\"u2\",\"name\":\"教务处\",\"college\":false},"
+            + "{\"id\":\"u3\",\"name\":\"图书馆\",\"college\":false}],"
+            + "\"offices\":["
+            + "{\"id\":\"o1\",\"unitId\":\"u2\",\"name\":\"综合办公室\",\"category\":\"行政\",\"campus\":\"tdw\"},"
+            + "{\"id\":\"o2\",\"unitId\":\"u2\",\"name\":\"档案室\",\"category\":\"行政\",\"region\":\"东区\",\"address\":\"行政楼305\"},"
+            + "{\"id\":\"o3\",\"unitId\":\"u3\",\"name\":\"图书馆\",\"category\":\"服务\",\"campus\":\"tdw\",\"address\":\"图书馆一楼\"}]}";
 
     private DirectoryService plugin;
     private AssetManager assets;
@@ -61,6 +68,46 @@ public class DirectoryFacultyTabTest {
         assertTrue(host.click("办公单位"));
         host.assertShows("综合办公室");
         assertFalse(host.texts().toString(), host.texts().contains("无法读取学院教师名录索引"));
+        host.assertNoCrash();
+    }
+
+    /**
+     * Without its data file the directory shows its failure screen under its title; the top bar's button (its label is
+     * lost: the field's own name shows) goes back to the services list, not to a retry.
+     */
+    @Test
+    public void failureScreenTopBarButtonGoesBackToTheServices() {
+        PageHost host = new PageHost();
+        host.open("services");
+        assertTrue(host.click("校园通讯录"));
+        for (int i = 0; i < 100 && !host.texts().contains("重试"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList("校园通讯录", "重试")));
+        assertTrue(host.click("colorTokenContent"));
+        assertEquals("services", host.currentRoute());
+        host.assertNoCrash();
+    }
+
+    /**
+     * An office named as its unit shows the name once (the unit's name is no subtitle then); an office with no campus
+     * has its region and address for its path.
+     */
+    @Test
+    public void officeNamedAsItsUnitAndOfficeWithoutCampus() throws Exception {
+        install("campus_directory.json", DIRECTORY);
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(host.click("图书馆"));
+        assertTrue(host.click("图书馆"));
+        List<String> texts = host.texts();
+        assertEquals(texts.toString(), 1, Collections.frequency(texts, "图书馆"));
+        assertTrue(texts.toString(), texts.contains("唐岛湾 · 图书馆一楼"));
+        host.activity.getOnBackPressedDispatcher().onBackPressed();
+        host.frames(20);
+        host.activity.getOnBackPressedDispatcher().onBackPressed();
+        host.frames(20);
+        assertTrue(host.click("教务处"));
+        assertTrue(host.click("档案室"));
+        assertTrue(host.texts().toString(), host.texts().contains("东区 · 行政楼305"));
         host.assertNoCrash();
     }
 
