@@ -424,7 +424,7 @@ public class TimetableWidgetsTest {
     }
 
     /** Resizes widget [id] of [provider] as a launcher does (its new minimum size in dp, then OPTIONS_CHANGED); the view it then shows. */
-    private static View resize(WidgetHost host, Class<?> provider, int id, int width, int height) {
+    static View resize(WidgetHost host, Class<?> provider, int id, int width, int height) {
         Bundle options = new Bundle();
         options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, width);
         options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, height);
