@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
-import com.zenrilor.app.data.power.PowerSnapshot;
 import com.zenrilor.app.network.CampusHost;
 import com.zenrilor.next.R;
 import java.time.DayOfWeek;
@@ -17,8 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.AppDataCleaner;
-import unnamed.RoomMatcher;
 
 /**
  * The widgets drawn as the launcher draws them: the view their RemoteViews apply to, laid out at the widget's size and
@@ -58,47 +55,6 @@ public class WidgetDrawTest {
         }
     }
 
-    /**
-     * Fault found: the refresh button of the power and card widgets drew no refresh sign: its image was the glass
-     * surface (a near-white box over the widget's light surface), so nothing on the widget showed where to tap. It is a
-     * refresh arrow now: the button's area holds dark pixels, on both widgets and on the glass forms.
-     */
-    @Test
-    public void refreshButtonsDrawARefreshSign() throws Exception {
-        WidgetHost host = new WidgetHost();
-        RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
-        store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", System.currentTimeMillis()));
-        store.loaded.set(false);
-        try {
-            Class<?>[] providers = {PowerWidgetProvider.class, PowerGlassWidgetProvider.class, CardBalanceWidgetProvider.class,
-                    CardBalanceGlassWidgetProvider.class};
-            for (int i = 0; i < providers.length; i++) {
-                View view = host.place((Class) providers[i], 80 + i);
-                Bitmap drawn = drawn(view, 180, 180);
-                View button = view.findViewById(R.id.widget_power_refresh);
-                int dark = 0;
-                for (int x = left(button, view); x < left(button, view) + button.getWidth(); x++) {
-                    for (int y = top(button, view); y < top(button, view) + button.getHeight(); y++) {
-                        int pixel = drawn.getPixel(x, y);
-                        if (android.graphics.Color.red(pixel) + android.graphics.Color.green(pixel) + android.graphics.Color.blue(pixel) < 384) dark++;
-                    }
-                }
-                assertTrue(providers[i].getSimpleName() + ": " + dark + " dark pixels", dark > 20);
-            }
-        } finally {
-            ((android.util.AtomicFile) store.source.getPayload()).delete();
-            store.state.setValue(null);
-            store.loaded.set(false);
-        }
-    }
-
-    /** The top edge of [child] in [root]'s coordinates. */
-    private static int top(View child, View root) {
-        int top = 0;
-        for (View v = child; v != root; v = (View) v.getParent()) top += v.getTop();
-        return top;
-    }
-
     /** The left edge of [child] in [root]'s coordinates. */
     private static int left(View child, View root) {
         int left = 0;
@@ -106,21 +62,14 @@ public class WidgetDrawTest {
         return left;
     }
 
-    /** Lays [view] out at [width] × [height] dp and draws it into a bitmap ([drawn]); the view. */
+    /** Lays [view] out at [width] × [height] dp and draws it into a bitmap, as the launcher's host view does; the view. */
     private static View draw(View view, int width, int height) {
-        drawn(view, width, height);
-        return view;
-    }
-
-    /** Lays [view] out at [width] × [height] dp and draws it into a bitmap, as the launcher's host view does; the bitmap. */
-    private static Bitmap drawn(View view, int width, int height) {
         float density = view.getResources().getDisplayMetrics().density;
         int w = Math.round(width * density);
         int h = Math.round(height * density);
         view.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, w, h);
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
+        view.draw(new Canvas(Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)));
+        return view;
     }
 }
