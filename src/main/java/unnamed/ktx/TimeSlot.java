@@ -2,8 +2,7 @@
 // names TimeSlot.MORNING.periods (its starting selection and the default query's periods; the help text names
 // 上午/下午/晚上 presets), but which class periods make the morning stands nowhere. unnamed.TimeSlot is the library's
 // time slot (another meaning), so this one stands in unnamed.ktx, imported by SchoolQueryRepository. Only the member
-// the code names is here, and its periods are empty: the default query then asks the user to pick periods
-// (FreeClassroomQuery.validate: "请选择 1–13 节中的至少一节").
+// the code names is here, and its periods are empty: the default query starts with no period chosen.
 package unnamed.ktx;
 
 import java.util.Collections;

@@ -92,14 +92,14 @@ public class HomeScreenTest {
         ui.back();
         List<String> texts = ui.texts();
         assertTrue(texts.toString(), texts.contains("入学纪念日"));
-        assertTrue(texts.toString(), texts.contains("还有 3 天开始"));
+        assertTrue(texts.toString(), texts.contains("还有 3 天"));
         // Its "显示在首页" switched off again, home drops the line.
         ui.click(today());
         ui.click("首页纪念日");
         ui.toggle("显示在首页");
         ui.back();
         ui.back();
-        assertFalse(ui.texts().toString(), ui.texts().contains("还有 3 天开始"));
+        assertFalse(ui.texts().toString(), ui.texts().contains("还有 3 天"));
     }
 
     @Test
@@ -303,9 +303,13 @@ public class HomeScreenTest {
         assertTrue(restored.texts().toString(), restored.texts().contains("常用服务"));
     }
 
-    /** An anniversary counts its own date as day 1 (today too, then on); a title of blanks shows no line. */
+    /**
+     * Fault found: home counted the default mode (COUNT_DOWN) up from the date ("第 3 天", "还有 3 天开始"): the mode
+     * had one constant, ordinal 0, the count-up branch. A passed anniversary counts the days since it, its own date is
+     * today; a title of blanks shows no line.
+     */
     @Test
-    public void aPassedAnniversaryCountsItsDateAsDayOne() {
+    public void aPassedAnniversaryCountsTheDaysSinceIt() {
         HomeUi ui = HomeUi.start();
         ui.click(today());
         ui.click("首页纪念日");
@@ -314,19 +318,19 @@ public class HomeScreenTest {
         ui.type("标题", "  ");
         ui.back();
         ui.back();
-        assertFalse(ui.texts().toString(), ui.texts().contains("第 3 天"));
+        assertFalse(ui.texts().toString(), ui.texts().contains("已过 2 天"));
         ui.click(today());
         ui.click("首页纪念日");
         ui.type("标题", "入学纪念日");
         ui.back();
         ui.back();
-        assertTrue(ui.texts().toString(), ui.texts().contains("第 3 天"));
+        assertTrue(ui.texts().toString(), ui.texts().contains("已过 2 天"));
         ui.click(today());
         ui.click("首页纪念日");
         ui.type("date", today());
         ui.back();
         ui.back();
-        assertTrue(ui.texts().toString(), ui.texts().contains("第 1 天"));
+        assertTrue(ui.texts().toString(), ui.texts().contains("就是今天"));
     }
 
     /**
@@ -513,7 +517,7 @@ public class HomeScreenTest {
         ui.type("date", "2026-1");
         ui.back();
         ui.back();
-        assertTrue(ui.texts().toString(), ui.texts().contains("还有 3 天开始"));
+        assertTrue(ui.texts().toString(), ui.texts().contains("还有 3 天"));
     }
 
     /** Under its greeting home shows a poem of the day (the motto's default, a random poem). */
