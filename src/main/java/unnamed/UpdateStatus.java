@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Where the app-update check stands. The settings screen picks its status text by ordinal, so the
- * order is part of the behaviour.
+ * Where the app-update check stands. No code in the build or in src/pending reads its ordinal (callers
+ * compare constants, UpdateCheckLambda's when maps them by name), so the order is ours, not the first commit's.
  */
 public enum UpdateStatus {
     IDLE,
