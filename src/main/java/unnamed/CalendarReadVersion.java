@@ -7,7 +7,7 @@ import java.time.LocalDate;
  * mixes the same fields with multiplier 31 so that it stays consistent with equals.
  */
 public final class CalendarReadVersion {
-    public final Account binding;
+    public final SchoolAccountReference binding;
     public final long businessEpoch;
     public final Long weekToken;
     public final Long todayTomorrowToken;
@@ -15,7 +15,7 @@ public final class CalendarReadVersion {
     public final LocalDate weekStart;
     public final long cacheEpoch;
 
-    public CalendarReadVersion(Account binding, long businessEpoch, Long weekToken, Long todayTomorrowToken, LocalDate today,
+    public CalendarReadVersion(SchoolAccountReference binding, long businessEpoch, Long weekToken, Long todayTomorrowToken, LocalDate today,
             LocalDate weekStart, long cacheEpoch) {
         // binding, today and weekStart must not be null; getClass throws NullPointerException.
         // Both tokens may be null.

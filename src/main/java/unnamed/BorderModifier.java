@@ -87,9 +87,9 @@ public final class BorderModifier implements ValueCallback {
                      color = ModifierKt.lerpColor(progress, spec.m3SurfaceColor, trayColor);
                   }
 
-                  DrawHelpers.drawRoundRect(scope, color, offset, borderSize, cornerRadius, null, 0.0F, 240);
+                  DrawScope.drawRoundRectDefault(scope, color, offset, borderSize, cornerRadius, null, 0.0F, 240);
                } else if (isDark) {
-                  DrawHelpers.drawRoundRect(scope, Color3.withAlpha(progress, spec.m3CardColor), offset, borderSize, cornerRadius, null, 0.0F, 240);
+                  DrawScope.drawRoundRectDefault(scope, Color3.withAlpha(progress, spec.m3CardColor), offset, borderSize, cornerRadius, null, 0.0F, 240);
                }
 
                // This call separates layers. Anything drawn before it sits under the content,
@@ -99,7 +99,7 @@ public final class BorderModifier implements ValueCallback {
                   long overlayColor = spec.m3StateOverlayColor;
                   // The overlay keeps its own alpha scaled by progress: alpha 0.2 at progress 0.5
                   // gives 0.1.
-                  DrawHelpers.drawRoundRect(
+                  DrawScope.drawRoundRectDefault(
                      scope, Color3.withAlpha(Color3.alpha(overlayColor) * progress, overlayColor), offset, borderSize, cornerRadius, null, 0.0F, 240
                   );
                }
@@ -108,7 +108,7 @@ public final class BorderModifier implements ValueCallback {
                if (Float.intBitsToFloat((int)(innerSize >> 32)) > 0.0F
                   && Float.intBitsToFloat((int)(innerSize & 0xffffffffL)) > 0.0F) {
                   long borderColor = spec.m3BorderColor;
-                  DrawHelpers.drawRoundRect(
+                  DrawScope.drawRoundRectDefault(
                      scope, Color3.withAlpha(Color3.alpha(borderColor) * progress, borderColor), innerOffset, innerSize, innerCornerRadius, innerStroke, 0.0F, 224
                   );
                   return unit;
@@ -117,30 +117,30 @@ public final class BorderModifier implements ValueCallback {
                // Glass style: carrier and tint layers, then glow brushes around the content
                float carrierScale = isFilled ? 1.0F : 0.5F;
                long carrierColor = spec.glassCarrierColor;
-               DrawHelpers.drawRoundRect(
+               DrawScope.drawRoundRectDefault(
                   scope, Color3.withAlpha(Color3.alpha(carrierColor) * carrierScale * progress, carrierColor), offset, borderSize, cornerRadius, null, 0.0F, 240
                );
                long tintColor = spec.glassTintColor;
-               DrawHelpers.drawRoundRect(
+               DrawScope.drawRoundRectDefault(
                   scope, Color3.withAlpha(Color3.alpha(tintColor) * progress, tintColor), offset, borderSize, cornerRadius, null, 0.0F, 240
                );
                GradientShader glowImage = this.glowImage;
                // Filled glass draws the glow under the content at full progress. Unfilled glass
                // draws it over the content at 0.28 times progress.
                if (isFilled && glowImage != null) {
-                  DrawHelpers.drawBrushRoundRect(scope, glowImage, offset, borderSize, cornerRadius, progress, null, 224);
+                  DrawScope.drawImageDefault(scope, glowImage, offset, borderSize, cornerRadius, progress, null, 224);
                }
 
                scope.drawContent();
                if (!isFilled && glowImage != null) {
-                  DrawHelpers.drawBrushRoundRect(scope, glowImage, offset, borderSize, cornerRadius, 0.28F * progress, null, 224);
+                  DrawScope.drawImageDefault(scope, glowImage, offset, borderSize, cornerRadius, 0.28F * progress, null, 224);
                }
 
                GradientShader innerGlowImage = this.innerGlowImage;
                if (innerGlowImage != null
                   && Float.intBitsToFloat((int)(innerSize >> 32)) > 0.0F
                   && Float.intBitsToFloat((int)(innerSize & 0xffffffffL)) > 0.0F) {
-                  DrawHelpers.drawBrushRoundRect(scope, innerGlowImage, innerOffset, innerSize, innerCornerRadius, progress, innerStroke, 192);
+                  DrawScope.drawImageDefault(scope, innerGlowImage, innerOffset, innerSize, innerCornerRadius, progress, innerStroke, 192);
                }
             }
 

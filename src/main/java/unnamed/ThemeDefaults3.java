@@ -4,5 +4,5 @@ public abstract class ThemeDefaults3 {
     /**
      * Built lazily, on first access, by the factory of kind 11.
      */
-    public static final kotlin.Lazy defaultValues = AppUtilsKt.lazyValue(new DefaultValueFactory((byte) 11));
+    public static final kotlin.Lazy defaultValues = kotlin.LazyKt.lazy(new DefaultValueFactory((byte) 11));
 }
