@@ -3,11 +3,11 @@ package unnamed;
 import java.time.DayOfWeek;
 
 public abstract class WeekDayHolder {
-    public static final EnumEntryList weekDays;
+    public static final kotlin.enums.EnumEntries weekDays;
 
     static {
         // DayOfWeek.values() runs MONDAY to SUNDAY, so the list starts on Monday.
         DayOfWeek[] days = DayOfWeek.values();
-        weekDays = new EnumEntryList(days);
+        weekDays = kotlin.enums.EnumEntriesKt.enumEntries(days);
     }
 }

@@ -27,21 +27,21 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
         switch (b) {
             case 0:
                 if (composer.shouldRun(flags &  1, (flags & 3) != 2)) {
-                    handler.renderer.render(composable, composer, 0);
+                    handler.content.invoke(composable, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
                 return unit;
             case 1:
                 if (composer.shouldRun(flags &  1, (flags & 3) != 2)) {
-                    handler.renderer.render(composable, composer, 0);
+                    handler.content.invoke(composable, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
                 return unit;
         }
         if (composer.shouldRun(flags &  1, (flags & 3) != 2)) {
-            handler.renderer.render(composable, composer, 0);
+            handler.content.invoke(composable, composer, 0);
         } else {
             composer.skipGroup();
         }

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadFromUriContinuation extends ContinuationImpl {
     public Uri uri;
-    public final CoroutineScopeHolder owner;
+    public final AppearanceStore owner;
     public Mutex source;
     public Object result;
     public int label;
 
-    public LoadFromUriContinuation(CoroutineScopeHolder owner, ContinuationImpl chain) {
+    public LoadFromUriContinuation(AppearanceStore owner, ContinuationImpl chain) {
         super(chain);
         this.owner = owner;
     }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class FloorPickerLabel implements Function2 {
    public final byte id;
-   public final FloorGroup group;
+   public final MeterType group;
 
-   public FloorPickerLabel(FloorGroup group, byte id) {
+   public FloorPickerLabel(MeterType group, byte id) {
       this.id = id;
       this.group = group;
    }
@@ -15,7 +15,7 @@ public final class FloorPickerLabel implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       byte id = this.id;
       EmptyResult result = EmptyResult.INSTANCE;
-      FloorGroup group = this.group;
+      MeterType group = this.group;
       switch (id) {
          case 0: {
             Composer composer = (Composer)p1;
