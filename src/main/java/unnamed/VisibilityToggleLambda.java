@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ public final class VisibilityToggleLambda extends BaseAction implements Function
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        ((GraphicsLayer) obj).setClip(!this.visible && ((Boolean) this.visibleProvider.invoke()).booleanValue());
+        ((GraphicsLayerScope) obj).setClip(!this.visible && ((Boolean) this.visibleProvider.invoke()).booleanValue());
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class Arc {
 
    public final int hashCode() {
       int hashCode = Integer.hashCode(this.to);
-      int hashCode2 = HashUtil.b(this.cost, hashCode * 31, 31);
+      int hashCode2 = HashUtil.hashDouble(this.cost, hashCode * 31, 31);
       Long l = this.street;
       // A null street adds 0 to the hash.
       return hashCode2 + (l == null ? 0 : l.hashCode());

@@ -39,6 +39,6 @@ public final class ScheduleSlotColors {
         String container = cl0.h(this.containerColor);
         String content = cl0.h(this.contentColor);
         String border = cl0.h(this.borderColor);
-        return LocaleUtils.finishString(HashUtils.beginString("ScheduleSlotColors(container=", container, ", content=", content, ", border="), border, ")");
+        return LocaleUtils.wrapClose(HashUtils.beginString("ScheduleSlotColors(container=", container, ", content=", content, ", border="), border, ")");
     }
 }
