@@ -1,14 +1,11 @@
-// The update checker's parts: reading a release manifest (Valid / ManifestInvalid), the version policy, telemetry phases, DER signature reads.
+// The update checker's parts: reading a release manifest (Valid / InvalidResult, the first commit's Java class), the version policy, telemetry phases, DER signature reads.
 package unnamed
 
-/** What reading a release manifest gave: [Valid] with the manifest, or [ManifestInvalid] with the reason. */
+/** What reading a release manifest gave: [Valid] with the manifest, or [InvalidResult] with the reason (the first check it failed). */
 interface ManifestDecode
 
-/** A release manifest that was rejected, and the first check it failed. */
-class ManifestInvalid(@JvmField val reason: ManifestRejectReason) : ManifestDecode
-
-/** The manifest checks, in the order the checker runs them. */
-enum class ManifestRejectReason {
+/** The manifest checks, in the order the checker runs them (InvalidResult's reason). */
+enum class RejectReason {
     TOO_LARGE,
     MALFORMED_UTF8,
     MALFORMED_JSON,

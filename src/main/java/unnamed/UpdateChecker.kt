@@ -18,8 +18,7 @@ import unnamed.ReleaseManifestSchema.versionNamePattern
 import unnamed.ReleaseManifestSchema.sha256Pattern
 import unnamed.ReleaseManifestSchema.publishedAtPattern
 import unnamed.DerCursor as Cursor
-import unnamed.ManifestInvalid as Invalid
-import unnamed.ManifestRejectReason as RejectReason
+import unnamed.InvalidResult as Invalid
 import unnamed.releaseManifest as UpdateManifest
 import unnamed.PolicyUpToDate as UpToDate
 import unnamed.PolicyStale as StalePolicy

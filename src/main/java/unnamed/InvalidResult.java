@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one reject reason. Two results are equal when their reasons are the same instance.
  */
-public final class InvalidResult {
+public final class InvalidResult implements ManifestDecode {
     public final RejectReason reason;
 
     public InvalidResult(RejectReason rejectReason) {

@@ -39,34 +39,34 @@ public final class WidgetUpdateAction implements Action {
             case 0:
                 // A ComponentName built from the context and a provider class names that one
                 // widget provider.
-                PaddingModifier.updateWidgets(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, TimetableWidgetProvider.class));
+                UiHelpers.requestPinWidget(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, TimetableWidgetProvider.class));
                 return unit;
             case 1:
-                PaddingModifier.updateWidgets(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, TimetableGlassWidgetProvider.class));
+                UiHelpers.requestPinWidget(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, TimetableGlassWidgetProvider.class));
                 return unit;
             case 2:
-                PaddingModifier.updateWidgets(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, TimetableTodayTomorrowWidgetProvider.class));
+                UiHelpers.requestPinWidget(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, TimetableTodayTomorrowWidgetProvider.class));
                 return unit;
             case 3:
-                PaddingModifier.updateWidgets(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, TimetableWeekWidgetProvider.class));
+                UiHelpers.requestPinWidget(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, TimetableWeekWidgetProvider.class));
                 return unit;
             case 4:
-                PaddingModifier.updateWidgets(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, TodoWidgetProvider.class));
+                UiHelpers.requestPinWidget(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, TodoWidgetProvider.class));
                 return unit;
             case 5:
-                PaddingModifier.updateWidgets(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, TodoGlassWidgetProvider.class));
+                UiHelpers.requestPinWidget(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, TodoGlassWidgetProvider.class));
                 return unit;
             case 6:
-                PaddingModifier.updateWidgets(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, CardBalanceWidgetProvider.class));
+                UiHelpers.requestPinWidget(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, CardBalanceWidgetProvider.class));
                 return unit;
             case 7:
-                PaddingModifier.updateWidgets(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, CardBalanceGlassWidgetProvider.class));
+                UiHelpers.requestPinWidget(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, CardBalanceGlassWidgetProvider.class));
                 return unit;
             case 8:
-                PaddingModifier.updateWidgets(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, PowerWidgetProvider.class));
+                UiHelpers.requestPinWidget(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, PowerWidgetProvider.class));
                 return unit;
             default:
-                PaddingModifier.updateWidgets(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, PowerGlassWidgetProvider.class));
+                UiHelpers.requestPinWidget(forceRefresh, applicationContext, appWidgetManager, new ComponentName(applicationContext, PowerGlassWidgetProvider.class));
                 return unit;
         }
     }

@@ -6,9 +6,9 @@ import java.io.IOException;
  * IOException with a fixed message. Details travel in response.
  */
 public final class NetworkException extends IOException {
-    public final NetworkResponse response;
+    public final ResponseHeaders response;
 
-    public NetworkException(NetworkResponse networkResponse) {
+    public NetworkException(ResponseHeaders networkResponse) {
         super("N-CAS-HTTP");
         this.response = networkResponse;
     }

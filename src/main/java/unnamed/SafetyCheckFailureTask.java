@@ -28,7 +28,7 @@ public final class SafetyCheckFailureTask implements Runnable {
         // the school page redirect failed the safety check.
         webViewRef.stopLoading();
         final MutableStateHolder loadingRef = this.loadingState;
-        ObjectUtils.setFlag(loadingRef, false);
+        ObjectUtils.setBooleanState(loadingRef, false);
         this.errorMessage.setValue("学校页面跳转未通过安全检查，请关闭后重试。");
     }
 }
