@@ -31,6 +31,6 @@ public final class TextColorState {
 
     public final String toString() {
         // The output is labelled "State", not the class name.
-        return StringSupport.concat("State(textRes=", this.textRes, ", colorRes=", this.colorRes, ")");
+        return StringConcat.concatTwoInts("State(textRes=", this.textRes, ", colorRes=", this.colorRes, ")");
     }
 }
