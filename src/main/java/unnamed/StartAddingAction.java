@@ -8,7 +8,7 @@ public final class StartAddingAction extends az1 implements ly1 {
     public StartAddingAction(final le3 selectedItem, final le3 editingItem, final le3 sheetVisible) {
         // The descriptor names startAdding with three MutableState parameters and a
         // CampusSheetOrigin; keep it in step with that method's signature.
-        super(1, TodoScreenKt.class, "startAdding", "TodoScreen$startAdding(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zenrilor/app/ui/components/CampusSheetOrigin;)V", 0);
+        super(1, TodoUiKt.class, "startAdding", "TodoScreen$startAdding(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zenrilor/app/ui/components/CampusSheetOrigin;)V", 0);
         this.selectedItem = selectedItem;
         this.editingItem = editingItem;
         this.sheetVisible = sheetVisible;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 
 /**
@@ -18,18 +19,18 @@ public final class ValueSetAction implements ly1 {
         float one = 1.0F;
         Getter valueState = this.valueState;
         boolean flag = this.flag;
-        r62 r = (r62) value;
+        GraphicsLayerScope r = (GraphicsLayerScope) value;
         switch (kind) {
             case 0: {
                 r.getClass();
-                r.V(flag ? 1.0F : ((Number) valueState.getValue()).floatValue());
-                r.s0(!flag ? ((Number) valueState.getValue()).floatValue() : one);
+                r.setScaleX(flag ? 1.0F : ((Number) valueState.getValue()).floatValue());
+                r.setScaleY(!flag ? ((Number) valueState.getValue()).floatValue() : one);
                 return unit;
             }
             default: {
                 r.getClass();
-                r.V(flag ? 1.0F : ((Number) valueState.getValue()).floatValue());
-                r.s0(!flag ? ((Number) valueState.getValue()).floatValue() : one);
+                r.setScaleX(flag ? 1.0F : ((Number) valueState.getValue()).floatValue());
+                r.setScaleY(!flag ? ((Number) valueState.getValue()).floatValue() : one);
                 return unit;
             }
         }

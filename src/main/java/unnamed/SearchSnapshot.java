@@ -47,7 +47,7 @@ public final class SearchSnapshot {
     }
 
     public final String toString() {
-        StringBuilder sb = hq4.j("SearchSnapshot(query=", this.query, ", collegeId=", this.collegeId, ", matches=");
+        StringBuilder sb = TextHelpers.startWithFields("SearchSnapshot(query=", this.query, ", collegeId=", this.collegeId, ", matches=");
         sb.append(this.matches);
         sb.append(")");
         return sb.toString();

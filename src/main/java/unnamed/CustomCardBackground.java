@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+
 public final class CustomCardBackground {
-  public final m9 image;
+  public final BitmapPainter image;
   public final float opacity;
 
   /**
    * image must not be null, because equals and hashCode call methods on it.
    */
-  public CustomCardBackground(m9 image, float opacity) {
+  public CustomCardBackground(BitmapPainter image, float opacity) {
     this.image = image;
     this.opacity = opacity;
   }
