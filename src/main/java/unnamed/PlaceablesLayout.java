@@ -5,19 +5,19 @@ import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceablesLayout implements ly1 {
 
-    public final pt3 startItem;
+    public final Placeable startItem;
     public final int totalWidth;
-    public final pt3 topItem;
+    public final Placeable topItem;
     public final int topOffset;
-    public final pt3 bottomItem;
+    public final Placeable bottomItem;
     public final int bottomOffset;
-    public final pt3 centerItem;
+    public final Placeable centerItem;
     public final int centerOffsetY;
     public final int centerHeight;
-    public final pt3 endItem;
+    public final Placeable endItem;
     public final int spacing;
 
-    public PlaceablesLayout(pt3 startItem, int totalWidth, pt3 topItem, int topOffset, pt3 bottomItem, int bottomOffset, pt3 centerItem, int centerOffsetY, int centerHeight, pt3 endItem, int spacing) {
+    public PlaceablesLayout(Placeable startItem, int totalWidth, Placeable topItem, int topOffset, Placeable bottomItem, int bottomOffset, Placeable centerItem, int centerOffsetY, int centerHeight, Placeable endItem, int spacing) {
         this.startItem = startItem;
         this.totalWidth = totalWidth;
         this.topItem = topItem;
@@ -37,31 +37,31 @@ public final class PlaceablesLayout implements ly1 {
         // bottomItem may be absent.
         Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         scope.getClass();
-        pt3 start = this.startItem;
+        Placeable start = this.startItem;
         // Integer halving of the leftover, e.g. totalWidth 100 and start.f 41 give 29.
-        int w = (this.totalWidth - start.f) / 2;
+        int w = (this.totalWidth - start.getHeight()) / 2;
         Item2.place(scope, start, 0, w);
-        pt3 tb = this.topItem;
+        Placeable tb = this.topItem;
         if (tb != null) {
             Item2.place(scope, tb, this.topOffset, 0);
         }
-        pt3 cb = this.bottomItem;
+        Placeable cb = this.bottomItem;
         if (cb != null) {
             Item2.place(scope, cb, this.topOffset, this.bottomOffset);
         }
-        int h = this.centerItem.e;
+        int h = this.centerItem.getWidth();
         int dy = this.centerHeight - h;
         // A centerItem.e taller than centerHeight gives an offset of 0, not a negative one. For
         // example, centerHeight 50 and e 30 give dy 20, placing it at centerOffsetY + 10.
         if (dy < 0) {
             dy = 0;
         }
-        pt3 center = this.centerItem;
-        Item2.place(scope, center, (dy / 2) + this.centerOffsetY, (this.totalWidth - center.f) / 2);
+        Placeable center = this.centerItem;
+        Item2.place(scope, center, (dy / 2) + this.centerOffsetY, (this.totalWidth - center.getHeight()) / 2);
         // endItem is placed spacing past the full centerHeight band, whatever centerItem.e is.
         int y3 = this.centerOffsetY + this.centerHeight + this.spacing;
-        pt3 end = this.endItem;
-        int w2 = (this.totalWidth - end.f) / 2;
+        Placeable end = this.endItem;
+        int w2 = (this.totalWidth - end.getHeight()) / 2;
         Item2.place(scope, end, y3, w2);
         return Unit.INSTANCE;
     }
