@@ -21,6 +21,6 @@ public final class SaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.readModifiers = obj;
         this.result |= Integer.MIN_VALUE;
-        return this.pubExecutor.loadDirectory(this);
+        return this.pubExecutor.save(this);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadFromUriContinuation extends ContinuationImpl {
     public Uri uri;
-    public final AppearanceStore owner;
+    public final CoroutineScopeHolder owner;
     public Mutex source;
     public Object result;
     public int label;
 
-    public LoadFromUriContinuation(AppearanceStore owner, ContinuationImpl chain) {
+    public LoadFromUriContinuation(CoroutineScopeHolder owner, ContinuationImpl chain) {
         super(chain);
         this.owner = owner;
     }

@@ -19,6 +19,6 @@ public final class ActionContinuation extends ContinuationImpl {
         this.input = obj;
         // The sign bit on label marks a resume for refresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getFaculty(this);
+        return this.owner.refresh(this);
     }
 }
