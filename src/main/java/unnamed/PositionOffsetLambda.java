@@ -7,13 +7,13 @@ public final class PositionOffsetLambda implements Callback { @Override
         // With reverse set, the position jumps at the halfway point of the animation.
         if (this.reverse) {
             // Snaps to the start or end position instead of interpolating.
-            if (((Number) this.progress.animation.value()).floatValue() >= 0.5F) {
+            if (((Number) this.progress.offset.getValue()).floatValue() >= 0.5F) {
                 fraction = 1.0F;
             } else {
                 fraction = 0.0F;
             }
         } else {
-            fraction = ((Number) this.progress.animation.value()).floatValue();
+            fraction = ((Number) this.progress.offset.getValue()).floatValue();
         }
 
         float left = this.start.left;
@@ -21,12 +21,12 @@ public final class PositionOffsetLambda implements Callback { @Override
         // At fraction 0 this gives start.left - end.left. At fraction 1 it gives width - end.left.
         // With start.left 10, end.left 30, width 110 and fraction 0.5, it gives 100 * 0.5 - 20 =
         // 30.
-        int x = Rounding.roundToInt((this.width - left) * fraction + offsetX);
+        int x = kotlin.math.MathKt.roundToInt((this.width - left) * fraction + offsetX);
         float top = this.start.top;
         float offsetY = top - this.end.top;
         // x takes the high 32 bits. y is masked to the low 32 bits so a negative y cannot
         // overwrite x through sign extension.
-        long packed = (long) x << 32 | Rounding.roundToInt((this.height - top) * fraction + offsetY) & 0xffffffffL;
+        long packed = (long) x << 32 | kotlin.math.MathKt.roundToInt((this.height - top) * fraction + offsetY) & 0xffffffffL;
         return (new PackedOffset(packed));
     }
     public final float height;
