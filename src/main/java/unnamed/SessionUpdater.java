@@ -23,13 +23,13 @@ public final class SessionUpdater implements ValueCallback {
         switch (typeOrdinal) {
             case 0:
                 JwxtUiState jwxtUiState = (JwxtUiState) obj;
-                return JwxtUiState.copy$default(jwxtUiState, null, null, null, false, null, null, null, null, null, null, null, null, null, null, HistoryUpdater.update(jwxtUiState.history, new SessionLoaded(((java.lang.Number) provider.clock.invoke()).longValue(), range), null, null, 6), 262143);
+                return JwxtUiState.copy(jwxtUiState, null, null, null, false, null, null, null, null, null, null, null, null, null, null, JwxtPagedData.copy(jwxtUiState.history, new Loaded(((java.lang.Number) provider.clock.invoke()).longValue(), range), null, null, 6), 262143);
             case 1:
                 JwxtUiState jwxtUiState2 = (JwxtUiState) obj;
-                return JwxtUiState.copy$default(jwxtUiState2, null, null, null, false, null, null, null, null, null, null, null, null, null, null, HistoryUpdater.update(jwxtUiState2.history, null, null, new SessionLoaded(((java.lang.Number) provider.clock.invoke()).longValue(), range), 3), 262143);
+                return JwxtUiState.copy(jwxtUiState2, null, null, null, false, null, null, null, null, null, null, null, null, null, null, JwxtPagedData.copy(jwxtUiState2.history, null, null, new Loaded(((java.lang.Number) provider.clock.invoke()).longValue(), range), 3), 262143);
             default:
                 JwxtUiState jwxtUiState3 = (JwxtUiState) obj;
-                return JwxtUiState.copy$default(jwxtUiState3, null, null, null, false, null, null, null, null, null, null, null, null, null, null, HistoryUpdater.update(jwxtUiState3.history, null, new SessionLoaded(((java.lang.Number) provider.clock.invoke()).longValue(), range), null, 5), 262143);
+                return JwxtUiState.copy(jwxtUiState3, null, null, null, false, null, null, null, null, null, null, null, null, null, null, JwxtPagedData.copy(jwxtUiState3.history, null, new Loaded(((java.lang.Number) provider.clock.invoke()).longValue(), range), null, 5), 262143);
         }
     }
 }
