@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SearchSubmitAction implements ValueCallback {
+public final class SearchSubmitAction implements ly1 {
     public final byte kind;
     public final MutableStateHolder dialogVisible;
     public final LibrarySeatViewModel viewModel;
@@ -31,12 +31,12 @@ public final class SearchSubmitAction implements ValueCallback {
                 // Kind 0 replaces the second value and keeps fromValue. The other kind replaces
                 // the first value and keeps toValue. Both then hide the dialog. A null string
                 // throws before anything changes.
-                librarySeatViewModel.setNotice(librarySeatViewModel.getState().fromValue, str);
+                librarySeatViewModel.setNotice(librarySeatViewModel.getState().timeBegin, str);
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             default:
                 str.getClass();
-                librarySeatViewModel.setNotice(str, librarySeatViewModel.getState().toValue);
+                librarySeatViewModel.setNotice(str, librarySeatViewModel.getState().timeFinish);
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
         }
