@@ -2,6 +2,9 @@ package unnamed;
 
 import android.webkit.CookieManager;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,10 +31,10 @@ public abstract class CookieClearer {
          return;
       }
 
-      Iterable parts = StringsKt.R0(header, new char[]{';'}, 6);
+      Iterable parts = iu4.R0(header, new char[]{';'}, 6);
       ArrayList names = new ArrayList<>();
       for (String part : (Iterable<String>) parts) {
-         String name = StringsKt.trim(StringsKt.V0('=', StringsKt.trim(part).toString(), "")).toString();
+         String name = StringsKt.trim(iu4.V0('=', StringsKt.trim(part).toString(), "")).toString();
          // Empty names and the token cookie are kept out, so the token survives.
          if (name.length() <= 0 || name.equals("token")) {
             name = null;
@@ -41,7 +44,7 @@ public abstract class CookieClearer {
          }
       }
       // Removing duplicates means each name is expired only once per path.
-      ArrayList distinctNames = CollectionsKt___CollectionsKt.minus(CollectionsKt___CollectionsKt.toList(CollectionsKt___CollectionsKt.toMutableSet(names)), "token");
+      List distinctNames = CollectionsKt.minus(CollectionsKt.toList(CollectionsKt.toMutableSet(names)), "token");
 
       for (Object name : distinctNames) {
          Iterator iterator = paths.iterator();
