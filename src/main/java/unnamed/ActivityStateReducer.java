@@ -12,10 +12,10 @@ public final class ActivityStateReducer implements ly1 {
     public final List secondaryItems;
     public final String primaryLabel;
     public final String secondaryLabel;
-    public final CourseResult courseResult;
+    public final JwxtTableData courseResult;
     public final ClassroomRepository repository;
 
-    public ActivityStateReducer(List primaryItems, List secondaryItems, String primaryLabel, String secondaryLabel, CourseResult courseResult, ClassroomRepository repository, byte mode) {
+    public ActivityStateReducer(List primaryItems, List secondaryItems, String primaryLabel, String secondaryLabel, JwxtTableData courseResult, ClassroomRepository repository, byte mode) {
         this.mode = mode;
         this.primaryItems = primaryItems;
         this.secondaryItems = secondaryItems;
@@ -30,24 +30,24 @@ public final class ActivityStateReducer implements ly1 {
         byte mode = this.mode;
 
         ClassroomRepository repo = this.repository;
-        CourseResult src = this.courseResult;
+        JwxtTableData src = this.courseResult;
 
         switch (mode) {
             case 0: {
                 JwxtUiState state = (JwxtUiState) o;
-                ProfileInfo profile = state.profile;
+                JwxtQueryData profile = state.profile;
 
                 // The timestamp is read from repo.clock at reduction time. a() must return a
                 // Number, or the cast throws ClassCastException.
                 Loaded loaded = new Loaded(
-                        ((Number) repo.clock.a()).longValue(),
+                        ((Number) repo.clock.invoke()).longValue(),
                         src
                 );
 
                 return JwxtUiState.copy(
                         state,
                         null, null, null, false, null, null, null, null,
-                        ProfileInfo.copy(
+                        JwxtQueryData.copy(
                                 profile,
                                 this.primaryItems,
                                 this.secondaryItems,
@@ -63,17 +63,17 @@ public final class ActivityStateReducer implements ly1 {
             }
             default: {
                 JwxtUiState state = (JwxtUiState) o;
-                ProfileInfo profile = state.profile;
+                JwxtQueryData profile = state.profile;
 
                 Loaded loaded = new Loaded(
-                        ((Number) repo.clock.a()).longValue(),
+                        ((Number) repo.clock.invoke()).longValue(),
                         src
                 );
 
                 return JwxtUiState.copy(
                         state,
                         null, null, null, false, null, null, null, null,
-                        ProfileInfo.copy(
+                        JwxtQueryData.copy(
                                 profile,
                                 null, null, null, null, null,
                                 this.primaryItems,
