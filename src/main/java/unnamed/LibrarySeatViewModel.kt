@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class LibrarySeatViewModel(
     val repository: LibraryClient,
-    private val sessionStore: SessionStore,
+    internal val sessionStore: SessionStore,
     private val appContext: AppContext,
     private val scheduler: ay1,
 ) : ViewModel() {
@@ -447,12 +447,13 @@ class LibrarySeatViewModel(
     /**
      * Unhides one hidden seat of the current room (the hidden-seat sheet's per-seat restore,
      * SeatBookingUi's viewModel::restoreHidden), through the preference queue as restoreAllHidden does.
+     * The removal is the first commit's SeatSessionOpener (SessionStore.loginWithToken drops that one record).
      */
     fun restoreHidden(seatId: String) {
         val building = state().building?.buildingId ?: return
         val room = state().room?.roomId ?: return
         startLoadingSeat(building, room, {
-            sessionStore.editSeats { seats -> seats.values.removeAll { it.app == "libseat" && it.scope == building && it.room == room && it.seat == seatId } }
+            SeatSessionOpener(this, building, room, seatId)()
             sessionStore.querySeats("libseat", building, room)
         }, { it }, { null })
     }
