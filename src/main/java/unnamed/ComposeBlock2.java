@@ -235,12 +235,12 @@ public final class ComposeBlock2 implements Function3 {
                 IdCounter counter = (IdCounter) (remembered == empty ? StateHelpers.createIntState(0, composer)
                         : remembered);
                 CurriculumIndex cachedIndex;
-                CachedState cached;
+                ReadyState3 cached;
                 // In inspection mode the cached index is ignored and the screen starts from
                 // loading. Otherwise a non-null cachedIndex becomes the initial CachedState, so
                 // the first frame skips the loading view.
                 if (!inspectionMode && (cachedIndex = wrapper.cachedRepository) != null) {
-                    cached = new CachedState(cachedIndex);
+                    cached = new ReadyState3(cachedIndex);
                 } else {
                     cached = null;
                 }
@@ -292,11 +292,11 @@ public final class ComposeBlock2 implements Function3 {
                 } else {
                     // Only CachedState renders the curriculum; anything else throws via
                     // noBranchMatched.
-                    if (!(result instanceof CachedState)) {
+                    if (!(result instanceof ReadyState3)) {
                         throw ComposeErrors.noBranchMatched(-1214832780, composer, false);
                     }
                     composer.startReplaceGroup(995158008);
-                    CurriculumIndex index = ((CachedState) result).index;
+                    CurriculumIndex index = ((ReadyState3) result).index;
                     CurriculumRepository repository = wrapper.contextHolder;
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object back = composer.rememberedValue();

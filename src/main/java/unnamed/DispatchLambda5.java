@@ -54,7 +54,7 @@ public final class DispatchLambda5 implements Function2 {
                     String s;
                     // Ordinals 0 to 4 each choose a message. Any other ordinal calls unreachable()
                     // and returns null without drawing.
-                    switch (((DownloadFailure)(Availability)this.captured).reason.ordinal()) {
+                    switch (((UpdateFailure)(Availability)this.captured).reason.ordinal()) {
                         default: {
                             KotlinStringLoader.unreachable();
                             return null;

@@ -33,7 +33,7 @@ class DownloadLambda(
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
-            DownloadFailure(release, DownloadError.DOWNLOAD_FAILED)
+            UpdateFailure(release, DownloadError.DOWNLOAD_FAILED)
         }
         // The outcome is in the state (the update dialog shows it); a message for it stands nowhere in the first
         // commit, so none is sent.

@@ -3,7 +3,7 @@
 // fetch the APK into the store's part file within 90 s, check size and sha256, ApkVerifier, move into place). But that
 // DownloadJob runs a DownloadWorker that stands nowhere, and so does the APK's path on a mirror (only
 // releases/latest/download/update-next.json and its .sig stand). Without a path, no source can be fetched, so every
-// download ends as DownloadJob ends when no source gives the APK: DownloadFailure(SOURCE_UNAVAILABLE). The update
+// download ends as DownloadJob ends when no source gives the APK: UpdateFailure(SOURCE_UNAVAILABLE). The update
 // dialog then shows its download failure.
 package unnamed;
 
@@ -22,6 +22,6 @@ public final class DownloadStep implements UpdateNotifier {
 
     @Override
     public Object download(VerifiedUpdate release, List<?> sources, Function3<? super String, ? super Integer, ? super Long, kotlin.Unit> progress, Continuation<? super Availability> continuation) {
-        return new DownloadFailure(release, DownloadError.SOURCE_UNAVAILABLE);
+        return new UpdateFailure(release, DownloadError.SOURCE_UNAVAILABLE);
     }
 }

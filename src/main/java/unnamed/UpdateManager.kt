@@ -226,7 +226,7 @@ class UpdateManager(
             } while (!flow.h(
                     expected,
                     UpdateState.copy(expected as UpdateState, false, false, null, null, false, null,
-                            DownloadFailure(apk.release, DownloadError.APK_INVALID), null, 767)))
+                            UpdateFailure(apk.release, DownloadError.APK_INVALID), null, 767)))
             return InstallResult(InstallOutcome.FILE_MISSING)
         }
         val installer = this.installer

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job as Job2
 import kotlinx.coroutines.channels.BufferOverflow as ExecutionOptions
 import unnamed.DownloadProgress as Key3
 import unnamed.DownloadedApk as Ready
-import unnamed.DownloadFailure as Missing
+import unnamed.UpdateFailure as Missing
 import unnamed.VerifiedUpdate as Update
 import unnamed.UpdateInstallFailure as Error
 import unnamed.id4 as EventReader

@@ -7,14 +7,14 @@ import java.io.IOException
 import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.Continuation
 import unnamed.CachedResultEmpty
-import unnamed.CachedState
+import unnamed.ReadyState3
 import unnamed.CurriculumFeature
 import unnamed.CurriculumLoading
 import unnamed.StateProducers
 import unnamed.SuspendFunction2
 
 /**
- * Sets the screen's [unnamed.CachedResult]: [CachedState] with the curriculum index, or [CachedResultEmpty]
+ * Sets the screen's [unnamed.CachedResult]: [ReadyState3] with the curriculum index, or [CachedResultEmpty]
  * (the screen offers a retry, which relaunches this producer through its counter key) when the index file can't be read.
  * In inspection mode nothing is loaded and the screen stays at its initial state (the caller ignores the cached index
  * there too). A state that already shows an index (the feature's cached one) is kept. The loaded index is kept on the
@@ -29,7 +29,7 @@ class CourseEntry(
         callWith(continuation as Continuation<*>) { load((scope as StateProducers.ProducedStateScope).real) }
 
     private suspend fun load(state: ProduceStateScope<Any?>) {
-        if (inspectionMode || state.value is CachedState) return
+        if (inspectionMode || state.value is ReadyState3) return
         // The loading state is shown again before a retry (as the directory load does).
         state.value = CurriculumLoading.INSTANCE
         // As in the directory load, an unreadable file (IOException) or a file the decoder refuses
@@ -37,7 +37,7 @@ class CourseEntry(
         state.value = try {
             val index = feature.contextHolder.loadCurriculumIndex()
             feature.cachedRepository = index
-            CachedState(index)
+            ReadyState3(index)
         } catch (e: IOException) {
             CachedResultEmpty.INSTANCE
         } catch (e: IllegalArgumentException) {

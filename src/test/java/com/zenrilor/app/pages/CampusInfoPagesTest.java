@@ -535,6 +535,29 @@ public class CampusInfoPagesTest {
         }
     }
 
+    /**
+     * The curriculum page opened again starts from the index the plugin kept (the loaded state, ReadyState3): its
+     * cohorts show though the file now holds a schema the repository does not read, and no retry is offered.
+     */
+    @Test
+    public void curriculumOpenedAgainShowsTheIndexItKept() throws Exception {
+        try {
+            install(DirectoryService.class, "appContext", Map.of("curriculum/index.json", curriculumIndex(2)));
+            forgetCurriculumIndex();
+            PageHost host = new PageHost();
+            host.open("curriculum.home");
+            host.assertShows("计算机学院");
+            PageHost.closeAll();
+            install(DirectoryService.class, "appContext", Map.of("curriculum/index.json", curriculumIndex(3)));
+            PageHost again = new PageHost();
+            again.open("curriculum.home");
+            again.assertShows("计算机学院");
+            assertFalse(again.texts().toString(), again.texts().contains("重试"));
+        } finally {
+            forgetCurriculumIndex();
+        }
+    }
+
     /** A curriculum index (CurriculumIndex) of the given schema version with one cohort of one college. */
     private static String curriculumIndex(int schemaVersion) {
         return "{\"schemaVersion\":" + schemaVersion + ",\"dataVersion\":\"2025.1\",\"checkedOn\":\"2025-09-01\","

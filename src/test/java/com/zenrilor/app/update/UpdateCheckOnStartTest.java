@@ -19,8 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.AppDataCleaner;
+import unnamed.DownloadError;
 import unnamed.DownloadedApk;
 import unnamed.TasksState;
+import unnamed.UpdateFailure;
 import unnamed.UpdateManager;
 import unnamed.UpdateManifest;
 import unnamed.UpdateSource;
@@ -154,6 +156,21 @@ public class UpdateCheckOnStartTest {
         assertEquals(requests.toString(), "github.com", hostOf(requests.get(2)));
         assertEquals(UpdateStatus.FAILED, ((TasksState) manager()._state.getValue()).status);
         assertEquals("ghproxy.net", manager().api.readState().lastSuccessfulSourceId);
+    }
+
+    /**
+     * A download that no mirror gives the APK for (the APK's path on a mirror stands nowhere) ends as the first commit's
+     * download failure (UpdateFailure): SOURCE_UNAVAILABLE, for the update it was started for; the dialog reads it.
+     */
+    @Test
+    public void aDownloadNoMirrorGivesEndsAsItsUpdatesSourceUnavailableFailure() throws Exception {
+        PageHost page = startedAfterTheStartsCheck();
+        before = (TasksState) manager()._state.getValue();
+        VerifiedUpdate release = update(61);
+        manager().startDownload(release, manager().sources);
+        for (int i = 0; i < 200 && !(((TasksState) manager()._state.getValue()).availability instanceof UpdateFailure); i++) page.frames(1);
+
+        assertEquals(new UpdateFailure(release, DownloadError.SOURCE_UNAVAILABLE), ((TasksState) manager()._state.getValue()).availability);
     }
 
     private static UpdateManager manager() {

@@ -1,19 +1,20 @@
 package unnamed;
 
+import com.zenrilor.app.curriculum.CurriculumIndex;
 import com.zenrilor.app.curriculum.CurriculumIndex$Companion;
 
 /**
  * Equality and hash code depend only on the index.
  */
-public final class ReadyState3 implements CurriculumLoadState {
-    public final Index index;
+public final class ReadyState3 implements CachedResult {
+    public final CurriculumIndex index;
 
     // Touches the companion so the index class is initialised
     static {
-        CurriculumIndex$Companion companion = Index.Companion;
+        CurriculumIndex$Companion companion = CurriculumIndex.Companion;
     }
 
-    public ReadyState3(Index index) {
+    public ReadyState3(CurriculumIndex index) {
         this.index = index;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * Outcome for a pending update that failed. Equality needs the same update under lq2.z and the
  * same reason by reference.
  */
-public final class UpdateFailure implements UpdateOutcome {
-    public final PendingUpdate update;
-    public final FailureReason reason;
+public final class UpdateFailure implements Availability {
+    public final VerifiedUpdate update;
+    public final DownloadError reason;
 
-    public UpdateFailure(PendingUpdate update, FailureReason reason) {
+    public UpdateFailure(VerifiedUpdate update, DownloadError reason) {
         this.update = update;
         this.reason = reason;
         // Throws NullPointerException for a null update, so later calls to update.hashCode() in
@@ -17,7 +17,7 @@ public final class UpdateFailure implements UpdateOutcome {
     }
 
     @Override
-    public PendingUpdate getUpdate() {
+    public VerifiedUpdate getUpdate() {
         return update;
     }
 
