@@ -77,7 +77,7 @@
             } else {
                 // Only the four cases above are handled; any other availability subtype throws
                 // here.
-                if (!(availability instanceof DownloadFailure)) {
+                if (!(availability instanceof UpdateFailure)) {
                     throw Formatting.createBranchError(-589772280, composer, false);
                 }
                 composer.startReplaceGroup(-1098662922);
