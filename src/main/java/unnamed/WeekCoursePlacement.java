@@ -46,8 +46,8 @@ public final class WeekCoursePlacement {
                 WeekCoursePlacement that = (WeekCoursePlacement) other;
                 // series, meeting and id are dereferenced, so all three must be non-null.
                 if (series.equals(that.series) && meeting.equals(that.meeting) && index == that.index
-                        && wd1.b(x, that.x) && wd1.b(y, that.y) && wd1.b(width, that.width)
-                        && wd1.b(height, that.height) && id.equals(that.id)) {
+                        && Dp.b(x, that.x) && Dp.b(y, that.y) && Dp.b(width, that.width)
+                        && Dp.b(height, that.height) && id.equals(that.id)) {
                     return true;
                 }
             }
@@ -61,20 +61,20 @@ public final class WeekCoursePlacement {
         int result = this.series.hashCode() * 31;
         // meeting is mixed in inline: (hash + result) * 31. id is added last without a multiply.
         result = (meeting.hashCode() + result) * 31;
-        result = SharedHelpers.hashCombineInt(this.index, result, 31);
-        result = CommonUtils.hashCombineFloat(x, result, 31);
-        result = CommonUtils.hashCombineFloat(y, result, 31);
-        result = CommonUtils.hashCombineFloat(width, result, 31);
-        result = CommonUtils.hashCombineFloat(height, result, 31);
+        result = Helpers.hashCombine(this.index, result, 31);
+        result = CommonUtils.hashFloat(x, result, 31);
+        result = CommonUtils.hashFloat(y, result, 31);
+        result = CommonUtils.hashFloat(width, result, 31);
+        result = CommonUtils.hashFloat(height, result, 31);
         return id.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        String xText = wd1.c(x);
-        String yText = wd1.c(y);
-        String widthText = wd1.c(width);
-        String heightText = wd1.c(height);
+        String xText = Dp.c(x);
+        String yText = Dp.c(y);
+        String widthText = Dp.c(width);
+        String heightText = Dp.c(height);
         StringBuilder builder = new StringBuilder("WeekCoursePlacement(series=");
         builder.append(series);
         builder.append(", meeting=");
@@ -84,7 +84,7 @@ public final class WeekCoursePlacement {
         builder.append(", x=");
         builder.append(xText);
         builder.append(", y=");
-        Helpers.appendAll(builder, yText, ", width=", widthText, ", height=");
+        HashUtil.appendAll(builder, yText, ", width=", widthText, ", height=");
         return builder.append(heightText).append(", id=").append(id).append(")").toString();
     }
 }
