@@ -387,13 +387,13 @@ public final class AppComposeHelpers
         composer.e0(1086118755);
         int dirty = (composer.h(entries) ? 32 : 16) | changed;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            x51.d(so4.e(sb3.a, 1.0F), null, false, uz2.Y(803276545, new en4(title, entries), composer), composer, 3078, 6);
+            x51.d(so4.e(sb3.a, 1.0F), null, false, uz2.Y(803276545, new ReportLambda(title, entries), composer), composer, 3078, 6);
         } else {
             composer.W();
         }
         q24 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new en4(title, entries, changed);
+            restartScope.d = new ReportLambda(title, entries, changed);
         }
     }
 

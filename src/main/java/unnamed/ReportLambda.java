@@ -61,7 +61,7 @@ public final class ReportLambda implements Function2 {
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleSmall;
                     FontWeight fontWeight = FontWeight.SEMI_BOLD;
                     long primaryColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).primary;
-                    TextComposable.text(title, null, primaryColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                    Texts.text(title, null, primaryColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     // This group wraps the variable number of rows. Its key must stay constant so
                     // rows line up between recompositions.
                     composer.startReplaceGroup(-175999425);
@@ -86,11 +86,11 @@ public final class ReportLambda implements Function2 {
                         NodeUpdater.setKeyHash(composer, rowKeyHash, UiNodeOps.SET_KEY_HASH);
                         NodeUpdater.init(composer, UiNodeOps.INIT);
                         NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, rowModifier);
-                        CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                        ug1 typographyLocal = TypographyLocal.LOCAL;
                         TextStyle keyStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
-                        TextComposable.text(key, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Texts.text(key, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 keyStyle, composer, 0, 0, 131066);
-                        TextComposable.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Texts.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 131070);
                         // Closes this row's node. Each row must be closed before the next one
                         // starts.
