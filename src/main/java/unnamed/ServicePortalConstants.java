@@ -6,11 +6,11 @@ public abstract class ServicePortalConstants {
 
     static {
         // Reading each spec field first forces its route class to initialize before validation.
-        RouteSpec portalSpec = ServicePortalRoute.spec;
-        FileUtilsKt.validateName("serviceportal");
+        IdCompanion portalSpec = PluginId.Companion;
+        FileUtilsKt.requireValidId("serviceportal");
         SERVICE_NAME = "serviceportal";
-        RouteSpec homeSpec = ServicePortalHomeRoute.spec;
-        NodeUtils.validateKey("serviceportal.home");
+        IdCompanion homeSpec = RouteId.Companion;
+        DomainName.requireServiceId("serviceportal.home");
         HOME_ROUTE = "serviceportal.home";
     }
 }

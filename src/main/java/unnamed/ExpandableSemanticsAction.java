@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 
 /**
@@ -32,7 +36,7 @@ public final class ExpandableSemanticsAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ResultCallback2 receiver = (ResultCallback2) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         receiver.getClass();
         if (this.enabled && this.expandable) {
             Action closeAction = this.closeAction;
@@ -40,8 +44,8 @@ public final class ExpandableSemanticsAction implements Function1 {
             // offered. The action itself runs expandAction through the wrapper.
             if (((Boolean) closeAction.invoke()).booleanValue()) {
                 ClampedFloatSupplier closeLambda = new ClampedFloatSupplier(this.expandAction, (byte) 1);
-                Entry[] entryArr = SemanticsDelegates.a;
-                receiver.onResult(SemanticsActions.v, new AccessibilityAction("\u5173\u95ed", closeLambda));
+                KProperty[] entryArr = Pages.ENTRIES;
+                receiver.set(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction("\u5173\u95ed", closeLambda));
             }
             MutableState2 expanded = this.expandedState;
             // Expand is offered only while expandedState is true and collapsedState is false.
@@ -49,13 +53,13 @@ public final class ExpandableSemanticsAction implements Function1 {
             // present.
             if (((Boolean) expanded.getValue()).booleanValue() && !((Boolean) this.collapsedState.getValue()).booleanValue()) {
                 StateSetAction expandLambda = new StateSetAction(this.collapsedState, (byte) 5);
-                Entry[] entryArr2 = SemanticsDelegates.a;
-                receiver.onResult(SemanticsActions.t, new AccessibilityAction("\u5c55\u5f00", expandLambda));
+                KProperty[] entryArr2 = Pages.ENTRIES;
+                receiver.set(SemanticsActions.INSTANCE.getExpand(), new AccessibilityAction("\u5c55\u5f00", expandLambda));
             }
             if (((Boolean) expanded.getValue()).booleanValue() && ((Boolean) this.collapsedState.getValue()).booleanValue()) {
                 StateSetAction collapseLambda = new StateSetAction(this.collapsedState, (byte) 6);
-                Entry[] entryArr3 = SemanticsDelegates.a;
-                receiver.onResult(SemanticsActions.u, new AccessibilityAction("\u6536\u8d77", collapseLambda));
+                KProperty[] entryArr3 = Pages.ENTRIES;
+                receiver.set(SemanticsActions.INSTANCE.getCollapse(), new AccessibilityAction("\u6536\u8d77", collapseLambda));
             }
         }
         return Unit.INSTANCE;
