@@ -1032,4 +1032,10 @@ public abstract class SeatBookingUi {
         // method needs no return after the call.
         throw (T) thrown;
     }
+
+    /**
+     * The Filled.DeleteOutline icon of the account page's delete button (ReservationActionHandler kind 16), built
+     * on its first draw and kept here; the first commit kept it in the shrunk facade h61 (a Kotlin facade here).
+     */
+    public static ke2 filledDeleteOutlineCache;
 }

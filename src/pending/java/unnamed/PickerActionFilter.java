@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PickerActionFilter implements ly1 {
     public final byte mode;
-    public final AuthResult pickerState;
+    public final AuthException pickerState;
 
-    public PickerActionFilter(AuthResult pickerState, byte mode) {
+    public PickerActionFilter(AuthException pickerState, byte mode) {
         this.mode = mode;
         this.pickerState = pickerState;
     }
@@ -16,32 +16,32 @@ public final class PickerActionFilter implements ly1 {
     @Override
     public final Object k(Object o) {
         byte mode = this.mode;
-        AuthStatus resultError = AuthStatus.INTERACTION_REQUIRED;
-        AuthResult picker = this.pickerState;
+        AuthError2 resultError = AuthError2.INTERACTION_REQUIRED;
+        AuthException picker = this.pickerState;
 
         switch (mode) {
             case 0: {
                 Object result = o;
-                AuthState authState = (AuthState) result;
-                return AuthState.copy(
+                ShiguangState authState = (ShiguangState) result;
+                return ShiguangState.copy(
                         authState,
                         null, null, null, null, null, null, null, false,
-                        picker.status,
+                        picker.error,
                         false,
-                        authState.interactionRequired || picker.status == resultError,
+                        authState.interactionRequired || picker.error == resultError,
                         null,
                         2559
                 );
             }
             default: {
                 Object result = o;
-                AuthState authState = (AuthState) result;
-                return AuthState.copy(
+                ShiguangState authState = (ShiguangState) result;
+                return ShiguangState.copy(
                         authState,
                         null, null, null, null, null, null, null, false,
-                        picker.status,
+                        picker.error,
                         false,
-                        authState.interactionRequired || picker.status == resultError,
+                        authState.interactionRequired || picker.error == resultError,
                         null,
                         10751
                 );

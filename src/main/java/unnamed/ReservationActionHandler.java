@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 /**
@@ -9,7 +11,7 @@ import kotlin.Unit;
 public final class ReservationActionHandler implements qy1 {
    public final byte variant;
 
-   public static final Unit cancelReservationLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit cancelReservationLabel(RowScope scope, xo0 composer, int changed) {
       // This throws NullPointerException if scope is null, before the composer is touched. Every
       // render method starts this way.
       scope.getClass();
@@ -25,7 +27,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit zoomOutLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit zoomOutLabel(RowScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u7f29\u5c0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -36,7 +38,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit zoomInLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit zoomInLabel(RowScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u653e\u5927", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -47,7 +49,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit resetLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit resetLabel(RowScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u590d\u4f4d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -58,11 +60,11 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit loadingIndicator(zu2 scope, xo0 composer, int changed) {
+   public static final Unit loadingIndicator(LazyItemScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
-         // This method and the other zu2-scoped ones (noBookableAreaMessage and updatingNotice)
-         // take a zu2 scope instead of t74. The dispatcher in f must cast to the matching type.
+         // This method and the other LazyItemScope-scoped ones (noBookableAreaMessage and updatingNotice)
+         // take a LazyItemScope scope instead of RowScope. The dispatcher in f must cast to the matching type.
          r04.c(so4.e(sb3.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
       } else {
          composer.W();
@@ -71,7 +73,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit retryLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit retryLabel(RowScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u91cd\u8bd5", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -82,7 +84,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit noBookableAreaMessage(zu2 scope, xo0 composer, int changed) {
+   public static final Unit noBookableAreaMessage(LazyItemScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          SeatBookingUi.InfoCard("\u6ca1\u6709\u53ef\u9884\u7ea6\u533a\u57df", "\u6ca1\u6709\u53ef\u9884\u7ea6\u533a\u57df\uff0c\u8bf7\u6362\u65e5\u671f\u6216\u697c\u5c42\u3002", composer, 54);
@@ -93,7 +95,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit confirmReservationLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit confirmReservationLabel(RowScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u786e\u8ba4\u9884\u7ea6", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -104,7 +106,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit cancelLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit cancelLabel(RowScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -115,7 +117,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit deleteLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit deleteLabel(RowScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u5220\u9664", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -126,7 +128,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit saveLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit saveLabel(RowScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -137,7 +139,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit continueCleanupButtonContent(t74 scope, xo0 composer, int changed) {
+   public static final Unit continueCleanupButtonContent(RowScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          // Here the icon comes from w51.A(). In deleteAccountButtonContent it is built locally and
@@ -153,12 +155,12 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit deleteAccountButtonContent(t74 scope, xo0 composer, int changed) {
+   public static final Unit deleteAccountButtonContent(RowScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          // Build the "DeleteOutline" icon once and cache it
-         ke2 icon = h61.a;
-         // The icon is built on the first call only and stored in h61.a, so later calls skip
+         ke2 icon = SeatBookingUi.filledDeleteOutlineCache;
+         // The icon is built on the first call only and stored in SeatBookingUi.filledDeleteOutlineCache, so later calls skip
          // rebuilding the path.
          if (icon == null) {
             // All path coordinates below are in this 24 by 24 viewport.
@@ -190,7 +192,7 @@ public final class ReservationActionHandler implements qy1 {
             // that is not part of the cached icon.
             je2.a(builder, path.f, 0, fill);
             icon = builder.b();
-            h61.a = icon;
+            SeatBookingUi.filledDeleteOutlineCache = icon;
          }
 
          de2.a(icon, null, null, 0L, composer, 48, 12);
@@ -202,7 +204,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit searchLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit searchLabel(RowScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u641c\u7d22", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -213,7 +215,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit updatingNotice(zu2 scope, xo0 composer, int changed) {
+   public static final Unit updatingNotice(LazyItemScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          // The style and colour are read from composer locals (hl5.a and tk0.a), so this text
@@ -227,7 +229,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit backToFirstPageLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit backToFirstPageLabel(RowScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u56de\u5230\u7b2c\u4e00\u9875", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -238,7 +240,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit refreshLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit refreshLabel(RowScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u5237\u65b0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -249,7 +251,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit backToItemsLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit backToItemsLabel(RowScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u8fd4\u56de\u4e8b\u9879", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -260,7 +262,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit previousPageLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit previousPageLabel(RowScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u4e0a\u4e00\u9875", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -271,7 +273,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit nextPageLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit nextPageLabel(RowScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u4e0b\u4e00\u9875", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -282,7 +284,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final Unit schoolAccountLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit schoolAccountLabel(RowScope scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u5b66\u6821\u8d26\u53f7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -303,70 +305,70 @@ public final class ReservationActionHandler implements qy1 {
 
    @Override
    public final Object f(Object scope, Object composer, Object changed) {
-      // Variants 4, 6 and 20 cast scope to zu2 and all others to t74. Passing the wrong scope type
+      // Variants 4, 6 and 20 cast scope to LazyItemScope and all others to RowScope. Passing the wrong scope type
       // throws ClassCastException, and a null changed throws NullPointerException when it is
       // unboxed.
       switch (this.variant) {
          case 0:
-            return cancelReservationLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return cancelReservationLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 1:
-            return zoomOutLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return zoomOutLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 2:
-            return zoomInLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return zoomInLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 3:
-            return resetLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return resetLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 4:
-            return loadingIndicator((zu2)scope, (xo0)composer, (Integer)changed);
+            return loadingIndicator((LazyItemScope)scope, (xo0)composer, (Integer)changed);
          case 5:
-            return retryLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return retryLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 6:
-            return noBookableAreaMessage((zu2)scope, (xo0)composer, (Integer)changed);
+            return noBookableAreaMessage((LazyItemScope)scope, (xo0)composer, (Integer)changed);
          case 7:
-            return retryLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return retryLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 8:
-            return confirmReservationLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return confirmReservationLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 9:
-            return cancelLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return cancelLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 10:
-            return deleteLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return deleteLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 11:
-            return cancelLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return cancelLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 12:
-            return saveLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return saveLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 13:
-            return deleteLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return deleteLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 14:
-            return cancelLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return cancelLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 15:
-            return continueCleanupButtonContent((t74)scope, (xo0)composer, (Integer)changed);
+            return continueCleanupButtonContent((RowScope)scope, (xo0)composer, (Integer)changed);
          case 16:
-            return deleteAccountButtonContent((t74)scope, (xo0)composer, (Integer)changed);
+            return deleteAccountButtonContent((RowScope)scope, (xo0)composer, (Integer)changed);
          case 17:
-            return deleteLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return deleteLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 18:
-            return cancelLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return cancelLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 19:
-            return searchLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return searchLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 20:
-            return updatingNotice((zu2)scope, (xo0)composer, (Integer)changed);
+            return updatingNotice((LazyItemScope)scope, (xo0)composer, (Integer)changed);
          case 21:
-            return backToFirstPageLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return backToFirstPageLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 22:
-            return refreshLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return refreshLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 23:
-            return refreshLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return refreshLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 24:
-            return backToFirstPageLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return backToFirstPageLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 25:
-            return refreshLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return refreshLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 26:
-            return backToItemsLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return backToItemsLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 27:
-            return previousPageLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return previousPageLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          case 28:
-            return nextPageLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return nextPageLabel((RowScope)scope, (xo0)composer, (Integer)changed);
          default:
-            return schoolAccountLabel((t74)scope, (xo0)composer, (Integer)changed);
+            return schoolAccountLabel((RowScope)scope, (xo0)composer, (Integer)changed);
       }
    }
 }
