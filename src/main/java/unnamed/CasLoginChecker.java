@@ -9,7 +9,10 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import okhttp3.HttpUrl;
 
 /**
  * Checks the CAS login round trip for one fixed service host. Failures are thrown as
@@ -33,11 +36,11 @@ public abstract class CasLoginChecker {
       ParseOutcome flowEvent = ParseOutcome.RESPONSE_HTTP;
       if (deniedCodes.contains(status)) {
          ParseOutcome deniedEvent = status == 429 ? ParseOutcome.CAS_RATE_LIMITED : flowEvent;
-         throw new CasRejectedException(LoginErrorKind.ACCESS_DENIED, event, deniedEvent, status, attempt, 224);
+         throw new CasRejectedException(AuthErrorType.ACCESS_DENIED, event, deniedEvent, status, attempt, 224);
       }
       // redirects and any other non-200 answer are treated as upstream errors
       if (redirectStatusCodes.contains(status) || status != 200) {
-         throw new CasRejectedException(LoginErrorKind.UPSTREAM_ERROR, event, flowEvent, status, attempt, 224);
+         throw new CasRejectedException(AuthErrorType.UPSTREAM_ERROR, event, flowEvent, status, attempt, 224);
       }
    }
    
@@ -50,9 +53,9 @@ public abstract class CasLoginChecker {
       // 429 is tested before the 5xx range so it stays ACCESS_DENIED rather than an upstream
       // error.
       if (status == 429) {
-         throw new CasRejectedException(LoginErrorKind.ACCESS_DENIED, event, ParseOutcome.CAS_RATE_LIMITED, status, attempt, 224);
+         throw new CasRejectedException(AuthErrorType.ACCESS_DENIED, event, ParseOutcome.CAS_RATE_LIMITED, status, attempt, 224);
       } else {
-         LoginErrorKind kind = LoginErrorKind.UPSTREAM_ERROR;
+         AuthErrorType kind = AuthErrorType.UPSTREAM_ERROR;
          if (500 <= status && status < 600) {
             throw new CasRejectedException(kind, event, ParseOutcome.CAS_SERVER_ERROR, status, attempt, 224);
          }
@@ -67,13 +70,13 @@ public abstract class CasLoginChecker {
     */
    public static void rejectChallenge(AuthEvent event, Integer status, LoginChallengeType type, int mask) throws CasRejectedException {
       Integer attempt = (mask & 0x10) != 0 ? 0 : 1;
-      throw new CasRejectedException(LoginErrorKind.INTERACTION_REQUIRED, event, ParseOutcome.CAS_CHALLENGE_CONFIRMED, status, attempt, type, ConfirmationState.CONFIRMED, MatchState.MATCH);
+      throw new CasRejectedException(AuthErrorType.INTERACTION_REQUIRED, event, ParseOutcome.CAS_CHALLENGE_CONFIRMED, status, attempt, type, ConfirmationState.CONFIRMED, MatchState.MATCH);
    }
    
    /** Always throws; callers follow it with {@code throw null} to end the branch. */
    public static void rejectCasForm() {
       try {
-         throw new CasRejectedException(LoginErrorKind.PROTOCOL_ERROR, AuthEvent.CAS_FORM, ParseOutcome.CAS_FORM_REJECTED, null, null, 248);
+         throw new CasRejectedException(AuthErrorType.PROTOCOL_ERROR, AuthEvent.CAS_FORM, ParseOutcome.CAS_FORM_REJECTED, null, null, 248);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -153,11 +156,11 @@ public abstract class CasLoginChecker {
             throw null;
         }
 
-        if (!ArrayUtils.setOf(new String[]{"http", "https"}).contains(resolved.scheme)
-                || !Intrinsics.areEqual(resolved.host, "dekt.upc.edu.cn")
-                || resolved.username.length() > 0
-                || resolved.password.length() > 0
-                || resolved.fragment != null
+        if (!ArrayUtils.setOf(new String[]{"http", "https"}).contains(resolved.scheme())
+                || !Intrinsics.areEqual(resolved.host(), "dekt.upc.edu.cn")
+                || resolved.username().length() > 0
+                || resolved.password().length() > 0
+                || resolved.fragment() != null
                 || !ArrayUtils.setOf(new String[]{
                         "/sysmng/login!loginByUserNoForCas.action",
                         "/actvMng/actvMngFront!jumpActvCampListPageForWeb.action",
@@ -171,7 +174,7 @@ public abstract class CasLoginChecker {
 
         if (resolved.encodedPath().equals("/sysmng/login!loginByUserNoForCas.action")) {
             // the CAS login action must carry exactly one non-blank userName parameter
-            if (resolved.querySize() != 1 || !resolved.queryParameterNames().equals(SingletonSets.setOf("userName"))) {
+            if (resolved.querySize() != 1 || !resolved.queryParameterNames().equals(SetsKt.setOf("userName"))) {
                 rejectCasForm();
                 throw null;
             }
@@ -190,7 +193,7 @@ public abstract class CasLoginChecker {
             throw null;
         }
 
-        HttpUrlBuilder builder = resolved.newBuilder();
+        HttpUrl.Builder builder = resolved.newBuilder();
         builder.scheme("https");
         builder.port(443);
         return builder.build();
@@ -203,14 +206,12 @@ public abstract class CasLoginChecker {
     public static final MatchState classifyLoginUrl(String url) {
         HttpUrl parsed = null;
         try {
-            HttpUrlBuilder builder = new HttpUrlBuilder();
-            builder.parse(null, url);
-            parsed = builder.build();
+            parsed = HttpUrl.get(url);
         } catch (IllegalArgumentException e) {
         }
         if (parsed == null) return MatchState.UNKNOWN;
 
-        if (!Intrinsics.areEqual(parsed.host, "cas.upc.edu.cn") || !parsed.encodedPath().equals("/cas/login")) {
+        if (!Intrinsics.areEqual(parsed.host(), "cas.upc.edu.cn") || !parsed.encodedPath().equals("/cas/login")) {
             return MatchState.NOT_APPLICABLE;
         }
 
@@ -236,9 +237,7 @@ public abstract class CasLoginChecker {
             URI uri = new URI(url);
             HttpUrl parsed = null;
             try {
-                HttpUrlBuilder parser = new HttpUrlBuilder();
-                parser.parse(null, url);
-                parsed = parser.build();
+                parsed = HttpUrl.get(url);
             } catch (IllegalArgumentException e) {
             }
 
@@ -250,7 +249,7 @@ public abstract class CasLoginChecker {
                     Intrinsics.areEqual(uri.getHost(), "dekt.upc.edu.cn") &&
                     ArrayUtils.setOf(new String[]{"http", "https"}).contains(uri.getScheme()) &&
                     parsed.querySize() == 1 &&
-                    parsed.queryParameterNames().equals(SingletonSets.setOf("ticket")) &&
+                    parsed.queryParameterNames().equals(SetsKt.setOf("ticket")) &&
                     parsed.queryParameterValues("ticket").size() == 1) {
 
                 String ticket = parsed.queryParameter("ticket");
@@ -270,7 +269,7 @@ public abstract class CasLoginChecker {
 
                 // The accepted ticket URL is upgraded to https on port 443, whatever scheme was
                 // given.
-                HttpUrlBuilder builder = parsed.newBuilder();
+                HttpUrl.Builder builder = parsed.newBuilder();
                 builder.scheme("https");
                 builder.port(443);
                 return builder.build();
@@ -316,7 +315,7 @@ public abstract class CasLoginChecker {
             // A missing or non-array gridModel, or an empty one, gives false instead of an error.
             boolean result = false;
             if (rows != null) {
-                List content = rows.content;
+                List content = rows;
                 if (!content.isEmpty()) {
                     boolean sawRow = false;
                     boolean allMatched = true;
@@ -333,7 +332,7 @@ public abstract class CasLoginChecker {
                         }
                         // An empty row object cannot confirm the identity, so the result becomes
                         // false.
-                        if (rowObject.content.isEmpty()) {
+                        if (rowObject.isEmpty()) {
                             allMatched = false;
                             continue;
                         }
@@ -355,7 +354,7 @@ public abstract class CasLoginChecker {
 
                         if (number != null && !StringUtils.isBlank(number)) {
                             if (!number.equals(studentNumber)) {
-                                throw new CasRejectedException(LoginErrorKind.IDENTITY_MISMATCH, null, null, null, null, 254);
+                                throw new CasRejectedException(AuthErrorType.IDENTITY_MISMATCH, null, null, null, null, 254);
                             }
                         } else {
                             allMatched = false;
@@ -381,7 +380,7 @@ public abstract class CasLoginChecker {
    static {
       String host = "dekt.upc.edu.cn";
       String path = "/caslogin.jsp";
-      loginTarget = new UpcCasService("http://dekt.upc.edu.cn/caslogin.jsp", host, path, SingletonSets.setOf("ticket"));
+      loginTarget = new UpcCasService("http://dekt.upc.edu.cn/caslogin.jsp", host, path, SetsKt.setOf("ticket"));
       redirectStatusCodes = ArrayUtils.setOf(new Integer[]{301, 302, 303, 307, 308});
       // Captures the quoted value assigned to pcRedirectUrl in page script.
       redirectUrlPattern = new RegexPattern("var\\s+pcRedirectUrl\\s*=\\s*[\"']([^\"']+)[\"']");
