@@ -24,8 +24,8 @@
 //   with the first commit's note ("账号密码只在你保存时加密存放在本机，不参与系统备份。") and "保存", which runs the
 //   app's own SchoolAccountManager.saveAccount; a success goes back, a failure shows its AccountErrorCode's name
 //   (the first commit's messages per code are lost). The first commit's page (CampusUtils.accountPasswordScreen, aside:
-//   its view model and dialog body stand nowhere) also had a delete-account control behind a confirm dialog: its words
-//   stand in ReservationActionHandler (kind 16 "删除账号", then 17 "删除", 18 "取消") and ActionButtonLambda (kind 7
+//   its view model and dialog body stand nowhere) also had a delete-account control behind a confirm dialog: its button
+//   contents are ReservationActionHandler's, drawn here (kind 12 "保存", 16 "删除账号", 17 "删除", 18 "取消"); ActionButtonLambda (kind 7
 //   "删除账号？", 8 the notice below); "删除账号" opens that dialog and "删除" runs the first commit's DispatchJob mode 0
 //   (SchoolAccountManager.deleteAccount), answered as a save is.
 // Every page has a back control that pops the back stack (SettingsRoute kinds 4, 5, 8, 9, 12 do).
@@ -54,6 +54,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -282,8 +283,8 @@ fun AccountPage(navController: NavHostController) {
                     else -> navController.popBackStack()
                 }
             }
-        }) { Text("保存") }
-        TextButton(onClick = { confirmDelete = true }) { Text("删除账号") }
+        }) { ReservationActionHandler(12).f(this, Composer.of(currentComposer), 0) }
+        TextButton(onClick = { confirmDelete = true }) { ReservationActionHandler(16).f(this, Composer.of(currentComposer), 0) }
     }
     if (confirmDelete) {
         AlertDialog(onDismissRequest = { confirmDelete = false },
@@ -298,8 +299,8 @@ fun AccountPage(navController: NavHostController) {
                             else -> navController.popBackStack()
                         }
                     }
-                }) { Text("删除") }
+                }) { ReservationActionHandler(17).f(this, Composer.of(currentComposer), 0) }
             },
-            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text("取消") } })
+            dismissButton = { TextButton(onClick = { confirmDelete = false }) { ReservationActionHandler(18).f(this, Composer.of(currentComposer), 0) } })
     }
 }
