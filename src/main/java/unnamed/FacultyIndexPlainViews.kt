@@ -4,7 +4,8 @@
 // components: the search field (the query and its change callback), then either the search results
 // (CourseRepository.getCourses over all colleges) or the colleges of the loaded index (CourseRepository.getFaculty),
 // where a click on a college shows its members (CourseRepository.getShard) below it. While the index loads it shows a
-// spinner; when the load fails, the first commit's message "无法读取学院教师名录索引" with a retry. Members show
+// spinner; when the load fails, the first commit's message "无法读取学院教师名录索引" with a retry (its label the first
+// commit's ComposeUtils.buttonContent, as FacultyScreens' load error draws it; its word stands nowhere). Members show
 // name, title and department. Choices made here (no evidence either way): the search covers all colleges (no scope
 // toggle); one college open at a time. The navigator it is handed (the directory's GestureState) and the ready flag
 // are not used: the member detail and the back gesture they drive stand nowhere.
@@ -27,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -77,7 +79,7 @@ fun FacultyIndexPlain(
             index != null -> CollegeList(reader, index)
             load.failed -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("无法读取学院教师名录索引")
-                TextButton(onClick = { attempt++ }) { Text("retry") }
+                TextButton(onClick = { attempt++ }) { ComposeUtils.buttonContent.h(currentComposer, 0) }
             }
             else -> Box(modifier = Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
