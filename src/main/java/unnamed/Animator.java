@@ -7,9 +7,13 @@ public final class Animator {
     // Button label contents whose words stand nowhere in the first commit: each shows its own field name (session-5 rule).
     /** CompositionLambda's retry button (kind 7). */
     public static final FixedLabel retryIcon = new FixedLabel("retryIcon");
-    /** CompositionLambda's seat / time mode tab labels (kind 5): each its own field name. */
-    public static final FixedLabel seatModeContent = new FixedLabel("seatModeContent");
-    public static final FixedLabel timeModeContent = new FixedLabel("timeModeContent");
+    /**
+     * CompositionLambda's seat / time mode tab labels (kind 5): the first commit's words for them, held there in the
+     * pending singleton bodies ActionDispatcher5 cases 3 and 4 (the seat page's only mode labels; its TIME-mode card
+     * in SeatBookingUi is titled the same "按时段找").
+     */
+    public static final FixedLabel seatModeContent = new FixedLabel("按座位选");
+    public static final FixedLabel timeModeContent = new FixedLabel("按时段找");
     /** The focus page's stats card buttons (RenderLambda kind 5: today, more): each its own field name. */
     public static final FixedLabel todayButtonContent = new FixedLabel("todayButtonContent");
     public static final FixedLabel moreButtonContent = new FixedLabel("moreButtonContent");

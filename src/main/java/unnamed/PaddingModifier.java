@@ -7,10 +7,12 @@ import java.time.YearMonth;
 
 public final class PaddingModifier {
 
-    // Button label contents whose words stand nowhere in the first commit: each shows its own field name (session-5 rule).
-    /** CompositionLambda's curriculum_verify_original_button (kind 13). */
-    public static final FixedLabel buttonStyle = new FixedLabel("buttonStyle");
-    /** CompositionLambda's retry text button (kind 14). */
+    /**
+     * CompositionLambda's curriculum_verify_original_button (kind 13): the first commit's word for it, held in the pending
+     * singleton body ScreenContent4 case 4 (its only "核对原文", among the curriculum's button labels).
+     */
+    public static final FixedLabel buttonStyle = new FixedLabel("核对原文");
+    /** CompositionLambda's retry text button (kind 14): its word stands nowhere in the first commit, so it shows its own field name (session-5 rule). */
     public static final FixedLabel retryContent = new FixedLabel("retryContent");
     /**
      * The card history page (CompositionLambda kind 3): the history client, back, settings, the month to open at and

@@ -19,9 +19,9 @@ public final class Strings {
     public static final FixedLabel LABEL_TEXT = new FixedLabel("LABEL_TEXT");
     public static final FixedLabel ACTION_TEXT = new FixedLabel("ACTION_TEXT");
     public static final FixedLabel secondaryButtonContent = new FixedLabel("secondaryButtonContent");
-    /** CompositionLambda's seat / time mode tab labels (its default kind, the booking request): each its own field name. */
-    public static final FixedLabel seatModeContent = new FixedLabel("seatModeContent");
-    public static final FixedLabel timeModeContent = new FixedLabel("timeModeContent");
+    /** CompositionLambda's seat / time mode tab labels (its default kind, the booking request): the first commit's words, as Animator's (ActionDispatcher5 cases 3 and 4). */
+    public static final FixedLabel seatModeContent = new FixedLabel("按座位选");
+    public static final FixedLabel timeModeContent = new FixedLabel("按时段找");
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
