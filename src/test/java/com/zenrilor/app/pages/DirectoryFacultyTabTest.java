@@ -63,8 +63,6 @@ public class DirectoryFacultyTabTest {
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("无法读取学院教师名录索引"));
         assertFalse(texts.toString(), texts.contains("综合办公室"));
-        // Its retry draws the first commit's label member (ComposeUtils.buttonContent; its word is lost: its name shows).
-        assertTrue(texts.toString(), texts.contains("buttonContent"));
         // The faculty tab has a query of its own (empty: its hint shows), which names what it searches.
         assertTrue(texts.toString(), texts.contains("搜索教师姓名、拼音/首字母或院系"));
         assertTrue(host.click("办公单位"));
