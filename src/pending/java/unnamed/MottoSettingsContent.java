@@ -386,7 +386,7 @@ public final class MottoSettingsContent implements Lambda3 {
             // divider, two radio options and an animated custom editor.
             default: {
                 UiPrefs unnamed3 = (UiPrefs) this.density;
-                Callback3 object5 = (Callback3) this.tabs;
+                ly1 object5 = (ly1) this.tabs;
                 MottoInputState inputState = (MottoInputState) this.tabStyle;
                 MutableFlag mutableFlag = (MutableFlag) this.tabBar;
                 String string = (String) this.selectedTab;
@@ -450,7 +450,7 @@ public final class MottoSettingsContent implements Lambda3 {
                 if (bl5 || object10 == empty) {
                     // Selectors 0 and 1 are remembered in separate slots, both keyed on prefs and
                     // the callback.
-                    object10 = new MottoModeSelector(unnamed3, object5, (byte) 0);
+                    object10 = new PoemModeAction(unnamed3, object5, (byte) 0);
                     composer.updateRememberedValue(object10);
                 }
                 Producer motto3Route6 = (Producer) object10;
@@ -464,7 +464,7 @@ public final class MottoSettingsContent implements Lambda3 {
                 boolean bl6 = composer.changedInstance(unnamed3) | composer.changed(object5);
                 Object object11 = composer.rememberedValue();
                 if (bl6 || object11 == empty) {
-                    object11 = new MottoModeSelector(unnamed3, object5, (byte) 1);
+                    object11 = new PoemModeAction(unnamed3, object5, (byte) 1);
                     composer.updateRememberedValue(object11);
                 }
                 SettingsRows.radioOption("\u81ea\u5b9a\u4e49", null, custom, enabled, "home_motto_mode_custom", (Producer) object11, composer, 24630);
@@ -485,7 +485,7 @@ public final class MottoSettingsContent implements Lambda3 {
      * Constructor for case 1. reverseLayout holds the enabled state for both options and the
      * editor; scrollable holds mode2, which is passed to the editor.
      */
-    public MottoSettingsContent(UiPrefs prefs, boolean mode, Callback3 composable, MutableFlag interactionFlag4, MottoInputState inputState, MutableFlag interactionFlag6, String string, Callback3 composable2, boolean mode2, String string2) {
+    public MottoSettingsContent(UiPrefs prefs, boolean mode, ly1 composable, MutableFlag interactionFlag4, MottoInputState inputState, MutableFlag interactionFlag6, String string, Callback3 composable2, boolean mode2, String string2) {
         this.caseId = 1;
         this.density = prefs;
         this.reverseLayout = mode;

@@ -9,9 +9,9 @@ public final class PoemModeAction implements Clock2 {
    public final byte mode;
 
    public final ly1 modeSink;
-   public final CardSession holder;
+   public final UiPrefs holder;
 
-   public PoemModeAction(CardSession cardSession, ly1 modeSink, byte mode) {
+   public PoemModeAction(UiPrefs cardSession, ly1 modeSink, byte mode) {
       this.mode = mode;
       this.holder = cardSession;
       this.modeSink = modeSink;
@@ -21,17 +21,17 @@ public final class PoemModeAction implements Clock2 {
    public final Object invoke() {
       byte b = this.mode;
       Unit unit = Unit.INSTANCE;
-      PoemMode currentMode = null;
+      MottoMode currentMode = null;
       ly1 callback = this.modeSink;
-      CardSession session = this.holder;
+      UiPrefs session = this.holder;
       switch (b) {
          case 0:
             // A null session counts as having no mode, so the callback then always fires.
             if (session != null) {
-               currentMode = session.poemMode;
+               currentMode = session.homeMottoMode;
             }
 
-            PoemMode poemModeToSet = PoemMode.RANDOM_POEM;
+            MottoMode poemModeToSet = MottoMode.RANDOM_POEM;
             // The callback is skipped when the session already has the target mode.
             if (currentMode != poemModeToSet) {
                callback.k(poemModeToSet);
@@ -40,10 +40,10 @@ public final class PoemModeAction implements Clock2 {
             return unit;
          default:
             if (session != null) {
-               currentMode = session.poemMode;
+               currentMode = session.homeMottoMode;
             }
 
-            poemModeToSet = PoemMode.CUSTOM;
+            poemModeToSet = MottoMode.CUSTOM;
             if (currentMode != poemModeToSet) {
                callback.k(poemModeToSet);
             }
