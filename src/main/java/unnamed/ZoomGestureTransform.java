@@ -7,12 +7,12 @@ import kotlin.Unit;
  * only type-checked.
  */
 public final class ZoomGestureTransform implements ActionInvoker5 {
-    public final TransformState val$transformState;
+    public final MapViewState val$transformState;
     public final float val$levelScale;
     public final FloorPlanSheet bounds;
     public final MutableState sizeState$delegate;
 
-    public ZoomGestureTransform(float f, FloorPlanSheet floorPlanSheet, TransformState transformState, MutableState mutableState) {
+    public ZoomGestureTransform(float f, FloorPlanSheet floorPlanSheet, MapViewState transformState, MutableState mutableState) {
         this.val$transformState = transformState;
         this.val$levelScale = f;
         this.bounds = floorPlanSheet;
@@ -26,8 +26,8 @@ public final class ZoomGestureTransform implements ActionInvoker5 {
         Offset offset2 = (Offset) obj2;
         float fFloatValue = ((Float) obj3).floatValue();
         ((Float) obj4).getClass();
-        TransformState transformState = this.val$transformState;
-        float fFloatValue2 = transformState.scale.floatValue();
+        MapViewState transformState = this.val$transformState;
+        float fFloatValue2 = transformState.scale.getFloatValue();
         // Scale is held to 1..8. For example, current scale 7 with gesture 1.5 gives 8.
         float fClamp = MathUtils.clamp(fFloatValue * fFloatValue2, 1.0f, 8.0f);
         Unit unit = Unit.INSTANCE;
@@ -40,16 +40,16 @@ public final class ZoomGestureTransform implements ActionInvoker5 {
         float f3 = f * fClamp;
         MutableState mutableState = this.sizeState$delegate;
         // IntSize packs width in the high 32 bits and height in the low 32 bits.
-        float halfWidth = (int) (((IntSize) mutableState.getValue()).packedValue >> 32) / 2.0f;
-        float halfHeight = (int) (((IntSize) mutableState.getValue()).packedValue & 4294967295L) / 2.0f;
+        float halfWidth = (int) (((IntSizeBox) mutableState.getValue()).packed >> 32) / 2.0f;
+        float halfHeight = (int) (((IntSizeBox) mutableState.getValue()).packed & 4294967295L) / 2.0f;
         // Centre of the view packed as an offset (x in the high 32 bits, y in the low 32 bits)
         long jFloatToRawIntBits = ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L);
-        float f4 = (int) (((IntSize) mutableState.getValue()).packedValue >> 32);
-        float f5 = (int) (((IntSize) mutableState.getValue()).packedValue & 4294967295L);
+        float f4 = (int) (((IntSizeBox) mutableState.getValue()).packed >> 32);
+        float f5 = (int) (((IntSizeBox) mutableState.getValue()).packed & 4294967295L);
         long jOffset = transformState.getOffset();
         FloorPlanSheet floorPlanSheet = this.bounds;
         // The current offset is first fitted to the sheet bounds at the old effective scale.
-        long jFitted = LibSeatUtils.fitSizeToBounds(jOffset, f2, f4, f5, floorPlanSheet.width, floorPlanSheet.height);
+        long jFitted = LibSeatUtils.clampOffset(jOffset, f2, f4, f5, floorPlanSheet.width, floorPlanSheet.height);
         // If the scale is unchanged, this is a pure pan: the offset moves by pan times scale.
         if (f3 == f2) {
             j = Offset.minus(jFitted, Offset.times(f3, offset2.packedValue));
@@ -63,7 +63,7 @@ public final class ZoomGestureTransform implements ActionInvoker5 {
         transformState.offsetX.setFloatValue(Float.intBitsToFloat((int) (j >> 32)));
         transformState.offsetY.setFloatValue(Float.intBitsToFloat((int) (j & 4294967295L)));
         // Runs after scale and offsets are stored, using the new effective scale.
-        LibSeatUtils.applyStrokeScale(transformState, f3, ((IntSize) mutableState.getValue()).packedValue, floorPlanSheet);
+        LibSeatUtils.applyClampedOffset(transformState, f3, ((IntSizeBox) mutableState.getValue()).packed, floorPlanSheet);
         return unit;
     }
 }

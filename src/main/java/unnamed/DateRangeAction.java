@@ -4,13 +4,13 @@ import java.time.LocalDate;
 import kotlin.Unit;
 
 /**
- * Passes the stored date and seven state holders to DateSelection.selectDate; invoke always
+ * Passes the stored date and seven state holders to TodoScheduleKt.openCreateEditor; invoke always
  * returns jn5.a.
  */
 public final class DateRangeAction implements Action {
     public final byte mode;
     public final ViewSnapshotFactory repository;
-    public final Syncer settings;
+    public final ScheduleRepository settings;
     public final LocalDate date;
     public final MutableStateHolder paramA;
     public final MutableStateHolder paramB;
@@ -20,7 +20,7 @@ public final class DateRangeAction implements Action {
     public final MutableStateHolder paramF;
     public final MutableStateHolder paramG;
 
-    public DateRangeAction(ViewSnapshotFactory repository, Syncer settings, LocalDate date, MutableStateHolder paramA, MutableStateHolder paramB, MutableStateHolder paramC, MutableStateHolder paramD, MutableStateHolder paramE, MutableStateHolder paramF, MutableStateHolder paramG, byte mode) {
+    public DateRangeAction(ViewSnapshotFactory repository, ScheduleRepository settings, LocalDate date, MutableStateHolder paramA, MutableStateHolder paramB, MutableStateHolder paramC, MutableStateHolder paramD, MutableStateHolder paramE, MutableStateHolder paramF, MutableStateHolder paramG, byte mode) {
         this.mode = mode;
         this.repository = repository;
         this.settings = settings;
@@ -44,10 +44,10 @@ public final class DateRangeAction implements Action {
             case 0:
                 // viewSnapshotFactory.a() is evaluated on every invoke, not captured in the
                 // constructor.
-                DateSelection.selectDate(this.settings, this.date, this.paramA, this.paramB, this.paramC, this.paramD, this.paramE, this.paramF, this.paramG, viewSnapshotFactory.a());
+                TodoScheduleKt.openCreateEditor(this.settings, this.date, (le3) this.paramA, (le3) this.paramB, (le3) this.paramC, (le3) this.paramD, (le3) this.paramE, (le3) this.paramF, (le3) this.paramG, viewSnapshotFactory.createSnapshot());
                 return unit;
             default:
-                DateSelection.selectDate(this.settings, this.date, this.paramA, this.paramB, this.paramC, this.paramD, this.paramE, this.paramF, this.paramG, viewSnapshotFactory.a());
+                TodoScheduleKt.openCreateEditor(this.settings, this.date, (le3) this.paramA, (le3) this.paramB, (le3) this.paramC, (le3) this.paramD, (le3) this.paramE, (le3) this.paramF, (le3) this.paramG, viewSnapshotFactory.createSnapshot());
                 return unit;
         }
     }
