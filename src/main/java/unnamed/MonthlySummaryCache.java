@@ -250,7 +250,7 @@ public final class MonthlySummaryCache {
     public final void save(AccountKey accountKey, Map summaries) throws IOException {
         // Keeps at most 24 summaries chosen under one ordering, then lays them out under the
         // other. The trim loop removes from the front of that layout.
-        List kept = ListUtils.sortedWith(ListUtils.take(ListUtils.sortedWith((Iterable) summaries.values(), new SummaryComparator((byte) 14)), 24), new SummaryComparator((byte) 13));
+        List kept = ListUtils.sortedWith(ListUtils.take(ListUtils.sortedWith((Iterable) summaries.values(), new SortComparators((byte) 14)), 24), new SortComparators((byte) 13));
         ArrayList remaining = new ArrayList<>(kept);
         Iterator iterator = remaining.iterator();
         Long latest;
