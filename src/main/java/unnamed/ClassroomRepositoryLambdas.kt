@@ -1,4 +1,4 @@
-// ClassroomRepository's section requests that stand nowhere in the first commit (QueryLoad, PairQueryLoad, PagedLoad, FilterUpdate, FilterSubmit, RequestFailure): bodies written from their call sites in ClassroomRepository (launch(update, onFailure, action)); where the page or the state part a kind works on stands nowhere, it throws.
+// ClassroomRepository's section requests (QueryLoad, PairQueryLoad, PagedLoad, FilterUpdate, FilterSubmit, RequestFailure): bodies written from their call sites in ClassroomRepository (launch(update, onFailure, action)); QueryLoad's and PairQueryLoad's first-commit bodies wait in pending (FetchCoroutine2; PageLoadContinuation2 and its repeat PowerRefreshLambda) over loaders and updates the build lacks, so they throw; where the page or the state part a kind works on stands nowhere, it throws.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -7,8 +7,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * A section load given one query value ([query]; null for the default), run by LaunchedRequest with
  * the account and generation it was launched for: kinds 0 to 4 (submitCode, submitPin,
- * submitCaptcha, submitSmsCode, submitToken). Which page each kind loads stands nowhere in the
- * first commit.
+ * submitCaptcha, submitSmsCode, submitToken). Its body is pending FetchCoroutine2 (ClassroomRepository,
+ * path, kind 0 to 4): kind 0 loads the calendar (CalendarFetchCallback; the calendar part its sections 21/23
+ * mark), 1, 3 and 4 the three record lists (RecordFetchCallback 0/1/2, RecordApplyCallback 0/1/2), 2 the
+ * detailed record (DetailedRecordFetchCallback); those loaders and updates are missing, so it throws.
  */
 class QueryLoad(
     private val repository: ClassroomRepository,
@@ -17,13 +19,16 @@ class QueryLoad(
     private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(account: Any?, generation: Any?, continuation: Any?): Any? =
-        throw IllegalStateException("the section QueryLoad kind $kind loads stands nowhere in the first commit")
+        throw IllegalStateException("the section QueryLoad kind $kind loads waits in pending (FetchCoroutine2: its loaders are missing)")
 }
 
 /**
  * A section load given two query values ([first], [second]; null for the defaults): kinds 0 to 3
- * (submitAccountPair, submitDevicePair, submitRegistrationPair, submitRecoveryPair). Which page each
- * kind loads stands nowhere in the first commit.
+ * (submitAccountPair, submitDevicePair, submitRegistrationPair, submitRecoveryPair). Its body is pending
+ * PageLoadContinuation2 (repeated as PowerRefreshLambda): kinds 0 and 2 ExamScheduleFetcher 0/1 with
+ * ActivityStateReducer 0/1, kind 1 GradeListLoader with GradeUpdateHandler, kind 3 the timetable page
+ * (ScheduleSyncCoroutine kind 5 over the two values; the timetable part its sections 18/15 mark) with
+ * TimetableUpdateHandler; those loaders and updates are missing, so it throws.
  */
 class PairQueryLoad(
     private val repository: ClassroomRepository,
@@ -33,7 +38,7 @@ class PairQueryLoad(
     private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(account: Any?, generation: Any?, continuation: Any?): Any? =
-        throw IllegalStateException("the section PairQueryLoad kind $kind loads stands nowhere in the first commit")
+        throw IllegalStateException("the section PairQueryLoad kind $kind loads waits in pending (PageLoadContinuation2: its loaders are missing)")
 }
 
 /**

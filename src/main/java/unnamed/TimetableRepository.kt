@@ -3295,12 +3295,8 @@ class TimetableRepository(
         }
     }
 
-    /*
-     * fetchWithReauth's token refresh before its second sign-in: AuthTokenFetcher has no such member in the first
-     * commit (it only restores the credential, fetchCredential, which signIn already calls), and what it refreshes
-     * stands nowhere.
-     */
-    // AuthTokenFetcher.refresh(): not written (stands nowhere, see above).
+    // fetchWithReauth's token refresh before its second sign-in: AuthTokenFetcher.refresh at the end of this file
+    // (its account manager's refreshState).
 
     /*
      * Slice 7's failure of a session error other than AUTH_REQUIRED: the upstream failure goes through
