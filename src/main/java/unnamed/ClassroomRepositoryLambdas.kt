@@ -43,7 +43,10 @@ class PairQueryLoad(
 
 /**
  * A paged section load up to [limit] (at least 1): kinds 0 to 2 (setRetryLimit, setTimeout,
- * setMaxAttempts). Which page each kind loads stands nowhere in the first commit.
+ * setMaxAttempts). The three paged parts it fills (JwxtPagedData's tables, PagedTableState) are the notice
+ * lists pending NoticeFetchLambda.kt fetches page by page (fetchAnnouncements, fetchLeaveNotices,
+ * fetchMessages(session, pageIndex): items, pageIndex, hasMore, explicit-empty); which kind loads which
+ * list, and the update that publishes it, stand nowhere in the first commit.
  */
 class PagedLoad(
     private val kind: Int,
