@@ -1,4 +1,4 @@
-// The seat-site steps of the seat booking coroutine (SeatBookingSuspendLambda kind 0): the seat status read (UsedSeatsFetcher), the commit tracker (the seat as the layout lists it stands in Seat.kt); bodies written from their call sites. The room's seat layout read (LoadSeatLayoutBlock) is not written: the seat site's layout request stands nowhere in the first commit.
+// The seat-site steps of the seat booking coroutine (SeatBookingSuspendLambda kind 0): the seat status read (UsedSeatsFetcher), the commit tracker (the seat as the layout lists it stands in Seat.kt); bodies written from their call sites. The room's seat layout read is LoadSeatLayoutBlock.kt. BookingRules.canBook and SeatSets.isComplete are written/throwing here, but their first-commit bodies stand in src/pending/aside/unnamed/SeatBookingUi.java (isSeatAvailable, isFullyPopulated; see each).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -9,8 +9,8 @@ import unnamed.ktx.ComposeUtils2
  * LoadSeatLayoutBlock(repository: AccountSessionManager, seatType, roomId, date, completion): SessionAction -- reads a
  * room's seat layout for a date with the signed-in seat cookie (run through AccountSessionManager.runLogin, which
  * checks the selection before and after); the booking coroutine reads the answer as the room's detail
- * (SeatRoomDetail) and stores it as SeatBookingUiState.room. Not written: the seat site's layout request stands
- * nowhere in the first commit.
+ * (SeatRoomDetail) and stores it as SeatBookingUiState.room. It stands in LoadSeatLayoutBlock.kt (over the first
+ * commit's RoomSeatFetchCoroutine branch 0).
  */
 
 /**
@@ -57,6 +57,12 @@ class TrackerCallback(@JvmField val tracker: Flag, @JvmField val kind: Int) : Se
  * the first commit's SlotScheduler, as the screen's time chips offer them (LoginContentLambda through
  * TimeZones.startTimes/endTimes): the start among availableSlots(room, date, now), the end among
  * slotsFor(room, start, date, now), on the state's date.
+ * The first commit's own body of this check stands in src/pending/aside/unnamed/SeatBookingUi.java as
+ * isSeatAvailable(tg0 booking, ZonedDateTime now) (same two arguments; tg0 is this state with the unused field 6
+ * dropped: g room, j/k startTime/endTime, l unavailableSeats, m ready, n selectedSeatId, o submitting, q/r
+ * resultUnknown/confirmed, v loading, z/A hiddenItemsLoaded/hiddenItemsSaving, b() hiddenSeatIds(); sg0.a is
+ * SlotScheduler.slotsFor). It differs from this one (no closed or start check; it adds isFullyPopulated and the
+ * z, A, o, v, q, r, m flags); it can't be built from the aside as it stands (df0, bf0, tg0 names), so it is not joined.
  */
 object BookingRules {
     fun canBook(state: SeatBookingUiState, now: java.time.ZonedDateTime): Boolean {
@@ -75,14 +81,16 @@ object BookingRules {
 
 /**
  * The completeness check CoroutineTasks kind 7 makes on the room's seat set before it reads the
- * seat status ("座位集合不完整" when it fails). What makes a seat set complete stands nowhere in the
- * first commit (SeatRoomDetail carries no such flag), so the check throws there; kind 7's generic
- * handler shows the failed query.
+ * seat status ("座位集合不完整" when it fails). The rule stands only in src/pending/aside: the first
+ * commit's SeatBookingUi.isFullyPopulated(df0 schedule) (df0 = SeatRoomDetail: i seatRulesKnown, c
+ * capacity, g places; bf0 = Seat): seatRulesKnown, capacity > 0, places.size == capacity and as many
+ * distinct seat ids. The aside piece is not built (df0, bf0), so the check still throws here; kind 7's
+ * generic handler shows the failed query.
  */
 object SeatSets {
     @Suppress("UNUSED_PARAMETER")
     fun isComplete(room: SeatRoomDetail): Boolean =
-        throw IllegalStateException("the seat set completeness rule (SeatSets.isComplete) stands nowhere in the first commit")
+        throw IllegalStateException("the seat set completeness rule (SeatSets.isComplete) stands only in src/pending/aside (SeatBookingUi.isFullyPopulated), not in the build")
 }
 
 /** Whether the room's seat set was read only in part: stands nowhere in the first commit (see SeatSets). */

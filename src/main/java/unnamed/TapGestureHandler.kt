@@ -1,4 +1,4 @@
-// ColorPicker's tap handlers on the hue bar (kind 0) and the saturation/value board (kind 1): body written from its call site (stands nowhere in the first commit): a tap commits the colour under the finger through the "finished" callback the picker keeps in an updated state.
+// ColorPicker's tap handlers on the hue bar (kind 0) and the saturation/value board (kind 1): body written from its call site: a tap commits the colour under the finger through the "finished" callback the picker keeps in an updated state. The first commit's onTap body stands in src/pending/java/unnamed/ColorSelectionAction.java (scope, the one updated state, variant = kind; variant 0 hue = x fraction * 359.99, others saturation = x fraction, value = 1 - y fraction, each clamped to 0..1), the same mapping as ColorPickerGestures below; it waits in pending (wv3, mw4, ColorPickerDefaults missing), and no built file uses TapGestureHandler.
 package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
