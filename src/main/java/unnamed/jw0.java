@@ -3,7 +3,8 @@
 // file gives it. Plainest working form; the first commit's body is lost: a progress indicator while loading, the retry
 // button after a failure (LoadStatusScreen.StatusBody, the body of the floor-plan and curriculum status screens), in
 // the modifier the frame hands its body (the frame's other body, the first commit's SettingsScreenContent, takes one).
-// Kind 7 (CourseListBuilder's notice, outside the start's closure) stands nowhere.
+// Kind 7 (CourseListBuilder's notice, outside the start's closure) stands nowhere: its twin builder HomeScreenContent
+// (src/pending) builds the same "notice" item as NoticeContent(onDismissNotice, 7), a class that stands nowhere either.
 package unnamed;
 
 import kotlin.Unit;
