@@ -1,4 +1,4 @@
-// The small shared widgets ComposeLambdaHolder calls (drawIcon, SubtitleText, LinkRow); their bodies stand nowhere in the first commit: each throws, and the class stays pending.
+// The small shared widgets ComposeLambdaHolder calls (drawIcon, SubtitleText, LinkRow); SubtitleText is the app's badge (AvatarView.badge, as Animator.SubtitleText); the bodies of drawIcon, LinkRow and renderNotice stand nowhere in the first commit: each throws.
 // Run-time reach (session 14 check): no built path runs these throws. drawIcon is called only through renderIcon from ContentLambda8 case 1 (a kind no file constructs: built kinds 22, and 6/19 only outside the closure); SubtitleText only from ComposeLambdaHolder kinds 9 and 13 (constructed nowhere: the kinds built are 4, 12, 18, 29); LinkRow, renderListItem and renderNotice are called by no file.
 package unnamed;
 
@@ -17,9 +17,14 @@ public final class CommonWidgets {
         throw new IllegalStateException("CommonWidgets.drawIcon's body stands nowhere in the first commit");
     }
 
-    /** A subtitle line (text, two colours, a modifier; defaults mask last). */
+    /**
+     * A subtitle line (text, two colours, a modifier; defaults mask last): the app's badge under the name the first commit gives
+     * it in Animator (CompositionLambda, CourseCalendarContent), UiTexts (AccountContentLambda) and here: the same
+     * SubtitleText(String, long, long, modifier, composer, changed, defaults) with the badge's defaults mask 14, as wy5.r and
+     * AvatarView.Badge are called; ComposeLambdaHolder's 实验 tag is a badge that comes and goes.
+     */
     public static void SubtitleText(String text, long color, long secondColor, Object modifier, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("CommonWidgets.SubtitleText's body stands nowhere in the first commit");
+        AvatarView.badge(text, color, secondColor, (androidx.compose.ui.Modifier) modifier, composer, changed, defaults);
     }
 
     /** A link entry row: title, subtitle, icon, onClick; the rest defaulted (mask 496). */
