@@ -45,8 +45,17 @@ class AppInfoService(
     @JvmField
     val timerPreferences: TimerPreferences = TimerPreferences(appContext, Json.Default)
 
-    /** The countdown and phase-end notifications, opening the app through the producer it is handed. */
-    private val notifier: Lazy<PomodoroNotificationHelper> = lazy { PomodoroNotificationHelper(appContext, openAppIntent) }
+    /** The context the notifier is built on (the first commit's NotificationHost.target, read by UiActionRunnable kind 7). */
+    @JvmField
+    val target: Context? = appContext
+
+    /**
+     * The countdown and phase-end notifications, opening the app through the producer it is handed: the first
+     * commit's lazy initializer UiActionRunnable kind 7 over (plugin, producer).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val notifier: Lazy<PomodoroNotificationHelper> =
+        lazy(UiActionRunnable(this, openAppIntent, 7.toByte()) as () -> PomodoroNotificationHelper)
 
     /**
      * The timer: the first commit's PomodoroSyncManager over the timer store, the focus records of

@@ -1,4 +1,6 @@
-// Show/hide toggles over a Boolean state (AccountContentLambda's expand card, kind 8; CourseDetailPage's electives switch, kind 10); body written from its call site (stands nowhere in the first commit): it flips the state it captures.
+// Show/hide toggles over a Boolean state (AccountContentLambda's expand card, kind 8; CourseDetailPage's electives switch, kind 10),
+// under the name those callers (src/pending/aside, src/pending/java) build it by: the first commit's StateUpdateAction, the
+// merged (state, kind) action whose kinds 8 and 10 flip the Boolean state it captures; this runs StateUpdateAction's rule.
 package unnamed;
 
 public final class ToggleHandler implements ay1, Action {
@@ -12,13 +14,6 @@ public final class ToggleHandler implements ay1, Action {
 
     @Override
     public Object a() {
-        switch (this.kind) {
-            case 8:
-            case 10:
-                this.state.setValue(!((Boolean) this.state.getValue()));
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        return new StateUpdateAction(this.state, this.kind).invoke();
     }
 }

@@ -60,6 +60,10 @@ public final class UiActionRunnable implements Action {
             case 6:
                 ((Function1) obj2).invoke(((FocusRecord) obj).id);
                 return unit;
+            case 7:
+                AppInfoService host = (AppInfoService) obj2;
+                ObjectProducer factory = (ObjectProducer) obj;
+                return new PomodoroNotificationHelper(Objects.requireNonNull(host.target), factory);
             case 10:
                 SchoolQueryRepository controller = (SchoolQueryRepository) obj2;
                 Campus category = (Campus) obj;

@@ -1,4 +1,4 @@
-// Pieces of unnamed/UiActionRunnable.java moved aside (kept verbatim, never compiled): kinds 1, 3, 5, 7, 8, 11, 13, 16, 18-24 and 28 of call: no file in the build or the start's closure builds UiActionRunnable with these kinds (only 2, 4, 9, 10, 12 and 15 are built), and they name classes that stand nowhere
+// Pieces of unnamed/UiActionRunnable.java moved aside (kept verbatim, never compiled): kinds 1, 3, 5, 8, 11, 13, 16, 18-24 and 28 of call: no file in the build or the start's closure builds UiActionRunnable with these kinds (only 2, 4, 9, 10, 12 and 15 are built), and they name classes that stand nowhere. Kind 7 (the focus plugin's lazy PomodoroNotificationHelper, NotificationHost = AppInfoService) is back in the build
 
 // from unnamed/UiActionRunnable.java, lines 54-56
             case 1:
@@ -15,11 +15,7 @@
                 ((Function1) obj2).invoke(((FocusUiState) obj).selection);
                 return unit;
 
-// from unnamed/UiActionRunnable.java, lines 72-79
-            case 7:
-                NotificationHost host = (NotificationHost) obj2;
-                ObjectProducer factory = (ObjectProducer) obj;
-                return new PomodoroNotificationHelper(Objects.requireNonNull(host.target), factory);
+// from unnamed/UiActionRunnable.java, lines 76-79
             case 8:
                 CasRequestBody requestBody = (CasRequestBody) obj2;
                 requestBody.value = BodyEncoder.encode((BodySource) obj, BodyFormat.DEFAULT);
