@@ -41,7 +41,7 @@ public abstract class RoomQueryComponentsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ItemLayout.FilledCard(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0F), null, false,
-                    ComposeLambdaHolder_helper.rememberCachedState(-1176842963, new TaggedComposable(str, (byte) 19), composer), composer, 3078, 6);
+                    ComposeLambdaHolder_helper.rememberCachedState(-1176842963, new ItemRow(str, (byte) 19), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }

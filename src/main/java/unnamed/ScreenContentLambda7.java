@@ -118,7 +118,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         } else {
                             label = Formatting.concat2(shardName, "（仅官网外链）");
                         }
-                        ComposableLambda itemContent = LibSeatUtils.rememberCachedState(-860517747, new TaggedComposable(label, (byte) 15), composer5);
+                        ComposableLambda itemContent = LibSeatUtils.rememberCachedState(-860517747, new ItemRow(label, (byte) 15), composer5);
                         // Each shard's action is rebuilt when either callback or that shardRef
                         // changes.
                         boolean itemChanged = composer5.f(callback) | composer5.f(shardRef);

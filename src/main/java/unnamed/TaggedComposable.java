@@ -1,4 +1,4 @@
-// A content slot that shows one text, body written from its call sites (stands nowhere in the first commit): kind 8 = SeatPickerContent's seat button label, 14 = FacultyScreens' college picker card, 15 = ScreenContentLambda7's college menu item, 19 = RoomQueryComponentsKt's query status card. Scoped slots (row/column content) and plain slots both show the text.
+// FacultyScreens' college picker card content (kind 14), plainest working form: the label as one text. The name is the first commit's ItemRow (String, kind) text lambdas: kinds 8 (SeatPickerContent), 15 (ScreenContentLambda7) and 19 (RoomQueryComponentsKt) now build ItemRow itself; ItemRow's own kind 14 (a caption row of the label with the "切换学院" icon) stands in src/pending/aside/unnamed/ItemRow.java but names an icon, ObjectUtils.titleLabel(), that stands nowhere, so it can't come back. Scoped slots (row/column content) and plain slots both show the text.
 package unnamed;
 
 import kotlin.Unit;

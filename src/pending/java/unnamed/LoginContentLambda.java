@@ -176,7 +176,7 @@ public final class LoginContentLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
 
-                        FloorPlanColors.button((Action) onClick, width, enabled, null, null, AnimationSpecs2.composableLambda(636994913, new StateToggle(busy, (byte) 10), composer), composer, 196656, 24);
+                        FloorPlanColors.button((Action) onClick, width, enabled, null, null, AnimationSpecs2.composableLambda(636994913, new ActionLabelContent(busy, (byte) 10), composer), composer, 196656, 24);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1109763333);

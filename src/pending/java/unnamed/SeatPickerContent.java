@@ -174,7 +174,7 @@ public final class SeatPickerContent implements Lambda2 {
                             composer.updateRememberedValue(openMenu);
                         }
                         Lambda0 onOpen = (Lambda0) openMenu;
-                        ContentLambda buttonContent = ComposableLambdas.rememberLambda(-1490420377, new TaggedComposable(seatName, (byte) 8), composer);
+                        ContentLambda buttonContent = ComposableLambdas.rememberLambda(-1490420377, new ItemRow(seatName, (byte) 8), composer);
                         boolean showAll = this.showAll;
                         // The same showAll value goes to the button and to the menu content helper
                         // below.
