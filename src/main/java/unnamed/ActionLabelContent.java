@@ -144,7 +144,7 @@ public final class ActionLabelContent implements Function3 {
                 }
                 break;
             case 10:
-                FloatTransform tabRow9 = (FloatTransform) obj;
+                androidx.compose.foundation.layout.RowScope tabRow9 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int flags11 = ((Integer) obj3).intValue();
                 tabRow9.getClass();

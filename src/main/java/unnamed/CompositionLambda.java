@@ -90,7 +90,7 @@ public final class CompositionLambda implements Function3 {
     private Object renderPlayPauseButton(Object scopeArg, Object composerArg, Object bitsArg) {
         FocusUiState focusUiState = (FocusUiState) this.capturedA;
         String label = (String) this.capturedB;
-        FloatTransform floatTransform = (FloatTransform) scopeArg;
+        androidx.compose.foundation.layout.RowScope floatTransform = (androidx.compose.foundation.layout.RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int bits = (Integer) bitsArg;
         floatTransform.getClass();

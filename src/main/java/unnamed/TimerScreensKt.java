@@ -104,7 +104,7 @@ public abstract class TimerScreensKt {
                 composer.updateValue(nextSlot);
             }
             Components.primaryButton((Action) nextSlot, Sizes.height(Sizes.fillWidth(root, 1.0F), 52.0F), false, null, null,
-                    AnimationSpecs2.composableLambda(-1055480978, new StartButtonContent(uiState, str, (byte) 22), composer), composer, 196656, 28);
+                    AnimationSpecs2.composableLambda(-1055480978, new CompositionLambda(uiState, str, (byte) 22), composer), composer, 196656, 28);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 1)), AlignmentValues.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKey);
             LocalScope locals2 = composer.currentCompositionLocalScope();

@@ -81,6 +81,30 @@ public class FocusPageTest {
     }
 
     /**
+     * The main button's content is the first commit's CompositionLambda kind 22: the play icon (24 dp) and a spacer
+     * padded 8 dp on each side before the label, so the label sits (24 + 16) / 2 = 20 dp right of the button's centre.
+     */
+    @Test
+    public void mainButtonShowsItsPlayIconBeforeTheLabel() {
+        PageHost host = new PageHost();
+        host.open("focus");
+        SemanticsNode label = null;
+        for (SemanticsNode node : host.nodes()) {
+            List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text != null && text.size() == 1 && "开始专注".equals(text.get(0).toString())) label = node;
+        }
+        assertTrue("expected 开始专注 in " + host.texts(), label != null);
+        SemanticsNode button = label.getParent();
+        while (button != null && !button.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) button = button.getParent();
+        assertTrue("the label sits in the button", button != null);
+        float density = host.activity.getResources().getDisplayMetrics().density;
+        float labelCentre = (label.getBoundsInRoot().getLeft() + label.getBoundsInRoot().getRight()) / 2;
+        float buttonCentre = (button.getBoundsInRoot().getLeft() + button.getBoundsInRoot().getRight()) / 2;
+        assertEquals(20f * density, labelCentre - buttonCentre, 1f);
+        host.assertNoCrash();
+    }
+
+    /**
      * Faults found: a tag chosen among the page's chips went nowhere (the chips' toggle compared against null and never
      * set the choice, and the page read its tag from a state nothing wrote), and the main button started the focus
      * without it. Now its chip shows chosen, the focus runs under it, and the page opened again chooses it once more
