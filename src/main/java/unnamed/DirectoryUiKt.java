@@ -153,7 +153,7 @@ public abstract class DirectoryUiKt {
                         // Matching receives both the whole normalized query and the separate
                         // keywords, after kindFilter has narrowed the entries.
                         zm1 matches = hg4.e0(new zm1(source, true, kindFilter), new n(normalized, keywords, (byte) 28));
-                        hv1 selector = new hv1((byte) 22);
+                        SortComparators selector = new SortComparators((byte) 22);
                         hn1 selected = new hn1(matches, selector, (byte) 2);
                         RowKeyMapper transform = new RowKeyMapper((byte) 12);
                         remembered2 = hg4.g0(new ay4(selected, transform, (byte) 1));

@@ -51,7 +51,7 @@ public final class SortComparators implements Comparator {
             case 21:
                 return bj2.n(((File) obj2).lastModified(), ((File) obj).lastModified());
             case 22:
-                return bj2.n(((Number) ((ip3) obj).e).intValue(), ((Number) ((ip3) obj2).e).intValue());
+                return bj2.n(((Number) ((ValuePair) obj).first).intValue(), ((Number) ((ValuePair) obj2).first).intValue());
             case 23:
                 return bj2.n((int) ((EntryPair) obj2).time, (int) ((EntryPair) obj).time);
             case 24:

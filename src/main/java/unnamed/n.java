@@ -40,7 +40,7 @@ public final class n implements Function1 {
             }
             return index.containsKind(result.unit.id, campus);
         }
-        // Kind 28 (normalized query, keywords), the only other kind built: the match step before the sort (hv1 22)
+        // Kind 28 (normalized query, keywords), the only other kind built: the match step before the sort (SortComparators 22, the first commit's comparator there)
         // and RowKeyMapper 12 (which takes the pair's second). Plainest working form; the first commit's
         // match-and-score rule is lost: a row matches when one of its normalized texts (combinedCodes: name,
         // then its other terms) contains the whole query, or when each keyword is contained in one of them
