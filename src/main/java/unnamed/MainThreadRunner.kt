@@ -18,7 +18,7 @@ class MainThreadRunner(
     val taskQueue: ActiveQuery
 
     init {
-        this.taskQueue = ActiveQuery(WindowMetricsProvider2(14))
+        this.taskQueue = ActiveQuery(SummaryFormatter(14))
     }
 
     /** The task queue under the names the sign-in page code reads it by: the page's WebView slot. */

@@ -9,7 +9,7 @@ import android.webkit.WebView
  * [disposed] (MainThreadRunner.stopOnMainThread sets it as stopped and flushes), no view takes
  * the slot again. Used on the main thread only.
  */
-class WebViewSlot(private val destroyer: (WebView) -> Unit) {
+class WebViewSlot(private val destroyer: (WebView) -> Any?) {
     @JvmField
     var webView: WebView? = null
 
