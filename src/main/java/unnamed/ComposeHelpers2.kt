@@ -539,7 +539,7 @@ object ComposeHelpers2 {
 
     /** Runs [block] whenever [lifecycle] is at least in [state]; returns at once when it is destroyed. */
     @JvmStatic
-    suspend fun repeatOnLifecycle(lifecycle: LifecycleHandle, state: LifecyclePhase, block: SuspendBlock) {
+    suspend fun repeatOnLifecycle(lifecycle: LifecycleHandle, state: LifecyclePhase, block: Any) {
         require(state != LifecyclePhase.INITIALIZED) {
             "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
         }

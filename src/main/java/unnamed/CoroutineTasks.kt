@@ -299,8 +299,8 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction, SuspendFunction2 {
         } else {
             Results.throwOnFailure(result)
             val task = OverviewTasks(
-                subject as SessionManager,
-                primary as ResourceScope,
+                subject as SessionManager?,
+                primary as ResourceScope?,
                 tertiary as MutableState2,
                 secondary as YearMonth,
                 null,
@@ -780,8 +780,8 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction, SuspendFunction2 {
             }
             19 -> return CoroutineTasks(primary as ResourceScope, secondary as MutableState2, continuation)
             20 -> return CoroutineTasks(
-                subject as SessionManager,
-                primary as ResourceScope,
+                subject as SessionManager?,
+                primary as ResourceScope?,
                 tertiary as MutableState2,
                 secondary as YearMonth,
                 continuation,

@@ -2,13 +2,15 @@ package unnamed
 
 import androidx.lifecycle.Lifecycle as p33
 import java.time.YearMonth
+// The overview state as CoroutineTasks kind 20 takes it (its MutableState2 constructor, state third).
+import unnamed.RawMutableState2 as MutableStateHolder
 
 class YearMonthFocusJob(
     private val visible: Boolean,
     private val enabled: Boolean,
     private val controller: p33,
-    private val holder: SessionManager,
-    private val cache: CacheRepository,
+    private val holder: SessionManager?,
+    private val cache: CacheRepository?,
     private val state: MutableStateHolder,
     private val month: YearMonth
 ) {
