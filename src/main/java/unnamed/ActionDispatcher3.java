@@ -172,7 +172,7 @@ public final class ActionDispatcher3 implements ay1 {
                 PageRequest seatIdentifier = (PageRequest)object2;
                 String string = ((SeatBookingUiState)object).selectedSeatId;
                 // All five conditions must hold. Each getValue call reads the state again.
-                if (reservationViewModel.isCurrent(seatIdentifier) && ObjectsUtil.objectsEqual(((SeatBookingUiState)reservationViewModel.state.getValue()).selectedSeatId, string) && !((SeatBookingUiState)reservationViewModel.state.getValue()).locked && !((SeatBookingUiState)reservationViewModel.state.getValue()).hiddenSeatIds().contains(string) && BookingRules.INSTANCE.canBook((SeatBookingUiState)reservationViewModel.state.getValue(), reservationViewModel.now())) {
+                if (reservationViewModel.isCurrent(seatIdentifier) && ObjectsUtil.objectsEqual(((SeatBookingUiState)reservationViewModel.state.getValue()).selectedSeatId, string) && !((SeatBookingUiState)reservationViewModel.state.getValue()).locked && !((SeatBookingUiState)reservationViewModel.state.getValue()).hiddenSeatIds().contains(string) && SeatBookingUi.isSeatAvailable((SeatBookingUiState)reservationViewModel.state.getValue(), reservationViewModel.now())) {
                     bl = true;
                 } else {
                     bl = false;

@@ -1084,7 +1084,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction, SuspendFunction2 {
                         Results.throwOnFailure(result)
                         // A null seat set ends the query without touching the UI state.
                         val current = (primary as SeatBookingUiState).room ?: return Unit
-                        if (!SeatSets.isComplete(current) || current.partial) {
+                        if (!SeatBookingUi.isFullyPopulated(current) || current.partial) {
                             throw SeatException("座位集合不完整")
                         }
                         val client = viewModel.repository

@@ -66,26 +66,6 @@ public final class PaddingModifier {
      * hidden-seat list go (the first commit's older form of this reset, AppStartupHandler kind 1,
      * emptied the list and the loading flag the same way).
      */
-    /**
-     * Whether ReservationViewModel.update() starts the seat-status query (CoroutineTasks kind 7)
-     * for the page as it stands, or only recomputes the time status (withStatusMessage). Written
-     * from its callers (the first commit's body is lost): the query needs the open room and the
-     * chosen start and end (it dereferences both, and with no room it ends without clearing the
-     * loading flag), and, since that branch does not recheck the times, the start must still be
-     * among the room's offered starts as of now, and the end among the ends offered from that start
-     * (the same SlotScheduler checks ActionHandler2 kinds 17 and 18 apply to a picked start and end).
-     */
-    public static boolean shouldFetch(SeatBookingUiState state, java.time.ZonedDateTime now) {
-        SeatRoomDetail room = state.room;
-        Integer start = state.startTime;
-        Integer end = state.endTime;
-        if (room == null || start == null || end == null) {
-            return false;
-        }
-        return SlotScheduler.availableSlots(room, state.date, now).contains(start)
-                && SlotScheduler.slotsFor(room, start.intValue(), state.date, now).contains(end);
-    }
-
     public static SeatBookingUiState resetState(SeatBookingUiState state) {
         SeatBookingUiState fresh = new SeatBookingUiState(state.seatType, state.availableDays, state.date, null, state.typeLabel, 2146435064);
         // Clear bits 21 (mode) and 24 (generation) give those two fields their present values.

@@ -202,7 +202,7 @@ public final class ReservationViewModel extends ViewModel {
     public final void update() {
         SeatBookingUiState stateSnapshot = (SeatBookingUiState) state.getValue();
         // If no fetch is needed, only the status is recomputed, on a new generation.
-        if (!PaddingModifier.shouldFetch(stateSnapshot, now())) {
+        if (!SeatBookingUi.isWithinTimeWindow(stateSnapshot, now())) {
             state.update(null, withStatusMessage(snapshotState(this)));
             return;
         }

@@ -1,4 +1,4 @@
-// The seat-site steps of the seat booking coroutine (SeatBookingSuspendLambda kind 0): the seat status read (UsedSeatsFetcher), the commit tracker (the seat as the layout lists it stands in Seat.kt); bodies written from their call sites. The room's seat layout read is LoadSeatLayoutBlock.kt. BookingRules.canBook and SeatSets.isComplete are written/throwing here, but their first-commit bodies stand in src/pending/aside/unnamed/SeatBookingUi.java (isSeatAvailable, isFullyPopulated; see each).
+// The seat-site steps of the seat booking coroutine (SeatBookingSuspendLambda kind 0): the seat status read (UsedSeatsFetcher), the commit tracker (the seat as the layout lists it stands in Seat.kt); bodies written from their call sites. The room's seat layout read is LoadSeatLayoutBlock.kt. The booking check and the seat set check its callers once named BookingRules.canBook and SeatSets.isComplete are the first commit's SeatBookingUi.isSeatAvailable and isFullyPopulated (brought back from src/pending/aside into SeatBookingUi.java).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -49,50 +49,6 @@ class TrackerCallback(@JvmField val tracker: Flag, @JvmField val kind: Int) : Se
     }
 }
 
-/**
- * Whether the state's chosen seat and time can still be booked at [now] (the booking coroutine
- * checks it on the freshly reloaded room; ActionDispatcher3 calls the same check PaddingModifier
- * .fits): a room is chosen and open, the seat is one of its places, not disabled, not taken and not
- * hidden, and a start and end are chosen that the room's time rules still offer. The time rules are
- * the first commit's SlotScheduler, as the screen's time chips offer them (LoginContentLambda through
- * TimeZones.startTimes/endTimes): the start among availableSlots(room, date, now), the end among
- * slotsFor(room, start, date, now), on the state's date.
- * The first commit's own body of this check stands in src/pending/aside/unnamed/SeatBookingUi.java as
- * isSeatAvailable(tg0 booking, ZonedDateTime now) (same two arguments; tg0 is this state with the unused field 6
- * dropped: g room, j/k startTime/endTime, l unavailableSeats, m ready, n selectedSeatId, o submitting, q/r
- * resultUnknown/confirmed, v loading, z/A hiddenItemsLoaded/hiddenItemsSaving, b() hiddenSeatIds(); sg0.a is
- * SlotScheduler.slotsFor). It differs from this one (no closed or start check; it adds isFullyPopulated and the
- * z, A, o, v, q, r, m flags); it can't be built from the aside as it stands (df0, bf0, tg0 names), so it is not joined.
- */
-object BookingRules {
-    fun canBook(state: SeatBookingUiState, now: java.time.ZonedDateTime): Boolean {
-        val room = state.room ?: return false
-        val seatId = state.selectedSeatId ?: return false
-        if (state.startTime == null || state.endTime == null || room.closed) return false
-        if (room.places.none { (it as Seat).id == seatId }) return false
-        if (seatId in room.disabledSeatNums || seatId in state.unavailableSeats || seatId in state.hiddenSeatIds()) {
-            return false
-        }
-        val start = state.startTime ?: return false
-        return start in SlotScheduler.availableSlots(room, state.date, now) &&
-            state.endTime in SlotScheduler.slotsFor(room, start, state.date, now)
-    }
-}
-
-/**
- * The completeness check CoroutineTasks kind 7 makes on the room's seat set before it reads the
- * seat status ("座位集合不完整" when it fails). The rule stands only in src/pending/aside: the first
- * commit's SeatBookingUi.isFullyPopulated(df0 schedule) (df0 = SeatRoomDetail: i seatRulesKnown, c
- * capacity, g places; bf0 = Seat): seatRulesKnown, capacity > 0, places.size == capacity and as many
- * distinct seat ids. The aside piece is not built (df0, bf0), so the check still throws here; kind 7's
- * generic handler shows the failed query.
- */
-object SeatSets {
-    @Suppress("UNUSED_PARAMETER")
-    fun isComplete(room: SeatRoomDetail): Boolean =
-        throw IllegalStateException("the seat set completeness rule (SeatSets.isComplete) stands only in src/pending/aside (SeatBookingUi.isFullyPopulated), not in the build")
-}
-
-/** Whether the room's seat set was read only in part: stands nowhere in the first commit (see SeatSets). */
+/** Whether the room's seat set was read only in part: stands nowhere in the first commit (CoroutineTasks kind 7 reads it after SeatBookingUi.isFullyPopulated). */
 val SeatRoomDetail.partial: Boolean
     get() = throw IllegalStateException("the room's partial seat set flag (SeatRoomDetail.partial) stands nowhere in the first commit")

@@ -182,7 +182,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 )
                                 val selected = snapshot.selectedSeatId
                                 val time = viewModel.now()
-                                bookable = BookingRules.canBook(
+                                bookable = SeatBookingUi.isSeatAvailable(
                                     SeatBookingUiState.copy(
                                         withLayout, null, null, null, false, null, null, false, null,
                                         null, null, null, false, selected, false, null, false, false, false,

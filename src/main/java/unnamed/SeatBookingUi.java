@@ -1038,4 +1038,69 @@ public abstract class SeatBookingUi {
      * on its first draw and kept here; the first commit kept it in the shrunk facade h61 (a Kotlin facade here).
      */
     public static ke2 filledDeleteOutlineCache;
+
+    /**
+     * Every condition must hold: the time window covers booking.k, and the schedule is fully
+     * populated with wk0.u0(schedule.h, seatId) false. z and m must be true; A, o, v, q and r
+     * false. seatId must be non-null and in neither booking.b() nor booking.l. Only then must
+     * seatId also match an entry id in schedule.g.
+     */
+    public static final boolean isSeatAvailable(SeatBookingUiState booking, ZonedDateTime now) {
+        SeatRoomDetail schedule = booking.room;
+        String seatId = booking.selectedSeatId;
+        if (isWithinTimeWindow(booking, now) && schedule != null && isFullyPopulated(schedule)
+                && !wk0.u0((Iterable) schedule.disabledSeatNums, seatId) && booking.hiddenItemsLoaded && !booking.hiddenItemsSaving && !booking.submitting && !booking.loading
+                && !booking.resultUnknown && !booking.confirmed && booking.ready && seatId != null && !booking.hiddenSeatIds().contains(seatId)
+                && !booking.unavailableSeats.contains(seatId)) {
+            List entries = schedule.places;
+            if (!entries.isEmpty()) {
+                Iterator iterator = entries.iterator();
+                while (iterator.hasNext()) {
+                    if (((Seat) iterator.next()).id.equals(seatId)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    // True when the schedule is complete and lists exactly the expected number of distinct entries.
+    public static final boolean isFullyPopulated(SeatRoomDetail schedule) {
+        boolean complete = schedule.seatRulesKnown;
+        List entries = schedule.places;
+        int expected = schedule.capacity;
+        // expected must be positive, so an empty schedule never counts as populated. The raw list
+        // size must match expected first, and the collection from wk0.h1 must match it again.
+        if (complete && expected > 0 && entries.size() == expected) {
+            ArrayList ids = new ArrayList<>(xk0.k0(entries, 10));
+            Iterator iterator = entries.iterator();
+            while (iterator.hasNext()) {
+                ids.add(((Seat) iterator.next()).id);
+            }
+            if (wk0.h1(ids).size() == expected) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * False unless the booking has a schedule, a day (j) and a slot (k). The slot must then be
+     * among those sg0.a returns for that day, booking.c and now.
+     */
+    public static final boolean isWithinTimeWindow(SeatBookingUiState booking, ZonedDateTime now) {
+        SeatRoomDetail schedule = booking.room;
+        if (schedule != null) {
+            Integer day = booking.startTime;
+            if (day != null) {
+                int dayValue = day;
+                Integer slot = booking.endTime;
+                if (slot != null) {
+                    return SlotScheduler.slotsFor(schedule, dayValue, booking.date, now).contains(slot);
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// Pieces of unnamed/SeatBookingUi.java moved aside (kept verbatim, never compiled): SeatBookingUi's AlertBanner, SeatFilterPanel, ThemeWrapper, ScreenScaffold, AcademicProgressCard, SeatGridCard, SeatItem, SeatMapLayout (each called only by its own restart block, which only it builds: da3, ba3, fn0, kz0, bf1, r80, SeatItemRestart, a93), ActionChip (only ComposeLambdaCall, outside the closure), and copyForDisplay, lifecycleAwareModifier, isSeatAvailable(+Now), isFullyPopulated, isWithinTimeWindow, SeatTapArea, errorMessageFor, withMeasureCallback, ReservationCard, storeTransform, findSeatAtPoint (no caller, or only one another of these)
+// Pieces of unnamed/SeatBookingUi.java moved aside (kept verbatim, never compiled): SeatBookingUi's AlertBanner, SeatFilterPanel, ThemeWrapper, ScreenScaffold, AcademicProgressCard, SeatGridCard, SeatItem, SeatMapLayout (each called only by its own restart block, which only it builds: da3, ba3, fn0, kz0, bf1, r80, SeatItemRestart, a93), ActionChip (only ComposeLambdaCall, outside the closure), and copyForDisplay, lifecycleAwareModifier, isSeatAvailableNow, SeatTapArea, errorMessageFor, withMeasureCallback, ReservationCard, storeTransform, findSeatAtPoint (no caller, or only one another of these)
 
 // from unnamed/SeatBookingUi.java, lines 581-602
     public static final void AlertBanner(String message, String detail, z22 onJump, z22 onRetry, z22 onDismiss, boolean busy,
@@ -155,33 +155,6 @@
         return modifier;
     }
 
-// from unnamed/SeatBookingUi.java, lines 1057-1081
-    /**
-     * Every condition must hold: the time window covers booking.k, and the schedule is fully
-     * populated with wk0.u0(schedule.h, seatId) false. z and m must be true; A, o, v, q and r
-     * false. seatId must be non-null and in neither booking.b() nor booking.l. Only then must
-     * seatId also match an entry id in schedule.g.
-     */
-    public static final boolean isSeatAvailable(tg0 booking, ZonedDateTime now) {
-        df0 schedule = booking.g;
-        String seatId = booking.n;
-        if (isWithinTimeWindow(booking, now) && schedule != null && isFullyPopulated(schedule)
-                && !wk0.u0((Iterable) schedule.h, seatId) && booking.z && !booking.A && !booking.o && !booking.v
-                && !booking.q && !booking.r && booking.m && seatId != null && !booking.b().contains(seatId)
-                && !booking.l.contains(seatId)) {
-            List entries = schedule.g;
-            if (!entries.isEmpty()) {
-                Iterator iterator = entries.iterator();
-                while (iterator.hasNext()) {
-                    if (((bf0) iterator.next()).a.equals(seatId)) {
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
-    }
-
 // from unnamed/SeatBookingUi.java, lines 1083-1090
     /**
      * Reads the clock at call time in sg0.a's zone, so repeated calls can differ. Call
@@ -190,27 +163,6 @@
     public static boolean isSeatAvailableNow(tg0 booking) {
         ZonedDateTime now = ZonedDateTime.now(sg0.a);
         return isSeatAvailable(booking, now);
-    }
-
-// from unnamed/SeatBookingUi.java, lines 1122-1140
-    // True when the schedule is complete and lists exactly the expected number of distinct entries.
-    public static final boolean isFullyPopulated(df0 schedule) {
-        boolean complete = schedule.i;
-        List entries = schedule.g;
-        int expected = schedule.c;
-        // expected must be positive, so an empty schedule never counts as populated. The raw list
-        // size must match expected first, and the collection from wk0.h1 must match it again.
-        if (complete && expected > 0 && entries.size() == expected) {
-            ArrayList ids = new ArrayList<>(xk0.k0(entries, 10));
-            Iterator iterator = entries.iterator();
-            while (iterator.hasNext()) {
-                ids.add(((bf0) iterator.next()).a);
-            }
-            if (wk0.h1(ids).size() == expected) {
-                return true;
-            }
-        }
-        return false;
     }
 
 // from unnamed/SeatBookingUi.java, lines 1170-1186
@@ -981,26 +933,6 @@
         Integer cellRow = cell.a;
         Integer cellColumn = cell.b;
         return (LibrarySeat) seats.get(new kotlin.Pair(cellRow, cellColumn));
-    }
-
-// from unnamed/SeatBookingUi.java, lines 3101-3118
-    /**
-     * False unless the booking has a schedule, a day (j) and a slot (k). The slot must then be
-     * among those sg0.a returns for that day, booking.c and now.
-     */
-    public static final boolean isWithinTimeWindow(tg0 booking, ZonedDateTime now) {
-        df0 schedule = booking.g;
-        if (schedule != null) {
-            Integer day = booking.j;
-            if (day != null) {
-                int dayValue = day;
-                Integer slot = booking.k;
-                if (slot != null) {
-                    return sg0.a(schedule, dayValue, booking.c, now).contains(slot);
-                }
-            }
-        }
-        return false;
     }
 
 // from unnamed/SeatBookingUi.java, lines 371-384: SeatBookingUi's SeatRoomScreen (only its restart f93), SessionBody and SeatPickerScreen (only SeatRoomScreen and their restarts l83, fg2 kind 9), SeatLabelLayer (only ri kind 9, its restart) and SeatLabelText (SeatLabelLayer, e93, ParamsInvoker outside), SeatGridView (HiddenSeatsSheet, which only its restart bl calls; ReservationContentLambda outside), StatusBadge (SeatCell, which only its restart gh calls), BookingOptionsList (gy4), LoadingIndicator (rf0; SwitchableComposable kind 4, unconstructed), ActionItem (aa3; ItemRenderer2's default = kinds 3+, outside only), TimeDialog and TimeRangeLabel (hj kinds 4/5; ContentWrapper2 kind 5 and ComposeUtils.r0, whose callers ContentWrapper2 and SelectionHandleContent nothing constructs with those kinds), SeatIconButton (tb, its restart)

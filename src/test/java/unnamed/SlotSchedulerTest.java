@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.ZoneId;
@@ -45,5 +46,22 @@ public class SlotSchedulerTest {
         assertEquals(Arrays.asList(1320, 1380), SlotScheduler.availableSlots(room(1320, 1440, 60, null, null, false), "2026-12-20", SEVEN_AM));
         // A room open from midnight (minute 0) offers its first hour on a day ahead.
         assertEquals(Arrays.asList(0, 60), SlotScheduler.availableSlots(room(0, 120, 60, null, null, false), "2026-12-21", SEVEN_AM));
+    }
+
+    private static SeatBookingUiState chosen(SeatRoomDetail room, boolean hiddenSeatsRead) {
+        return new SeatBookingUiState(SeatType.SEAT, Collections.emptyList(), "2026-12-20", Collections.emptyList(), false, null, null,
+                room, false, null, 480, 510, Collections.emptySet(), true, "1", false, null, false, false, false, null,
+                SeatTimeMode.SEAT, false, null, 0L, Collections.emptyList(), hiddenSeatsRead, false, false, null, null, false);
+    }
+
+    /** The booking check (the first commit's SeatBookingUi.isSeatAvailable): a complete seat set, the hidden-seat list read. */
+    @Test
+    public void bookingNeedsACompleteSeatSetAndTheHiddenSeatListRead() {
+        java.util.List<Seat> places = Collections.singletonList(new Seat("1", 0F, 0F, 1F, 1F, 0F));
+        SeatRoomDetail complete = new SeatRoomDetail(1, "room", 1, 30, 480, 600, places, Collections.emptySet(), true, null, null, false);
+        assertTrue(SeatBookingUi.isSeatAvailable(chosen(complete, true), SEVEN_AM));
+        assertFalse(SeatBookingUi.isSeatAvailable(chosen(complete, false), SEVEN_AM));
+        SeatRoomDetail partial = new SeatRoomDetail(1, "room", 2, 30, 480, 600, places, Collections.emptySet(), true, null, null, false);
+        assertFalse(SeatBookingUi.isSeatAvailable(chosen(partial, true), SEVEN_AM));
     }
 }
