@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import unnamed.ktx.ContentLambda7;
-import unnamed.ktx.ContentLambda8;
 import unnamed.ktx.DeferredAction6;
 
 /**
@@ -196,7 +195,7 @@ public final class ScheduleScreenContent implements py1 {
                     composer.q(true);
                     TextStyle2 dateStyle = ((fl5) composer.j(typographyKey)).n;
                     c25.b("日期", null, ((AppState) composer.j(colorsKey)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 6, 0, 131066);
-                    ComposeUtils.box(ModifierBuilder.fillWidth(modifier, 1.0f), null, AnimationSpecs2.rememberLambda(-961078228, new ContentLambda8(pickAction, flag, text, query), composer), composer, 3078, 6);
+                    ComposeUtils.box(ModifierBuilder.fillWidth(modifier, 1.0f), null, AnimationSpecs2.rememberLambda(-961078228, new ScreenContentLambda7(pickAction, flag, text, query), composer), composer, 3078, 6);
                     TextStyle2 shortcutStyle = ((fl5) composer.j(typographyKey)).n;
                     c25.b("快捷时段", null, ((AppState) composer.j(colorsKey)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, shortcutStyle, composer, 6, 0, 131066);
                     Padding flowSpacing = new Padding(8.0f, true, new Border((byte) 1));

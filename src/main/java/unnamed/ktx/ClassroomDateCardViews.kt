@@ -1,9 +1,8 @@
-// Second meanings of ContentLambda7, ContentLambda8 and DeferredAction6 (unnamed's are the account-update card, the
-// merged seat/course lambdas and the deferred actions): the free-classroom date card's lost pieces, which
+// Second meanings of ContentLambda7 and DeferredAction6 (unnamed's are the account-update card and the deferred
+// actions; the "日期" box, once ContentLambda8 here, is the first commit's ScreenContentLambda7 kind 6): the free-classroom date card's lost pieces, which
 // ScheduleScreenContent variant 1 builds. Plainest working form; the first commit's bodies are lost:
 // ContentLambda7 kind 1 = the "快捷时段" flow row: one chip per period group (ktx.TimeSlot, its own names), which picks
 // the group's periods and queries (the help text: switching 上午/下午/晚上 queries by itself);
-// ContentLambda8 = the "日期" box: the formatted date as a button that calls the pick action;
 // DeferredAction6 kind 18 = a campus chip's label: the campus's own label (Campus.name).
 @file:JvmName("ClassroomDateCardViews")
 @file:Suppress("UNCHECKED_CAST")
@@ -12,9 +11,7 @@ package unnamed.ktx
 
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import unnamed.Action
 import unnamed.Campus
 import unnamed.Composer
 import unnamed.SchoolQueryRepository
@@ -41,22 +38,6 @@ private val quickSlots: @Composable (ContentLambda7) -> Unit = { c ->
             enabled = c.enabled,
         )
     }
-}
-
-/** The date box content (box scope, composer, changed). */
-class ContentLambda8(
-    @JvmField val pickAction: Action,
-    @JvmField val enabled: Boolean,
-    @JvmField val text: String,
-    @JvmField val query: SchoolQueryRepository,
-) : Function3<Any?, Any?, Any?, Unit> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        (dateBox as androidx.compose.runtime.internal.ComposableLambda).invoke(this, Composer.unwrap(composer), 0)
-    }
-}
-
-private val dateBox: @Composable (ContentLambda8) -> Unit = { c ->
-    TextButton(onClick = { c.pickAction.invoke() }, enabled = c.enabled) { Text(c.text) }
 }
 
 /** A campus chip's label (composer, changed). */

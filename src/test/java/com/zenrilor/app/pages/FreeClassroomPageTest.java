@@ -58,6 +58,21 @@ public class FreeClassroomPageTest {
     }
 
     /**
+     * The date card's box is the first commit's ScreenContentLambda7 kind 6 (BoxWithConstraints): the date button and,
+     * in the wide row, its back and forward steppers (StepperAction 2/3, labels LockHolder.r/s); a forward step moves
+     * the query's date by one day.
+     */
+    @Test
+    public void theDateCardsForwardStepperMovesTheDateByOneDay() {
+        PageHost host = new PageHost();
+        host.open("classroom.free");
+        LocalDate today = LocalDate.now(ErrorMapper.zone);
+        assertTrue(host.texts().toString(), host.click("s"));
+        host.assertShows(" · " + today.plusDays(1) + " · 全部教学楼");
+        host.assertNoCrash();
+    }
+
+    /**
      * Fault found: the campus chips (CrossfadeSelection, UiActionRunnable kind 10, left aside as unreached) threw and
      * ended the app; picking a campus now changes the page's conditions (and the campus goes back at the end: the
      * page remembers it for later tests, as for a user).
