@@ -30,4 +30,9 @@ public final class Comparators {
     public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
+
+    /** Modifier.clip(shape) under the name PickerComponentsKt's LabeledIndicator clips its rounded surface with (= clip). */
+    public static androidx.compose.ui.Modifier combined(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip(modifier, shape);
+    }
 }

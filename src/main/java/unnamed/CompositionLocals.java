@@ -25,4 +25,6 @@ public class CompositionLocals {
     public static final CompositionLocal<?> localScrollCaptureInProgress =
             CompositionLocalsKt.getLocalScrollCaptureInProgress();
     public static final CompositionLocal<?> localUrlOpener = CompositionLocalsKt.getLocalUriHandler();
+    /** The app's colour scheme local (tk0.a, an AppColors) under the name PickerComponentsKt's date/time input consumes it by. */
+    public static final ug1 LocalAppColorScheme = tk0.a;
 }

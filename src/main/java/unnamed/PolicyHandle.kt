@@ -63,5 +63,8 @@ interface RowMeasure : MeasurePolicy
 
 interface ColumnMeasure : MeasurePolicy
 
+/** A Row measure policy under the type name PickerComponentsKt's date/time input keeps RowLayouts.rowLayoutPolicy's result in; PolicyHandle is one. */
+interface RowLayoutPolicy : MeasurePolicy
+
 /** A real Row, Column or Box measure policy, under every type name the callers give one. */
-class PolicyHandle(policy: MeasurePolicy) : MeasurePolicyDelegate(policy), Avatar, LayoutPolicy, RowMeasure, ColumnMeasure, ComposableMethod, PainterState, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, nm0, jj4, BoxPolicy, LayoutMeasurePolicy, BoxMeasure, BoxMeasurePolicy, ik3, CompositionKey
+class PolicyHandle(policy: MeasurePolicy) : MeasurePolicyDelegate(policy), Avatar, LayoutPolicy, RowMeasure, ColumnMeasure, RowLayoutPolicy, ComposableMethod, PainterState, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, nm0, jj4, BoxPolicy, LayoutMeasurePolicy, BoxMeasure, BoxMeasurePolicy, ik3, CompositionKey

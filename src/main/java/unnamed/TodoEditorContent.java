@@ -390,7 +390,7 @@ public final class TodoEditorContent implements Function3 {
                composer.updateRememberedValue(gateHandler);
             }
 
-            PickerComponents.dateTimeInput(
+            PickerComponentsKt.DateTimeInputField(
                dateText, timeText, dateAction, (Action)gateHandler, null, false, null, "todo_reminder_date", "todo_reminder_time", composer, 113246208, 112
             );
             long selector5 = (Long)this.reminderTimeState.getValue();
@@ -565,7 +565,7 @@ public final class TodoEditorContent implements Function3 {
             composer.updateRememberedValue(dueTimeHandler);
          }
 
-         PickerComponents.dateTimeInput(
+         PickerComponentsKt.DateTimeInputField(
             dueDateText, dueTimeText, dueDateAction, (Action)dueTimeHandler, null, false, "选择日期和时间", "todo_due_date", "todo_due_time", composer, 114819072, 48
          );
          composer.endGroup(true);

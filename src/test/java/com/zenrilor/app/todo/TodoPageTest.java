@@ -450,23 +450,37 @@ public class TodoPageTest {
         assertNull(task.reminderAt);
     }
 
-    /** A due time set with the time picker alone (no date picked) is saved: today, at the picked time. */
+    /**
+     * The first commit's date/time input (PickerComponentsKt.DateTimeInputField): a new task's due row, which has no
+     * date yet, shows one chip with the hint "选择日期和时间", tagged as the date chip (no time chip); clicking it opens
+     * the date picker, and once a date is confirmed the row shows the date and time chips.
+     */
     @Test
-    public void aDueTimePickedAloneIsSavedForToday() {
+    public void aDueRowWithNoDateShowsTheHintChipThatOpensTheDatePicker() {
         activity = todoPage();
         assertTrue(Frames.click(activity, "新增待办"));
         Frames.run(activity, 10);
-        assertTrue(Frames.type(activity, "交实验报告"));
-        assertTrue(Frames.clickTag(activity, "todo_due_time"));
+        SemanticsNode hint = tagged(activity, "todo_due_date");
+        assertNotNull("the hint chip", hint);
+        assertTrue(Frames.shows(hint, "选择日期和时间"));
+        assertNull("no time chip while the row has no date", tagged(activity, "todo_due_time"));
+
+        assertTrue(Frames.click(activity, "选择日期和时间"));
         Frames.run(activity, 10);
+        assertTrue("material3's date picker (its title)", Frames.texts(activity).contains("Select date"));
         assertTrue("the picker's confirm button", Frames.click(activity, "valueState"));
         Frames.run(activity, 5);
-        assertTrue(Frames.click(activity, "saveButtonContent"));
-        Frames.run(activity, 20);
+        assertNotNull(tagged(activity, "todo_due_date"));
+        assertNotNull(tagged(activity, "todo_due_time"));
+        assertFalse(Frames.texts(activity).contains("选择日期和时间"));
+    }
 
-        Long dueAt = TodoTasks.find(listedTaskId(activity)).dueAt;
-        assertNotNull(dueAt);
-        assertEquals(LocalDate.now(), Instant.ofEpochMilli(dueAt).atZone(ZoneId.systemDefault()).toLocalDate());
+    /** The node tagged [tag] (the first commit's test tags), or null. */
+    private static SemanticsNode tagged(MainActivity activity, String tag) {
+        for (SemanticsNode node : Frames.nodes(activity)) {
+            if (tag.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) return node;
+        }
+        return null;
     }
 
     /** The reminder's date confirmed in its picker keeps the reminder's time of day and sets no due time. */
