@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import unnamed.ktx.Producer;
 
 /**
  * Both kinds compute the same value.

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 
 public final class ClearInputTask implements Action {
     public final byte mode;
-    public final DismissCallback onFinished;
+    public final SoftwareKeyboardController onFinished;
     public final AccountTokenManager navigator;
     public final MutableState textState;
 
-    public ClearInputTask(DismissCallback dismissCallback, AccountTokenManager snackbarState, MutableState textState, byte mode) {
+    public ClearInputTask(SoftwareKeyboardController dismissCallback, AccountTokenManager snackbarState, MutableState textState, byte mode) {
         this.mode = mode;
         this.onFinished = dismissCallback;
         this.navigator = snackbarState;
@@ -26,9 +27,9 @@ public final class ClearInputTask implements Action {
         // searches for an empty string. Both modes dismiss the callback before searching.
         switch (this.mode) {
             case 0: {
-                DismissCallback onFinished = this.onFinished;
+                SoftwareKeyboardController onFinished = this.onFinished;
                 if (onFinished != null) {
-                    ((DefaultDismissCallback) onFinished).dismiss();
+                    onFinished.hide();
                 }
                 String query = (String) this.textState.getValue();
                 // getClass() throws NullPointerException when the state holds null, so search
@@ -39,9 +40,9 @@ public final class ClearInputTask implements Action {
             }
             default: {
                 this.textState.setValue("");
-                DismissCallback onFinished = this.onFinished;
+                SoftwareKeyboardController onFinished = this.onFinished;
                 if (onFinished != null) {
-                    ((DefaultDismissCallback) onFinished).dismiss();
+                    onFinished.hide();
                 }
                 this.navigator.search("", true);
                 return Unit.INSTANCE;
