@@ -6,12 +6,12 @@ import java.util.List;
  * Value holder. Equality and hash cover all four fields.
  */
 public final class BoundCardHistoryLogin {
-    public final FacultyAttempt attempt;
-    public final FacultyBinding binding;
+    public final CardHistoryInteractiveAttempt attempt;
+    public final SchoolAccountReference binding;
     public final long businessEpoch;
     public final List months;
 
-    public BoundCardHistoryLogin(FacultyAttempt attempt, FacultyBinding binding, long businessEpoch, List months) {
+    public BoundCardHistoryLogin(CardHistoryInteractiveAttempt attempt, SchoolAccountReference binding, long businessEpoch, List months) {
         // binding must be non-null. getClass throws on null.
         binding.getClass();
         this.attempt = attempt;
