@@ -34,9 +34,9 @@ public final class LoadUrlTask implements Runnable {
         if (expectedId != currentId) {
             return;
         }
-        long id = entry.attemptId;
+        long id = entry.id;
         // An attempt that is no longer active never loads its URL.
-        boolean isValidAttempt = loader.isActive(id);
+        boolean isValidAttempt = loader.isCurrent(id);
         if (isValidAttempt) {
             String url = settings.url;
             webView.loadUrl(url);
