@@ -6,7 +6,7 @@ import android.view.Window;
 /**
  * Empties the three form fields and restores view and window state from the constructor arguments.
  */
-public final class FormResetAction implements yc1 {
+public final class FormResetAction implements androidx.compose.runtime.DisposableEffectResult {
     public final View anchorView;
     public final Integer importantForAutofill;
     public final Window requestHost;
@@ -26,7 +26,7 @@ public final class FormResetAction implements yc1 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         this.usernameState.setValue("");
         this.passwordState.setValue("");
         this.captchaState.setValue("");
