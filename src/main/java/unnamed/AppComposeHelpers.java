@@ -784,7 +784,7 @@ public final class AppComposeHelpers
         }
         q24 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new c82(minutesByDate, today, modifier, weekCount, selectedDate, onSelect, changed);
+            restartScope.d = new ScheduleCellRenderer(minutesByDate, today, modifier, weekCount, selectedDate, onSelect, changed);
         }
     }
 

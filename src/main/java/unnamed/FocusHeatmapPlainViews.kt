@@ -1,6 +1,6 @@
 // The focus check-in heatmap's lost pieces (AppComposeHelpers.renderWeekHeatmap's lazy-row content b82 and the restart
-// blocks c82 of renderWeekHeatmap and d82 of renderMinutesHint): plainest working form; the first commit's bodies are
-// lost. b82 lays out one column per week (WeekRow: Monday first, a day after today null) of square cells of the
+// block d82 of renderMinutesHint; renderWeekHeatmap's restart block c82 is the first commit's ScheduleCellRenderer):
+// plainest working form; the first commit's bodies are lost. b82 lays out one column per week (WeekRow: Monday first, a day after today null) of square cells of the
 // heatmap's cell size and shape, spaced by its gap and pushed down by its header offset (the weekday labels' column);
 // a click on a day hands it to onSelect. The first commit's minutes-to-level rule is lost (renderMinutesHint shows five
 // levels 0..4, but no thresholds stand anywhere): neutral form, a day with any focus time is drawn in the primary
@@ -66,23 +66,6 @@ class b82(
                 }
             }
         }
-        return Unit
-    }
-}
-
-/** Restart block of AppComposeHelpers.renderWeekHeatmap. */
-class c82(
-    @JvmField val minutesByDate: Map<*, *>,
-    @JvmField val today: LocalDate,
-    @JvmField val modifier: Modifier,
-    @JvmField val weekCount: Int,
-    @JvmField val selectedDate: LocalDate?,
-    @JvmField val onSelect: ly1,
-    @JvmField val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        AppComposeHelpers.renderWeekHeatmap(minutesByDate, today, modifier, weekCount, selectedDate, onSelect,
-            Composer.from(composer), RecomposeUtils.updateChangedFlags(changed or 1))
         return Unit
     }
 }

@@ -115,7 +115,7 @@ public abstract class SchoolComposablesKt {
          if (empty) {
             ScopeUpdater endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-               endRestartGroup.updateBlock = new WeekdayRowUpdater(weekDays, currentWeek, onWeekChange, defaultModifier, changed, (byte) 0);
+               endRestartGroup.updateBlock = new SlotRenderer(weekDays, currentWeek, onWeekChange, defaultModifier, changed, (byte) 0);
             }
 
             return;
@@ -239,7 +239,7 @@ public abstract class SchoolComposablesKt {
 
       ScopeUpdater endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.updateBlock = new WeekdayRowUpdater(weekDays, currentWeek, onWeekChange, usedModifier, changed, (byte) 1);
+         endRestartGroup.updateBlock = new SlotRenderer(weekDays, currentWeek, onWeekChange, usedModifier, changed, (byte) 1);
       }
    }
 

@@ -58,7 +58,7 @@ public final class StatusBarStyler implements ly1 {
                controller.setSystemBarsAppearance(enabled ? 24 : 0, 24);
             }
             // The old appearance is read before the set, so the restorer can put it back.
-            return new AppearanceRestorer(controller, previousAppearance);
+            return new SystemBarsAppearanceController(controller, previousAppearance);
          }
          case 1: {
             Request request = (Request) target;

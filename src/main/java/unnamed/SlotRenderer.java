@@ -10,14 +10,14 @@ import unnamed.compose.Int;
  * Restart callback for showWeekdayRow that replays the captured arguments.
  */
 public final class SlotRenderer implements SuspendFunction2 {
-    public final Function1 content;
+    public final ValueCallback content;
     public final Modifier modifier;
     public final List items;
     public final int index;
     public final byte kind;
 
 
-    public SlotRenderer(List items, int index, Function1 content, Modifier modifier, int changed, byte kind) {
+    public SlotRenderer(List items, int index, ValueCallback content, Modifier modifier, int changed, byte kind) {
         this.kind = kind;
         this.items = items;
         this.index = index;

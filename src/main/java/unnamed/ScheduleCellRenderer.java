@@ -10,12 +10,12 @@ import java.util.Map;
 public final class ScheduleCellRenderer implements TwoArgFunction {
     public final Map entries;
     public final LocalDate date;
-    public final OneArgFunction callback;
+    public final ly1 callback;
     public final Modifier state;
     public final byte mode;
     public final LocalDate endDate;
 
-    public ScheduleCellRenderer(Map map, LocalDate localDate, Modifier combinable, int i, LocalDate localDate2, OneArgFunction callback, int i2) {
+    public ScheduleCellRenderer(Map map, LocalDate localDate, Modifier combinable, int i, LocalDate localDate2, ly1 callback, int i2) {
         this.entries = map;
         this.date = localDate;
         this.state = combinable;
@@ -27,7 +27,7 @@ public final class ScheduleCellRenderer implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        xo0 composer = (xo0) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked. The flags come from a fixed constant.
         int flags = BitUtils.updateFlags(196993);
