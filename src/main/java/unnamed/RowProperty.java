@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class RowProperty extends SyntheticPropertyReference2 {
+public final class RowProperty extends kotlin.jvm.internal.PropertyReference1Impl {
 
     /**
      * A property reference for Seat.row. get reads the field directly.
      */
-    public static final RowProperty ROW = new RowProperty(Seat.class, "row", "getRow()I", 0);
+    public static final RowProperty ROW = new RowProperty(LibrarySeat.class, "row", "getRow()I", 0);
 
     @Override
     public final Object get(Object receiver) {
-        return ((Seat) receiver).row;
+        return ((LibrarySeat) receiver).row;
     }
 
     public RowProperty(Class owner, String name, String signature, int flags) {

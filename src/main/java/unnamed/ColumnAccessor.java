@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColumnAccessor extends v04 {
+public final class ColumnAccessor extends kotlin.jvm.internal.PropertyReference1Impl {
    /**
     * A property reference to getCol() that reads the seat's column field.
     */
