@@ -23,9 +23,12 @@ import kotlinx.coroutines.CoroutineScope;
  * click on another mode sets it and launches the first commit's sort-mode save, ScheduleSyncCoroutine kind 13 (holder =
  * its SortPreferenceRepository, the mode = its SortPreference, the message sink, the saving flag), which
  * clears the flag and reports a failure on the snackbar; nothing else in the project builds kind 13.
+ * Above them stands the reminder-permission banner, added as the first commit's list body (the pending
+ * ListScreenBuilder) adds it: when its bannerEnabled (the screen's pending reminder flag) is set and the
+ * settings state's access has notifications off or exact alarms not allowed, with the screen's context.
  * Held, their use lost: the optional action, the priority list, wideScreen, the glass binding, the size,
- * the pending reminder flag, context, manualOrder (the manual reorder, TodoUiKt.triggerAutoSort, needs the
- * lost move controls), the list UI state, the settings state and the reordering id.
+ * manualOrder (the manual reorder, TodoUiKt.triggerAutoSort, needs the lost move controls), the list UI
+ * state and the reordering id.
  */
 public final class HeaderLambda2 implements Function3<Object, Object, Object, Object> {
     public final Action action;
@@ -84,6 +87,9 @@ public final class HeaderLambda2 implements Function3<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        // ListScreenBuilder's banner test: with notifications off the banner shows whatever exact alarms are.
+        TodoReminderAccess access = (TodoReminderAccess) this.settingsState.getValue();
+        boolean banner = this.hasPendingReminder && (!access.notificationsEnabled || !access.exactAlarmsAllowed);
         TodoListBody.TodoList((PaddingValues) padding, this.datedItems, this.listState, (Map) this.overridesState.getValue(),
                 this.clock.getCurrent(),
                 task -> {
@@ -108,6 +114,7 @@ public final class HeaderLambda2 implements Function3<Object, Object, Object, Ob
                     Coroutines.launch(this.scope, null, null, new ScheduleSyncCoroutine(this.holder, mode, this.messageSink, this.busyState, null, (byte) 13), 3);
                     return Unit.INSTANCE;
                 },
+                banner ? access : null, this.context,
                 Composer.from(composer).real(), 0, 0);
         return Unit.INSTANCE;
     }

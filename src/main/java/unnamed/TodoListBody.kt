@@ -6,7 +6,9 @@
 // clock, in the error colour when due/fired as TodoRow decides; the row keeps TodoRow's min height (54) and
 // test tag ("todo_row_" + id), and the list is keyed by the task id (ActionDispatcher4 kind 2). Above the rows
 // stands the sort choice: one chip per TodoUiKt.sortLabels entry (the mode ordinal indexes the labels), the
-// list's mode selected, disabled while a save runs; a click hands the mode's ordinal to onSort.
+// list's mode selected, disabled while a save runs; a click hands the mode's ordinal to onSort. Before them all
+// stands the first commit's reminder-permission banner, where its list body (the pending ListScreenBuilder) puts
+// it: the item "reminder_banner" drawing TodoUiKt.ItemSurface, as the pending ClassroomScreenLambda kind 1 does.
 @file:JvmName("TodoListBody")
 
 package unnamed
@@ -27,7 +29,12 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,7 +46,7 @@ import androidx.compose.ui.unit.dp
  * The tasks as a LazyColumn inside the scaffold's inner padding, the sort choice first. overrides maps a
  * task id to its pending TodoCompletionOverride; onToggle flips a task's done state, onOpen opens it;
  * sortLabels/selectedSort/sortEnabled/onSort are the sort chips' labels, selected index, enabled state and
- * click.
+ * click. reminderBanner is the reminder access the banner shows, null when the caller adds no banner.
  */
 @Composable
 fun TodoList(
@@ -54,8 +61,18 @@ fun TodoList(
     selectedSort: Int,
     sortEnabled: Boolean,
     onSort: (Int) -> Unit,
+    reminderBanner: TodoReminderAccess?,
+    context: Context,
 ) {
     LazyColumn(modifier = Modifier.fillMaxSize(), state = listState, contentPadding = padding) {
+        if (reminderBanner != null) {
+            item(key = "reminder_banner") {
+                // ClassroomScreenLambda kind 1: the two settings actions, remembered for the context.
+                val openNotifications = remember(context) { ReminderSettingsAction(context, false) }
+                val openExactAlarms = remember(context) { ReminderSettingsAction(context, true) }
+                TodoUiKt.ItemSurface(reminderBanner, openNotifications, openExactAlarms, Composer.of(currentComposer), 0)
+            }
+        }
         item(key = "todo_sort") {
             TodoSortChips(sortLabels, selectedSort, sortEnabled, onSort)
         }
@@ -122,5 +139,33 @@ private fun TodoListRow(
                 )
             }
         }
+    }
+}
+
+/**
+ * The banner's buttons: the app's notification settings, or the exact-alarm request (falling back to the app's
+ * details screen). The first commit's are the pending QuickActionTask kinds 5 and 6, whose merged class cannot
+ * come in whole (its kinds 1, 2 and 8 name SettingsNavigator and LibSpacePreferencesHolder, which stand nowhere);
+ * these do what those two kinds do, failures ignored as there.
+ */
+class ReminderSettingsAction(private val context: Context, private val exactAlarm: Boolean) : Clock2 {
+    override fun invoke(): Any? {
+        if (!exactAlarm) {
+            runCatching {
+                context.startActivity(
+                    Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                        .putExtra("android.provider.extra.APP_PACKAGE", context.packageName),
+                )
+            }
+        } else {
+            runCatching {
+                context.startActivity(Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + context.packageName)))
+            }.onFailure {
+                runCatching {
+                    context.startActivity(Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.packageName)))
+                }
+            }
+        }
+        return Unit
     }
 }

@@ -51,6 +51,29 @@ public abstract class TodoUiKt {
      */
     public static final ConverterHolder localTodoState = new ConverterHolder(new PlaceholderSupplier((byte) 25), (byte) 0);
 
+    public static final void ItemSurface(final TodoReminderAccess todoReminderAccess, final Clock2 action, final Clock2 action2, Composer composer, final int changed) {
+        composer.startRestartGroup(1735029338);
+        int sourceChanged = changed | (composer.changed(todoReminderAccess) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128);
+        // Mask 147 = 1 + 2 + 16 + 128. The result is 146 only when all three parameters are
+        // reported unchanged and bit 0 is clear, and only then is the body skipped.
+        if (composer.shouldExecute(sourceChanged & 1, (sourceChanged & 147) != 146)) {
+            // The warning content shows only when reminder access is not allowed.
+            boolean showWarning = !todoReminderAccess.notificationsEnabled;
+            // ContentColorHolder/LocalContentColor.LOCAL = material3 Shapes/LocalShapes (ax4.a); which of its shapes
+            // the banner took is lost: large, the one CampusUtils' glass pickers take (a choice).
+            androidx.compose.ui.graphics.Shape contentColor = ((androidx.compose.material3.Shapes) composer.consume(ax4.a)).getLarge();
+            // The surface uses the local surface colour at 65% alpha.
+            long surfaceColor = ColorValue.withAlpha(0.65f, ((ListResult) composer.consume(ListKeys.LOCAL)).surfaceColor);
+            LiquidGlassKt2.GlassCard(ComposeUtils.padding(ModifierBuilder.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), contentColor, surfaceColor, 0L, 0.0f, null, false, ComposeUtils2.composableLambda(-1668198272, new WarningBannerContent(showWarning, action, action2), composer), composer, 100663302, 248);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableRestarter(todoReminderAccess, action, action2, changed, (byte) 27);
+        }
+    }
+
     /**
      * Builds the full screen: collects store snapshots, keeps saveable UI state, derives the
      * sorted lists, and starts the request and clock effects.

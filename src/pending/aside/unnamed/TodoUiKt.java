@@ -1,4 +1,4 @@
-// Pieces of unnamed/TodoUiKt.java moved aside (kept verbatim, never compiled): EmptyState (callers: LambdaBlock, outside the closure, and its restart block), ItemSurface (ClassroomScreenLambda, outside the closure, and ComposableRestarter kind 27, its restart), TodoRow (only its restart block TodoRowRestarter; the list body that would call it, TodoScreen's lost HeaderLambda2 / ListScreenBuilder, is built by no file)
+// Pieces of unnamed/TodoUiKt.java moved aside (kept verbatim, never compiled): EmptyState (callers: LambdaBlock, outside the closure, and its restart block), TodoRow (only its restart block TodoRowRestarter; the list body that would call it, TodoScreen's lost HeaderLambda2 / ListScreenBuilder, is built by no file). ItemSurface (lines 107-127) is back in the build (TodoUiKt; the list body TodoListBody draws it)
 
 // from unnamed/TodoUiKt.java, lines 53-106
     public static final void EmptyState(final Function1 onAddClick, Composer composer, final int changed) {
@@ -52,29 +52,6 @@
             // The restart block re-runs this function with the original changed flags, not the
             // computed sourceChanged.
             endRestartGroup.block = new CallbackRestarter(onAddClick, changed);
-        }
-    }
-
-
-// from unnamed/TodoUiKt.java, lines 107-127
-    public static final void ItemSurface(final TodoReminderAccess todoReminderAccess, final Clock2 action, final Clock2 action2, Composer composer, final int changed) {
-        composer.startRestartGroup(1735029338);
-        int sourceChanged = changed | (composer.changed(todoReminderAccess) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128);
-        // Mask 147 = 1 + 2 + 16 + 128. The result is 146 only when all three parameters are
-        // reported unchanged and bit 0 is clear, and only then is the body skipped.
-        if (composer.shouldExecute(sourceChanged & 1, (sourceChanged & 147) != 146)) {
-            // The warning content shows only when reminder access is not allowed.
-            boolean showWarning = !todoReminderAccess.notificationsEnabled;
-            ContentColor contentColor = ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).shape;
-            // The surface uses the local surface colour at 65% alpha.
-            long surfaceColor = ColorValue.withAlpha(0.65f, ((ListResult) composer.consume(ListKeys.LOCAL)).surfaceColor);
-            LiquidGlassKt2.surface(ComposeUtils.padding(ModifierBuilder.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), contentColor, surfaceColor, 0L, 0.0f, null, false, ComposeUtils2.composableLambda(-1668198272, new WarningBannerContent(showWarning, action, action2), composer), composer, 100663302, 248);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRestarter(todoReminderAccess, action, action2, changed, (byte) 27);
         }
     }
 

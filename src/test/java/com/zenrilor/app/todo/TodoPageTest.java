@@ -376,6 +376,22 @@ public class TodoPageTest {
         assertTrue(Frames.texts(activity).toString(), Frames.texts(activity).contains("未允许精确闹钟，提醒可能延迟。"));
     }
 
+    /**
+     * With notifications turned off for the app and a task still to remind, the list opens with the reminder banner
+     * (TodoUiKt.ItemSurface), whose button takes the user to the app's notification settings.
+     */
+    @Test
+    public void theListShowsTheReminderBannerWhenNotificationsAreOff() {
+        TodoTasks.allowNotifications();
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        TodoTasks.add("借书", System.currentTimeMillis() + 3_600_000L);
+        activity = todoPage();
+        assertTrue(Frames.texts(activity).toString(), Frames.until(activity, "通知权限未开启，提醒不会显示。", 20));
+        assertTrue(Frames.click(activity, "buttonContent"));
+        Frames.run(activity, 3);
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
     /** The editor's clear button takes an existing task's due time away; its reminder and alarm stay. */
     @Test
     public void aDueTimeClearedInTheEditorIsSavedWithoutIt() {
