@@ -80,6 +80,24 @@ public class CardBalanceWidgetTest {
     }
 
     /**
+     * Fault found: the card widget's tap and the focus notification's (AppModuleFactory kind 22) are one PendingIntent
+     * (request code 0, MainActivity), but the widget drew it with NEW_TASK | CLEAR_TOP: a tap finished the running app
+     * and started it again, and the notification's tap did the same once the widget was drawn first. Both now carry
+     * kind 22's NEW_TASK | SINGLE_TOP, which brings the running app forward.
+     */
+    @Test
+    public void theCardWidgetsTapOpensTheAppAsTheFirstCommitsOpenIntentDoes() throws Exception {
+        WidgetHost host = new WidgetHost();
+        View view = host.place(CardBalanceWidgetProvider.class, 9);
+        view.findViewById(R.id.widget_power_root).performClick();
+        ((android.app.PendingIntent) new unnamed.AppModuleFactory((byte) 22).create()).send();
+        for (int i = 0; i < 2; i++) {
+            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP,
+                    Shadows.shadowOf(host.app).getNextStartedActivity().getFlags());
+        }
+    }
+
+    /**
      * The card widget's refresh button (drawn for a ready account) sends the group's refresh action: the refresh work
      * must run to its end (its failure is stored for the widget) and drop the refresh mark. It failed with
      * NoSuchMethodError while the refresh steps' JVM class was shadowed by the Java AppWidgetUtilsKt.
