@@ -1788,7 +1788,9 @@ class TimetableRepository(
     private var timetableIndex: TimetableIndex? = null
     private var lastQuery: QueryRecord? = null
     private var queryStarted = false
-    private var activeAccount: AccountReference2? = null
+    // Slice 7's name for slice 1's currentAccount (its init restores the saved account as onSessionChanged follows it;
+    // loadCourseColorSlots reads it): as a field of its own, the colour slots were read for no account.
+    private var activeAccount: AccountReference2? get() = currentAccount; set(value) { currentAccount = value }
 
     fun weekWidgetSnapshot(): TimetableWeekWidgetSnapshot {
         val session = accountManager.stateView.value

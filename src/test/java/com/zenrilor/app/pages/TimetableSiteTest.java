@@ -170,6 +170,19 @@ public class TimetableSiteTest {
         host.assertNoCrash();
     }
 
+    /**
+     * The fetched week's courses get their colour slots in the page's state (loadCourseColorSlots, read for the
+     * repository's current account): the account saved after the app started is the one it follows.
+     */
+    @Test
+    public void theFetchedWeeksCoursesGetTheirColourSlots() {
+        host.open("blocksplugin");
+        await("CONNECTED · READY");
+        TimetableRepository repository = (TimetableRepository) AppDataCleaner.getGradeStore();
+        assertEquals(7, repository.getCacheStore2().getValue().courseColorSlots.size());
+        host.assertNoCrash();
+    }
+
     /** The CAS answers the posted credential with its form again and the error it shows: the page asks for the account again, nothing is asked of app.upc.edu.cn. */
     @Test
     public void aRefusedPasswordShowsTheFailedSignIn() {
