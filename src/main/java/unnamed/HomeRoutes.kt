@@ -277,8 +277,10 @@ fun AccountPage(navController: NavHostController) {
         failure?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         TextButton(onClick = {
             val chars = password.toCharArray()
+            // A blank account goes on as none (the saved one) only while one is saved (CampusUtils.submitPassword).
+            val name = if (account.isBlank() && manager.stateView.value.phase == ConfigState.SAVED_UNVERIFIED) null else account
             scope.launch {
-                when (val result = manager.saveAccount(account, chars)) {
+                when (val result = manager.saveAccount(name, chars)) {
                     is AccountCommandResult.Failure -> failure = result.code.name
                     else -> navController.popBackStack()
                 }

@@ -245,6 +245,31 @@ public class AccountPageTest {
     }
 
     /**
+     * With an account saved, a new password saved with the account field left blank updates that account's password:
+     * the first commit's submit (CampusUtils.submitPassword) passes a blank account on as none (the current account)
+     * while an account is saved. Fault found: the page passed the blank name itself, which the manager refused
+     * (INVALID_ACCOUNT), so the page stayed and the password was not updated.
+     */
+    @Test
+    public void aBlankAccountWithOneSavedUpdatesItsPassword() throws Exception {
+        SchoolAccountManager manager = AppDataCleaner.client();
+        assertEquals(AccountCommandResult.Success.INSTANCE, run(c -> manager.saveAccount("2101234", "secret".toCharArray(), c)));
+        long generation = manager.stateView.getValue().generation;
+        host.open("card.balance");
+        assertTrue(host.click("openSchoolAccountSettings"));
+        assertTrue(Frames.type(host.activity, "账号", ""));
+        assertTrue(Frames.type(host.activity, "密码", "newer"));
+        host.frames(5);
+        assertTrue(host.click("保存"));
+        for (int i = 0; i < 200 && "account".equals(host.currentRoute()); i++) host.frames(1);
+
+        assertEquals(host.texts().toString(), "card.balance", host.currentRoute());
+        assertEquals("2101234", manager.getAccountName());
+        assertEquals(ConfigState.SAVED_UNVERIFIED, manager.stateView.getValue().phase);
+        assertEquals(generation + 1, manager.stateView.getValue().generation);
+    }
+
+    /**
      * The next start of the app's process builds its account manager anew over the files the last one left (as
      * AppModuleFactory builds it) and reads the saved account back: its name, the saved phase and the same account
      * reference. After the account is removed, the next start finds none, at the removal's generation.
