@@ -268,6 +268,7 @@ fun AccountPage(navController: NavHostController) {
     var password by remember { mutableStateOf("") }
     var failure by remember { mutableStateOf<String?>(null) }
     var confirmDelete by remember { mutableStateOf(false) }
+    var busy by remember { mutableStateOf(false) }
     Page(navController, "学校账号") {
         OutlinedTextField(value = account, onValueChange = { account = it }, label = { Text("账号") },
             singleLine = true, modifier = Modifier.fillMaxWidth())
@@ -276,12 +277,15 @@ fun AccountPage(navController: NavHostController) {
         Text("账号密码只在你保存时加密存放在本机，不参与系统备份。", style = MaterialTheme.typography.bodySmall)
         failure?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         TextButton(onClick = {
+            // A save under way makes a repeated press return at once (the first commit's submit sets busy first).
+            if (busy) return@TextButton
+            busy = true
             val chars = password.toCharArray()
             // A blank account goes on as none (the saved one) only while one is saved (CampusUtils.submitPassword).
             val name = if (account.isBlank() && manager.stateView.value.phase == ConfigState.SAVED_UNVERIFIED) null else account
             scope.launch {
                 when (val result = manager.saveAccount(name, chars)) {
-                    is AccountCommandResult.Failure -> failure = result.code.name
+                    is AccountCommandResult.Failure -> { failure = result.code.name; busy = false }
                     else -> navController.popBackStack()
                 }
             }

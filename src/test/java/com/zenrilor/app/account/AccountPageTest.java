@@ -270,6 +270,46 @@ public class AccountPageTest {
     }
 
     /**
+     * "保存" pressed twice before the page has left (a double tap) saves once: the first commit's submit sets its busy
+     * flag before it starts the save and returns at once while it is set. Fault found: the page started a second save
+     * of the same account (a password update on top) and went back twice, past the page that opened it.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aDoubleTapOnSaveSavesOnceAndGoesBackOnce() {
+        long generation = AppDataCleaner.client().stateView.getValue().generation;
+        host.open("card.balance");
+        assertTrue(host.click("openSchoolAccountSettings"));
+        assertTrue(Frames.type(host.activity, "账号", "2101234"));
+        assertTrue(Frames.type(host.activity, "密码", "secret"));
+        host.frames(5);
+        kotlin.jvm.functions.Function0<Boolean> save = null;
+        for (androidx.compose.ui.semantics.SemanticsNode node : host.nodes()) {
+            androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                    androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                            androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+            if (click != null && save == null && showsText(node, "保存")) save = click.getAction();
+        }
+        save.invoke();
+        save.invoke();
+        for (int i = 0; i < 200 && "account".equals(host.currentRoute()); i++) host.frames(1);
+        host.frames(20);
+
+        assertEquals(host.texts().toString(), "card.balance", host.currentRoute());
+        assertEquals("2101234", AppDataCleaner.client().getAccountName());
+        assertEquals(generation + 1, AppDataCleaner.client().stateView.getValue().generation);
+    }
+
+    /** Whether [node] or a node below it shows [text]. */
+    private static boolean showsText(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        List<?> texts = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.stream().anyMatch(t -> text.equals(t.toString()))) return true;
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) if (showsText(child, text)) return true;
+        return false;
+    }
+
+    /**
      * The next start of the app's process builds its account manager anew over the files the last one left (as
      * AppModuleFactory builds it) and reads the saved account back: its name, the saved phase and the same account
      * reference. After the account is removed, the next start finds none, at the removal's generation.
