@@ -12,8 +12,8 @@
 //   and the learning-platforms entry ("学习平台") when pinned ids name it.
 // - "home-settings" ("首页设置"): the first commit's module switches (ComposeLambdaHolder, aside: each HomeModuleId
 //   with its detail text, checked unless hidden) writing home_hidden_modules; the overview mask switch
-//   ("隐藏校园账户数值", HomeMenuContent) writing home_overview_masked; the reorder switch (its words stand nowhere:
-//   the UiPrefs field's name) writing module_reorder_enabled; and the anniversary row ("首页纪念日",
+//   ("隐藏校园账户数值", HomeMenuContent) writing home_overview_masked; the reorder switch (its words are HomeScreenContent2
+//   kind 1's, pending) writing module_reorder_enabled; and the anniversary row ("首页纪念日",
 //   "设置要显示的纪念日和计数方式", ComposeSectionRenderer) opening "home-anniversary".
 //   Last, the settings list's "外观" row (ComposeLambda7 kind 20) opening "appearance" (AppearanceRoutes.kt).
 // - "home-anniversary" ("首页纪念日"): the title field ("标题", hint "如：入学纪念日"), the date (ISO text; the first
@@ -214,7 +214,7 @@ fun HomeSettingsPage(navController: NavHostController) {
         SwitchRow("隐藏校园账户数值", null, prefs.homeOverviewMasked) { masked ->
             editSettings(scope) { it[AppSettingsStore.homeOverviewMaskedKey.real] = masked }
         }
-        SwitchRow("moduleReorderEnabled", null, prefs.moduleReorderEnabled) { enabled ->
+        SwitchRow("允许拖动首页与课表卡片", "长按首页模块或课表卡片调整顺序", prefs.moduleReorderEnabled) { enabled ->
             editSettings(scope) { it[AppSettingsStore.moduleReorderKey.real] = enabled }
         }
         Column(modifier = Modifier.fillMaxWidth().clickable { navController.navigate("home-anniversary") }

@@ -222,7 +222,7 @@ public class HomeScreenTest {
     public void reorderMovesTheCardSectionAboveTheServices() {
         HomeUi ui = HomeUi.start();
         ui.click(today());
-        ui.toggle("moduleReorderEnabled");
+        ui.toggle("允许拖动首页与课表卡片");
         ui.back();
         List<String> before = ui.texts();
         assertTrue(before.indexOf("常用服务") < before.indexOf("校园账户"));
@@ -237,7 +237,7 @@ public class HomeScreenTest {
         assertTrue(back.toString(), back.indexOf("常用服务") < back.indexOf("校园账户"));
         // The settings' switch shows reordering on: switched again, it turns it off.
         ui.click(today());
-        ui.toggle("moduleReorderEnabled");
+        ui.toggle("允许拖动首页与课表卡片");
         for (int i = 0; i < 100 && prefs().moduleReorderEnabled; i++) ui.frames(1);
         assertFalse(prefs().moduleReorderEnabled);
     }
