@@ -105,6 +105,29 @@ public class FocusPageTest {
     }
 
     /**
+     * Fault found: the running timer's main button drew its pause icon from the first commit's Filled.Pause path with
+     * the relative steps taken as absolute ones (h4, v14, h-4 as H4, V14, H-4), so the two bars came out as slanted
+     * shapes. The icon it builds is now material's own Filled.Pause.
+     */
+    @Test
+    public void theRunningTimersButtonShowsMaterialsPauseIcon() {
+        PageHost host = new PageHost();
+        host.open("focus");
+        manager = FocusRegistry.current.get().controller.getValue();
+        assertTrue(host.click("开始专注"));
+        for (int i = 0; i < 100 && manager.getTimerState().getValue().timer.isNotStarted(); i++) host.frames(1);
+        for (int i = 0; i < 50 && !host.texts().contains("暂停"); i++) host.frames(1);
+        assertTrue("expected 暂停 in " + host.texts(), host.texts().contains("暂停"));
+        unnamed.ImageVector shown = unnamed.CursorUtils.cachedPauseIcon;
+        assertTrue("the button built its pause icon", shown != null);
+        androidx.compose.ui.graphics.vector.ImageVector material =
+                androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        assertEquals(((androidx.compose.ui.graphics.vector.VectorPath) material.getRoot().get(0)).getPathData(),
+                ((androidx.compose.ui.graphics.vector.VectorPath) shown.real.getRoot().get(0)).getPathData());
+        host.assertNoCrash();
+    }
+
+    /**
      * Faults found: a tag chosen among the page's chips went nowhere (the chips' toggle compared against null and never
      * set the choice, and the page read its tag from a state nothing wrote), and the main button started the focus
      * without it. Now its chip shows chosen, the focus runs under it, and the page opened again chooses it once more
