@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
@@ -93,7 +95,7 @@ object FillAndPaddingModifiers {
     fun paddingHorizontalNoRtl(horizontal: Float): Modifier = Modifier.absolutePadding(left = Dp(horizontal), right = Dp(horizontal))
 
     @JvmStatic
-    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.size(Dp(all))
 
     @JvmStatic
     fun paddingSymmetricRtl(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
@@ -108,7 +110,7 @@ object FillAndPaddingModifiers {
         modifier.padding(Dp(start), dp(top, flags, 2), dp(end, flags, 4), Dp(0.0f))
 
     @JvmStatic
-    fun paddingHorizontal(modifier: Modifier, horizontal: Float): Modifier = modifier.padding(horizontal = Dp(horizontal))
+    fun paddingHorizontal(modifier: Modifier, horizontal: Float): Modifier = modifier.width(Dp(horizontal))
 
     @JvmStatic
     fun paddingStartEnd(modifier: Modifier, start: Float, end: Float): Modifier =

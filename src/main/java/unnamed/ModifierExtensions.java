@@ -28,8 +28,8 @@ public final class ModifierExtensions {
         return state;
     }
 
-    /** modifier.padding(all) on every side (= FillAndPaddingModifiers.paddingAll). */
+    /** modifier.padding(all) on every side. */
     public static Modifier padding(Modifier modifier, float all) {
-        return FillAndPaddingModifiers.paddingAll(modifier, all);
+        return ModifierKt.paddingAll(modifier, all);
     }
 }

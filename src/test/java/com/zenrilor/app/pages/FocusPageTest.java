@@ -82,7 +82,8 @@ public class FocusPageTest {
 
     /**
      * The main button's content is the first commit's CompositionLambda kind 22: the play icon (24 dp) and a spacer
-     * padded 8 dp on each side before the label, so the label sits (24 + 16) / 2 = 20 dp right of the button's centre.
+     * 8 dp wide before the label (FillAndPaddingModifiers.paddingHorizontal is SizeKt's width), so the label sits
+     * (24 + 8) / 2 = 16 dp right of the button's centre.
      */
     @Test
     public void mainButtonShowsItsPlayIconBeforeTheLabel() {
@@ -100,8 +101,35 @@ public class FocusPageTest {
         float density = host.activity.getResources().getDisplayMetrics().density;
         float labelCentre = (label.getBoundsInRoot().getLeft() + label.getBoundsInRoot().getRight()) / 2;
         float buttonCentre = (button.getBoundsInRoot().getLeft() + button.getBoundsInRoot().getRight()) / 2;
-        assertEquals(20f * density, labelCentre - buttonCentre, 1f);
+        assertEquals(16f * density, labelCentre - buttonCentre, 1f);
         host.assertNoCrash();
+    }
+
+    /**
+     * Fault found: the first commit's FillAndPaddingModifiers is foundation's SizeKt (its paddingAll builds the size
+     * element with all four bounds, paddingHorizontal the width element, mask 10), but the build padded instead, so the
+     * 18 dp icons of 跳过 and 结束 took 18 dp of padding around a 24 dp icon and the two buttons grew taller than
+     * "+5 分钟" beside them. With the icons 18 dp the three buttons are of one height.
+     */
+    @Test
+    public void theSkipAndStopButtonsAreAsTallAsTheExtendButton() {
+        PageHost host = new PageHost();
+        host.open("focus");
+        float skip = buttonHeight(host, "跳过");
+        assertEquals(buttonHeight(host, "+5 分钟"), skip, 1f);
+        assertEquals(skip, buttonHeight(host, "结束"), 1f);
+        host.assertNoCrash();
+    }
+
+    private static float buttonHeight(PageHost host, String label) {
+        for (SemanticsNode node : host.nodes()) {
+            List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text == null || text.size() != 1 || !label.equals(text.get(0).toString())) continue;
+            SemanticsNode button = node;
+            while (button != null && !button.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) button = button.getParent();
+            if (button != null) return button.getBoundsInRoot().getHeight();
+        }
+        throw new AssertionError("no button " + label + " in " + host.texts());
     }
 
     /**
