@@ -1,13 +1,19 @@
 package unnamed
 
-import androidx.compose.foundation.layout.absolutePadding
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.requiredSizeIn
+import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
@@ -16,10 +22,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 /**
- * The fill, minimum size, padding and wrap-content modifiers (foundation-layout SizeKt and
- * PaddingKt) under the names their callers use, over the real ones. Dp arrive as float; "NoRtl"
- * paddings are absolute (left and right), the others follow the layout direction; a flags bit
- * leaves an argument out (0 dp for a padding, unspecified for a minimum size).
+ * The fill, size and wrap-content modifiers (foundation-layout SizeKt) under the names their callers use, over the
+ * real ones. Dp arrive as float. The first commit's own form of this class (src/pending) builds SizeKt's elements
+ * under every "padding" name: paddingAll = size, paddingHorizontal = width, paddingVertical = height, paddingTopBottom =
+ * heightIn, paddingStartEnd = widthIn, "NoRtl" = the required forms, paddingFourSides = sizeIn; a flags bit leaves an
+ * argument unspecified.
  */
 object FillAndPaddingModifiers {
     @JvmField val horizontalFill: Modifier = Modifier.fillMaxWidth()
@@ -34,7 +41,7 @@ object FillAndPaddingModifiers {
     @JvmField val centerAlignment: Modifier = Modifier.wrapContentSize(Alignment.Center)
     @JvmField val endAlignment: Modifier = Modifier.wrapContentSize(Alignment.TopStart)
 
-    private fun dp(value: Float, flags: Int, bit: Int): Dp = Dp(if (flags and bit != 0) 0.0f else value)
+    private fun sizeOrUnspecified(value: Float, flags: Int, bit: Int): Dp = if (flags and bit != 0) Dp.Unspecified else Dp(value)
 
     /** Modifier.defaultMinSize(width, height). */
     @JvmStatic
@@ -62,11 +69,11 @@ object FillAndPaddingModifiers {
     fun fill(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic
-    fun paddingVertical(modifier: Modifier, vertical: Float): Modifier = modifier.padding(vertical = Dp(vertical))
+    fun paddingVertical(modifier: Modifier, vertical: Float): Modifier = modifier.height(Dp(vertical))
 
     @JvmStatic
     fun paddingTopBottom(modifier: Modifier, top: Float, bottom: Float): Modifier =
-        modifier.padding(top = Dp(top), bottom = Dp(bottom))
+        modifier.heightIn(Dp(top), Dp(bottom))
 
     /** Modifier.heightIn(min, max) with the defaults mask (bit 1 leaves min out, bit 2 max), = so4.h: the four-argument form SchoolComposablesKt calls by this name. */
     @JvmStatic
@@ -74,51 +81,51 @@ object FillAndPaddingModifiers {
 
     @JvmStatic
     fun paddingTopBottomOrDefaults(modifier: Modifier, top: Float, bottom: Float, flags: Int): Modifier =
-        modifier.padding(top = dp(top, flags, 1), bottom = dp(bottom, flags, 2))
+        modifier.heightIn(sizeOrUnspecified(top, flags, 1), sizeOrUnspecified(bottom, flags, 2))
 
     @JvmStatic
     fun paddingVerticalNoRtl(modifier: Modifier, vertical: Float): Modifier =
-        modifier.absolutePadding(top = Dp(vertical), bottom = Dp(vertical))
+        modifier.requiredHeight(Dp(vertical))
 
     @JvmStatic
-    fun padding(modifier: Modifier, all: Float): Modifier = modifier.absolutePadding(Dp(all), Dp(all), Dp(all), Dp(all))
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.requiredSize(Dp(all))
 
     @JvmStatic
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.absolutePadding(Dp(horizontal), Dp(vertical), Dp(horizontal), Dp(vertical))
+        modifier.requiredSize(Dp(horizontal), Dp(vertical))
 
     @JvmStatic
     fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, flags: Int): Modifier =
-        modifier.absolutePadding(Dp(start), dp(top, flags, 2), dp(end, flags, 4), dp(bottom, flags, 8))
+        modifier.requiredSizeIn(Dp(start), sizeOrUnspecified(top, flags, 2), sizeOrUnspecified(end, flags, 4), sizeOrUnspecified(bottom, flags, 8))
 
     @JvmStatic
-    fun paddingHorizontalNoRtl(horizontal: Float): Modifier = Modifier.absolutePadding(left = Dp(horizontal), right = Dp(horizontal))
+    fun paddingHorizontalNoRtl(horizontal: Float): Modifier = Modifier.requiredWidth(Dp(horizontal))
 
     @JvmStatic
     fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.size(Dp(all))
 
     @JvmStatic
     fun paddingSymmetricRtl(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(Dp(horizontal), Dp(vertical))
+        modifier.size(Dp(horizontal), Dp(vertical))
 
     @JvmStatic
     fun paddingFourSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-        modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+        modifier.sizeIn(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
     @JvmStatic
     fun paddingFourSidesOrDefaults(modifier: Modifier, start: Float, top: Float, end: Float, flags: Int): Modifier =
-        modifier.padding(Dp(start), dp(top, flags, 2), dp(end, flags, 4), Dp(0.0f))
+        modifier.sizeIn(Dp(start), sizeOrUnspecified(top, flags, 2), sizeOrUnspecified(end, flags, 4), Dp.Unspecified)
 
     @JvmStatic
     fun paddingHorizontal(modifier: Modifier, horizontal: Float): Modifier = modifier.width(Dp(horizontal))
 
     @JvmStatic
     fun paddingStartEnd(modifier: Modifier, start: Float, end: Float): Modifier =
-        modifier.padding(start = Dp(start), end = Dp(end))
+        modifier.widthIn(Dp(start), Dp(end))
 
     @JvmStatic
     fun paddingStartEndOrDefaults(modifier: Modifier, start: Float, end: Float, flags: Int): Modifier =
-        modifier.padding(start = dp(start, flags, 1), end = dp(end, flags, 2))
+        modifier.widthIn(sizeOrUnspecified(start, flags, 1), sizeOrUnspecified(end, flags, 2))
 
     /** Modifier.wrapContentHeight(CenterVertically). */
     @JvmStatic
