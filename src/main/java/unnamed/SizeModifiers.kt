@@ -1,12 +1,19 @@
 package unnamed
 
-import androidx.compose.foundation.layout.absolutePadding
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.requiredSizeIn
+import androidx.compose.foundation.layout.requiredWidth
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
@@ -15,11 +22,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 /**
- * The fill, minimum size, padding and wrap-content modifiers (foundation-layout SizeKt and
- * PaddingKt) under the second shrink set's names, over the real ones. Dp arrive as float;
- * "Fixed" and "Only" paddings are absolute (left and right), "Rtl" ones follow the layout
- * direction; a defaults bit leaves an argument out (0 dp for a padding, unspecified for a
- * minimum size).
+ * The fill, size and wrap-content modifiers (foundation-layout SizeKt) under the second shrink set's names, over the
+ * real ones. Dp arrive as float. The first commit's own form of this class (src/pending) builds SizeKt's SizeElement
+ * (s05) under every "padding" name: TopBottom = height / heightIn, HorizontalRtl = width / widthIn, AllRtl and
+ * SymmetricRtl = size, EachRtl = sizeIn, "Fixed" and "Only" = the required forms (enforceIncoming false); a defaults
+ * bit leaves an argument unspecified (NaN).
  */
 object SizeModifiers {
     @JvmField val fillHorizontal: Modifier = Modifier.fillMaxWidth()
@@ -32,7 +39,7 @@ object SizeModifiers {
     @JvmField val bothCenterWrap: Modifier = Modifier.wrapContentSize(Alignment.Center)
     @JvmField val bothEndWrap: Modifier = Modifier.wrapContentSize(Alignment.TopStart)
 
-    private fun dp(value: Float, flags: Int, bit: Int): Dp = Dp(if (flags and bit != 0) 0.0f else value)
+    private fun dp(value: Float, flags: Int, bit: Int): Dp = if (flags and bit != 0) Dp.Unspecified else Dp(value)
 
     /** Modifier.defaultMinSize(width, height). */
     @JvmStatic
@@ -65,60 +72,60 @@ object SizeModifiers {
     fun fillWidthFull(modifier: Modifier): Modifier = modifier.then(fillHorizontal)
 
     @JvmStatic
-    fun paddingTopBottom(modifier: Modifier, value: Float): Modifier = modifier.padding(vertical = Dp(value))
+    fun paddingTopBottom(modifier: Modifier, value: Float): Modifier = modifier.height(Dp(value))
 
     @JvmStatic
     fun paddingTopBottomPair(modifier: Modifier, top: Float, bottom: Float): Modifier =
-        modifier.padding(top = Dp(top), bottom = Dp(bottom))
+        modifier.heightIn(Dp(top), Dp(bottom))
 
     @JvmStatic
     fun paddingTopBottomPairDefaults(modifier: Modifier, top: Float, bottom: Float, flags: Int): Modifier =
-        modifier.padding(top = dp(top, flags, 1), bottom = dp(bottom, flags, 2))
+        modifier.heightIn(dp(top, flags, 1), dp(bottom, flags, 2))
 
     @JvmStatic
     fun paddingVerticalFixed(modifier: Modifier, value: Float): Modifier =
-        modifier.absolutePadding(top = Dp(value), bottom = Dp(value))
+        modifier.requiredHeight(Dp(value))
 
     @JvmStatic
     fun paddingAllFixed(modifier: Modifier, value: Float): Modifier =
-        modifier.absolutePadding(Dp(value), Dp(value), Dp(value), Dp(value))
+        modifier.requiredSize(Dp(value))
 
     @JvmStatic
     fun paddingSymmetricFixed(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.absolutePadding(Dp(horizontal), Dp(vertical), Dp(horizontal), Dp(vertical))
+        modifier.requiredSize(Dp(horizontal), Dp(vertical))
 
     @JvmStatic
-    fun paddingHorizontalOnly(value: Float): Modifier = Modifier.absolutePadding(left = Dp(value), right = Dp(value))
+    fun paddingHorizontalOnly(value: Float): Modifier = Modifier.requiredWidth(Dp(value))
 
     @JvmStatic
     fun paddingEachFixedDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, flags: Int): Modifier =
-        modifier.absolutePadding(Dp(start), dp(top, flags, 2), dp(end, flags, 4), dp(bottom, flags, 8))
+        modifier.requiredSizeIn(Dp(start), dp(top, flags, 2), dp(end, flags, 4), dp(bottom, flags, 8))
 
     @JvmStatic
-    fun paddingAllRtl(modifier: Modifier, value: Float): Modifier = modifier.padding(Dp(value))
+    fun paddingAllRtl(modifier: Modifier, value: Float): Modifier = modifier.size(Dp(value))
 
     @JvmStatic
     fun paddingSymmetricRtl(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(Dp(horizontal), Dp(vertical))
+        modifier.size(Dp(horizontal), Dp(vertical))
 
     @JvmStatic
     fun paddingEachRtl(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-        modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+        modifier.sizeIn(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
     @JvmStatic
     fun paddingEachRtlDefaults(modifier: Modifier, start: Float, top: Float, end: Float, flags: Int): Modifier =
-        modifier.padding(Dp(start), dp(top, flags, 2), dp(end, flags, 4), Dp(0.0f))
+        modifier.sizeIn(Dp(start), dp(top, flags, 2), dp(end, flags, 4), Dp.Unspecified)
 
     @JvmStatic
-    fun paddingHorizontalRtl(modifier: Modifier, value: Float): Modifier = modifier.padding(horizontal = Dp(value))
+    fun paddingHorizontalRtl(modifier: Modifier, value: Float): Modifier = modifier.width(Dp(value))
 
     @JvmStatic
     fun paddingHorizontalPairRtl(modifier: Modifier, start: Float, end: Float): Modifier =
-        modifier.padding(start = Dp(start), end = Dp(end))
+        modifier.widthIn(Dp(start), Dp(end))
 
     @JvmStatic
     fun paddingHorizontalPairRtlDefaults(modifier: Modifier, start: Float, end: Float, flags: Int): Modifier =
-        modifier.padding(start = dp(start, flags, 1), end = dp(end, flags, 2))
+        modifier.widthIn(dp(start, flags, 1), dp(end, flags, 2))
 
     /** Modifier.wrapContentHeight(CenterVertically). */
     @JvmStatic

@@ -10,7 +10,7 @@ public final class SurfaceDefaults {
         return SizeModifiers.fillWidth(modifier, fraction);
     }
 
-    /** Modifier.padding(all) in dp. */
+    /** Modifier.size(all) in dp: SizeModifiers.paddingAllRtl, SizeKt's size in the first commit's form (the pending ComposableSlot2 sizes an 18 dp icon by it). */
     public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return SizeModifiers.paddingAllRtl(modifier, all);
     }
