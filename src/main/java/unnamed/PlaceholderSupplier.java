@@ -7,7 +7,7 @@ import unnamed.compose.ComposeHelpers2;
 
 /**
  * One of the shrinker's merged suppliers, the kind byte picking what invoke builds; these are its
- * serializer kinds, the lazy list serializers of a TimetableWeek, and the todo screen's initial
+ * serializer kinds, the lazy list serializers of a TimetableWeek, TimetableUiKt's local default (kind 0), and the todo screen's initial
  * values (kinds 25-29, TodoUiKt: its local's default and the first values of its saveable
  * states, handed to rememberSaveable as an Action). Each call builds a new value; the caller's
  * lazy or remember keeps the one it uses.
@@ -24,6 +24,10 @@ public final class PlaceholderSupplier implements Action {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                // TimetableUiKt.bodyTextStyle's default (its readers take a ly1 and hand it a CampusSheetOrigin): the
+                // first commit's own form gives MultiTypeFunction kind 29, whose default branch does nothing.
+                return (ly1) new MultiTypeFunction((byte) 29)::invoke;
             case 10:
                 // TimetableWeek.dates
                 return new ArrayListSerializer(LocalDateIsoSerializer.INSTANCE);
@@ -38,10 +42,9 @@ public final class PlaceholderSupplier implements Action {
                 // TodoScreen and its top bar read null as "no back button").
                 return null;
             case 26:
-                // TodoScreen's list UI state (rememberSaveable, read as a MutableState2): plainest
-                // working form; the first commit's initial value is lost and nothing built reads
-                // the value, so it starts empty (null).
-                return ComposeHelpers2.mutableStateOf(null);
+                // TodoScreen's list UI state (rememberSaveable, read as a MutableState2): false at
+                // first, as in the first commit's own form of this class (src/pending).
+                return ComposeHelpers2.mutableStateOf(Boolean.FALSE);
             case 27:
                 // The selected task id: none selected at first (TodoScreen reads null as "nothing
                 // selected").

@@ -269,4 +269,11 @@ public final class Frames {
         nodes.add(node);
         for (SemanticsNode child : node.getChildren()) collect(child, nodes);
     }
+
+    /** The activity's state as the system saves it (onSaveInstanceState), for what the pages keep across recreation. */
+    static android.os.Bundle savedState(Activity activity) {
+        android.os.Bundle state = new android.os.Bundle();
+        for (ActivityController<MainActivity> controller : launched) if (controller.get() == activity) controller.saveInstanceState(state);
+        return state;
+    }
 }

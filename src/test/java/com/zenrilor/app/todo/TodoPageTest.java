@@ -733,4 +733,31 @@ public class TodoPageTest {
         Frames.run(activity, 20);
         assertFalse(Frames.texts(activity).toString(), Frames.texts(activity).contains("排序设置未保存"));
     }
+
+    /** The todo page's saved values, in the order TodoScreen remembers them (the main pager keeps them under the page's key). */
+    private static List<?> todoPageSaved(Object value) {
+        java.util.Collection<?> inner = value instanceof android.os.Bundle ? ((android.os.Bundle) value).keySet().stream()
+                .map(((android.os.Bundle) value)::get).collect(java.util.stream.Collectors.toList())
+                : value instanceof java.util.Map ? ((java.util.Map<?, ?>) value).values()
+                : value instanceof java.util.Collection ? (java.util.Collection<?>) value : java.util.Collections.emptyList();
+        if (value instanceof java.util.Map) {
+            Object page = ((java.util.Map<?, ?>) value).entrySet().stream().filter(e -> "DefaultLazyKey(index=1)".equals(String.valueOf(e.getKey())))
+                    .map(java.util.Map.Entry::getValue).findFirst().orElse(null);
+            if (page != null) return (List<?>) ((java.util.Map<?, ?>) page).values().iterator().next();
+        }
+        for (Object item : inner) {
+            List<?> found = todoPageSaved(item);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The list state TodoScreen saves starts false (PlaceholderSupplier kind 26, as the first commit's own form of it gives). */
+    @Test
+    public void theTodoPagesSavedListStateStartsFalse() {
+        activity = todoPage();
+        List<?> saved = todoPageSaved(Frames.savedState(activity));
+        assertNotNull(saved);
+        assertEquals(saved.toString(), "[false]", String.valueOf(saved.get(1)));
+    }
 }
