@@ -134,7 +134,7 @@ public class PortalSiteTest {
         assertEquals("辅导员审批", todo.nodeName);
         assertEquals(1, state.todos.total);
         // The CAS got the saved credential in its form's fields; the portal's session probe carried its session cookie.
-        RecordedRequest post = asked("POST cas.upc.edu.cn/cas/login").get(0);
+        RecordedRequest post = asked("POST cas.upc.edu.cn" + LOGIN_PATH).get(0);
         assertEquals("username=2101234&password=secret&type=username_password&execution=e1s1&_eventId=submit&submit=%E7%99%BB%E5%BD%95",
                 post.getBody().readUtf8());
         assertEquals("PHPSESSID=portal-session", asked("GET service.upc.edu.cn/site/message/count").get(0).getHeader("Cookie"));
@@ -166,7 +166,7 @@ public class PortalSiteTest {
         assertEquals("2026-12-03", row.createdAt);
         assertEquals(40, row.progress.percent);
         assertEquals(3, asks[0]);
-        assertEquals(2, asked("GET cas.upc.edu.cn/cas/login").size());
+        assertEquals(2, asked("GET cas.upc.edu.cn" + LOGIN_PATH).size());
     }
 
     /** A session the portal refuses right after the sign-in that made it fails the account: no second sign-in. */
@@ -178,7 +178,7 @@ public class PortalSiteTest {
 
         assertEquals(AuthErrorCode.AUTH_REQUIRED, state.error);
         assertEquals(AccountState.FAILED, state.status);
-        assertEquals(1, asked("GET cas.upc.edu.cn/cas/login").size());
+        assertEquals(1, asked("GET cas.upc.edu.cn" + LOGIN_PATH).size());
         assertEquals(1, asked("GET service.upc.edu.cn/site/my-task/todo").size());
     }
 
