@@ -187,8 +187,7 @@ public class PowerWidgetTest {
         WidgetHost host = new WidgetHost();
         RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
         long fetchedAt = java.time.LocalDateTime.of(2020, 5, 1, 10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", fetchedAt));
-        store.loaded.set(false);
+        hold(store, new PowerSnapshot("7号楼", "301", "42.5", fetchedAt));
         try {
             View view = host.place(PowerWidgetProvider.class, 7);
             assertEquals(host.string(R.string.widget_updated, "2020-05-01 10:00"), WidgetHost.text(view, R.id.widget_power_updated));
@@ -196,10 +195,7 @@ public class PowerWidgetTest {
             // The year's first day (its second when today is the first).
             java.time.LocalDate today = java.time.LocalDate.now();
             java.time.LocalDate day = today.getDayOfYear() == 1 ? today.plusDays(1) : today.withDayOfYear(1);
-            store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5",
-                    day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()));
-            store.state.setValue(null);
-            store.loaded.set(false);
+            hold(store, new PowerSnapshot("7号楼", "301", "42.5", day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()));
             view = host.place(PowerWidgetProvider.class, 10);
             assertEquals(host.string(R.string.widget_updated, String.format("%02d-%02d 10:00", day.getMonthValue(), day.getDayOfMonth())),
                     WidgetHost.text(view, R.id.widget_power_updated));
@@ -257,5 +253,16 @@ public class PowerWidgetTest {
             if ("POWER".equals(line.optString("module"))) records.add(line.optString("action") + " " + line.optString("result"));
         }
         return records;
+    }
+
+    /**
+     * Saves the reading and publishes it as the store's own save does (the file, then its state and loaded mark). A widget
+     * redraw still running from an earlier test reads the file; read while it is being written (its ".new" file), it is
+     * unreadable, and that read's publication (null) would win over a plain reset of the loaded mark.
+     */
+    private static void hold(RoomMatcher store, PowerSnapshot snapshot) throws Exception {
+        store.source.writeSnapshot(snapshot);
+        store.state.setValue(snapshot);
+        store.loaded.set(true);
     }
 }
