@@ -32,4 +32,9 @@ public interface Clock2 extends Action {
     default Object read() {
         return invoke();
     }
+
+    /** The same call under the name QuickActionTask overrides (ServiceProviderFunction calls it). */
+    default Object perform() {
+        return invoke();
+    }
 }

@@ -30,8 +30,6 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -67,9 +65,9 @@ fun TodoList(
     LazyColumn(modifier = Modifier.fillMaxSize(), state = listState, contentPadding = padding) {
         if (reminderBanner != null) {
             item(key = "reminder_banner") {
-                // ClassroomScreenLambda kind 1: the two settings actions, remembered for the context.
-                val openNotifications = remember(context) { ReminderSettingsAction(context, false) }
-                val openExactAlarms = remember(context) { ReminderSettingsAction(context, true) }
+                // ClassroomScreenLambda kind 1: the two settings actions (QuickActionTask kinds 5 and 6), remembered for the context.
+                val openNotifications = remember(context) { QuickActionTask(context, 5.toByte()) }
+                val openExactAlarms = remember(context) { QuickActionTask(context, 6.toByte()) }
                 TodoUiKt.ItemSurface(reminderBanner, openNotifications, openExactAlarms, Composer.of(currentComposer), 0)
             }
         }
@@ -139,33 +137,5 @@ private fun TodoListRow(
                 )
             }
         }
-    }
-}
-
-/**
- * The banner's buttons: the app's notification settings, or the exact-alarm request (falling back to the app's
- * details screen). The first commit's are the pending QuickActionTask kinds 5 and 6, whose merged class cannot
- * come in whole (its kinds 1, 2 and 8 name SettingsNavigator and LibSpacePreferencesHolder, which stand nowhere);
- * these do what those two kinds do, failures ignored as there.
- */
-class ReminderSettingsAction(private val context: Context, private val exactAlarm: Boolean) : Clock2 {
-    override fun invoke(): Any? {
-        if (!exactAlarm) {
-            runCatching {
-                context.startActivity(
-                    Intent("android.settings.APP_NOTIFICATION_SETTINGS")
-                        .putExtra("android.provider.extra.APP_PACKAGE", context.packageName),
-                )
-            }
-        } else {
-            runCatching {
-                context.startActivity(Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + context.packageName)))
-            }.onFailure {
-                runCatching {
-                    context.startActivity(Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.packageName)))
-                }
-            }
-        }
-        return Unit
     }
 }

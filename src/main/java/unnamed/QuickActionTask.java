@@ -17,7 +17,7 @@ import kotlin.Unit;
  * actionType selects the action. Types 0–6 act on the context and return Unit. Types 7, 8 and any
  * other value return a new repository or holder built on the context.
  */
-public final class QuickActionTask implements Producer {
+public final class QuickActionTask implements Clock2 {
     public final byte actionType;
     public final Context context;
 
@@ -26,7 +26,13 @@ public final class QuickActionTask implements Producer {
         this.context = context;
     }
 
-    @Override // unnamed.Producer
+    /** The click the banner and other composables make (Function0.invoke) runs the action. */
+    @Override
+    public final Object invoke() {
+        return perform();
+    }
+
+    @Override // unnamed.Clock2
     public final Object perform() {
         Object copyResult;
         String message;
@@ -60,12 +66,6 @@ public final class QuickActionTask implements Producer {
                 }
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, message, 0).show();
-                return unit;
-            case 1:
-                SettingsNavigator.openSettings(context);
-                return unit;
-            case 2:
-                SettingsNavigator.openSettings(context);
                 return unit;
             case 3:
                 try {
@@ -110,12 +110,12 @@ public final class QuickActionTask implements Producer {
                 return unit;
             case 7:
                 context.getClass();
-                return new TodoRepository(TodoDatabase.TYPE_CONVERTERS.getDatabase(context));
+                return new TodoRepository(TodoDatabases.get(context));
             case 8:
-                return new LibSpacePreferencesHolder(Objects.requireNonNull(context));
+                return new TodoAlarmScheduler(Objects.requireNonNull(context));
             default:
                 // Every actionType not listed above ends here, not only 9.
-                return new SettingsHolder(Objects.requireNonNull(context));
+                return new TodoReminderPermissions(Objects.requireNonNull(context));
         }
     }
 }
