@@ -824,7 +824,8 @@ class TimetableRepository(
     val _todayUiState: MutableStateFlow<TimetableTodayState> get() = cacheFlow
     val sessionState = MutableStateFlow(ApiResult<ModelParser2>())
     val _sessionState = MutableStateFlow(0L)
-    var accountEpoch: Long = 0L
+    // Slice 2's (and slice 4's) name for slice 1's cacheRevision, the account epoch the today state is stamped with.
+    val accountEpoch: Long get() = cacheRevision
     var lastAccount: SchoolAccountReference? = null
     var lastSnapshot: TimetableSnapshot? = null
 
@@ -1777,7 +1778,9 @@ class TimetableRepository(
 
     private val queryMutex = Mutex()
     private val writeMutex = Mutex()
-    private val queryEpoch = AtomicLong()
+    // Slice 7's query epoch is the class's generation, and its own Long generation the class's cacheRevision: as fields of
+    // their own, the today state was stamped with one epoch and checked against another (loadToday re-read it each time).
+    private val queryEpoch get() = generation
     private val refreshEpoch = AtomicLong()
     private val todayEpoch = AtomicLong()
     private val widgetEpoch = AtomicLong()
@@ -1851,7 +1854,7 @@ class TimetableRepository(
                 queryEpoch.incrementAndGet()
                 refreshEpoch.incrementAndGet()
                 todayEpoch.incrementAndGet()
-                generation.incrementAndGet()
+                cacheRevision += 1L
             }
             activeAccount = null
             timetableIndex = null
@@ -1860,7 +1863,7 @@ class TimetableRepository(
             _uiState.update {
                 it.copy(
                     accountStatusLabel = label,
-                    accountEpoch = generation.get(),
+                    accountEpoch = cacheRevision,
                     maskedAccount = session.accountName,
                     accountSavedUnverified = session.hasAccount(),
                     connection = when {
@@ -1907,13 +1910,13 @@ class TimetableRepository(
             refreshEpoch.incrementAndGet()
             todayEpoch.incrementAndGet()
             resetState()
-            generation.incrementAndGet()
+            cacheRevision += 1L
             queryStarted = false
             timetableIndex = null
             lastQuery = null
             _uiState.update {
                 it.copy(
-                    accountEpoch = generation.get(),
+                    accountEpoch = cacheRevision,
                     terms = emptyList(),
                     selectedYear = null,
                     selectedTerm = null,
@@ -1931,7 +1934,7 @@ class TimetableRepository(
             // The new account starts with an unsynced today view stamped with the new generation
             // and today's date.
             todayState.value = TodayState(
-                generation.get(),
+                cacheRevision,
                 true,
                 false,
                 dateProvider(),
@@ -1952,7 +1955,7 @@ class TimetableRepository(
         }
         todayState.update {
             it.copy(
-                accountEpoch = generation.get(),
+                accountEpoch = cacheRevision,
                 accountSavedUnverified = session.hasAccount(),
                 todayMessage = null,
             )
