@@ -34,6 +34,6 @@ public final class HttpClientHolder {
 
     public final Object fetch(TransportRequest fetchRequest, Continuation continuation) {
         CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
-        return CoroutineBuilders.withContext(IoDispatcherHolder.dispatcher, new CampusTask(fetchRequest, new HttpTransport(this.client), null, (byte) 20), continuation);
+        return CoroutineBuilders.withContext(IoDispatcherHolder.dispatcher, new CampusTask(fetchRequest, new ScoreTransport(this.client), null, (byte) 19), continuation);
     }
 }

@@ -96,7 +96,7 @@ class ContentCloseBlock(
  * the Tangdaowan power site's client, ElectricityQueryClient kind 4, which DispatchTask2 calls CampusPlugin): the
  * compiled suspend lambda over that client. Its body is the client's query as the first commit keeps it:
  * CampusTask kind 23 over ElectricityQuery(building, room), built through its constructor form (query as receiver,
- * client as argument, as CampusTask's create builds it), run under withContext like its sibling kind 20
+ * client as argument, as CampusTask's create builds it), run under withContext like its sibling kind 19
  * (HttpClientHolder.fetch) on the IO dispatcher (choice: the body does blocking HttpURLConnection calls). Its outcome
  * is a ReadResult: ReadSuccess2 (the room's reading) or RoomChoices (the rooms the page lists to pick from).
  */

@@ -51,6 +51,8 @@ public class GradesSiteTest {
     private final List<String> seen = new CopyOnWriteArrayList<>();
     /** The Cookie header of each score-page request. */
     private final List<String> scoreCookies = new CopyOnWriteArrayList<>();
+    /** The Referer header of each score-page request. */
+    private final List<String> scoreReferers = new CopyOnWriteArrayList<>();
     /** Each term's scores reply ("year|xq" to the get-data body); a term without one has no scores (an empty list). */
     private final Map<String, MockResponse> scores = new ConcurrentHashMap<>();
     /** Extra markup in the CAS login form (a captcha). */
@@ -133,6 +135,19 @@ public class GradesSiteTest {
             credits.add(read.name + " " + read.credit + " " + read.categoryText + " " + read.status);
         }
         assertEquals(List.of("高等数学（2） 5.0 必修 PASSED", "大学物理 4.0 必修 NOT_PASSED", "思想道德与法治 3.0 必修 PASSED"), credits);
+    }
+
+    /**
+     * Fault found: the score client's requests (SeatStore.sendRequest through HttpClientHolder.fetch) ran the
+     * timetable's transport (CampusTask kind 20: the week-schedule page as Referer, a 2 MiB reply limit), not the
+     * score transport (kind 19, whose client HttpClientHolder is): each score page is asked from the score index.
+     */
+    @Test
+    public void theScoreRequestsComeFromTheScoreIndexPage() throws Exception {
+        sync();
+        host.assertShows("syncState=READY");
+        assertEquals(5, scoreReferers.size());
+        for (String referer : scoreReferers) assertEquals("https://app.upc.edu.cn/site/score/index", referer);
     }
 
     /** A password the CAS refuses (its page comes back with the error) is an account failure; the portal is not asked. */
@@ -268,10 +283,12 @@ public class GradesSiteTest {
                 return signedIn ? html("<html><body><div id=\"app\"></div></body></html>") : casLogin();
             case "app.upc.edu.cn GET /score/wap/default/get-index":
                 scoreCookies.add(cookie);
+                scoreReferers.add(request.getHeader("Referer"));
                 return !signedIn ? json("{\"e\":10013,\"m\":\"未登录\",\"d\":{}}")
                         : json("{\"e\":" + indexCode + ",\"m\":\"操作成功\",\"d\":{\"terms\":" + TERMS + ",\"params\":{\"year\":\"2025-2026\",\"xq\":\"1\"}}}");
             case "app.upc.edu.cn POST /score/wap/default/get-data":
                 scoreCookies.add(cookie);
+                scoreReferers.add(request.getHeader("Referer"));
                 if (!signedIn) return json("{\"e\":10013,\"m\":\"未登录\",\"d\":{}}");
                 String term = body.replaceFirst("^year=([^&]*)&xq=([^&]*)&kcmc=$", "$1|$2");
                 return scores.getOrDefault(term, json("{\"e\":0,\"m\":\"操作成功\",\"d\":{\"list\":[]}}"));
