@@ -108,7 +108,8 @@ public class CardBalanceWidgetTest {
         host.place(CardBalanceWidgetProvider.class, 3);
         host.app.sendBroadcast(new Intent(host.app, CardBalanceWidgetProvider.class)
                 .setAction(WidgetGroup.CARD.action).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 3));
-        host.frames();
+        // The refresh work (a CoroutineWorker) runs on the Default dispatcher: wait for its end.
+        for (int i = 0; i < 100 && !host.states(WidgetGroup.CARD.tag).contains(WorkInfo.State.SUCCEEDED); i++) host.frames();
         assertEquals(Collections.singletonList(WorkInfo.State.SUCCEEDED), host.states(WidgetGroup.CARD.tag));
         assertFalse(host.app.getSharedPreferences("widget_state", 0).contains("refreshing_card"));
     }

@@ -41,9 +41,7 @@ public class PowerWidgetTest {
         WidgetHost host = new WidgetHost();
         RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
         long fetchedAt = System.currentTimeMillis();
-        store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", fetchedAt));
-        // The store reads its file once a process (its loaded mark); the app graph outlives a test, so read it anew.
-        store.loaded.set(false);
+        hold(store, new PowerSnapshot("7号楼", "301", "42.5", fetchedAt));
         try {
             View view = host.place(PowerWidgetProvider.class, 3);
             // Read today: the update line gives the reading's time of day.
@@ -68,8 +66,7 @@ public class PowerWidgetTest {
     public void refreshShowsThePowerSitesNewReading() throws Exception {
         WidgetHost host = new WidgetHost();
         RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
-        store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", System.currentTimeMillis()));
-        store.loaded.set(false);
+        hold(store, new PowerSnapshot("7号楼", "301", "42.5", System.currentTimeMillis()));
         AppDataCleaner.getDiagnosticsLog().clearAll();
         try (PowerSite site = new PowerSite("7号楼", PowerSite.balance("30.5度", "0001", "301"))) {
             host.place(PowerWidgetProvider.class, 4);
@@ -130,8 +127,7 @@ public class PowerWidgetTest {
         WidgetHost host = new WidgetHost();
         RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
         long fetchedAt = System.currentTimeMillis();
-        store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", fetchedAt));
-        store.loaded.set(false);
+        hold(store, new PowerSnapshot("7号楼", "301", "42.5", fetchedAt));
         AppDataCleaner.getDiagnosticsLog().clearAll();
         try (PowerSite site = new PowerSite("7号楼", "<html></html>")) {
             host.place(PowerWidgetProvider.class, 6);
@@ -157,8 +153,7 @@ public class PowerWidgetTest {
         WidgetHost host = new WidgetHost();
         RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
         long fetchedAt = System.currentTimeMillis();
-        store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", fetchedAt));
-        store.loaded.set(false);
+        hold(store, new PowerSnapshot("7号楼", "301", "42.5", fetchedAt));
         String failed = WidgetTextFormatter.formatUpdatedText(host.app, fetchedAt, false, true, ZoneId.systemDefault());
         try (PowerSite site = new PowerSite("7号楼", "<html></html>")) {
             host.place(PowerWidgetProvider.class, 11);
@@ -214,8 +209,7 @@ public class PowerWidgetTest {
     public void aHeldRefreshMarkShowsTheReadingAsRefreshing() throws Exception {
         WidgetHost host = new WidgetHost();
         RoomMatcher store = AppDataCleaner.getCourseStore().getContent();
-        store.source.writeSnapshot(new PowerSnapshot("7号楼", "301", "42.5", System.currentTimeMillis()));
-        store.loaded.set(false);
+        hold(store, new PowerSnapshot("7号楼", "301", "42.5", System.currentTimeMillis()));
         android.content.SharedPreferences state = host.app.getSharedPreferences("widget_state", 0);
         try {
             host.place(PowerWidgetProvider.class, 14);

@@ -58,7 +58,8 @@ public class TimetableWidgetsTest {
         assertEquals(1, scheduled.size());
 
         WorkManagerTestInitHelper.getTestDriver(host.app).setInitialDelayMet(scheduled.get(0).getId());
-        host.frames();
+        // The worker (a CoroutineWorker) runs on the Default dispatcher: wait for its end, not for a fixed number of frames.
+        for (int i = 0; i < 100 && !host.states(REDRAW).contains(WorkInfo.State.SUCCEEDED); i++) host.frames();
 
         assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(host.app).getWorkInfoById(scheduled.get(0).getId()).get().getState());
         assertEquals(Arrays.asList(WorkInfo.State.ENQUEUED, WorkInfo.State.SUCCEEDED), sorted(host.states(REDRAW)));

@@ -25,7 +25,9 @@ public class WidgetTimeReceiverTest {
         assertTrue(host.states("widget-local-recovery").isEmpty());
 
         host.app.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
-        host.frames();
+        // Both recovery works are CoroutineWorkers (Default dispatcher): wait for their ends, as the todo-only case does.
+        for (int i = 0; i < 100 && !(host.states("widget-local-recovery").contains(WorkInfo.State.SUCCEEDED)
+                && host.states("todo-widget-local-recovery").contains(WorkInfo.State.SUCCEEDED)); i++) host.frames();
 
         assertEquals(Collections.singletonList(WorkInfo.State.SUCCEEDED), host.states("widget-local-recovery"));
         assertTrue(host.states("todo-widget-local-recovery").contains(WorkInfo.State.SUCCEEDED));

@@ -70,7 +70,9 @@ public class WidgetWorkersTest {
 
             WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(auto.get(0).getId());
             for (int i = 0; i < 100 && !network.requests().contains(balance); i++) network.frames(1);
-            network.frames(30);
+            // The worker's end (its failure stored, its mark dropped, then the redraw) runs on the Default dispatcher.
+            for (int i = 0; i < 100 && !CampusHost.widgetTexts(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(7))
+                    .contains("widget_refresh_failed"); i++) network.frames(1);
 
             assertTrue(network.requests().toString(), network.requests().contains(balance));
             assertFalse(app.getSharedPreferences("widget_state", 0).contains("refreshing_card"));
