@@ -2,7 +2,7 @@ package unnamed
 
 /* SavedCredential under the property names CampusClient's credential codec reads. */
 
-/** When the credential was saved (epoch milliseconds). */
+/** When the credential was saved (epoch seconds, the school account manager's clock). */
 val SavedCredential.createdAt: Long
     get() = savedAt
 
