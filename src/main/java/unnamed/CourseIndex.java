@@ -18,9 +18,12 @@ public final class CourseIndex {
 
     public static final RegexPattern WHITESPACE_REGEX = new RegexPattern("\\s+");
 
-    /** A course code normalized as CodeExtractor does (NFKC, upper case, no whitespace): the name TimetableFilter calls. */
+    /**
+     * A directory text in its search form, the name TimetableFilter and DirectoryText call: NFKC, upper case, and every
+     * character that is no letter or digit removed (the companion's NON_ALPHANUMERIC_REGEX, which nothing else reads).
+     */
     public static String normalize(String code) {
-        return CodeExtractor.normalize(code);
+        return NON_ALPHANUMERIC_REGEX.replace(java.text.Normalizer.normalize(code, java.text.Normalizer.Form.NFKC).toUpperCase(java.util.Locale.ROOT), "");
     }
     public static final RegexPattern NON_ALPHANUMERIC_REGEX = new RegexPattern("[^\\p{L}\\p{N}]");
     public final List entries;

@@ -6,7 +6,6 @@
 // ScopedPathLambda kinds 3 / 0 as the click callbacks, which take the unit / office id.
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
@@ -51,7 +50,7 @@ class h10(
 }
 
 /**
- * showUnitItem's rows: the unit's introduction (when not blank) on top, then one card per office
+ * showUnitItem's rows: the unit's introduction (when not blank) on top in the first commit's card, then one card per office
  * (DirectoryOffice) showing its name; a click calls [onOpen] with the office's id (ScopedPathLambda kind 0 opens
  * "office/<id>"). [navigator] is taken and not used, as in [h10].
  */
@@ -67,11 +66,10 @@ class m30(
         val scope = value as LazyListScope
         if (unit.introduction.isNotBlank()) {
             scope.item(key = route + "/unit/" + unit.id) {
-                Card(modifier = Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(16.dp)) {
-                        Text(unit.introduction, style = MaterialTheme.typography.bodyMedium)
-                    }
-                }
+                // The first commit's introduction card (ComposeLambdaWrapper kind 10: 单位介绍 over the text) in the
+                // directory's card, as the office page draws its cards (DirectoryUiKt.showCard).
+                val composer = Composer.of(androidx.compose.runtime.currentComposer)
+                DirectoryUiKt.showCard(Y(-1547706713, ComposeLambdaWrapper(unit, 10.toByte()), composer), composer, 6)
             }
         }
         val entries = offices.map { it as DirectoryOffice }

@@ -44,7 +44,7 @@ public final class n implements Function1 {
         // and RowKeyMapper 12 (which takes the pair's second). Plainest working form; the first commit's
         // match-and-score rule is lost: a row matches when one of its normalized texts (combinedCodes: name,
         // then its other terms) contains the whole query, or when each keyword is contained in one of them
-        // (query, keywords and texts are normalized the same way: NFKC, upper case, no whitespace). Every match
+        // (query, keywords and texts are normalized the same way: CourseIndex.normalize: NFKC, upper case, only letters and digits). Every match
         // gets the same score, so the sort keeps the rows' own order (each unit, then its offices).
         String query = (String) this.first;
         List keywords = (List) this.second;

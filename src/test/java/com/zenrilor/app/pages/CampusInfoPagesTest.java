@@ -286,6 +286,17 @@ public class CampusInfoPagesTest {
         assertFalse(host.texts().toString(), host.texts().contains("学院办公室"));
     }
 
+    /** A phone number typed without its dash finds its office: the search compares letters and digits only (CourseIndex.normalize). */
+    @Test
+    public void directorySearchByANumberWithoutItsDashFindsItsOffice() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json", DIRECTORY));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "05321234"));
+        host.frames(20);
+        assertTrue(host.texts().toString(), host.texts().contains("综合办公室"));
+    }
+
     /** A search of several words finds the offices whose texts hold each word (its unit's name, its duties). */
     @Test
     public void directorySearchOfSeveralWordsFindsTheOfficesHoldingEach() throws Exception {
@@ -382,6 +393,18 @@ public class CampusInfoPagesTest {
         assertTrue(texts.toString(), texts.contains("负责教学运行"));
         assertTrue(texts.toString(), texts.indexOf("负责教学运行") < texts.indexOf("综合办公室"));
         host.assertNoCrash();
+    }
+
+    /** A unit's introduction shows in the first commit's card, under its heading 单位介绍 (ComposeLambdaWrapper kind 10). */
+    @Test
+    public void unitIntroductionShowsUnderItsHeading() throws Exception {
+        install(DirectoryService.class, "appContext", Map.of("campus_directory.json",
+                DIRECTORY.replace("\"college\":false}", "\"college\":false,\"introduction\":\"负责教学运行\"}")));
+        PageHost host = new PageHost();
+        host.open("directory.home");
+        assertTrue(host.click("教务处"));
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("单位介绍") && texts.indexOf("单位介绍") + 1 == texts.indexOf("负责教学运行"));
     }
 
     /** The search bar's clear button empties the query: the units list (with its 学院 row) comes back. */
