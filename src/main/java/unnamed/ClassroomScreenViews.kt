@@ -213,7 +213,10 @@ private fun BuildingSheet(s: ClassroomQueryLambda, value: kotlin.Triple<*, *, *>
 @Composable
 private fun FilterSheet(s: ClassroomQueryLambda) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = { s.buildingSheetState.setValue(true) }) { Text(s.buildingState.read() as String) }
+        // The building button's label is the first commit's MessageContent kind 7 (全部 reads 全部教学楼).
+        TextButton(onClick = { s.buildingSheetState.setValue(true) }) {
+            MessageContent(s.buildingState.read() as String, 7.toByte()).invoke(this, Composer.of(currentComposer), 0)
+        }
         val sections = s.sectionsState.read() as Set<Int>
         for (row in (1..13).chunked(5)) {
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {

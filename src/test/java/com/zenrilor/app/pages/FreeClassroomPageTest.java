@@ -94,6 +94,17 @@ public class FreeClassroomPageTest {
         }
     }
 
+    /** The filter sheet's building button names every building while none is chosen (the first commit's label, MessageContent kind 7). */
+    @Test
+    public void filterSheetBuildingButtonNamesEveryBuilding() {
+        PageHost host = new PageHost();
+        host.open("classroom.free");
+        assertTrue(host.click("actionLabel"));
+        List<String> texts = Frames.textsAfter(host.activity, 5);
+        assertTrue(texts.toString(), texts.contains("全部教学楼"));
+        host.assertNoCrash();
+    }
+
     /**
      * Sections picked in the filter sheet (its section chips, then its own "查询"): the conditions line names them (not
      * a chip tapped twice), for every building still, and the query goes out (its failure shows; nothing crashes).
