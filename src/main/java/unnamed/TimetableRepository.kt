@@ -1197,8 +1197,8 @@ class TimetableRepository(
             is FoundWeekResult -> {
                 val a1 = k1.week
                 // A failing grades lookup yields an empty map, so courses simply show no grade.
-                // The key joins term id and name with "|".
-                val o = runCatching { cookieStore.latestGrades(a, a1.term.id + "|" + a1.term.name, a1.courses.map(ContrastColors::labelOf).toSet().toList()) }.getOrDefault(emptyMap())
+                // The key joins the term's year and term with "|", as the week load keys the colour slots.
+                val o = runCatching { cookieStore.latestGrades(a, a1.term.year + "|" + a1.term.term, a1.courses.map(ContrastColors::labelOf).toSet().toList()) }.getOrDefault(emptyMap())
                 val d = a1.courses.filter { it.date == date }.sortedWith(createDefaultRules())
                 TimetableData(
                     SyncState.OK,

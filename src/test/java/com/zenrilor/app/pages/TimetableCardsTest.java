@@ -22,8 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppDataCleaner;
+import unnamed.ContrastColors;
 import unnamed.SyncStatus;
 import unnamed.TimetableRepository;
+import unnamed.TimetableCourse;
 import unnamed.TimetableTodayState;
 
 /** The timetable page's meeting rows (TimetableViews.MeetingRow) for a cached week, as the week sync stores it. */
@@ -75,5 +77,28 @@ public class TimetableCardsTest {
         job.cancel(null);
         assertFalse(shown.toString(), shown.contains(SyncStatus.READING_CACHE));
         assertEquals(shown.toString(), SyncStatus.READY, shown.get(shown.size() - 1));
+    }
+
+    /**
+     * Fault found: the timetable widget's today (getHomeUiState) read its courses' colour slots under the term key
+     * "id|label" while the page's week load keeps them under "year|term": a course that came after another of its
+     * hash bucket in the term took that bucket again on the widget, another colour than on the page.
+     */
+    @Test
+    public void todaysCoursesKeepTheColourSlotsTheWeekGaveThem() throws Exception {
+        network = CampusHost.withSavedAccount();
+        String other = "课程";
+        for (int i = 0; ContrastColors.hashToBucket(other) != ContrastColors.hashToBucket("课程A"); i++) other = "课程C" + i;
+        LocalDate start = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4);
+        String first = other;
+        TimetableWidgetsTest.saveWeek(start, 5, n -> "{\"c_1\":[" + TimetableWidgetsTest.course(first, 1, n) + "]}");
+        PageHost host = new PageHost();
+        host.open("blocksplugin");
+        TimetableRepository repository = (TimetableRepository) AppDataCleaner.getGradeStore();
+        for (int i = 0; i < 100 && repository.getCacheStore2().getValue().courseColorSlots.isEmpty(); i++) host.frames(1);
+        TimetableWidgetsTest.saveWeek(start, 5, n -> "{\"c_1\":[" + TimetableWidgetsTest.course("课程A", 1, n) + "]}");
+        network.call(repository::openAndRefresh);
+        TimetableCourse course = repository.getHomeUiState().courses.get(0);
+        assertEquals(repository.getCacheStore2().getValue().courseColorSlots.get("课程A"), course.color);
     }
 }
