@@ -28,7 +28,8 @@
 //   contents are ReservationActionHandler's, drawn here (kind 12 "保存", 16 "删除账号", 17 "删除", 18 "取消"); ActionButtonLambda (kind 7
 //   "删除账号？", 8 the notice below); "删除账号" opens that dialog and "删除" runs the first commit's DispatchJob mode 0
 //   (SchoolAccountManager.deleteAccount), answered as a save is.
-// Every page has a back control that pops the back stack (SettingsRoute kinds 4, 5, 8, 9, 12 do).
+// Every page has a back control that pops the back stack (SettingsRoute kinds 4, 5, 8, 9, 12 do), as navigateUp (as
+// ConfirmAction.back: a double tap while the page leaves pops no further than home).
 package unnamed
 
 import android.content.Context
@@ -124,7 +125,7 @@ private fun Page(navController: NavHostController, title: String, content: @Comp
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { navController.popBackStack() }) {
+                IconButton(onClick = { navController.navigateUp() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                 }
                 Text(title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)

@@ -125,6 +125,18 @@ public class HomeScreenTest {
         assertTrue(ui.texts().toString(), ui.texts().contains("常用服务"));
     }
 
+    /**
+     * Fault found: the home pages' back arrow pressed twice before the page had left (a double tap while it animates
+     * out) popped home too (popBackStack), and the app showed nothing. The second press now leaves home in place.
+     */
+    @Test
+    public void aDoubleTapOnTheHomeSettingsBackLeavesHome() {
+        HomeUi ui = HomeUi.start();
+        ui.click("首页设置");
+        ui.doubleTapIconBefore("首页设置");
+        assertTrue(ui.texts().toString(), ui.texts().contains("常用服务"));
+    }
+
     @Test
     public void learningPlatformsTileOpensItsPage() {
         HomeUi ui = HomeUi.start();

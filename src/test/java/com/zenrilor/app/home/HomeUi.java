@@ -172,6 +172,17 @@ public final class HomeUi {
 
     /** Clicks the n-th clickable node without text that comes before the node showing this text (1 = nearest). */
     void clickIconBefore(String text, int n) {
+        run(iconBefore(text, n));
+    }
+
+    /** Clicks the nearest icon before this text twice with no frame between (a double tap while its page leaves). */
+    void doubleTapIconBefore(String text) {
+        SemanticsNode icon = iconBefore(text, 1);
+        ((Function0<?>) SemanticsConfigurationKt.getOrNull(icon.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        run(icon);
+    }
+
+    private SemanticsNode iconBefore(String text, int n) {
         for (SemanticsNode root : roots()) {
             List<SemanticsNode> order = new ArrayList<>();
             flatten(root, order);
@@ -181,8 +192,7 @@ public final class HomeUi {
                     for (int j = i - 1; j >= 0; j--) {
                         SemanticsNode node = order.get(j);
                         if (clickable(node) && !hasTextBelow(node) && ++seen == n) {
-                            run(node);
-                            return;
+                            return node;
                         }
                     }
                 }
