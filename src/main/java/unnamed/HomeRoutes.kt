@@ -185,7 +185,7 @@ fun ServicesPage(navController: NavHostController) {
                 ServiceRow(service.title, service.detail, id in pinned, { openOfficial(context, service) }) { pin(id, it) }
             }
         }
-        ServiceRow("学习平台", null, LEARNING_PLATFORMS_ID in pinned, { navController.navigate("learning-platforms") }) {
+        ServiceRow("学习平台", null, LEARNING_PLATFORMS_ID in pinned, { navController.navigate("learning-platforms") { launchSingleTop = true } }) {
             pin(LEARNING_PLATFORMS_ID, it)
         }
     }
@@ -218,7 +218,7 @@ fun HomeSettingsPage(navController: NavHostController) {
         SwitchRow("允许拖动首页与课表卡片", "长按首页模块或课表卡片调整顺序", prefs.moduleReorderEnabled) { enabled ->
             editSettings(scope) { it[AppSettingsStore.moduleReorderKey.real] = enabled }
         }
-        Column(modifier = Modifier.fillMaxWidth().clickable { navController.navigate("home-anniversary") }
+        Column(modifier = Modifier.fillMaxWidth().clickable { navController.navigate("home-anniversary") { launchSingleTop = true } }
             .padding(vertical = 4.dp)) {
             Text("首页纪念日", style = MaterialTheme.typography.bodyLarge)
             Text("设置要显示的纪念日和计数方式", style = MaterialTheme.typography.bodySmall)

@@ -111,7 +111,8 @@ private fun HomePage(navController: NavHostController, pagerState: PagerState, p
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val store = AppDataCleaner.getAppSettingsStore()
-    val navigate: (String) -> Unit = { route -> navController.navigate(route) }
+    // Single-top, as the first commit's navigations to home's pages are (SettingsRoute 2, 7, 11, 14): a double tap opens one.
+    val navigate: (String) -> Unit = { route -> navController.navigate(route) { launchSingleTop = true } }
     val openHomeSettings = Action { navigate("home-settings") }
     val openServices = Action { navigate("services") }
     val registry = remember { pluginRegistry() }

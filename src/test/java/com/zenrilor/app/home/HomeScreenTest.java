@@ -137,6 +137,19 @@ public class HomeScreenTest {
         assertTrue(ui.texts().toString(), ui.texts().contains("常用服务"));
     }
 
+    /**
+     * Fault found: home's settings button tapped twice before home had left (a double tap) put the settings page on
+     * the back stack twice, so back showed it again; home opens it single-top, as the first commit's navigations to
+     * its pages do (SettingsRoute kinds 2, 7, 11, 14).
+     */
+    @Test
+    public void aDoubleTapOnHomeSettingsOpensItOnce() {
+        HomeUi ui = HomeUi.start();
+        ui.doubleTap("首页设置");
+        ui.back();
+        assertTrue(ui.texts().toString(), ui.texts().contains("常用服务"));
+    }
+
     @Test
     public void learningPlatformsTileOpensItsPage() {
         HomeUi ui = HomeUi.start();

@@ -177,9 +177,24 @@ public final class HomeUi {
 
     /** Clicks the nearest icon before this text twice with no frame between (a double tap while its page leaves). */
     void doubleTapIconBefore(String text) {
-        SemanticsNode icon = iconBefore(text, 1);
-        ((Function0<?>) SemanticsConfigurationKt.getOrNull(icon.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        run(icon);
+        tapTwice(iconBefore(text, 1));
+    }
+
+    /** Clicks what click(text) clicks twice with no frame between (a double tap while its page leaves). */
+    void doubleTap(String text) {
+        for (SemanticsNode root : roots()) {
+            SemanticsNode hit = findClickable(root, text, null);
+            if (hit != null) {
+                tapTwice(hit);
+                return;
+            }
+        }
+        throw new AssertionError("No clickable \"" + text + "\" in " + texts());
+    }
+
+    private void tapTwice(SemanticsNode node) {
+        ((Function0<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        run(node);
     }
 
     private SemanticsNode iconBefore(String text, int n) {
