@@ -28,7 +28,8 @@
 //   contents are ReservationActionHandler's, drawn here (kind 12 "保存", 16 "删除账号", 17 "删除", 18 "取消"); ActionButtonLambda (kind 7
 //   "删除账号？", 8 the notice below); "删除账号" opens that dialog and "删除" runs the first commit's DispatchJob mode 0
 //   (SchoolAccountManager.deleteAccount), answered as a save is.
-// Every page has a back control that pops the back stack (SettingsRoute kinds 4, 5, 8, 9, 12 do).
+// Every page has a back control that pops the back stack (SettingsRoute kinds 4, 5, 8, 9, 12 do), as navigateUp (as
+// ConfirmAction.back: a double tap while the page leaves pops no further than home).
 package unnamed
 
 import android.content.Context
@@ -124,7 +125,7 @@ private fun Page(navController: NavHostController, title: String, content: @Comp
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { navController.popBackStack() }) {
+                IconButton(onClick = { navController.navigateUp() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                 }
                 Text(title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
@@ -184,7 +185,7 @@ fun ServicesPage(navController: NavHostController) {
                 ServiceRow(service.title, service.detail, id in pinned, { openOfficial(context, service) }) { pin(id, it) }
             }
         }
-        ServiceRow("学习平台", null, LEARNING_PLATFORMS_ID in pinned, { navController.navigate("learning-platforms") }) {
+        ServiceRow("学习平台", null, LEARNING_PLATFORMS_ID in pinned, { navController.navigate("learning-platforms") { launchSingleTop = true } }) {
             pin(LEARNING_PLATFORMS_ID, it)
         }
     }
@@ -217,7 +218,7 @@ fun HomeSettingsPage(navController: NavHostController) {
         SwitchRow("允许拖动首页与课表卡片", "长按首页模块或课表卡片调整顺序", prefs.moduleReorderEnabled) { enabled ->
             editSettings(scope) { it[AppSettingsStore.moduleReorderKey.real] = enabled }
         }
-        Column(modifier = Modifier.fillMaxWidth().clickable { navController.navigate("home-anniversary") }
+        Column(modifier = Modifier.fillMaxWidth().clickable { navController.navigate("home-anniversary") { launchSingleTop = true } }
             .padding(vertical = 4.dp)) {
             Text("首页纪念日", style = MaterialTheme.typography.bodyLarge)
             Text("设置要显示的纪念日和计数方式", style = MaterialTheme.typography.bodySmall)

@@ -125,6 +125,31 @@ public class HomeScreenTest {
         assertTrue(ui.texts().toString(), ui.texts().contains("常用服务"));
     }
 
+    /**
+     * Fault found: the home pages' back arrow pressed twice before the page had left (a double tap while it animates
+     * out) popped home too (popBackStack), and the app showed nothing. The second press now leaves home in place.
+     */
+    @Test
+    public void aDoubleTapOnTheHomeSettingsBackLeavesHome() {
+        HomeUi ui = HomeUi.start();
+        ui.click("首页设置");
+        ui.doubleTapIconBefore("首页设置");
+        assertTrue(ui.texts().toString(), ui.texts().contains("常用服务"));
+    }
+
+    /**
+     * Fault found: home's settings button tapped twice before home had left (a double tap) put the settings page on
+     * the back stack twice, so back showed it again; home opens it single-top, as the first commit's navigations to
+     * its pages do (SettingsRoute kinds 2, 7, 11, 14).
+     */
+    @Test
+    public void aDoubleTapOnHomeSettingsOpensItOnce() {
+        HomeUi ui = HomeUi.start();
+        ui.doubleTap("首页设置");
+        ui.back();
+        assertTrue(ui.texts().toString(), ui.texts().contains("常用服务"));
+    }
+
     @Test
     public void learningPlatformsTileOpensItsPage() {
         HomeUi ui = HomeUi.start();

@@ -172,6 +172,32 @@ public final class HomeUi {
 
     /** Clicks the n-th clickable node without text that comes before the node showing this text (1 = nearest). */
     void clickIconBefore(String text, int n) {
+        run(iconBefore(text, n));
+    }
+
+    /** Clicks the nearest icon before this text twice with no frame between (a double tap while its page leaves). */
+    void doubleTapIconBefore(String text) {
+        tapTwice(iconBefore(text, 1));
+    }
+
+    /** Clicks what click(text) clicks twice with no frame between (a double tap while its page leaves). */
+    void doubleTap(String text) {
+        for (SemanticsNode root : roots()) {
+            SemanticsNode hit = findClickable(root, text, null);
+            if (hit != null) {
+                tapTwice(hit);
+                return;
+            }
+        }
+        throw new AssertionError("No clickable \"" + text + "\" in " + texts());
+    }
+
+    private void tapTwice(SemanticsNode node) {
+        ((Function0<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        run(node);
+    }
+
+    private SemanticsNode iconBefore(String text, int n) {
         for (SemanticsNode root : roots()) {
             List<SemanticsNode> order = new ArrayList<>();
             flatten(root, order);
@@ -181,8 +207,7 @@ public final class HomeUi {
                     for (int j = i - 1; j >= 0; j--) {
                         SemanticsNode node = order.get(j);
                         if (clickable(node) && !hasTextBelow(node) && ++seen == n) {
-                            run(node);
-                            return;
+                            return node;
                         }
                     }
                 }
