@@ -118,6 +118,10 @@ public final class PomodoroService extends Service {
                         if (((ServiceStateEvent) state.getValue()).timer.isNotStarted()) {
                             TimerSnapshot active = ((ServiceStateEvent) state.getValue()).timer;
                             controller.onSessionRequested(active.phase, active.tagId, active.tagName, active.contextRef);
+                            // The start goes on after its database write, so the timer still reads idle here. Started
+                            // for the foreground, the service may not stop before startForeground (Android then ends
+                            // the app): it stays, and the timer's SYNC (startSyncService) brings it into the foreground.
+                            return 2;
                         }
                     }
                     break;

@@ -90,7 +90,8 @@ public class FocusPhaseNotificationsTest {
 
     /**
      * The set's last focus ran out while the app was gone: its notice on the alarm channel says a 番茄 is done and the
-     * long break (长休息) comes next, and its one button (开始长休息) starts it through the countdown service (NEXT). The
+     * long break (长休息) comes next, and its one button (开始长休息) starts it through the countdown service (NEXT), which
+     * stays until it is in the foreground (FocusServices.startNext: stopping first would end the app on a device). The
      * long break's countdown is titled 长休息 and shows its time left of its 15 minutes without a focus round, with the
      * pause, skip and end buttons of a running phase.
      */

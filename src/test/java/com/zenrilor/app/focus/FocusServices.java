@@ -50,10 +50,11 @@ public final class FocusServices {
     }
 
     /**
-     * NEXT, as the phase-end notification sends it: the timer records the new session and starts it, then asks
-     * for the service again with SYNC (PomodoroSyncManager.startSyncService); the service had stopped while the
-     * timer was still idle, so SYNC goes to a new one, as the system does (or, when the start was already done, to
-     * the service that stayed). Returns that service.
+     * NEXT, as the phase-end notification sends it (a foreground-service start): the timer records the new session
+     * and starts it, then asks for the service again with SYNC (PomodoroSyncManager.startSyncService). The service
+     * stays meanwhile: started for the foreground, it may not stop before startForeground, or Android ends the app
+     * ("Context.startForegroundService() did not then call Service.startForeground()"); SYNC reaches it, as the
+     * system hands a start to a running service, and brings it into the foreground. Returns that service.
      */
     static ServiceController<PomodoroService> startNext(Context context, PomodoroSyncManager manager)
             throws InterruptedException {
@@ -66,17 +67,10 @@ public final class FocusServices {
             if (started != null && "com.zenrilor.app.focus.SYNC".equals(started.getAction())) sync[0] = started;
             return sync[0] != null;
         });
-        if (!shadowOf(first.get()).isStoppedBySelf()) {
-            // The timer had already started when the service read it after NEXT (the new session's insert can end on
-            // its thread before the main thread waits for it; the start then goes on at once, a busy machine's case):
-            // the service stayed, in the foreground, and SYNC reaches it, as the system hands a start to a running one.
-            first.withIntent(sync[0]).startCommand(0, 2);
-            return first;
-        }
-        first.destroy();
-        ServiceController<PomodoroService> service = Robolectric.buildService(PomodoroService.class, sync[0]).create();
-        service.startCommand(0, 1);
-        return service;
+        assertFalse("the service started for NEXT stopped before it went into the foreground",
+                shadowOf(first.get()).isStoppedBySelf());
+        first.withIntent(sync[0]).startCommand(0, 2);
+        return first;
     }
 
     /**
