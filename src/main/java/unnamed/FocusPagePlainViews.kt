@@ -94,7 +94,7 @@ class SearchBodyLambda(
 /**
  * The tag chips (showTagList's flow row, TagChipsLambda kind 7): one chip per tag name, selected for the page's current
  * tag name, a click toggling that tag (TagViewModel.toggleTag); then a button for the action the caller hands (the
- * tag-selection dialog).
+ * new-tag dialog, showSearchResults; the 管理 button beside the header opens showSelectableList).
  */
 class TagChipsLambda(
     @JvmField val names: List<*>,
@@ -111,7 +111,7 @@ class TagChipsLambda(
                 label = { Text(name as String) },
             )
         }
-        TextButton(onClick = { onOpen.invoke() }) { Text("showSelectableList") }
+        TextButton(onClick = { onOpen.invoke() }) { Text("showSearchResults") }
     })
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = runBody(body, composer, changed)

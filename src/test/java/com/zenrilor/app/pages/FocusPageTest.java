@@ -351,7 +351,7 @@ public class FocusPageTest {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
         PageHost host = new PageHost();
         host.open("focus");
-        assertTrue(host.click("showSelectableList"));
+        assertTrue(host.click("showSearchResults"));
         host.assertNoCrash();
         // The dialog is a window of its own: its field and confirm button are found among every window's nodes.
         assertTrue(inDialog(host, SemanticsActions.INSTANCE.getSetText(), null, new AnnotatedString("线代", java.util.Collections.emptyList(), java.util.Collections.emptyList())));
