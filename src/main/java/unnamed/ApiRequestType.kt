@@ -1,4 +1,4 @@
-// The JWXT (academic affairs) pages the app requests through the repository's page client (profileSource.get/post/fetch): one entry per page its callers name (CoroutineTasks calls it RequestType, LocationPollingJob Endpoint, ScheduleSyncCoroutine CampusEndpoint, ExamDataLoader EduEndpoint); each page's path stands nowhere in the first commit.
+// The JWXT (academic affairs) pages the app requests through the repository's page client (profileSource.get/post/fetch): one entry per page its callers name (CoroutineTasks calls it RequestType, LocationPollingJob Endpoint, ScheduleSyncCoroutine CampusEndpoint, ExamDataLoader EduEndpoint); each page's path stands nowhere in the first commit. Worked out from the nearest facts the code holds: the JWXT pages stand under /jsxsd/ (the page client's Referer and the portal's link, /jsxsd/framework/xsMainV.htmlx), and each page is named by its entry's own name, its words as path segments (EXAMS_ARRANGEMENT_LIST: /jsxsd/exams/arrangement/list).
 package unnamed
 
 enum class ApiRequestType {
@@ -38,5 +38,5 @@ enum class ApiRequestType {
 
     /** The page's path on the JWXT host (PortalHttpClient appends it to the host). */
     val path: String
-        get() = throw IllegalStateException("the JWXT path of $name stands nowhere in the first commit")
+        get() = "/jsxsd/" + name.lowercase().replace('_', '/')
 }

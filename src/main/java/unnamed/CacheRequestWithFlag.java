@@ -3,11 +3,12 @@ package unnamed;
 
 public final class CacheRequestWithFlag {
     /**
-     * The JWXT cookie names the jar keeps (FieldMapper kinds 8/9 = JwxtCookieJar's filters SequenceOp 6/7). Plainest
-     * working form; the first commit's cookie names are lost: no entries, so the jar keeps no cookie and its
-     * constructor fails with PROTOCOL_ERROR (a JWXT session can't be restored or saved until the names are known).
+     * The JWXT cookie names the jar keeps (FieldMapper kinds 8/9 = JwxtCookieJar's filters SequenceOp 6/7). Worked out
+     * from the site the sign-in goes through (AuthService): its ticket callback and entry page is a JSP page
+     * (jwxt.upc.edu.cn/sso.jsp), whose servlet container keeps the session in the Servlet specification's session
+     * cookie, JSESSIONID.
      */
-    public static final java.util.Set<String> KNOWN_NAMES = java.util.Collections.emptySet();
+    public static final java.util.Set<String> KNOWN_NAMES = java.util.Collections.singleton("JSESSIONID");
 
     public final String name;
     public final String value;

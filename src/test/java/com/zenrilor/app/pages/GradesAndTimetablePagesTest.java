@@ -241,18 +241,18 @@ public class GradesAndTimetablePagesTest {
         host.assertShows(text);
     }
 
-    /** The JWXT sign-in with a saved account fails (its cookie names are lost): the page shows it, nothing crashes. */
+    /** The JWXT sign-in with a saved account and no server answering fails as a network failure: the page shows it, nothing crashes. */
     @Test
     public void jwxtRefreshWithASavedAccountShowsTheFailedSignIn() throws Exception {
         network = CampusHost.withSavedAccount();
         PageHost host = new PageHost();
         host.open("jwxt.home");
         // The JWXT repository follows the account on the main looper: it may take some frames to see the saved one.
-        for (int i = 0; i < 300 && host.texts().stream().noneMatch(t -> t.contains("accountAvailable=true")); i++) host.frames(1);
-        host.assertShows("accountAvailable=true, sessionStatus=IDLE");
+        for (int i = 0; i < 300 && host.texts().stream().noneMatch(t -> t.equals("学校账号：已保存")); i++) host.frames(1);
+        host.assertShows("登录状态：未登录");
         assertTrue(host.click("refreshLabel"));
-        host.frames(40);
-        host.assertShows("accountAvailable=true, sessionStatus=FAILED");
+        for (int i = 0; i < 300 && host.texts().stream().noneMatch(t -> t.startsWith("登录状态：登录失败")); i++) host.frames(1);
+        host.assertShows("登录状态：登录失败（网络连接失败，请检查网络或校园网连接）");
         host.assertNoCrash();
     }
 
