@@ -74,7 +74,8 @@ public class PluginPagesTest {
         PageHost host = new PageHost();
         host.open("jwxt.home");
         assertTrue(host.click("refreshLabel"));
-        host.assertShows("accountAvailable=false");
+        host.assertShows("学校账号：未保存");
+        host.assertShows("登录状态：未登录");
         host.assertNoCrash();
     }
 
