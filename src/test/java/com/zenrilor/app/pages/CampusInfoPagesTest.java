@@ -47,13 +47,18 @@ public class CampusInfoPagesTest {
         PageHost.closeAll();
         if (assets != null) {
             PageHost.restoreAssets(assets, assetsBefore);
-            // The plugins keep what they loaded for the process: later tests see the app without its files again.
-            for (String name : new String[] {"directory", "repository", "cache"}) {
-                try {
-                    setField(plugin, name, null);
-                } catch (NoSuchFieldException absent) {
-                    // not this plugin's cache
-                }
+            // The plugins keep what they loaded for the process: later tests see the app with its own files again.
+            forget(plugin);
+        }
+    }
+
+    /** Forgets what the plugin loaded (it keeps it for the process), so that its page reads the files again. */
+    private static void forget(Object plugin) throws ReflectiveOperationException {
+        for (String name : new String[] {"directory", "repository", "cache"}) {
+            try {
+                setField(plugin, name, null);
+            } catch (NoSuchFieldException absent) {
+                // not this plugin's cache
             }
         }
     }
@@ -618,6 +623,7 @@ public class CampusInfoPagesTest {
         for (Object candidate : (List<?>) AppDataCleaner.pluginManager.getValue().loadState().store.primary) {
             if (type.isInstance(candidate)) plugin = candidate;
         }
+        forget(plugin);
         if (assets == null) {
             // A second install adds its files over the first (the later files win); close() puts back the assets before both.
             assets = ((Context) field(plugin, contextField)).getAssets();

@@ -72,11 +72,12 @@ public class DirectoryFacultyTabTest {
     }
 
     /**
-     * Without its data file the directory shows its failure screen under its title; the top bar's button (its label is
-     * lost: the field's own name shows) goes back to the services list, not to a retry.
+     * With a data file that does not parse the directory shows its failure screen under its title; the top bar's button
+     * (its label is lost: the field's own name shows) goes back to the services list, not to a retry.
      */
     @Test
-    public void failureScreenTopBarButtonGoesBackToTheServices() {
+    public void failureScreenTopBarButtonGoesBackToTheServices() throws Exception {
+        install("campus_directory.json", "{");
         PageHost host = new PageHost();
         host.open("services");
         assertTrue(host.click("校园通讯录"));
@@ -115,6 +116,12 @@ public class DirectoryFacultyTabTest {
     private void install(String name, String content) throws Exception {
         for (Object candidate : (List<?>) AppDataCleaner.pluginManager.getValue().loadState().store.primary) {
             if (candidate instanceof DirectoryService) plugin = (DirectoryService) candidate;
+        }
+        // The plugin keeps the directory it read for the process: forgotten, the page reads this file.
+        for (String loaded : new String[] {"directory", "repository"}) {
+            Field field = DirectoryService.class.getDeclaredField(loaded);
+            field.setAccessible(true);
+            field.set(plugin, null);
         }
         Field context = DirectoryService.class.getDeclaredField("appContext");
         context.setAccessible(true);

@@ -84,6 +84,10 @@ public class FloorPlanSharedPageTest {
         for (Object candidate : (List<?>) AppDataCleaner.pluginManager.getValue().loadState().store.primary) {
             if (candidate instanceof FloorplanProvider) plugin = (FloorplanProvider) candidate;
         }
+        // The plugin keeps the plans it read for the process: forgotten, the page reads these files.
+        Field cache = FloorplanProvider.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        cache.set(plugin, null);
         if (assets == null) {
             Field context = FloorplanProvider.class.getDeclaredField("context");
             context.setAccessible(true);

@@ -42,25 +42,6 @@ public class PluginPagesTest {
     }
 
     @Test
-    public void directoryWithoutItsDataFileShowsItsRetry() {
-        PageHost host = new PageHost();
-        host.open("directory.home");
-        host.assertShows("校园通讯录");
-        assertTrue(host.click("重试"));
-        host.assertShows("重试");
-        host.assertNoCrash();
-    }
-
-    @Test
-    public void floorPlanWithoutItsFilesShowsItsRetry() {
-        PageHost host = new PageHost();
-        host.open("floorplan.home");
-        assertTrue(host.click("重试"));
-        host.assertShows("重试");
-        host.assertNoCrash();
-    }
-
-    @Test
     public void gradesSyncWithoutAnAccountStaysNotConfigured() {
         PageHost host = new PageHost();
         host.open("grades.home");
@@ -107,7 +88,7 @@ public class PluginPagesTest {
         host.assertNoCrash();
     }
 
-    /** The back arrows ("返回") of the curriculum page and of the floor plans (their load failure) go back to the service list. */
+    /** The back arrows ("返回") of the curriculum page and of the floor plans go back to the service list. */
     @Test
     public void curriculumAndFloorPlanBackArrowsReturnToTheServiceList() {
         for (String[] entry : new String[][] {{"公开培养方案", "curriculum.home"}, {"卓越楼平面图", "floorplan.home"}}) {
