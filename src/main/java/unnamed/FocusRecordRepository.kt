@@ -2,6 +2,7 @@ package unnamed
 
 import com.zenrilor.app.data.db.AppDatabase
 import java.time.ZoneId
+import kotlinx.coroutines.flow.Flow
 import unnamed.FocusRecord as FocusSession
 import unnamed.ktx.FocusTagEntity
 import unnamed.ktx.copy
@@ -191,6 +192,17 @@ class FocusRecordRepository(
         )
         return sessionId
     }
+
+    /**
+     * The stored sessions as focus records, newest first, read again at each change of focus_sessions: those started
+     * since the business day 400 days back (the window of the statistics page's records flow, CoroutineTask3
+     * taskId 2), through the DAO's getSince (the first commit's one list query of focus_sessions).
+     */
+    fun observeRecords(): Flow<List<FocusSession>> =
+        sessionDao.database.observeTables(arrayOf("focus_sessions")) {
+            val since = System.currentTimeMillis().toBusinessDate().minusDays(400L).cutoffMillis(ZoneId.systemDefault())
+            sessionDao.getSince(since).map { it.toDomainFocusSession() }
+        }
 
     companion object {
         val CATEGORIES = listOf("听课", "自习", "背单词", "写代码")

@@ -22,7 +22,7 @@ public final class FocusTagsViewModel extends TagViewModel {
         this.queryState = this.state;
         ReadOnlyStateView readOnlyStateView = new ReadOnlyStateView(this.queryState);
         this.prefsState = prefsRepository.prefsState;
-        kotlinx.coroutines.flow.Flow focusFlow = this.focusState.getTimerState();
+        kotlinx.coroutines.flow.Flow focusFlow = this.focusState.getFocusFlow();
         kotlinx.coroutines.flow.Flow tagsFlow = QueryFlows.observeTables(this.tagDatabase.getDatabase(), new String[]{"focus_tags"}, new TagRowMapper((byte) 24));
         kotlinx.coroutines.flow.Flow pinnedTagNamesFlow = (kotlinx.coroutines.flow.Flow) container.pinnedTagNames.getValue();
         TagListCombiner combiner = new TagListCombiner(5, null);

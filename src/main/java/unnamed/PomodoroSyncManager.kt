@@ -9,15 +9,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import unnamed.ktx.Commons
 import unnamed.ktx.callWith
+import unnamed.ktx.toBusinessDate
 import unnamed.ktx.TimerSnapshot
 import unnamed.ktx.copy
 
@@ -38,6 +43,18 @@ class PomodoroSyncManager(
 
     private val state = MutableStateFlow(ServiceStateEvent())
     val timerState: StateFlow<ServiceStateEvent> = state.asStateFlow()
+    /**
+     * The focus page's flow (FocusTagsViewModel combines it with the tags and the query): the timer,
+     * the summary of the stored focus records (Commons.buildFocusSummary: the today card reads its today and week) and
+     * the ended records of today's business day, newest first (the page's record list, which reads a record not
+     * completed as " · 中断": a running focus is not yet listed).
+     */
+    val focusFlow: Flow<Triple<ServiceStateEvent, FocusSummary, List<FocusRecord>>> =
+        combine(timerState, remote.observeRecords().map { records ->
+            val now = clock()
+            val today = now.toBusinessDate()
+            Commons.buildFocusSummary(records, now) to records.filter { it.endedAt > 0 && it.startedAt.toBusinessDate() == today }
+        }) { timer, (summary, todayRecords) -> Triple(timer, summary, todayRecords) }
     /**
      * tryEmit only succeeds while these 8 slots have room. With a slow collector, further phase
      * events are dropped rather than suspending completeSession.

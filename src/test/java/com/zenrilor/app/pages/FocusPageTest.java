@@ -278,6 +278,35 @@ public class FocusPageTest {
     }
 
     /**
+     * A focus ended on the page is listed under 今天的记录 (PomodoroSyncManager.focusFlow: the ended records of today,
+     * read from focus_sessions), as not completed; while it runs it is not listed.
+     */
+    @Test
+    public void anEndedFocusIsListedInTodaysRecords() throws InterruptedException {
+        PageHost host = new PageHost();
+        host.open("focus");
+        manager = FocusRegistry.current.get().controller.getValue();
+        host.frames(5);
+        long before = interrupted(host);
+        assertTrue(host.click("开始专注"));
+        for (int i = 0; i < 100 && manager.getTimerState().getValue().timer.isNotStarted(); i++) host.frames(1);
+        host.frames(5);
+        assertEquals(before, interrupted(host));
+
+        assertTrue(host.click("结束"));
+        for (int i = 0; i < 100 && interrupted(host) == before; i++) host.frames(1);
+        assertEquals(host.texts().toString(), before + 1, interrupted(host));
+        assertTrue(host.texts().contains("今天的记录"));
+        assertFalse(host.texts().contains("今天还没有记录。"));
+        host.assertNoCrash();
+    }
+
+    /** The rows of today's records that read as not completed. */
+    private static long interrupted(PageHost host) {
+        return host.texts().stream().filter(text -> text.endsWith(" · 中断")).count();
+    }
+
+    /**
      * The round reached shows under the dial: none before a round is reached, 本轮 1/4 while the short break after a
      * skipped focus runs, and still when 结束 ends that break, the page then offering the focus of that round.
      */
@@ -358,7 +387,10 @@ public class FocusPageTest {
         host.frames(5);
         assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "onSelect", null));
         host.frames(20);
-        List<String> chips = new java.util.ArrayList<>(host.texts());
+        // The texts above today's records (their rows name tags too).
+        List<String> texts = host.texts();
+        int records = texts.indexOf("今天的记录");
+        List<String> chips = new java.util.ArrayList<>(records < 0 ? texts : texts.subList(0, records));
         chips.retainAll(java.util.Arrays.asList("听课", "自习", "背单词", "写代码", "线代"));
         // The last five: the dial above the chips shows the tag just added as chosen.
         assertEquals(java.util.Arrays.asList("听课", "自习", "背单词", "写代码", "线代"), chips.subList(chips.size() - 5, chips.size()));
