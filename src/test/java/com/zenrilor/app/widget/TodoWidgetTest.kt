@@ -221,6 +221,25 @@ class TodoWidgetTest {
         assertTrue(planned().single().nextScheduleTimeMillis.toString(), planned().single().nextScheduleTimeMillis <= due + 1_000L)
     }
 
+    /**
+     * A task changed in the app (here added with a due time ahead) plans the placed widgets' next redraw again, at that
+     * due time: the background widget refresh the change starts (AppModuleFactory kind 19) plans it after its redraw.
+     */
+    @Test
+    fun aTaskAddedInTheAppPlansTheNextRedrawAtItsDueTime() {
+        val host = WidgetHost()
+        host.place(TodoWidgetProvider::class.java, 24)
+        val planned = { WorkManager.getInstance(host.app).getWorkInfosForUniqueWork("todo-widget-local-redraw").get()
+            .filter { it.state == WorkInfo.State.ENQUEUED } }
+        for (i in 0 until 20) if (planned().isNotEmpty()) break else host.frames()
+        val due = System.currentTimeMillis() + 60_000L
+        runBlocking { AppDataCleaner.getTimetableStore()!!.addTask("Hand in the lab report", null, due, null) }
+
+        for (i in 0 until 20) if (planned().any { it.nextScheduleTimeMillis <= due + 1_000L }) break else host.frames()
+        assertEquals(1, planned().size)
+        assertTrue(planned().single().nextScheduleTimeMillis.toString(), planned().single().nextScheduleTimeMillis <= due + 1_000L)
+    }
+
     /** The planned redraw, run when its time comes, shows the due label of a task whose due time has passed as overdue. */
     @Test
     fun thePlannedRedrawShowsAPassedDueTimeOverdue() {
