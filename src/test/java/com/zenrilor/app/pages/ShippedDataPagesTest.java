@@ -31,6 +31,10 @@ import unnamed.FloorplanProvider;
  * The directory, the floor plans and the curriculum over the data files the app ships (src/main/assets), as a fresh
  * install reads them: no file is handed in. Each page is opened from the services list. The plugins keep what they
  * read for the process, so each test forgets it first and after (the page then reads the shipped files again).
+ * The files' names come from the code (教务处 and its site's host jwc from CampusServices, campus gzk from CourseKind,
+ * building A and B's layers a-3 and b-3 on page 5 from FloorPlanParser.DEFAULT_FLOORS, room B328 from
+ * FloorplanProvider's search words, the course group's scope "major" from CourseUtils); every other value is a plain
+ * placeholder (示例…, 0000-0000), and each room's line art on page 5 is one solid square.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShippedDataPagesTest {
