@@ -1209,8 +1209,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
 /**
  * The card site's identity check under the name prepareRecharge calls: the same check as SessionManager2's
  * bindSession (the card user page, "/berserker-base/user", must belong to the signed-in student), ValueKind
- * kind 4's verifyStudentId (CardIdentityCheck.kt; it throws: where that page carries the student id stands
- * nowhere in the first commit).
+ * kind 4's verifyStudentId (CardIdentityCheck.kt).
  */
 private object ImportUtils {
     fun verifyIdentity(userJson: String, studentId: String): Unit = ValueKind.kindFour.verifyStudentId(userJson, studentId)

@@ -139,18 +139,31 @@ fun CardHomeSection(
     }
 }
 
-/** What the history page holds for its month: loading (with records loaded so far and the total), loaded, failed. */
+/**
+ * What the history page holds for its month: loading (with records loaded so far and the total), loaded (the records
+ * and the month's totals, null when the month's summary failed), failed.
+ */
 private sealed class HistoryLoad {
     data class Loading(val loaded: Int, val total: Int) : HistoryLoad()
-    data class Loaded(val records: List<CardHistoryRow>) : HistoryLoad()
+    data class Loaded(val records: List<CardHistoryRow>, val summary: CardHistoryMonthlySummary?) : HistoryLoad()
     data class Failed(val error: Throwable) : HistoryLoad()
+}
+
+/** One worded row of the month's totals: the word and its value. */
+@Composable
+private fun TotalRow(word: String, value: String) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(word)
+        Text(value)
+    }
 }
 
 /**
  * The card history page (CompositionLambda kind 3, route CardRoutes.historyRoute): back; the month with a step to the
- * month before and after; the month's records as SessionManager2.loadMonthHistory gives them (merchant, time,
- * amount), with the load's progress while it runs and the error with a retry and the school account settings when it
- * fails (e.g. no card session yet). It opens at the month it is handed (the balance page's pending binding), else at
+ * month before and after; the month's totals (SessionManager2.syncMonths: income, expense and count) and its records
+ * as SessionManager2.loadMonthHistory gives them (merchant, time, amount), both through the history client (which
+ * signs the saved account in to the card site when no card session is there), with the load's progress while it runs
+ * and the error with a retry and the school account settings when it fails. It opens at the month it is handed (the balance page's pending binding), else at
  * the current month. The account it is handed (the binding's owner) only keys the month: a new owner starts over.
  */
 @Composable
@@ -167,8 +180,11 @@ fun CardHistoryPage(
     LaunchedEffect(account, shown, attempt) {
         load = HistoryLoad.Loading(0, 0)
         load = try {
-            val page = account.loadMonthHistory(shown) { loaded, total -> load = HistoryLoad.Loading(loaded, total) }
-            HistoryLoad.Loaded(page.result.records)
+            val page = account.withHistoryClient {
+                account.loadMonthHistory(shown) { loaded, total -> load = HistoryLoad.Loading(loaded, total) }
+            }
+            val totals = account.syncMonths(listOf(shown), { null }, { _, _ -> })
+            HistoryLoad.Loaded(page.result.records, totals.summaries[shown] as CardHistoryMonthlySummary?)
         } catch (cancel: CancellationException) {
             throw cancel
         } catch (error: Throwable) {
@@ -199,6 +215,16 @@ fun CardHistoryPage(
                 TextButton(onClick = { onOpenSettings.invoke() }) { Text("openSchoolAccountSettings") }
             }
             is HistoryLoad.Loaded -> LazyColumn(modifier = Modifier.fillMaxSize()) {
+                state.summary?.let { summary ->
+                    item {
+                        Column(modifier = Modifier.padding(vertical = 8.dp)) {
+                            TotalRow("本月收入", "¥ " + SyncStatusUi.formatAmount(summary.incomeFen))
+                            TotalRow("本月支出", "¥ " + SyncStatusUi.formatAmount(summary.expenseFen))
+                            summary.transactionCount?.let { TotalRow("交易笔数", it.toString()) }
+                        }
+                        HorizontalDivider()
+                    }
+                }
                 items(state.records) { record ->
                     Row(
                         modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),

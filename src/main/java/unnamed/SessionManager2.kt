@@ -561,7 +561,20 @@ private suspend fun (suspend () -> Any?).execute(): Any? = invoke()
  * for every request (and every network hop) and refuse those it answers false. It is the first
  * commit's UiHelpers.isAllowedCardRequest (called by no other file): plain GETs to mb-xyk.upc.edu.cn
  * with the h5 bearer headers requestJson sets, on the card endpoints it names (among them
- * "/berserker-base/user?synAccessSource=h5", which bindSession requests).
+ * "/berserker-base/user?synAccessSource=h5", which bindSession requests); and, on the same terms, the
+ * history's turnover query (PathUtilKt), which this transport sends too.
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
-private fun DispatchFunction(kind: Int): ly1 = ly1 { request -> UiHelpers.isAllowedCardRequest(request as Request) }
+private fun DispatchFunction(kind: Int): ly1 = ly1 { request ->
+    UiHelpers.isAllowedCardRequest(request as Request) || isTurnoverQuery(request)
+}
+
+private fun isTurnoverQuery(request: Request): Boolean {
+    val url = request.url
+    return request.method == "GET" && request.body == null && url.isHttps && url.host == "mb-xyk.upc.edu.cn" &&
+        url.port == 443 && url.username.isEmpty() && url.password.isEmpty() && url.fragment == null &&
+        url.encodedPath == "/berserker-search/search/personal/turnover" &&
+        request.header("Authorization") == null && request.header("Proxy-Authorization") == null &&
+        request.header("Cookie") == null && request.headers("Host").size <= 1 &&
+        UiHelpers.hasH5BearerAuth(request, request.headers("synjones-auth"))
+}

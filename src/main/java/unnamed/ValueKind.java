@@ -60,8 +60,7 @@ public final class ValueKind {
 
     /**
      * The card site's identity check (kind 4), under the name SessionManager2.bindSession and
-     * CampusClient's recharge check reach it by. Its check (verifyStudentId) waits in pending
-     * (CardIdentityCheck.kt): where the card site's user page carries the student id stands nowhere.
+     * CampusClient's recharge check reach it by. Its check is verifyStudentId (CardIdentityCheck.kt).
      */
     public static final ValueKind kindFour = new ValueKind((byte) 4);
 

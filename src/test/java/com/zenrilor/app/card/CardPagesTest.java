@@ -87,8 +87,8 @@ public class CardPagesTest {
         assertTrue(host.texts().toString(), host.click(month));
         assertEquals("card.history", host.currentRoute());
         assertTrue(host.texts().toString(), host.texts().contains(month));
-        // The history site's sign-in is lost (README, issue 8): the page says so and stays.
-        assertTrue(host.texts().toString(), host.texts().contains("LOGIN_REQUIRED"));
+        // The card site answers nothing here (CampusHost's proxy): the page shows the network failure and stays.
+        assertTrue(host.texts().toString(), host.texts().contains("NETWORK"));
 
         back(host);
         assertEquals("card.balance", host.currentRoute());
@@ -136,8 +136,8 @@ public class CardPagesTest {
     }
 
     /**
-     * The history page steps to the month before and back to the month after (its arrows); its failure (the lost
-     * sign-in) offers the school account settings, which open the account page.
+     * The history page steps to the month before and back to the month after (its arrows); its failure (the card site
+     * unreachable) offers the school account settings, which open the account page.
      */
     @Test
     public void theHistoryPageStepsThroughTheMonths() {

@@ -33,11 +33,11 @@ public class PluginPagesTest {
     }
 
     @Test
-    public void cardHistoryRetryKeepsTheSignInState() {
+    public void cardHistoryRetryKeepsTheNoAccountState() {
         PageHost host = new PageHost();
         host.open("card.history");
         assertTrue(host.click("retry"));
-        host.assertShows("LOGIN_REQUIRED");
+        host.assertShows("ACCOUNT_UNAVAILABLE");
         host.assertNoCrash();
     }
 

@@ -1,0 +1,164 @@
+package com.zenrilor.app.card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zenrilor.app.network.CampusHost;
+import com.zenrilor.app.network.CampusSite;
+import com.zenrilor.app.pages.PageHost;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.YearMonth;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.SyncStatusUi;
+
+/**
+ * The card history page against the card site (CampusSite) with a saved school account: with no card session yet, the
+ * history client signs the saved account in (the card site's entry to the CAS, the CAS form, the ticket followed to the
+ * card front end's synjones-auth link), the user page is checked for the student, and the month's turnover pages and
+ * totals are read and shown. The site answers as the app's code reads the card site: the "code"/"data" envelope, the
+ * turnover page's current/total/pageCount/records, each record's id/title/time/amountFen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardHistorySiteTest {
+    private static final String SERVICE = "https://mb-xyk.upc.edu.cn/berserker-auth/cas/login/wislearn?targetUrl="
+            + "https%3A%2F%2Fmb-xyk.upc.edu.cn%2Fplat%2F%3Fname%3DloginTransit";
+    private static final String TOKEN = "tk-2101234";
+    private final YearMonth month = YearMonth.now(SyncStatusUi.CHINA_ZONE);
+    /** What the card site took, "host METHOD path" (the query left out). */
+    private final List<String> seen = new CopyOnWriteArrayList<>();
+    /** The student the card site's user page names. */
+    private volatile String userSno = "2101234";
+    /** Whether the card site rejects the card session on the turnover page. */
+    private volatile boolean rejectTurnover;
+    private CampusHost network;
+    private CampusSite site;
+
+    @Before
+    public void start() throws Exception {
+        network = CampusHost.withSavedAccount();
+        site = new CampusSite(this::school);
+    }
+
+    @After
+    public void close() throws Exception {
+        PageHost.closeAll();
+        site.close();
+        network.removeAccountAndClose();
+    }
+
+    private PageHost openHistory(String until) {
+        PageHost host = new PageHost();
+        host.open("card.history");
+        for (int i = 0; i < 300 && !host.texts().contains(until); i++) host.frames(1);
+        return host;
+    }
+
+    /** The month's totals and its records show, the saved account signed in to the card site once. */
+    @Test
+    public void theHistoryPageSignsInAndShowsTheMonthsRecordsAndTotals() {
+        PageHost host = openHistory("本月支出");
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains(month.toString()));
+        assertEquals(texts.toString(), "¥ 100.00", texts.get(texts.indexOf("本月收入") + 1));
+        assertEquals(texts.toString(), "¥ 15.50", texts.get(texts.indexOf("本月支出") + 1));
+        assertEquals(texts.toString(), "3", texts.get(texts.indexOf("交易笔数") + 1));
+        assertTrue(texts.toString(), texts.containsAll(List.of("第一食堂", month + "-03 12:01:00", "¥ -12.50", "浴室", "¥ 100.00")));
+        assertEquals(seen.toString(), 1, seen.stream().filter(line -> line.equals("cas.upc.edu.cn POST /cas/login")).count());
+        assertEquals(seen.toString(), 1, seen.stream().filter(line -> line.endsWith("/berserker-base/user")).count());
+    }
+
+    /**
+     * The card site's rules the history rests on: a user page naming another student binds no session (no turnover is
+     * asked); a card session the site rejects (401) is dropped, and the page's retry signs in again and shows the month.
+     */
+    @Test
+    public void anotherStudentsUserPageIsRefusedAndARejectedSessionSignsInAgain() {
+        userSno = "2109999";
+        PageHost host = openHistory("AUTHENTICATION");
+        assertTrue(host.texts().toString(), host.texts().contains("AUTHENTICATION"));
+        assertTrue(seen.toString(), seen.stream().noneMatch(line -> line.contains("turnover")));
+
+        userSno = "2101234";
+        rejectTurnover = true;
+        assertTrue(host.click("retry"));
+        for (int i = 0; i < 300 && !host.texts().contains("LOGIN_REQUIRED"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.texts().contains("LOGIN_REQUIRED"));
+        rejectTurnover = false;
+        assertTrue(host.click("retry"));
+        for (int i = 0; i < 300 && !host.texts().contains("本月支出"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.texts().contains("第一食堂"));
+        assertEquals(seen.toString(), 3, seen.stream().filter(line -> line.equals("cas.upc.edu.cn POST /cas/login")).count());
+    }
+
+    private MockResponse school(RecordedRequest request) {
+        String host = request.getHeader("Host");
+        String path = request.getPath();
+        HttpUrl url = HttpUrl.get("https://" + host + path);
+        String body = "POST".equals(request.getMethod()) ? request.getBody().readUtf8() : "";
+        seen.add(host + " " + request.getMethod() + " " + url.encodedPath());
+        String bearer = "bearer " + TOKEN;
+        switch (host + " " + request.getMethod() + " " + url.encodedPath()) {
+            case "mb-xyk.upc.edu.cn GET /berserker-auth/cas/redirect/wislearn":
+                return redirect("https://cas.upc.edu.cn/cas/login?service=" + URLEncoder.encode(SERVICE, StandardCharsets.UTF_8));
+            case "cas.upc.edu.cn GET /cas/login":
+                return new MockResponse().setHeader("Content-Type", "text/html;charset=UTF-8").setBody(loginPage())
+                        .addHeader("Set-Cookie", "SESSION=c-1; Path=/cas; Secure; HttpOnly");
+            case "cas.upc.edu.cn POST /cas/login":
+                if (!body.contains("username=2101234&password=secret&")) return null;
+                return redirect(SERVICE + "&ticket=ST-88-card-cas");
+            case "mb-xyk.upc.edu.cn GET /berserker-auth/cas/login/wislearn":
+                if (!"ST-88-card-cas".equals(url.queryParameter("ticket"))) return null;
+                return redirect("https://mb-xyk.upc.edu.cn/plat/?name=loginTransit&synjones-auth=" + TOKEN);
+            case "mb-xyk.upc.edu.cn GET /berserker-base/user":
+                if (!bearer.equals(request.getHeader("synjones-auth"))) return json("{\"code\":401,\"msg\":\"请登录\"}");
+                return json("{\"code\":200,\"data\":{\"sno\":\"" + userSno + "\",\"name\":\"示例\"}}");
+            case "mb-xyk.upc.edu.cn GET /berserker-search/search/personal/turnover":
+                if (rejectTurnover || !bearer.equals(request.getHeader("synjones-auth"))) return json("{\"code\":401,\"msg\":\"请登录\"}");
+                return turnover(Integer.parseInt(url.queryParameter("current")), Integer.parseInt(url.queryParameter("pageSize")),
+                        url.queryParameter("month"));
+            default:
+                return null;
+        }
+    }
+
+    /** The asked month's three records (a meal, a top-up, a shower), [size] a page. */
+    private MockResponse turnover(int current, int size, String asked) {
+        List<String> records = !month.toString().equals(asked) ? List.of() : List.of(
+                "{\"id\":\"T1\",\"title\":\"第一食堂\",\"time\":\"" + asked + "-03 12:01:00\",\"amountFen\":-1250}",
+                "{\"id\":\"T2\",\"title\":\"充值\",\"time\":\"" + asked + "-05 09:30:00\",\"amountFen\":10000}",
+                "{\"id\":\"T3\",\"title\":\"浴室\",\"time\":\"" + asked + "-06 20:15:00\",\"amountFen\":-300}");
+        int from = Math.min((current - 1) * size, records.size());
+        int pages = Math.max(1, (records.size() + size - 1) / size);
+        return json("{\"code\":200,\"data\":{\"current\":" + current + ",\"total\":" + records.size() + ",\"pageCount\":" + pages
+                + ",\"records\":[" + String.join(",", records.subList(from, Math.min(from + size, records.size()))) + "]}}");
+    }
+
+    private static String loginPage() {
+        String action = "login?service=" + URLEncoder.encode(SERVICE, StandardCharsets.UTF_8);
+        return "<!DOCTYPE html><html><body><form id=\"fm1\" action=\"" + action + "\" method=\"post\">"
+                + "<input id=\"username\" name=\"username\" type=\"text\" value=\"\"/>"
+                + "<input id=\"password\" name=\"password\" type=\"password\" value=\"\"/>"
+                + "<input type=\"hidden\" name=\"type\" value=\"username_password\"/>"
+                + "<input type=\"hidden\" name=\"execution\" value=\"e1s1-card\"/>"
+                + "<input type=\"hidden\" name=\"_eventId\" value=\"submit\"/>"
+                + "<input type=\"submit\" name=\"submit\" value=\"登录\"/></form></body></html>";
+    }
+
+    private static MockResponse redirect(String location) {
+        return new MockResponse().setResponseCode(302).setHeader("Location", location);
+    }
+
+    private static MockResponse json(String body) {
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=UTF-8").setBody(body);
+    }
+}
