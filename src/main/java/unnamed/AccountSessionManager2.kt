@@ -404,6 +404,9 @@ class AccountSessionManager2(
             else -> throw NoWhenBranchMatchedException()
         }
     }
+
+    /** The library client this manager installs its sessions in (the seat pages' view model requests through it). */
+    fun client(): LibraryClient = store
 }
 
 /*

@@ -379,7 +379,13 @@ public final class CampusResponses {
         // Mode 2 is Cipher.DECRYPT_MODE.
         cipher.init(2, new SecretKeySpec("KEY_PLACEHOLDER_".getBytes(charset = Charsets.UTF_8), "AES"),
                 new IvParameterSpec("IV_PLACEHOLDER__".getBytes(charset)));
-        byte[] secret = cipher.doFinal(Base64.getDecoder().decode("cDf+jadFUWncEn536MXItw=="));
+        byte[] secret;
+        try {
+            secret = cipher.doFinal(Base64.getDecoder().decode("cDf+jadFUWncEn536MXItw=="));
+        } catch (BadPaddingException hidden) {
+            // The secret stays hidden (the placeholder key and IV do not open it): the request goes unsigned.
+            return java.util.Collections.emptyMap();
+        }
         return RequestSigner.sign(path, payload, nonce, currentTimeMillis, secret);
     }
 

@@ -43,8 +43,8 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
      */
     public final long sessionId;
     /**
-     * Variant 0 holds an AccountTask, variant 1 an AuditContext, and variant 2 a TypedHolder whose
-     * value is the HttpClient.
+     * Variant 0 holds an AccountTask, variant 1 an AuditContext, and variant 2 the HTTP client
+     * (a Transformer, as CredentialsApi hands it).
      */
     public final Object payload;
     /**
@@ -105,7 +105,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
                         (AuditContext) payload, completion);
             default: {
                 CasLoginFlow continuation = new CasLoginFlow((byte) 2, sessionId, completion,
-                        (TypedHolder) payload, (String) key);
+                        payload, (String) key);
                 continuation.subject = value;
                 return continuation;
             }

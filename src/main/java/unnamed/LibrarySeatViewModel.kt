@@ -64,6 +64,8 @@ class LibrarySeatViewModel(
 
     fun state() = uiStateHolder.value
     fun updateState(newState: ReservationUiState) { uiStateHolder.value = newState }
+    /** The screen state as the pages observe it. */
+    val uiStates: kotlinx.coroutines.flow.StateFlow<ReservationUiState> get() = uiStateHolder
     /** The same state under the getter/setter the Java screen files use (getUiState()/setUiState()). */
     var uiState: ReservationUiState
         get() = state()
@@ -153,8 +155,11 @@ class LibrarySeatViewModel(
         updateState(state().copy(rooms = emptyList(), room = null, layout = null, seat = null, loading = true, error = null))
         viewModelScope.launch {
             try {
+                // The building's floors, and its rooms with their seat counts for the date (stats2 by building and
+                // date, as the layout is read by room and date).
                 val floors = loadFloors(room.buildingId)
-                if (generation == roomSequence) updateState(state().copy(rooms = floors, loading = false))
+                val rooms = loadRooms(room.buildingId, date)
+                if (generation == roomSequence) updateState(state().copy(floors = floors, rooms = rooms, loading = false))
             } catch (e: Exception) {
                 if (generation == roomSequence) showError(e, studentId)
             }

@@ -3,9 +3,11 @@
 // (navigator, composer, changed) composable lambda as mm0 calls it. Plainest working form; the first commit's body is
 // lost: no file names LibrarySectionContent besides HomeSectionBuilder, and no uncalled library page composable takes
 // what the builder holds (the seat page CampusUiKt.SeatReservationScreen in src/pending/aside also needs a SeatType the
-// builder does not hold). Each page lays out the library account session's status (AccountSessionManager.status, the
-// builder's `account`) with the navigator's back; the account page and section also bind openSchoolAccountSettings,
-// as CardSettingsContent binds it for the card area's page and section.
+// builder does not hold). The seats and reservations pages (kinds 0 and 1) are LibrarySeatPages.kt's, over the library
+// seat view model and the builder's `host` (AccountSessionManager2, the library sign-in and client). The other pages lay
+// out the library account session's status (AccountSessionManager.status, the builder's `account`) with the navigator's
+// back; the account page and section also bind openSchoolAccountSettings, as CardSettingsContent binds it for the card
+// area's page and section.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -55,6 +57,15 @@ public final class LibrarySectionContent implements Function3 {
             navigator.back();
             return kotlin.Unit.INSTANCE;
         };
+        if (this.kind == 0 || this.kind == 1) {
+            // The seat and reservation pages run the library seat view model on the library client that the
+            // builder's host (AccountSessionManager2) signs in; the hidden-seat store is the builder's card.
+            AccountSessionManager2 manager = (AccountSessionManager2) this.section.host;
+            SessionStore store = (SessionStore) this.section.card;
+            if (this.kind == 0) LibrarySeatPages.LibrarySeatsPage(seatsTitle, manager, store, back, composer, 0);
+            else LibrarySeatPages.LibraryReservationsPage(reservationsTitle, manager, store, back, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         Function0 openSettings = this.kind == 3 ? () -> {
             navigator.openSchoolAccountSettings();
             return kotlin.Unit.INSTANCE;

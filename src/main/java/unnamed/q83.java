@@ -1,4 +1,4 @@
-// The special time-slot ids of the seat booking under the shrunk name SeatBookingUi reads (q83.a = ktx.SeatMaps.supportedCodes, which stand nowhere in the first commit: reading them throws).
+// The special time-slot ids of the seat booking under the shrunk name SeatBookingUi reads (q83.a = ktx.SeatMaps.supportedCodes: the immediate start ids, RequestFilter.IMMEDIATE_START_TIMES).
 package unnamed;
 
 import java.util.Set;
@@ -8,6 +8,6 @@ public final class q83 {
         throw new AssertionError();
     }
 
-    /** The slot ids stand nowhere in the first commit: loading this holder throws (SeatMaps.supportedCodes). */
+    /** The special slot ids (SeatMaps.supportedCodes). */
     public static final Set a = unnamed.ktx.SeatMaps.INSTANCE.getSupportedCodes();
 }

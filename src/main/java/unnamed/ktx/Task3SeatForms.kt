@@ -39,10 +39,15 @@ val TimeOption.code: String get() = id
 /** A time option's clock text. */
 val TimeOption.time: String get() = value
 
-/** The slot ids whose end locks the booking (SeatBookingUi's q83.a): they stand nowhere in the first commit. */
+/**
+ * The slot ids whose end alone locks the booking (SeatBookingUi's q83.a): a start with no clock time of its own, open
+ * while its end is ahead today and with no duration (isSeatLockedAt, durationMinutes), i.e. a start "now". They are the
+ * same set as the starts the booking sends as "-1" (RequestFilter.IMMEDIATE_START_TIMES), whose ids stand nowhere in
+ * the first commit: none, so every start is a clock time.
+ */
 object SeatMaps {
     val supportedCodes: Set<String>
-        get() = throw IllegalStateException("the special slot ids (q83.a) stand nowhere in the first commit")
+        get() = unnamed.RequestFilter.IMMEDIATE_START_TIMES
 }
 
 /** SeatBookingUi's rules: a range still open at [now], and a clock text's minutes of the day. */

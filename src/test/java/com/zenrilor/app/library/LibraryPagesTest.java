@@ -58,7 +58,9 @@ public class LibraryPagesTest {
         for (String[] tile : tiles) {
             assertTrue(host.click(tile[0]));
             assertEquals(tile[1], host.currentRoute());
-            assertEquals(List.of("IDLE", tile[0]), host.texts());
+            // The seat and reservation pages show their own library sign-in (LibrarySeatBookingTest); the others the session status.
+            if (tile[1].equals("library.seats") || tile[1].equals("library.reservations")) host.assertShows(tile[0]);
+            else assertEquals(List.of("IDLE", tile[0]), host.texts());
             host.activity.getOnBackPressedDispatcher().onBackPressed();
             host.frames(10);
             assertEquals("library.home", host.currentRoute());
