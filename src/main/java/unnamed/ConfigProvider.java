@@ -58,8 +58,8 @@ public final class ConfigProvider {
         ResponseHeaders page = HttpSession.fetch(session, loginUrl, null, 12);
         int status = page.status;
         if (300 <= status && status < 400) {
-            HttpUrl ticket = resolve(loginUrl, page.getHeader("Location"));
-            if (ticket != null && this.service.isTicketRequest(ticket)) {
+            HttpUrl ticket = ticketUrl(resolve(loginUrl, page.getHeader("Location")));
+            if (ticket != null) {
                 // No password was posted: the CAS sign-in the session already held was enough.
                 return new AuthSuccess3(session, ticket, false);
             }
@@ -112,8 +112,8 @@ public final class ConfigProvider {
             return new AuthFailure2(AuthError.PROTOCOL_ERROR, null);
         }
         if (300 <= status && status < 400) {
-            HttpUrl ticket = resolve(action.toString(), answer.getHeader("Location"));
-            if (ticket != null && this.service.isTicketRequest(ticket)) {
+            HttpUrl ticket = ticketUrl(resolve(action.toString(), answer.getHeader("Location")));
+            if (ticket != null) {
                 return new AuthSuccess3(session, ticket, true);
             }
             return new AuthFailure2(AuthError.PROTOCOL_ERROR, null);
@@ -142,6 +142,15 @@ public final class ConfigProvider {
         } catch (IOException unreadable) {
             return null;
         }
+    }
+
+    // The service's ticket callback, or null. A service named at http (the dekt site's, CasLoginConfig) is called back at
+    // http: its callback is taken at https on 443, as the site is reached (CasLoginChecker.extractTicketUrl does the same).
+    private HttpUrl ticketUrl(HttpUrl url) {
+        if (url != null && "http".equals(url.scheme()) && this.service.serviceUrl.startsWith("http://")) {
+            url = url.newBuilder().scheme("https").port(443).build();
+        }
+        return url != null && this.service.isTicketRequest(url) ? url : null;
     }
 
     // Resolves a link against the URL of the page it came from; null when either does not parse.

@@ -93,7 +93,7 @@ public class PluginPagesTest {
         PageHost host = new PageHost();
         host.open("shiguang.home");
         assertTrue(host.click("loadLabel"));
-        host.assertShows("error=ACCOUNT_UNAVAILABLE");
+        host.assertShows("状态：未设置学校账号");
         host.assertNoCrash();
     }
 

@@ -32,20 +32,17 @@ public class SavedAccountPagesTest {
         network.removeAccountAndClose();
     }
 
-    /**
-     * Fault found: with an account the 石光 load signs in first (AuthSessionManager2.loadPage's restore), whose lost
-     * sign-in steps fail with an exception the session lets out to its caller; the page's load let it end the app. The
-     * page now shows the failure and stays.
-     */
+    /** With an account the 石光 load signs in first (AuthSessionManager2.loadPage's restore); no site answers: a network failure. */
     @Test
     public void shiguangLoadWithAnAccountShowsTheSignInFailure() {
         PageHost host = new PageHost();
         host.open("shiguang.home");
-        host.assertShows("accountAvailable=true");
+        host.assertShows("学校账号：已设置");
         assertTrue(host.click("loadLabel"));
+        for (int i = 0; i < 200 && host.texts().contains("状态：加载中"); i++) host.frames(1);
         host.assertNoCrash();
         assertEquals("shiguang.home", host.currentRoute());
-        host.assertShows("stand nowhere in the first commit");
+        host.assertShows("状态：网络不可用");
     }
 
     /** Removing the school account leaves the open 石光 page without an account. */
@@ -53,10 +50,10 @@ public class SavedAccountPagesTest {
     public void removingTheAccountLeavesTheShiguangPageWithoutAnAccount() throws Exception {
         PageHost host = new PageHost();
         host.open("shiguang.home");
-        host.assertShows("accountAvailable=true");
+        host.assertShows("学校账号：已设置");
         network.call(c -> AppDataCleaner.client().deleteAccount(c));
         host.frames(20);
-        host.assertShows("accountAvailable=false");
+        host.assertShows("学校账号：未设置");
         host.assertNoCrash();
     }
 }
