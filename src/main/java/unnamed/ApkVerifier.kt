@@ -52,6 +52,13 @@ class ApkVerifier(@JvmField val context: Context) {
         return Verified
     }
 
+    /** DownloadJob's check of a fetched file: [verify]'s checks against the release [request] is for. */
+    fun check(file: File, request: DownloadRequest): Outcome =
+        when (val result = verify(DownloadedApk(request.release, file))) {
+            is Failure3 -> Outcome.Failure(result.reason)
+            else -> Outcome.Ok
+        }
+
     /** The lower-case hex SHA-256 of the file's bytes. */
     private fun sha256Hex(file: File): String {
         val digest = MessageDigest.getInstance("SHA-256")

@@ -159,8 +159,8 @@ public class UpdateCheckOnStartTest {
     }
 
     /**
-     * A download that no mirror gives the APK for (the APK's path on a mirror stands nowhere) ends as the first commit's
-     * download failure (UpdateFailure): SOURCE_UNAVAILABLE, for the update it was started for; the dialog reads it.
+     * A download that no mirror answers ends as the first commit's download failure (UpdateFailure):
+     * SOURCE_UNAVAILABLE, for the update it was started for; the dialog reads it.
      */
     @Test
     public void aDownloadNoMirrorGivesEndsAsItsUpdatesSourceUnavailableFailure() throws Exception {

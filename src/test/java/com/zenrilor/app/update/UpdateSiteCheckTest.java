@@ -53,6 +53,7 @@ public class UpdateSiteCheckTest {
     /** The site's answers by "host/path"; a missing one is a 404. */
     private final Map<String, MockResponse> answers = new ConcurrentHashMap<>();
     private CampusSite site;
+    private PageHost page;
     private KeyPair key;
     private String embeddedKey;
     private TasksState stateBefore;
@@ -228,6 +229,64 @@ public class UpdateSiteCheckTest {
         assertNull(state.update);
     }
 
+    /**
+     * A newer signed release found at the start downloads from its mirror (its asset beside the manifest, by the
+     * manifest's tag and asset name), is checked (size, sha256, the archive's package, version and signer) and moved
+     * into place, and the install hands it to the system installer. A body whose sha256 is not the manifest's is refused
+     * on every mirror: the download ends with no source, no APK kept.
+     */
+    @Test
+    public void aNewerReleaseFoundAtTheStartDownloadsVerifiesAndReachesTheInstaller() throws Exception {
+        byte[] apk = new byte[262144];
+        new java.util.Random(60).nextBytes(apk);
+        String sha256 = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(apk));
+        signed("gh-proxy.org" + PROXIED, manifest(60, 26, "com.zenrilor.next", sha256));
+        String asset = PROXIED + "/releases/download/v2.2.60/UPC-Pocket-2.2.60.apk";
+        answers.put("gh-proxy.org" + asset, new MockResponse().setBody(new Buffer().write(apk)));
+        checkOnStart();
+        unnamed.VerifiedUpdate release = state().update;
+        assertEquals(60, release.manifest.versionCode);
+        // The device's view of the fetched archive and of the running app: this app's package, signed alike.
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(context.getPackageManager());
+        android.content.pm.SigningInfo signer = new android.content.pm.SigningInfo();
+        org.robolectric.Shadows.shadowOf(signer).setSignatures(new android.content.pm.Signature[] {new android.content.pm.Signature(new byte[] {1, 2, 3})});
+        packages.getInternalMutablePackageInfo(context.getPackageName()).signingInfo = signer;
+        for (java.io.File file : new java.io.File[] {manager().mirrorApi.partFile(60), manager().mirrorApi.apkFile(60)}) {
+            android.content.pm.PackageInfo archive = new android.content.pm.PackageInfo();
+            archive.packageName = context.getPackageName();
+            archive.setLongVersionCode(60);
+            archive.signingInfo = signer;
+            packages.setPackageArchiveInfo(file.getPath(), archive);
+        }
+        packages.setCanRequestPackageInstalls(true);
+
+        download(release);
+        assertTrue(asked().contains("gh-proxy.org" + asset));
+        unnamed.DownloadedApk downloaded = (unnamed.DownloadedApk) state().availability;
+        assertEquals(manager().mirrorApi.apkFile(60), downloaded.file);
+        assertTrue(java.util.Arrays.equals(apk, java.nio.file.Files.readAllBytes(downloaded.file.toPath())));
+        assertFalse(manager().mirrorApi.partFile(60).exists());
+        Object installed = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> manager().install(continuation));
+        assertEquals(unnamed.InstallStarted.INSTANCE, installed);
+
+        apk[0]++;
+        answers.put("gh-proxy.org" + asset, new MockResponse().setBody(new Buffer().write(apk)));
+        downloaded.file.delete();
+        download(release);
+        assertEquals(new unnamed.UpdateFailure(release, unnamed.DownloadError.SOURCE_UNAVAILABLE), state().availability);
+        assertFalse(manager().mirrorApi.apkFile(60).exists() || manager().mirrorApi.partFile(60).exists());
+    }
+
+    /** The update dialog's download of [release] from the mirrors, run until it has ended. */
+    private void download(unnamed.VerifiedUpdate release) {
+        manager().startDownload(release, manager().sources);
+        for (int i = 0; i < 300 && (state().availability == null || state().availability instanceof unnamed.DownloadProgress); i++) {
+            page.frames(1);
+        }
+    }
+
     /** The mirror at [base] ("host/path") answers the manifest [json] and its signature. */
     private void signed(String base, String json) throws Exception {
         answers.put(base + RELEASE + ".json", new MockResponse().setBody(json));
@@ -243,10 +302,14 @@ public class UpdateSiteCheckTest {
     }
 
     private static String manifest(int versionCode, int minSdk, String packageName) {
+        return manifest(versionCode, minSdk, packageName, "0123456789abcdef0123456789abcdef0123456789abcdef0123456789abcdef");
+    }
+
+    private static String manifest(int versionCode, int minSdk, String packageName, String sha256) {
         String name = "2.2." + versionCode;
         return "{\"schemaVersion\":1,\"packageName\":\"" + packageName + "\",\"versionName\":\"" + name + "\",\"versionCode\":"
                 + versionCode + ",\"minSdk\":" + minSdk + ",\"tag\":\"v" + name + "\",\"assetName\":\"UPC-Pocket-" + name
-                + ".apk\",\"sizeBytes\":262144,\"sha256\":\"0123456789abcdef0123456789abcdef0123456789abcdef0123456789abcdef\","
+                + ".apk\",\"sizeBytes\":262144,\"sha256\":\"" + sha256 + "\","
                 + "\"publishedAt\":\"2026-12-01T00:00:00Z\",\"notes\":[\"修复若干问题\",\"界面调整\",\"性能改进\"]}";
     }
 
@@ -263,7 +326,7 @@ public class UpdateSiteCheckTest {
 
     /** The program starts; its update check runs to its end. */
     private void checkOnStart() {
-        PageHost page = new PageHost();
+        page = new PageHost();
         for (int i = 0; i < 300 && (state().checking || site.requests.isEmpty()); i++) page.frames(1);
         assertFalse(state().checking);
     }
@@ -297,3 +360,4 @@ public class UpdateSiteCheckTest {
         if (last != null) Thread.sleep(Math.max(0L, 1100L - (System.currentTimeMillis() - last)));
     }
 }
+
