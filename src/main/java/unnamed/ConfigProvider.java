@@ -147,7 +147,7 @@ public final class ConfigProvider {
     // The service's ticket callback, or null. A service named at http (the dekt site's, CasLoginConfig) is called back at
     // http: its callback is taken at https on 443, as the site is reached (CasLoginChecker.extractTicketUrl does the same).
     private HttpUrl ticketUrl(HttpUrl url) {
-        if (url != null && "http".equals(url.scheme()) && this.service.serviceUrl.startsWith("http://")) {
+        if (url != null && "http".equals(url.scheme()) && url.port() == 80 && this.service.serviceUrl.startsWith("http://")) {
             url = url.newBuilder().scheme("https").port(443).build();
         }
         return url != null && this.service.isTicketRequest(url) ? url : null;
