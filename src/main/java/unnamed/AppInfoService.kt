@@ -23,7 +23,12 @@ import kotlinx.serialization.json.Json
  * The plugin is its own registrar (Callback4), as the timetable and power plugins are (ScheduleSync, SessionService):
  * each event registers the focus page, route "focus" of plugin "focus" (FocusConstants), whose content is the first
  * commit's TimerScreensKt.showTimerScreen over the page container (AppContainer: the timer store, the timer, the focus
- * database) and the host's back action.
+ * database) and the host's back action. Its way in is a services entry, registered as the power registrar registers its
+ * own (TabRegistrationProvider kind 0: the id checked, then registerEntry), opening the focus page: title 专注 (the page's
+ * own title, ComposeScreenRenderer kind 14), subtitle and keywords from the app's help text (ScreenContentLambda6 kind 9:
+ * 专注：番茄钟、记录、热力图与统计). Chosen, as the code gives none: the id "focus.home" (the plugin id and ".home", as the
+ * library's, 石光's and the directory's entries are named), the service list (SERVICE_DIRECTORY, not pinned by default),
+ * order 50 (after every order the code gives), icon INSIGHTS (its statistics), group STUDY.
  */
 class AppInfoService(
     context: Context,
@@ -103,6 +108,11 @@ class AppInfoService(
         )
         context.registerPage(
             EditHandler(FocusConstants.FOCUS_STATS_TAG, FocusConstants.FOCUS_TAG, ComposableLambda("AppInfoService.stats".hashCode(), true, StatsPage(this))),
+        )
+        DomainName.requireServiceId("focus.home")
+        context.registerEntry(
+            EntryInfo("focus.home", FocusConstants.FOCUS_TAG, HomeMenuEntry.SERVICE_DIRECTORY, 50, "专注", "番茄钟、记录、热力图与统计",
+                BadgeInfo.INSIGHTS, FocusConstants.FOCUS_LOG_TAG, ServiceSection.STUDY, "专注 番茄钟 记录 热力图 统计"),
         )
     }
 

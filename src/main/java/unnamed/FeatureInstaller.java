@@ -3,8 +3,13 @@
 // route RouteConstants.FREE_CLASSROOM_ROUTE, owned by the classroom plugin (ClassroomConstants.CLASSROOM), whose
 // content is RoomQueryComponentsKt.showQueryScreen(onBack, stateHolder, store, settings) with the page host's back as
 // onBack (as the other plugin pages use ViewHolderRef.back). The group key stands nowhere: "FeatureInstaller.page"'s
-// hash (the rule for lost group keys). Its home service entry "classroom.free" (title, subtitle, icon, group, order,
-// keywords) stands nowhere and is not registered.
+// hash (the rule for lost group keys). Then its services entry, as the power registrar registers its own
+// (TabRegistrationProvider kind 0: the id checked, then registerEntry): id "classroom.free" (the id the default pinned
+// set holds, UiPrefs.defaultPinnedServiceIds, so it shows on home), opening the page; title 空闲教室 (the page's own title,
+// ComposeScreenRenderer kind 28), subtitle and keywords from the app's help text (ScreenContentLambda6 kind 9:
+// 空闲教室：按校区、日期、教学楼与节次筛选), group STUDY (the school's 空闲教室 service is listed under 学习). Chosen, as the code
+// gives none: home area HOME_SERVICES (a pinned entry's), order 1 (between 电费 0 and 图书馆 2), icon APPS (no constant
+// names a classroom; the directory's general one).
 package unnamed;
 
 import kotlin.Unit;
@@ -21,10 +26,14 @@ public final class FeatureInstaller {
         this.settings = settings;
     }
 
-    /** Registers the free-classroom page (see the top comment). */
+    /** Registers the free-classroom page and its services entry (see the top comment). */
     public void onEvent(LoginContext registry) {
         registry.registerPage(new EditHandler(RouteConstants.FREE_CLASSROOM_ROUTE, ClassroomConstants.CLASSROOM,
                 new RememberedValue("FeatureInstaller.page".hashCode(), true, new Page(this))));
+        DomainName.requireServiceId("classroom.free");
+        registry.registerEntry(new EntryInfo("classroom.free", ClassroomConstants.CLASSROOM, HomeMenuEntry.HOME_SERVICES, 1,
+                "空闲教室", "按校区、日期、教学楼与节次筛选", BadgeInfo.APPS,
+                RouteConstants.FREE_CLASSROOM_ROUTE, ServiceSection.STUDY, "空闲教室 校区 日期 教学楼 节次"));
     }
 
     /** The page content (page host, composer, changed): the free-classroom screen. */

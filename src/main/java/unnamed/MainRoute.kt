@@ -1,8 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -60,20 +65,47 @@ fun MainRoute(
     }
     @Suppress("UNCHECKED_CAST")
     val prefs by (AppDataCleaner.getAppSettingsStore().themeFlow as Flow<UiPrefs?>).collectAsState(null)
-    HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
-        when (page) {
-            // Home counts as active (its clock ticks, its swipe listens) while it is the page in front.
-            HOME_PAGE -> CompositionLocalProvider(HomeLocals.active.provides(pagerState.currentPage == HOME_PAGE)) {
-                HomePage(navController, pagerState, prefs)
+    val tabs = remember { pluginRegistry().tabs.sortedBy { it.position } }
+    Column(modifier = Modifier.fillMaxSize()) {
+        HorizontalPager(state = pagerState, modifier = Modifier.weight(1f)) { page ->
+            when (page) {
+                // Home counts as active (its clock ticks, its swipe listens) while it is the page in front.
+                HOME_PAGE -> CompositionLocalProvider(HomeLocals.active.provides(pagerState.currentPage == HOME_PAGE)) {
+                    HomePage(navController, pagerState, prefs)
+                }
+                else -> TodoUiKt.TodoScreen(
+                    AppDataCleaner.getTimetableStore() as ExecutorHolder?,
+                    Composer.of(currentComposer),
+                    0,
+                )
             }
-            else -> TodoUiKt.TodoScreen(
-                AppDataCleaner.getTimetableStore() as ExecutorHolder?,
-                Composer.of(currentComposer),
-                0,
+        }
+        if (tabs.isNotEmpty()) TabBar(navController, tabs)
+    }
+}
+
+/**
+ * The bottom tabs the plugins register (LoginContext.tabs: TabRegistrationProvider kind 1's "timetable.tab"), by their
+ * order, under the main pages: the plainest form of the lost bar (the first commit's TabsContent waits in src/pending),
+ * each tab's title and icon, a tap opening its route. By the registrar's call, BottomNavTag holds the tab's title in
+ * `subtitle`, its icon in `badge`, its order in `position` and the route it opens in `tag`.
+ */
+@Composable
+private fun TabBar(navController: NavHostController, tabs: List<BottomNavTag>) {
+    NavigationBar {
+        for (tab in tabs) {
+            NavigationBarItem(
+                selected = false,
+                onClick = { navController.openIfRegistered(tab.tag) },
+                icon = { tabIcon(tab.badge)?.let { Icon(it.real, contentDescription = null) } },
+                label = { Text(tab.subtitle) },
             )
         }
     }
 }
+
+/** A tab's icon: TIMETABLE is the timetable's own (il3.s, the 课表 service's icon); no other badge names a tab. */
+private fun tabIcon(badge: BadgeInfo): ke2? = if (badge == BadgeInfo.TIMETABLE) il3.s() else null
 
 /**
  * The page a widget's launch target names: the timetable widgets' TIMETABLE the timetable page (the
