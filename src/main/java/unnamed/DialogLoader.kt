@@ -1,6 +1,8 @@
 // A suspend block by kind (merged lambda class, called as (scope, continuation)); kind 10 is MainThreadRunner.runSuspendSafely's step on the main dispatcher. Body written from its call site (it stands nowhere in the first commit).
-// Kind 9 (CoroutineHelpersKt.runWithContext: the free-classroom list fetch for a FreeClassroomQuery) stands nowhere in the first commit: no file builds a FreeClassroomRoom or a QueryResult from a school answer, and the list request's path and form are lost (app.upc.edu.cn/freeclass/wap/default/all stands only as a service link, .../detail only in RoomScheduleFetcher kind 15, which nothing builds). It falls to the default throw, which SchoolQueryFetch shows as its generic failure (a neutral "no rooms" would tell a user wrongly that no room is free).
+// Kind 9 (CoroutineHelpersKt.runWithContext: the free-classroom list fetch for a FreeClassroomQuery, on the default dispatcher) runs FreeClassroomSite.fetch (its top comment says where each of its values comes from).
 package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DialogLoader(
     @JvmField val target: Any?,
@@ -15,6 +17,11 @@ class DialogLoader(
         10 -> {
             (target as MainThreadRunner).stopOnMainThread()
             Unit
+        }
+        9 -> {
+            @Suppress("UNCHECKED_CAST")
+            suspend { FreeClassroomSite.fetch(target as FreeClassroomQuery) }
+                .startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<QueryResult>)
         }
         else -> throw IllegalStateException("kind $kind")
     }

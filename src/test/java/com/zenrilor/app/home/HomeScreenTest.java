@@ -72,6 +72,7 @@ public class HomeScreenTest {
         ui.clickBeside("三馆座位", "取消首页固定");
         ui.clickBeside("活动与学时", "取消首页固定");
         ui.clickBeside("唐岛湾 / 古镇口", "取消首页固定");
+        ui.clickBeside("按校区、日期、教学楼与节次筛选", "取消首页固定");
         ui.back();
         List<String> texts = ui.texts();
         assertFalse(texts.toString(), texts.contains("图书馆"));

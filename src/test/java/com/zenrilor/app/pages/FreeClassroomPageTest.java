@@ -17,10 +17,13 @@ import unnamed.ErrorMapper;
 /**
  * The free-classroom page (the classroom plugin's registered page), opened by its route on a fresh install: it shows
  * its date card with its own state (no periods picked: the first commit's morning preset is lost) and its query
- * control; pressing query keeps the page, shows the query's failure (the list fetch is lost) and nothing crashes.
+ * control; pressing query keeps the page and shows the query's own check (no period picked) and nothing crashes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FreeClassroomPageTest {
+    /** The query's own check (FreeClassroomQuery.validate) while no period is picked. */
+    private static final String NO_PERIOD = "请选择 1–13 节中的至少一节";
+
     @After
     public void close() {
         PageHost.closeAll();
@@ -36,7 +39,7 @@ public class FreeClassroomPageTest {
         assertTrue(host.click("查询"));
         assertEquals("classroom.free", host.currentRoute());
         host.assertShows("未选节次");
-        host.assertShows("学校查询暂未完成，请稍后重试");
+        host.assertShows(NO_PERIOD);
         host.assertNoCrash();
     }
 
@@ -53,7 +56,7 @@ public class FreeClassroomPageTest {
         assertTrue(Frames.click(host.activity, "pickerState"));
         host.frames(20);
         host.assertShows(" · " + picked + " · 全部教学楼 · 未选节次");
-        host.assertShows("学校查询暂未完成，请稍后重试");
+        host.assertShows(NO_PERIOD);
         host.assertNoCrash();
     }
 
@@ -86,8 +89,8 @@ public class FreeClassroomPageTest {
             // No building filter is chosen there either: the line names no filter part.
             assertTrue(host.texts().toString(), host.texts().stream()
                     .anyMatch(t -> t.startsWith("古镇口 · ") && t.endsWith(" · 全部教学楼 · 未选节次")));
-            // The campus change queries by itself (its failure shows).
-            host.assertShows("学校查询暂未完成，请稍后重试");
+            // The campus change queries by itself (its check shows: no period picked).
+            host.assertShows(NO_PERIOD);
             host.assertNoCrash();
         } finally {
             host.click("唐岛湾");
@@ -113,11 +116,11 @@ public class FreeClassroomPageTest {
     public void sectionsPickedInTheFilterSheetShowInTheConditions() {
         PageHost host = new PageHost();
         host.open("classroom.free");
-        // The sheet's 查询 with no section touched queries at once (its failure shows again).
+        // The sheet's 查询 with no section touched queries at once (its check shows: no period picked).
         assertTrue(host.click("actionLabel"));
         assertTrue(Frames.clickLast(host.activity, "查询"));
         host.frames(20);
-        host.assertShows("学校查询暂未完成，请稍后重试");
+        host.assertShows(NO_PERIOD);
         assertTrue(host.click("actionLabel"));
         assertTrue(Frames.click(host.activity, "3"));
         host.frames(5);
@@ -134,7 +137,7 @@ public class FreeClassroomPageTest {
         host.frames(20);
         // Each run of sections apart.
         host.assertShows(" · 全部教学楼 · 第 3–4、7 节");
-        // Hand-picked sections wait for this 查询, which runs the query (its failure shows again).
+        // Hand-picked sections wait for this 查询, which runs the query (with no school account saved, its failure shows).
         String failed = "学校查询暂未完成，请稍后重试";
         for (int i = 0; i < 200 && !host.texts().contains(failed); i++) host.frames(1);
         host.assertShows(failed);
