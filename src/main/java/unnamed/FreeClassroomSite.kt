@@ -35,7 +35,7 @@ import kotlinx.serialization.json.intOrNull
 import okhttp3.HttpUrl
 
 object FreeClassroomSite {
-    const val PAGE = "https://app.upc.edu.cn/freeclass/wap/default/all"
+    private const val PAGE = "https://app.upc.edu.cn/freeclass/wap/default/all"
     private const val CAS_LOGIN =
         "https://cas.upc.edu.cn/cas/login?service=https://app.upc.edu.cn/a_upc/api/cas/login?redirect=" +
             "https%3A%2F%2Fapp.upc.edu.cn%2Ffreeclass%2Fwap%2Fdefault%2Fall&from=wap&noAutoRedirect=1"
@@ -52,7 +52,7 @@ object FreeClassroomSite {
             throw IOException(e.message)
         }
         val form = listOf(
-            "campus" to query.campus.name,
+            "campus" to query.campus.name, // Campus's own name field: its label
             "date" to query.date.toString(),
             "building" to query.building,
             "periods" to query.periods.map { (it as Number).toInt() }.sorted().joinToString(","),
@@ -60,7 +60,8 @@ object FreeClassroomSite {
         val outcome = AppDataCleaner.client().withCredential { snapshot, _ -> signInAndAsk(snapshot, form) }
         val body = (outcome as? Success2)?.value as? String
             ?: throw IllegalStateException("no school account to sign in with: ${(outcome as Failure3).reason}")
-        return QueryResult(query, answer(body).first, answer(body).second, Instant.now())
+        val (names, rooms) = answer(body)
+        return QueryResult(query, names, rooms, Instant.now())
     }
 
     private fun signInAndAsk(snapshot: CredentialSnapshot, form: String): String {
@@ -77,7 +78,7 @@ object FreeClassroomSite {
             var url: HttpUrl = attempt.url
             var hops = 0
             while (true) {
-                if (url.scheme != "https" || url.host != "app.upc.edu.cn" || hops > 8) throw IOException("学校服务暂时不可用，请稍后重试")
+                if (url.scheme != "https" || url.host != "app.upc.edu.cn" || hops >= 8) throw IOException("学校服务暂时不可用，请稍后重试")
                 val reply = send(session, "GET", url.toString(), null)
                 if (reply.status !in 300..399) {
                     if (reply.status != 200) throw IOException("学校服务暂时不可用，请稍后重试")
@@ -115,7 +116,7 @@ object FreeClassroomSite {
     }
 
     /** The building names and rooms of the school's answer [text]. */
-    fun answer(text: String): Pair<List<String>, List<FreeClassroomRoom>> {
+    private fun answer(text: String): Pair<List<String>, List<FreeClassroomRoom>> {
         val root = runCatching { Json.parseToJsonElement(text) }.getOrNull() as? JsonObject ?: formatChanged()
         val status = (root["e"] as? JsonPrimitive)?.intOrNull ?: formatChanged()
         if (status != 0) throw IOException("学校未返回有效查询结果，请稍后重试")
