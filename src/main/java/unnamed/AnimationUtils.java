@@ -86,7 +86,7 @@ public abstract class AnimationUtils {
         return create(initialValue, visibilityThreshold);
     }
 
-    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** Label lambdas whose words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda animationContent = FieldNameLabel.of("AnimationUtils", "animationContent");
 
     /**

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class Animator {
 
-    // Button label contents whose words stand nowhere in the first commit: each shows its own field name (session-5 rule).
+    // Button label contents whose words stand nowhere in the first commit: each is a short word written from its name.
     /** CompositionLambda's retry button (kind 7). */
-    public static final FixedLabel retryIcon = new FixedLabel("retryIcon");
+    public static final FixedLabel retryIcon = new FixedLabel("重试");
     /**
      * CompositionLambda's seat / time mode tab labels (kind 5): the first commit's words for them, held there in the
      * pending singleton bodies ActionDispatcher5 cases 3 and 4 (the seat page's only mode labels; its TIME-mode card
@@ -15,8 +15,8 @@ public final class Animator {
     public static final FixedLabel seatModeContent = new FixedLabel("按座位选");
     public static final FixedLabel timeModeContent = new FixedLabel("按时段找");
     /** The focus page's stats card buttons (RenderLambda kind 5: today, more): each its own field name. */
-    public static final FixedLabel todayButtonContent = new FixedLabel("todayButtonContent");
-    public static final FixedLabel moreButtonContent = new FixedLabel("moreButtonContent");
+    public static final FixedLabel todayButtonContent = new FixedLabel("今天");
+    public static final FixedLabel moreButtonContent = new FixedLabel("更多");
     private Animator() {
     }
 

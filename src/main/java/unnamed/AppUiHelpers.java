@@ -94,7 +94,7 @@ public abstract class AppUiHelpers {
     /*
      * The personal agenda's button and chip contents (AgendaScreenLambda's agenda page: add, today, previous and next
      * day) and the day sheet's add and close icons (ContentLambda6's agenda sheet): their words and icons stand nowhere
-     * in the first commit, so each shows its field's name (FieldNameLabel).
+     * in the first commit, so each shows the word FieldNameLabel writes from its name.
      */
     public static final ComposableLambda addContent = FieldNameLabel.of("AppUiHelpers", "addContent");
     public static final ComposableLambda todayContent = FieldNameLabel.of("AppUiHelpers", "todayContent");

@@ -30,7 +30,7 @@ public final class AvatarView {
         AppRows.LabeledValue(label, value, modifier, valueColor, labelColor, defaults, composer.real, 0);
     }
 
-    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** Label lambdas whose words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda E = FieldNameLabel.of("AvatarView", "E");
     public static final ComposableLambda F = FieldNameLabel.of("AvatarView", "F");
     public static final ComposableLambda n0 = FieldNameLabel.of("AvatarView", "n0");

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class BitmapMath {
 
-    /** ScreenContentLambda8's filled reset button's label. Their words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** ScreenContentLambda8's filled reset button's label. Their words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda resetLabel = FieldNameLabel.of("BitmapMath", "resetLabel");
 
     private BitmapMath() {
@@ -48,7 +48,7 @@ public final class BitmapMath {
         LocalProvider.provideAll(values, content, composer, changed);
     }
 
-    /** The save icon button's content in the editor's top bar (ScreenContentLambda8); its words stand nowhere in the first commit, so it shows its own field name (FieldNameLabel). */
+    /** The save icon button's content in the editor's top bar (ScreenContentLambda8); its words stand nowhere in the first commit, so it shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda saveLabel = FieldNameLabel.of("BitmapMath", "saveLabel");
 
     /**

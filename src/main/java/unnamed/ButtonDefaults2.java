@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ButtonDefaults2 {
 
-    /** ColorPicker's hex field label and its apply text button's label. Their words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** ColorPicker's hex field label and its apply text button's label. Their words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda hexLabel = FieldNameLabel.of("ButtonDefaults2", "hexLabel");
     public static final ComposableLambda applyButtonContent = FieldNameLabel.of("ButtonDefaults2", "applyButtonContent");
     private ButtonDefaults2() {

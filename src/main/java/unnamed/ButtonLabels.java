@@ -1,5 +1,5 @@
 // A holder name ComposeBlock reads filled-button labels from: the slot edit, amount and item buttons (slotButtonContent, numberButtonContent, itemButtonContent). Their words stand nowhere in the first commit, so
-// each shows its own field name (FieldNameLabel).
+// each shows the word FieldNameLabel writes from its name.
 package unnamed;
 
 public final class ButtonLabels {

@@ -59,7 +59,7 @@ private fun BalanceLine(card: SessionManager) {
         style = MaterialTheme.typography.headlineMedium,
     )
     if (snapshot != null && snapshot.transitionCents != 0L) {
-        Text("transitionCents: ¥ " + snapshot.transitionAmount(), style = MaterialTheme.typography.bodySmall)
+        Text("过渡余额 ¥ " + snapshot.transitionAmount(), style = MaterialTheme.typography.bodySmall)
     }
 }
 
@@ -67,7 +67,7 @@ private fun BalanceLine(card: SessionManager) {
 @Composable
 private fun CardStateLine(card: SessionManager) {
     val snapshot by card.snapshotFlow.collectAsState(initial = card.buildSnapshot())
-    Text(snapshot.state.name, style = MaterialTheme.typography.labelMedium)
+    Text(FieldNameLabel.word(snapshot.state), style = MaterialTheme.typography.labelMedium)
 }
 
 /**
@@ -90,12 +90,12 @@ fun CardBalancePage(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        TextButton(onClick = { onBack.invoke() }) { Text("back") }
+        TextButton(onClick = { onBack.invoke() }) { Text("返回") }
         CardStateLine(card)
         BalanceLine(card)
-        TextButton(onClick = { onOpenSettings.invoke() }) { Text("openSchoolAccountSettings") }
+        TextButton(onClick = { onOpenSettings.invoke() }) { Text("设置学校账号") }
         if (account != null && onOpenHistory != null) {
-            TextButton(onClick = { onOpenHistory.invoke() }) { Text(CardRoutes.historyRoute) }
+            TextButton(onClick = { onOpenHistory.invoke() }) { Text(FieldNameLabel.word(CardRoutes.historyRoute)) }
         }
         if (account != null && onOpenMonth != null) {
             val months = remember { SyncStatusUi.lastMonths(YearMonth.now(SyncStatusUi.CHINA_ZONE), OFFERED_MONTHS).reversed() }
@@ -104,7 +104,7 @@ fun CardBalancePage(
             }
         }
         if (hasCard && onRecharge != null) {
-            TextButton(onClick = { onRecharge.invoke() }) { Text("card.recharge") }
+            TextButton(onClick = { onRecharge.invoke() }) { Text(FieldNameLabel.word("card.recharge")) }
         }
     }
 }
@@ -127,12 +127,12 @@ fun CardHomeSection(
             CardStateLine(card)
             BalanceLine(card)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { onOpenSettings.invoke() }) { Text("openSchoolAccountSettings") }
+                TextButton(onClick = { onOpenSettings.invoke() }) { Text("设置学校账号") }
                 if (onOpenHistory != null) {
-                    TextButton(onClick = { onOpenHistory.invoke() }) { Text(CardRoutes.historyRoute) }
+                    TextButton(onClick = { onOpenHistory.invoke() }) { Text(FieldNameLabel.word(CardRoutes.historyRoute)) }
                 }
                 if (onRecharge != null) {
-                    TextButton(onClick = { onRecharge.invoke() }) { Text("card.recharge") }
+                    TextButton(onClick = { onRecharge.invoke() }) { Text(FieldNameLabel.word("card.recharge")) }
                 }
             }
         }
@@ -176,14 +176,14 @@ fun CardHistoryPage(
         }
     }
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = { onBack.invoke() }) { Text("back") }
+        TextButton(onClick = { onBack.invoke() }) { Text("返回") }
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { shown = shown.minusMonths(1) }) {
-                Icon(Icons.Filled.KeyboardArrowLeft, contentDescription = "minusMonths")
+                Icon(Icons.Filled.KeyboardArrowLeft, contentDescription = "上个月")
             }
             Text(shown.toString(), style = MaterialTheme.typography.titleMedium)
             IconButton(onClick = { shown = shown.plusMonths(1) }) {
-                Icon(Icons.Filled.KeyboardArrowRight, contentDescription = "plusMonths")
+                Icon(Icons.Filled.KeyboardArrowRight, contentDescription = "下个月")
             }
         }
         when (val state = load) {
@@ -194,9 +194,9 @@ fun CardHistoryPage(
                 }
             }
             is HistoryLoad.Failed -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(state.error.message ?: state.error.javaClass.simpleName)
-                TextButton(onClick = { attempt++ }) { Text("retry") }
-                TextButton(onClick = { onOpenSettings.invoke() }) { Text("openSchoolAccountSettings") }
+                Text(FieldNameLabel.text(state.error))
+                TextButton(onClick = { attempt++ }) { Text("重试") }
+                TextButton(onClick = { onOpenSettings.invoke() }) { Text("设置学校账号") }
             }
             is HistoryLoad.Loaded -> LazyColumn(modifier = Modifier.fillMaxSize()) {
                 items(state.records) { record ->

@@ -108,11 +108,11 @@ private fun QueryBodyContent(b: QueryScreenBody, padding: PaddingValues) {
             onDateClick, onFilterClick, Composer.of(currentComposer), 0)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = { controller.refreshQuery() }, enabled = !controller.isLoading()) { Text("查询") }
-            TextButton(onClick = { b.infoSheetState.setValue(true) }) { Text("infoSheetState") }
+            TextButton(onClick = { b.infoSheetState.setValue(true) }) { Text("说明") }
         }
         Row {
             Checkbox(checked = b.availableOnlyState.read() as Boolean, onCheckedChange = { b.availableOnlyState.setValue(it) })
-            Text("availableOnlyState")
+            Text("只看空闲")
         }
         if (controller.isLoading()) LinearProgressIndicator(Modifier.fillMaxWidth())
         controller.getSearchText()?.let { Text(it) }
@@ -144,7 +144,7 @@ private fun QueryBodyContent(b: QueryScreenBody, padding: PaddingValues) {
                     pickerState.selectedDateMillis?.let {
                         controller.setDate(Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate())
                     }
-                }) { Text("pickerState") }
+                }) { Text("确定") }
             },
         ) { DatePicker(pickerState) }
     }
@@ -202,7 +202,7 @@ private fun BuildingSheet(s: ClassroomQueryLambda, value: kotlin.Triple<*, *, *>
                 s.buildingSheetState.setValue(false)
             }.padding(vertical = 12.dp)) {
                 Text(name, Modifier.weight(1f))
-                if (name == value.second) Text("buildingState")
+                if (name == value.second) Text("已选")
             }
         }
         TextButton(onClick = { s.buildingSheetState.setValue(false) }) { Text("关闭") }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class Clickable {
 
-    /** ScreenContentLambda8's recharge dialog pay button's label. Their words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** ScreenContentLambda8's recharge dialog pay button's label. Their words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda payLabel = FieldNameLabel.of("Clickable", "payLabel");
     private Clickable() {
         throw new AssertionError();

@@ -58,7 +58,7 @@ public final class Closer {
         return androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, padding);
     }
 
-    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** Label lambdas whose words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda F = FieldNameLabel.of("Closer", "F");
     public static final ComposableLambda G = FieldNameLabel.of("Closer", "G");
     public static final ComposableLambda H = FieldNameLabel.of("Closer", "H");

@@ -10,7 +10,7 @@ import java.util.List;
 public final class CollectionSearchKt {
     /*
      * The cutoff screens' button labels and dialog title (CutoffScreens): their words stand nowhere in the first
-     * commit, so each shows its field's name (FieldNameLabel).
+     * commit, so each shows the word FieldNameLabel writes from its name.
      */
     public static final ComposableLambda cutoffDialogTitle = FieldNameLabel.of("CollectionSearchKt", "cutoffDialogTitle");
     public static final ComposableLambda websiteButtonLabel = FieldNameLabel.of("CollectionSearchKt", "websiteButtonLabel");

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class CollectionSupport {
 
-    /** ComposeBlock's filled confirm button's label. Their words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** ComposeBlock's filled confirm button's label. Their words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda confirmButtonContent = FieldNameLabel.of("CollectionSupport", "confirmButtonContent");
     private CollectionSupport() {
         throw new AssertionError();

@@ -17,9 +17,9 @@ import kotlin.sequences.SequencesKt;
  */
 public final class CollectionUtils {
 
-    // Button label contents whose words stand nowhere in the first commit: each shows its own field name (session-5 rule).
+    // Button label contents whose words stand nowhere in the first commit: each is a short word written from its name.
     /** WarningBannerContent's toggle button. */
-    public static final FixedLabel buttonContent = new FixedLabel("buttonContent");
+    public static final FixedLabel buttonContent = new FixedLabel("去设置");
 
     private CollectionUtils() {
     }
@@ -211,7 +211,7 @@ public final class CollectionUtils {
         return Precision.NONE;
     }
 
-    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** Label lambdas whose words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda collectionContent = FieldNameLabel.of("CollectionUtils", "collectionContent");
     public static final ComposableLambda collectionItem = FieldNameLabel.of("CollectionUtils", "collectionItem");
     public static final ComposableLambda collectionHeader = FieldNameLabel.of("CollectionUtils", "collectionHeader");

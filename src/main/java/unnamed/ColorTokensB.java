@@ -7,7 +7,7 @@ public final class ColorTokensB {
     private ColorTokensB() {
     }
 
-    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** Label lambdas whose words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda colorTokenContent = FieldNameLabel.of("ColorTokensB", "colorTokenContent");
     /**
      * The signed-in account the screens act for (ScreenContentLambda6; UiHelpers3.finalize_impl is

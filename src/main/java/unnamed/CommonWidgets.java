@@ -44,7 +44,7 @@ public final class CommonWidgets {
         drawIcon(icon, modifier, color, secondColor, size, composer, changed, defaults);
     }
 
-    /** ContentLambda8's save/edit/delete button labels: their words stand nowhere in the first commit, so each shows its field's own name (FieldNameLabel). */
+    /** ContentLambda8's save/edit/delete button labels: their words stand nowhere in the first commit, so each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda saveLabel = FieldNameLabel.of("CommonWidgets", "saveLabel");
     public static final ComposableLambda editLabel = FieldNameLabel.of("CommonWidgets", "editLabel");
     public static final ComposableLambda deleteLabel = FieldNameLabel.of("CommonWidgets", "deleteLabel");

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class Comparators {
 
-    /** WebLoginContent's reset and finish buttons' labels. Their words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** WebLoginContent's reset and finish buttons' labels. Their words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     /**
      * The directory host box's modifier (SettingsScreenContent): the caller's modifier as it is
      * passed (what the first commit added to it is lost; passing it through is no rule).

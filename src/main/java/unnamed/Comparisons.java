@@ -10,7 +10,7 @@ public final class Comparisons {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** Label lambdas whose words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda sortContent = FieldNameLabel.of("Comparisons", "sortContent");
     /** Modifier.clip(shape), under the holder name BalanceCardBody calls it by (its card, badge and chip clips). */
     public static androidx.compose.ui.Modifier applyShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {

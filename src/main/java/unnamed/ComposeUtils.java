@@ -33,7 +33,7 @@ public abstract class ComposeUtils {
     // first commit's DefaultValueProvider kind 7, which returns null.
     public static final CompositionKey2 defaultPolicy = new CompositionKey2((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
 
-    /** UpdateDialogs' titles and text (downloading, ready, missing package): their words stand nowhere in the first commit, so each shows its field's own name (FieldNameLabel). */
+    /** UpdateDialogs' titles and text (downloading, ready, missing package): their words stand nowhere in the first commit, so each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda downloadingTitle = FieldNameLabel.of("ComposeUtils", "downloadingTitle");
     public static final ComposableLambda readyTitle = FieldNameLabel.of("ComposeUtils", "readyTitle");
     public static final ComposableLambda readyText = FieldNameLabel.of("ComposeUtils", "readyText");
@@ -555,7 +555,7 @@ public abstract class ComposeUtils {
         Buttons.filled(onClick, modifier, enabled, shape, contentPadding, 0L, content, composer, changed, defaults | 32);
     }
 
-    /** The retry text button's label (FacultyScreens' load error); its words stand nowhere in the first commit, so it shows its own field name (FieldNameLabel). */
+    /** The retry text button's label (FacultyScreens' load error); its words stand nowhere in the first commit, so it shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda buttonContent = FieldNameLabel.of("ComposeUtils", "buttonContent");
 
     /**
@@ -568,7 +568,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Button label lambdas whose words stand nowhere in the first commit: each shows its own field name
+     * Button label lambdas whose words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name
      * (FieldNameLabel). selectLabel: ContentLambda8's shard select button (its outlined button's content);
      * defaultModifier: CompositionLambda's teacher-list load-error retry text button (renderTeacherLoadError; its content slot).
      */

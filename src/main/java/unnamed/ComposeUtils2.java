@@ -168,7 +168,7 @@ public final class ComposeUtils2 {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer.real, changed);
     }
 
-    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** Label lambdas whose words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda keyFalse0 = FieldNameLabel.of("ComposeUtils2", "keyFalse0");
     public static final ComposableLambda keyFalse1 = FieldNameLabel.of("ComposeUtils2", "keyFalse1");
     /** material3 Switch(checked, onCheckedChange, modifier, enabled) under the name ComposableContentLambda calls it (the library login's remember switch; = Coroutines.renderSwitch). */

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 public final class DebugString {
 
-    /** ComposeLambdaWrapper's retry buttons (body, course and detail load failures): their labels. Their words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** ComposeLambdaWrapper's retry buttons (body, course and detail load failures): their labels. Their words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda bodyErrorAction = FieldNameLabel.of("DebugString", "bodyErrorAction");
     public static final ComposableLambda courseErrorAction = FieldNameLabel.of("DebugString", "courseErrorAction");
     public static final ComposableLambda detailErrorAction = FieldNameLabel.of("DebugString", "detailErrorAction");
@@ -16,11 +16,11 @@ public final class DebugString {
     }
 
     /**
-     * Button label contents whose words stand nowhere in the first commit: each shows its own field name (the
-     * session-5 rule for display texts). clearLabel: LoginContentLambda's clear button; ERROR_COLOR: the button
+     * Button label contents whose words stand nowhere in the first commit: each is a short word written
+     * from its name. clearLabel: LoginContentLambda's clear button; ERROR_COLOR: the button
      * SwitchLambda's label card runs its ScopeAction with.
      */
-    public static final FixedLabel clearLabel = new FixedLabel("clearLabel");
+    public static final FixedLabel clearLabel = new FixedLabel("清除");
     public static final FixedLabel ERROR_COLOR = new FixedLabel("ERROR_COLOR");
 
     /** LoginContentLambda's four filter chips' labels (tags 0 to 3), their words standing nowhere: each its own field name. */
@@ -29,7 +29,7 @@ public final class DebugString {
     public static final FixedLabel secondFilterLabel = new FixedLabel("secondFilterLabel");
     public static final FixedLabel thirdFilterLabel = new FixedLabel("thirdFilterLabel");
 
-    /** ContentLambda8's account-stage buttons (resume/change, continue/dismiss, submit) and its open-source-link button: their words stand nowhere in the first commit, so each shows its field's own name (FieldNameLabel). */
+    /** ContentLambda8's account-stage buttons (resume/change, continue/dismiss, submit) and its open-source-link button: their words stand nowhere in the first commit, so each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda resumeLabel = FieldNameLabel.of("DebugString", "resumeLabel");
     public static final ComposableLambda changeLabel = FieldNameLabel.of("DebugString", "changeLabel");
     public static final ComposableLambda continueLabel = FieldNameLabel.of("DebugString", "continueLabel");

@@ -5,15 +5,15 @@ import androidx.compose.ui.Alignment;
 
 public final class Dimens {
 
-    // Button label contents whose words stand nowhere in the first commit: each shows its own field name (session-5 rule).
+    // Button label contents whose words stand nowhere in the first commit: each is a short word written from its name.
     /** ContentLambda7's account-update card button. */
     public static final FixedLabel buttonContent = new FixedLabel("buttonContent");
 
-    /** The account page's save-button label (ScreenContent): its word stands nowhere, so it shows the field's name. */
+    /** The account page's save-button label (ScreenContent): its word stands nowhere, so FieldNameLabel words it from its name. */
     public static final ComposableLambda emptyContent = FieldNameLabel.of("Dimens", "emptyContent");
-    /** ComposableLambda2's full-width outlined button label (its kind 3): its word stands nowhere, so it shows the field's name. */
+    /** ComposableLambda2's full-width outlined button label (its kind 3): its word stands nowhere, so FieldNameLabel words it from its name. */
     public static final ComposableLambda DEFAULT_CONTENT = FieldNameLabel.of("Dimens", "DEFAULT_CONTENT");
-    /** AccountContentLambda's overflow-sheet button label (its kind 3, the content slot of SpacerDims.renderOverflowSheet): its word stands nowhere, so it shows the field's name. */
+    /** AccountContentLambda's overflow-sheet button label (its kind 3, the content slot of SpacerDims.renderOverflowSheet): its word stands nowhere, so FieldNameLabel words it from its name. */
     public static final ComposableLambda sheetPadding = FieldNameLabel.of("Dimens", "sheetPadding");
     /** A column's start alignment (Alignment.Start). */
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();

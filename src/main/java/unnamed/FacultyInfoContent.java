@@ -25,7 +25,7 @@ public final class FacultyInfoContent implements Function3 {
                 TextUi.show(this.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             }
             if (this.hasOwnLink) {
-                new FixedLabel("hasOwnLink").invoke(composer, 0);
+                new FixedLabel("个人主页").invoke(composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ fun FloorPlanList(graph: PlanarGraph, onBack: Function0<*>) {
         LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f).padding(horizontal = 16.dp)) {
             for (building in graph.buildings) {
                 building as CampusBuilding
-                item { Text(building.toString(), style = MaterialTheme.typography.titleMedium) }
+                item { Text(FieldNameLabel.word(building), style = MaterialTheme.typography.titleMedium) }
                 for (layer in graph.layersOf(building)) {
                     val sheet = layer as FloorPlanSheet
                     item { Text(sheet.label, style = MaterialTheme.typography.titleSmall) }

@@ -48,8 +48,8 @@ class HeaderLambda(
 ) : Function2<Any?, Any?, Any?> {
     private val body = composableLambdaInstance("HeaderLambda".hashCode(), true, @Composable {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton(onClick = { FocusStatsTrackingAction(tracker, action, 0.toByte()).invoke() }) { Text(FocusConstants.FOCUS_STATS_TAG) }
-            TextButton(onClick = { state(settingsVisible).value = true }) { Text("showEditForm") }
+            TextButton(onClick = { FocusStatsTrackingAction(tracker, action, 0.toByte()).invoke() }) { Text(FieldNameLabel.word(FocusConstants.FOCUS_STATS_TAG)) }
+            TextButton(onClick = { state(settingsVisible).value = true }) { Text("设置") }
         }
     })
 
@@ -68,7 +68,7 @@ class TagSearchLambda(
 ) : Function2<Any?, Any?, Any?> {
     private val body = composableLambdaInstance("TagSearchLambda".hashCode(), true, @Composable {
         val name = (state(text).value as String).trim()
-        TextButton(onClick = { onSelect.invoke(name) }, enabled = name.isNotEmpty() && !duplicate) { Text("onSelect") }
+        TextButton(onClick = { onSelect.invoke(name) }, enabled = name.isNotEmpty() && !duplicate) { Text("确定") }
     })
 
     override fun invoke(composer: Any?, changed: Any?): Any? = runBody(body, composer, changed)
@@ -111,7 +111,7 @@ class TagChipsLambda(
                 label = { Text(name as String) },
             )
         }
-        TextButton(onClick = { onOpen.invoke() }) { Text("showSearchResults") }
+        TextButton(onClick = { onOpen.invoke() }) { Text("添加标签") }
     })
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = runBody(body, composer, changed)

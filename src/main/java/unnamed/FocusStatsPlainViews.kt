@@ -21,7 +21,7 @@ class TopBarLambda(
 ) : Function2<Any?, Any?, Any?> {
     private val body = composableLambdaInstance("TopBarLambda".hashCode(), true, @Composable {
         Row(Modifier.fillMaxWidth()) {
-            TextButton(onClick = { onBack.invoke() }) { Text("onBack") }
+            TextButton(onClick = { onBack.invoke() }) { Text("返回") }
         }
     })
 

@@ -11,7 +11,7 @@ public final class GradeDialogContent {
 
     public static final FixedLabel cancelLabel = new FixedLabel("取消");
 
-    /** The grade-detail dialog's dismiss label and the task dialog's confirm label: their words stand nowhere in the first commit, so each shows its field name. */
+    /** The grade-detail dialog's dismiss label and the task dialog's confirm label: their words stand nowhere in the first commit, so FieldNameLabel words each from its name. */
     public static final ComposableLambda dismissLabel = FieldNameLabel.of("GradeDialogContent", "dismissLabel");
     public static final ComposableLambda confirmLabel = FieldNameLabel.of("GradeDialogContent", "confirmLabel");
 }

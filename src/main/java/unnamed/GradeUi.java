@@ -15,7 +15,7 @@ public final class GradeUi {
     /** The back button of the "login unavailable" screen (返回). */
     public static final FixedLabel backContent = new FixedLabel("返回");
 
-    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** Label lambdas whose words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda firstDialogTitle = FieldNameLabel.of("GradeUi", "firstDialogTitle");
     public static final ComposableLambda firstDialogCheckboxLabel = FieldNameLabel.of("GradeUi", "firstDialogCheckboxLabel");
     public static final ComposableLambda secondDialogTitle = FieldNameLabel.of("GradeUi", "secondDialogTitle");

@@ -1,4 +1,4 @@
-// Holder under the name ComposeLambdaHolder calls it by for the grade screens' dialog title and text-field label; their words stand nowhere in the first commit, so each shows its own field name (FieldNameLabel). Only the members the built callers can use.
+// Holder under the name ComposeLambdaHolder calls it by for the grade screens' dialog title and text-field label; their words stand nowhere in the first commit, so each shows the word FieldNameLabel writes from its name. Only the members the built callers can use.
 package unnamed;
 
 public final class GradeWidgets {

@@ -18,11 +18,8 @@ public enum HomeModuleId {
     SERVICES,
     CARD;
 
-    /**
-     * The module's display label in the home settings list (ComposeLambdaHolder); the words stand nowhere in
-     * the first commit, so it is the entry's own name (session-5 decision on display texts).
-     */
-    public final String label = name();
+    /** The module's display label in the home settings list (ComposeLambdaHolder): the home section's own title. */
+    public final String label = FieldNameLabel.word(this);
 
     /** The order the home screen uses when none is saved: the declaration order. */
     public static final List<HomeModuleId> defaultOrder = Collections.unmodifiableList(Arrays.asList(values()));

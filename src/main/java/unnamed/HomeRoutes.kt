@@ -247,7 +247,7 @@ fun HomeAnniversaryPage(navController: NavHostController) {
             dateText = text
             val date = try { LocalDate.parse(text.trim()) } catch (e: DateTimeParseException) { null }
             if (date != null) editSettings(scope) { it[AppSettingsStore.homeAnniversaryEpochDayKey.real] = date.toEpochDay() }
-        }, label = { Text("date") }, modifier = Modifier.fillMaxWidth())
+        }, label = { Text("日期") }, modifier = Modifier.fillMaxWidth())
         SwitchRow("显示在首页", null, anniversary.visible) { visible ->
             editSettings(scope) { it[AppSettingsStore.homeAnniversaryVisibleKey.real] = visible }
         }

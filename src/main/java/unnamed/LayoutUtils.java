@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class LayoutUtils {
 
-    /** ComposeBlock's outlined open-site button's label. Their words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** ComposeBlock's outlined open-site button's label. Their words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda actionButtonContent = FieldNameLabel.of("LayoutUtils", "actionButtonContent");
     /** Compose's RectangleShape (as j3.G): the shape UiHelpers' accent bar background is drawn in. */
     public static final androidx.compose.ui.graphics.Shape rectangleShape = j3.G;

@@ -66,7 +66,7 @@ fun LibraryAreaPage(title: Any, status: StateFlow<*>, onBack: Any, onOpenSetting
         },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-            Text(current.toString())
+            Text(FieldNameLabel.text(current))
             if (onOpenSettings != null && settingsLabel != null) {
                 TextButton(onClick = { (onOpenSettings as Function0<*>).invoke() }) { Label(settingsLabel) }
             }
@@ -84,7 +84,7 @@ fun LibraryAccountSection(title: Any, status: StateFlow<*>, onOpen: Any, onOpenS
     Card(Modifier.fillMaxWidth().clickable { (onOpen as Function0<*>).invoke() }) {
         Column(Modifier.padding(16.dp)) {
             Label(title)
-            Text(current.toString())
+            Text(FieldNameLabel.text(current))
             TextButton(onClick = { (onOpenSettings as Function0<*>).invoke() }) { Label(settingsLabel) }
         }
     }

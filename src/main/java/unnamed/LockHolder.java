@@ -1,16 +1,16 @@
-// The step-chip labels ScreenContentLambda7 reads from this holder name, and RoomQueryComponentsKt's section-sheet labels; their words stand nowhere in the first commit, so each shows its own field name (FieldNameLabel). sportsShare/poolShare are the official-account shares of CampusServices' sports and pool entries. LockHolder's other member rememberLiquidGlassState stands nowhere and is not written.
+// The step-chip labels ScreenContentLambda7 reads from this holder name, and RoomQueryComponentsKt's section-sheet labels; their words stand nowhere in the first commit, so each shows the word FieldNameLabel writes from its name. sportsShare/poolShare are the official-account shares of CampusServices' sports and pool entries. LockHolder's other member rememberLiquidGlassState stands nowhere and is not written.
 package unnamed;
 
 public final class LockHolder {
 
-    /** RoomQueryComponentsKt's section sheet: its confirm and reset buttons' labels and the sheet's title. Their words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** RoomQueryComponentsKt's section sheet: its confirm and reset buttons' labels and the sheet's title. Their words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda confirmButtonContent = FieldNameLabel.of("LockHolder", "confirmButtonContent");
     public static final ComposableLambda resetButtonContent = FieldNameLabel.of("LockHolder", "resetButtonContent");
     public static final ComposableLambda sectionSheetTitle = FieldNameLabel.of("LockHolder", "sectionSheetTitle");
     /** RoomQueryComponentsKt's two filled buttons over the chosen sections (ModeToggleAction kinds 7 and 8): their labels. */
     public static final ComposableLambda leadingActionContent = FieldNameLabel.of("LockHolder", "leadingActionContent");
     public static final ComposableLambda trailingActionContent = FieldNameLabel.of("LockHolder", "trailingActionContent");
-    /** AccountContentLambda's JWXT account row: the outlined button's label (LOCKED) and the chat button's label (UNLOCKED). Their words stand nowhere: each shows its own field name (FieldNameLabel). */
+    /** AccountContentLambda's JWXT account row: the outlined button's label (LOCKED) and the chat button's label (UNLOCKED). Their words stand nowhere: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda LOCKED = FieldNameLabel.of("LockHolder", "LOCKED");
     public static final ComposableLambda UNLOCKED = FieldNameLabel.of("LockHolder", "UNLOCKED");
 
@@ -26,7 +26,7 @@ public final class LockHolder {
     public static final ComposableLambda r = FieldNameLabel.of("LockHolder", "r");
     public static final ComposableLambda s = FieldNameLabel.of("LockHolder", "s");
 
-    /** The new-agenda sheet's type buttons (agenda_type_todo, agenda_type_schedule): their words stand nowhere, so each shows its field name. */
+    /** The new-agenda sheet's type buttons (agenda_type_todo, agenda_type_schedule): their words stand nowhere, so FieldNameLabel words each from its name. */
     public static final ComposableLambda todoIcon = FieldNameLabel.of("LockHolder", "todoIcon");
     public static final ComposableLambda scheduleIcon = FieldNameLabel.of("LockHolder", "scheduleIcon");
 
@@ -36,7 +36,7 @@ public final class LockHolder {
     /** The agenda notice's retry button (agenda_notice_retry): 重试, the same shrink set's retry word (ReservationActionHandler.retryLabel). */
     public static final FixedLabel retryIcon = new FixedLabel("\u91cd\u8bd5");
 
-    /** The agenda notice's close button (agenda_notice_close): its word stands nowhere, so it shows its field name. */
+    /** The agenda notice's close button (agenda_notice_close): its word stands nowhere, so FieldNameLabel words it from its name. */
     public static final ComposableLambda closeIcon = FieldNameLabel.of("LockHolder", "closeIcon");
 
     /**

@@ -1,7 +1,7 @@
 // Holder under the name RouteMapRenderer uses for pieces of the route map: Compose's Modifier.onSizeChanged, handing
 // each new canvas size to the callback as the map's PixelSize (the boxed IntSize its size state holds), and the
 // contents of the map's zoom-in, zoom-out and locate buttons, whose icons or words stand nowhere in the first commit
-// (each shows its field's name, FieldNameLabel).
+// (each the word FieldNameLabel writes from its name).
 package unnamed
 
 import androidx.compose.ui.Modifier

@@ -229,7 +229,7 @@ public final class ModifierKt {
         return (Boolean) state.getValue();
     }
 
-    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** Label lambdas whose words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda defaultModifier = FieldNameLabel.of("ModifierKt", "defaultModifier");
     public static final ComposableLambda defaultContent = FieldNameLabel.of("ModifierKt", "defaultContent");
     /**

@@ -76,7 +76,7 @@ public final class ObjectUtils {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** Label lambdas whose words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda objectLabel = FieldNameLabel.of("ObjectUtils", "objectLabel");
     public static final ComposableLambda objectContent = FieldNameLabel.of("ObjectUtils", "objectContent");
 }

@@ -43,10 +43,10 @@ public final class OverviewLambda implements Function2, Function3, kotlin.jvm.in
         // Plainest working form (s15j): the first commit's row titles are lost. One StatRow per period of the summary,
         // titled with the summary field's name (FieldNameLabel convention).
         Composer c = Composer.from(composer);
-        ComposeHelpers2.StatRow("week", summary.week, c, 0);
-        ComposeHelpers2.StatRow("month", summary.month, c, 0);
-        ComposeHelpers2.StatRow("year", summary.year, c, 0);
-        ComposeHelpers2.StatRow("allTime", summary.allTime, c, 0);
+        ComposeHelpers2.StatRow("本周", summary.week, c, 0);
+        ComposeHelpers2.StatRow("本月", summary.month, c, 0);
+        ComposeHelpers2.StatRow("今年", summary.year, c, 0);
+        ComposeHelpers2.StatRow("累计", summary.allTime, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

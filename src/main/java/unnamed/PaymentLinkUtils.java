@@ -973,6 +973,6 @@ public final class PaymentLinkUtils {
       throw (T) thrown;
    }
 
-   /** ContentLambda8's cleanup retry button label (renderCleanupRetry): its word stands nowhere in the first commit, so it shows the field's name (FieldNameLabel). */
+   /** ContentLambda8's cleanup retry button label (renderCleanupRetry): its word stands nowhere in the first commit, so it shows the word FieldNameLabel writes from its name. */
    public static final ComposableLambda retryLabel = FieldNameLabel.of("PaymentLinkUtils", "retryLabel");
 }

@@ -78,7 +78,7 @@ fun PowerPage(repository: CacheRepository, onBack: Clock2, listener: Clock2, fac
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        TextButton(onClick = { onBack.invoke() }) { Text("back") }
+        TextButton(onClick = { onBack.invoke() }) { Text("返回") }
         val saved: PageSelection? = selection
         if (saved == null || saved.building.isBlank()) {
             Text(stringResource(R.string.widget_power_building_none), style = MaterialTheme.typography.titleMedium)
@@ -89,8 +89,8 @@ fun PowerPage(repository: CacheRepository, onBack: Clock2, listener: Clock2, fac
         // settings by MultiTaskCoroutine kind 20, which removes a blank one). The labels are PageSelection's fields.
         var building by remember(saved) { mutableStateOf(saved?.building.orEmpty()) }
         var room by remember(saved) { mutableStateOf(saved?.room.orEmpty()) }
-        OutlinedTextField(value = building, onValueChange = { building = it }, label = { Text("building") }, singleLine = true)
-        OutlinedTextField(value = room, onValueChange = { room = it }, label = { Text("room") }, singleLine = true)
+        OutlinedTextField(value = building, onValueChange = { building = it }, label = { Text("楼栋") }, singleLine = true)
+        OutlinedTextField(value = room, onValueChange = { room = it }, label = { Text("房间") }, singleLine = true)
         TextButton(onClick = {
             val edit = MultiTaskCoroutine(building.trim(), room.trim(), null, 20.toByte())
             scope.launch { FlowUtils.runWithEffect(factory.store.dataStore, edit) }
@@ -122,8 +122,8 @@ fun PowerPage(repository: CacheRepository, onBack: Clock2, listener: Clock2, fac
                     }
                 }
             },
-        ) { Text("query") }
-        TextButton(onClick = { listener.invoke() }) { Text(PowerTopics.TANGDAOWAN_TOPIC) }
+        ) { Text("查询") }
+        TextButton(onClick = { listener.invoke() }) { Text(FieldNameLabel.word(PowerTopics.TANGDAOWAN_TOPIC)) }
     }
 }
 
@@ -135,7 +135,7 @@ fun PowerDetailPage(repository: CacheRepository, onBack: Clock2) {
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        TextButton(onClick = { onBack.invoke() }) { Text("back") }
+        TextButton(onClick = { onBack.invoke() }) { Text("返回") }
         if (reading == null) Text(stringResource(R.string.widget_power_building_none), style = MaterialTheme.typography.titleMedium)
         ReadingLines(reading)
     }

@@ -46,9 +46,9 @@ fun ReminderPicker(zoneId: ZoneId, pickerState: MutableStateHolder, valueState: 
                             valueState.setValue(at.with(date).toInstant().toEpochMilli())
                         }
                         close()
-                    }) { Text("valueState") }
+                    }) { Text("确定") }
                 },
-                dismissButton = { TextButton(onClick = close) { Text("pickerState") } },
+                dismissButton = { TextButton(onClick = close) { Text("取消") } },
             ) {
                 DatePicker(state = state)
             }
@@ -63,9 +63,9 @@ fun ReminderPicker(zoneId: ZoneId, pickerState: MutableStateHolder, valueState: 
                             at.withHour(state.hour).withMinute(state.minute).withSecond(0).withNano(0).toInstant().toEpochMilli(),
                         )
                         close()
-                    }) { Text("valueState") }
+                    }) { Text("确定") }
                 },
-                dismissButton = { TextButton(onClick = close) { Text("pickerState") } },
+                dismissButton = { TextButton(onClick = close) { Text("取消") } },
                 text = { TimePicker(state = state) },
             )
         }

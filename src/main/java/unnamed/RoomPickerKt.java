@@ -1,5 +1,5 @@
 // A holder name ScreenContentLambda8 reads the room picker's add chip label from (addLabel). Its word stands nowhere in
-// the first commit, so it shows its own field name (FieldNameLabel). The holder's other members (addIcon, emptyState,
+// the first commit, so it shows the word FieldNameLabel writes from its name. The holder's other members (addIcon, emptyState,
 // gradesTab) stand nowhere and are not written.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// ScreenLambda's chip labels and bar title under the holder name it reads them from; their words stand nowhere in the first commit, so each shows its own field name (FieldNameLabel).
+// ScreenLambda's chip labels and bar title under the holder name it reads them from; their words stand nowhere in the first commit, so each shows the word FieldNameLabel writes from its name.
 package unnamed;
 
 public final class ScreenLabels {

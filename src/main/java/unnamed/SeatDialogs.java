@@ -1,4 +1,4 @@
-// Holder under the name ScheduleScreenContent calls it by for the seat-search screen's submit button label; its words stand nowhere in the first commit, so it shows its own field name (FieldNameLabel).
+// Holder under the name ScheduleScreenContent calls it by for the seat-search screen's submit button label; its words stand nowhere in the first commit, so it shows the word FieldNameLabel writes from its name.
 package unnamed;
 
 public final class SeatDialogs {

@@ -23,9 +23,9 @@ public final class SeatSlotLambda implements Function3<Object, Object, Object, O
         switch (this.kind) {
             case 6:
             case 7:
-                return "retryFailed";
+                return "重试";
             case 8:
-                return "showScheduleHint";
+                return "时段说明";
             case 17:
                 return "firstAction";
             case 18:

@@ -14,6 +14,6 @@ public final class SharedUi {
         CardLayouts.card(modifier, onClick, enabled, content, composer, changed, defaults);
     }
 
-    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** Label lambdas whose words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda confirmLabel = FieldNameLabel.of("SharedUi", "confirmLabel");
 }

@@ -30,6 +30,6 @@ public final class SlotHelpers {
         return LayoutUtils.paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    /** The month picker dialog's title (CampusUiKt): its words stand nowhere in the first commit, so it shows its field name. */
+    /** The month picker dialog's title (CampusUiKt): its words stand nowhere in the first commit, so FieldNameLabel words it from its name. */
     public static final ComposableLambda dialogTitle = FieldNameLabel.of("SlotHelpers", "dialogTitle");
 }

@@ -12,12 +12,12 @@ public final class Strings {
     }
 
     /**
-     * Button label contents whose words stand nowhere in the first commit: each shows its own field name (the
-     * session-5 rule for display texts). LABEL_TEXT / ACTION_TEXT: SwitchLambda's school-verification dialog
+     * Button label contents whose words stand nowhere in the first commit: each is a short word written
+     * from its name. LABEL_TEXT / ACTION_TEXT: SwitchLambda's school-verification dialog
      * (confirm text button, dismiss button); secondaryButtonContent: LoginContentLambda's outlined button.
      */
-    public static final FixedLabel LABEL_TEXT = new FixedLabel("LABEL_TEXT");
-    public static final FixedLabel ACTION_TEXT = new FixedLabel("ACTION_TEXT");
+    public static final FixedLabel LABEL_TEXT = new FixedLabel("确定");
+    public static final FixedLabel ACTION_TEXT = new FixedLabel("取消");
     public static final FixedLabel secondaryButtonContent = new FixedLabel("secondaryButtonContent");
     /** CompositionLambda's seat / time mode tab labels (its default kind, the booking request): the first commit's words, as Animator's (ActionDispatcher5 cases 3 and 4). */
     public static final FixedLabel seatModeContent = new FixedLabel("按座位选");
@@ -90,7 +90,7 @@ public final class Strings {
         return first + String.valueOf(second) + third + fourth;
     }
 
-    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** Label lambdas whose words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda LOADING_TEXT = FieldNameLabel.of("Strings", "LOADING_TEXT");
     public static final ComposableLambda MISSING_TEXT = FieldNameLabel.of("Strings", "MISSING_TEXT");
     public static final ComposableLambda EMPTY_TEXT = FieldNameLabel.of("Strings", "EMPTY_TEXT");

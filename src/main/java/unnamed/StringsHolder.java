@@ -1,4 +1,4 @@
-// The label lambdas CardContentLambda's header buttons read from this holder name; their words stand nowhere in the first commit, so each shows its own field name (FieldNameLabel). Other members of this holder are added by whoever settles them.
+// The label lambdas CardContentLambda's header buttons read from this holder name; their words stand nowhere in the first commit, so each shows the word FieldNameLabel writes from its name. Other members of this holder are added by whoever settles them.
 package unnamed;
 
 public final class StringsHolder {

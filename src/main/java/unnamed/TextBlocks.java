@@ -19,7 +19,7 @@ public final class TextBlocks {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, defaults, composer.real, 0, 0);
     }
 
-    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** Label lambdas whose words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda J = FieldNameLabel.of("TextBlocks", "J");
     public static final ComposableLambda K = FieldNameLabel.of("TextBlocks", "K");
 }

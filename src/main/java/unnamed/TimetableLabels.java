@@ -1,5 +1,5 @@
 // Holder under the name ScreenContentLambda3's timetable sync card uses for its four button labels (sign in, refresh,
-// account, clear). Their words stand nowhere in the first commit, so each shows its field's name (FieldNameLabel).
+// account, clear). Their words stand nowhere in the first commit, so each shows the word FieldNameLabel writes from its name.
 package unnamed;
 
 public final class TimetableLabels {

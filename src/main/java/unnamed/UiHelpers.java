@@ -423,7 +423,7 @@ public abstract class UiHelpers {
     public static final UiNodeOp typographyToken3 = UiNodeOp.CHECK_NOT_DEACTIVATED;
     public static final UiNodeOp typographyToken4 = UiNodeOp.SET_MODIFIER;
 
-    /** The account card's action-button label (ContentLambda8): its word stands nowhere, so it shows the field's name. */
+    /** The account card's action-button label (ContentLambda8): its word stands nowhere, so FieldNameLabel words it from its name. */
     public static final ComposableLambda accountActionLabel = FieldNameLabel.of("UiHelpers", "accountActionLabel");
 
     // More modifier and node members (t64, UiNodeUpdates) under the names this class's callers use.

@@ -1,11 +1,11 @@
-// The button label contents of SwitchLambda's web sign-in dialog, whose words stand nowhere in the first commit: each shows its own field name (session-5 rule).
+// The button label contents of SwitchLambda's web sign-in dialog, whose words stand nowhere in the first commit: each is a short word written from its name.
 package unnamed;
 
 public final class WebLoginStrings {
     /** The confirm text button's label. */
-    public static final FixedLabel LABEL_TEXT = new FixedLabel("LABEL_TEXT");
+    public static final FixedLabel LABEL_TEXT = new FixedLabel("确定");
     /** The dismiss button's label. */
-    public static final FixedLabel ACTION_TEXT = new FixedLabel("ACTION_TEXT");
+    public static final FixedLabel ACTION_TEXT = new FixedLabel("取消");
 
     private WebLoginStrings() {
     }

@@ -24,7 +24,7 @@ public final class bj2 {
         return ClipKt.clip(modifier, shape);
     }
 
-    /** The grades list's clear-filters button label (grades_clear_filters): its word stands nowhere, so it shows its field name. */
+    /** The grades list's clear-filters button label (grades_clear_filters): its word stands nowhere, so FieldNameLabel words it from its name. */
     public static final ComposableLambda h = FieldNameLabel.of("bj2", "h");
 
     /**

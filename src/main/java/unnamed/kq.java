@@ -44,7 +44,7 @@ public final class kq {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
-    /** Label lambdas whose words stand nowhere in the first commit: each shows its own field name (FieldNameLabel). */
+    /** Label lambdas whose words stand nowhere in the first commit: each shows the word FieldNameLabel writes from its name. */
     public static final ComposableLambda n = FieldNameLabel.of("kq", "n");
     public static final ComposableLambda o = FieldNameLabel.of("kq", "o");
 
@@ -58,6 +58,6 @@ public final class kq {
     /** The search button's label (CourseScreenRenderer's search, LaunchSearchAction): 搜索, ReservationActionHandler.searchLabel's word. */
     public static final FixedLabel l = new FixedLabel("\u641c\u7d22");
 
-    /** AppComposeHelpers' login button label (onLogin): its word stands nowhere in the first commit, so it shows its field name. */
+    /** AppComposeHelpers' login button label (onLogin): its word stands nowhere in the first commit, so FieldNameLabel words it from its name. */
     public static final ComposableLambda u = FieldNameLabel.of("kq", "u");
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * SeatBookingUi's second slot-content lambda (first-commit name wo0): body written from its call site (stands
  * nowhere in the first commit). Kinds 23 and 24 are the labels of SeatPresentationSwitcher's two buttons (list
- * and map, tagged seat_presentation_list / seat_presentation_map); the words stand nowhere, so each label is the
- * presentation's own name from its tag (session-5 decision on display texts). The other kinds fill slot fields
+ * and map, tagged seat_presentation_list / seat_presentation_map); each label is a short word written from the
+ * presentation's tag. The other kinds fill slot fields
  * that nothing reads: known only by name.
  */
 public final class wo0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -23,9 +23,9 @@ public final class wo0 implements Function2<Object, Object, Object>, Function3<O
     public String label() {
         switch (this.kind) {
             case 23:
-                return "list";
+                return "列表";
             case 24:
-                return "map";
+                return "地图";
             default:
                 return null;
         }

@@ -9,7 +9,7 @@ public final class wy5 {
 
     /**
      * The focus-settings dialog's confirm-button label (SwitchLambda case 5, the button that runs ScopeAction over the
-     * six edited values): its words stand nowhere in the first commit, so it shows its field's name (FieldNameLabel).
+     * six edited values): its words stand nowhere in the first commit, so it shows the word FieldNameLabel writes from its name.
      */
     public static final ComposableLambda X = FieldNameLabel.of("wy5", "X");
 

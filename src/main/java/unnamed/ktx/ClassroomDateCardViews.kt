@@ -34,7 +34,7 @@ private val quickSlots: @Composable (ContentLambda7) -> Unit = { c ->
                 c.query.setSelectedFilters(slot.periods)
                 c.query.refreshQuery()
             },
-            label = { Text(slot.name) },
+            label = { Text(unnamed.FieldNameLabel.word(slot)) },
             enabled = c.enabled,
         )
     }

@@ -38,15 +38,15 @@ class KeyLambda(
                 val tag = item as FocusTagEntity
                 Row {
                     Text(tag.name)
-                    TextButton(onClick = { state(renaming).value = tag; state(text).value = tag.name }) { Text("renameTag") }
-                    TextButton(onClick = { state(chosen).value = tag }) { Text("archiveTag") }
+                    TextButton(onClick = { state(renaming).value = tag; state(text).value = tag.name }) { Text("重命名") }
+                    TextButton(onClick = { state(chosen).value = tag }) { Text("归档") }
                 }
                 if (state(renaming).value == tag) {
                     OutlinedTextField(value = state(text).value as String, onValueChange = { state(text).value = it }, singleLine = true)
                     TextButton(onClick = {
                         onRename.invoke(tag.id, (state(text).value as String).trim())
                         state(renaming).value = null
-                    }) { Text("onRename") }
+                    }) { Text("确定") }
                 }
             }
         }
@@ -74,7 +74,7 @@ class SelectionLambda(
             AlertDialog(
                 onDismissRequest = { state(chosen).value = null },
                 confirmButton = {
-                    TextButton(onClick = { onArchive.invoke(tag.id); state(chosen).value = null }) { Text("archiveTag") }
+                    TextButton(onClick = { onArchive.invoke(tag.id); state(chosen).value = null }) { Text("归档") }
                 },
                 title = { Text(tag.name) },
             )
@@ -91,7 +91,7 @@ class SelectionLambda(
 fun closableDialog(title: String, visible: MutableState<Any?>) {
     AlertDialog(
         onDismissRequest = { visible.value = false },
-        confirmButton = { TextButton(onClick = { visible.value = false }) { Text("close") } },
+        confirmButton = { TextButton(onClick = { visible.value = false }) { Text("关闭") } },
         title = { Text(title) },
     )
 }

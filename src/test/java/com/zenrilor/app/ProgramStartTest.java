@@ -105,7 +105,7 @@ public class ProgramStartTest {
         try {
             List<String> texts = com.zenrilor.app.todo.Frames.textsAfter(controller.get(), 30);
             assertTrue(texts.toString(), texts.contains("新增待办"));
-            assertTrue(com.zenrilor.app.todo.Frames.click(controller.get(), "cancelButtonContent"));
+            assertTrue(com.zenrilor.app.todo.Frames.click(controller.get(), "取消"));
             assertFalse(com.zenrilor.app.todo.Frames.textsAfter(controller.get(), 10).contains("新增待办"));
 
             controller.recreate();
@@ -154,7 +154,7 @@ public class ProgramStartTest {
         com.zenrilor.app.account.KeyStoreStandIn.install();
         CampusHost host = new CampusHost();
         host.frames(1);
-        String noAccount = "widget_timetable_no_account_hint";
+        String noAccount = "打开应用设置学校账号";
         View placed = host.place(com.zenrilor.app.widget.TimetableWidgetProvider.class, 42);
         assertTrue(CampusHost.widgetTexts(placed).toString(), CampusHost.widgetTexts(placed).contains(noAccount));
         host.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));

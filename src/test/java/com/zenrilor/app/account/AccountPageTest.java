@@ -101,8 +101,8 @@ public class AccountPageTest {
     @Test
     public void savingTheAccountStoresItAndThePagesSeeIt() throws IOException {
         host.open("card.balance");
-        assertTrue(host.texts().toString(), host.texts().contains("NO_ACCOUNT"));
-        assertTrue(host.click("openSchoolAccountSettings"));
+        assertTrue(host.texts().toString(), host.texts().contains("未登录"));
+        assertTrue(host.click("设置学校账号"));
         assertTrue(Frames.type(host.activity, "账号", "2101234"));
         host.frames(5);
         assertTrue(Frames.type(host.activity, "密码", "secret"));
@@ -112,7 +112,7 @@ public class AccountPageTest {
 
         // A success goes back to the page that opened the account page, which now has the account.
         assertEquals(host.texts().toString(), "card.balance", host.currentRoute());
-        assertTrue(host.texts().toString(), host.texts().contains("READY"));
+        assertTrue(host.texts().toString(), host.texts().contains("已就绪"));
         SchoolAccountManager manager = AppDataCleaner.client();
         assertEquals("2101234", manager.getAccountName());
         AccountStoreState state = manager.stateView.getValue();
@@ -223,7 +223,7 @@ public class AccountPageTest {
         for (int i = 0; i < 100 && !save.isDone(); i++) host.frames(1);
         assertEquals(unnamed.AccountCommandResult.Success.INSTANCE, save.get(1, TimeUnit.SECONDS));
         host.open("card.balance");
-        assertTrue(host.click("openSchoolAccountSettings"));
+        assertTrue(host.click("设置学校账号"));
         // "取消" closes the dialog and keeps the account.
         assertTrue(host.click("删除账号"));
         assertTrue(Frames.click(host.activity, "取消"));
@@ -241,7 +241,7 @@ public class AccountPageTest {
         assertEquals(ConfigState.NOT_CONFIGURED, manager.stateView.getValue().phase);
         assertFalse(new File(manager.getFileStore().dir, "school-account-v1.enc").exists());
         assertEquals(host.texts().toString(), "card.balance", host.currentRoute());
-        assertTrue(host.texts().toString(), host.texts().contains("NO_ACCOUNT"));
+        assertTrue(host.texts().toString(), host.texts().contains("未登录"));
     }
 
     /**
@@ -256,7 +256,7 @@ public class AccountPageTest {
         assertEquals(AccountCommandResult.Success.INSTANCE, run(c -> manager.saveAccount("2101234", "secret".toCharArray(), c)));
         long generation = manager.stateView.getValue().generation;
         host.open("card.balance");
-        assertTrue(host.click("openSchoolAccountSettings"));
+        assertTrue(host.click("设置学校账号"));
         assertTrue(Frames.type(host.activity, "账号", ""));
         assertTrue(Frames.type(host.activity, "密码", "newer"));
         host.frames(5);
@@ -279,7 +279,7 @@ public class AccountPageTest {
     public void aDoubleTapOnSaveSavesOnceAndGoesBackOnce() {
         long generation = AppDataCleaner.client().stateView.getValue().generation;
         host.open("card.balance");
-        assertTrue(host.click("openSchoolAccountSettings"));
+        assertTrue(host.click("设置学校账号"));
         assertTrue(Frames.type(host.activity, "账号", "2101234"));
         assertTrue(Frames.type(host.activity, "密码", "secret"));
         host.frames(5);

@@ -49,7 +49,7 @@ public class CampusAccountRequestsTest {
         View view = host.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 31, "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html");
         assertTrue(host.requests().toString(), host.sent);
         // Nothing answers: the refresh fails and the widget says so under its empty balance.
-        assertEquals(Arrays.asList("校园卡余额", "--", "widget_refresh_failed"), CampusHost.widgetTexts(view));
+        assertEquals(Arrays.asList("校园卡余额", "--", "刷新失败"), CampusHost.widgetTexts(view));
     }
 
     /**
@@ -68,7 +68,7 @@ public class CampusAccountRequestsTest {
         assertTrue(host.requests().toString(), host.sent);
         // Nothing answers: the widget shows the timetable's error state (not synced; open the app to sync).
         List<String> texts = CampusHost.widgetTexts(view);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("widget_timetable_status_error", "widget_timetable_needs_sync", "widget_timetable_needs_sync_hint")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("出错", "尚未同步", "打开应用同步课表")));
     }
 
     /**
@@ -81,6 +81,6 @@ public class CampusAccountRequestsTest {
         View view = host.refresh(TimetableWidgetProvider.class, WidgetGroup.TIMETABLE, 33, "cas.upc.edu.cn/");
         assertTrue(host.requests().toString(), host.sent);
         List<String> texts = CampusHost.widgetTexts(view);
-        assertTrue(texts.toString(), texts.contains("widget_timetable_status_error"));
+        assertTrue(texts.toString(), texts.contains("出错"));
     }
 }

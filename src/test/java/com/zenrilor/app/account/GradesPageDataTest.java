@@ -56,10 +56,12 @@ public class GradesPageDataTest {
         PageHost host = new PageHost();
         host.open("grades.home");
         host.frames(10);
-        host.assertShows("syncState=IDLE, terms=[], termGrades=[]");
-        assertTrue(host.click("syncLabel"));
-        for (int i = 0; i < 100 && host.texts().stream().noneMatch(t -> t.contains("syncState=NETWORK_UNAVAILABLE")); i++) host.frames(1);
-        host.assertShows("syncState=NETWORK_UNAVAILABLE, terms=[], termGrades=[], syncedAt=null, staleTerms=[], missingTerms=[]");
+        host.assertShows("状态：未同步");
+        assertFalse(host.texts().toString(), host.texts().stream().anyMatch(t -> t.contains(" 学期")));
+        assertTrue(host.click("同步"));
+        for (int i = 0; i < 100 && host.texts().stream().noneMatch(t -> t.contains("状态：网络不可用")); i++) host.frames(1);
+        host.assertShows("状态：网络不可用");
+        assertFalse(host.texts().toString(), host.texts().stream().anyMatch(t -> t.contains(" 学期") || t.startsWith("同步时间：")));
         assertFalse(host.texts().toString(), host.texts().stream().anyMatch(t -> t.contains("高等数学")));
         host.assertNoCrash();
     }

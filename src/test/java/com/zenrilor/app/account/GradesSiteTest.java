@@ -1,6 +1,7 @@
 package com.zenrilor.app.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zenrilor.app.network.CampusSite;
@@ -74,8 +75,8 @@ public class GradesSiteTest {
         assertTrue(host.click("保存"));
         for (int i = 0; i < 200 && "account".equals(host.currentRoute()); i++) host.frames(1);
         host.open("grades.home");
-        for (int i = 0; i < 100 && host.texts().stream().noneMatch(t -> t.contains("syncState=IDLE")); i++) host.frames(1);
-        host.assertShows("syncState=IDLE");
+        for (int i = 0; i < 100 && host.texts().stream().noneMatch(t -> t.contains("状态：未同步")); i++) host.frames(1);
+        host.assertShows("状态：未同步");
         scores.put("2025-2026|1", json("{\"e\":0,\"m\":\"操作成功\",\"d\":{\"list\":["
                 + "{\"kcmc\":\"高等数学（2）\",\"kccj\":\"95\",\"xf\":\"5.0\",\"kclx\":\"必修\",\"exame_type\":\"考试\"},"
                 + "{\"kcmc\":\"大学物理\",\"kccj\":\"52\",\"xf\":\"4.0\",\"kclx\":\"必修\",\"exame_type\":\"考试\"}]}}"));
@@ -105,10 +106,10 @@ public class GradesSiteTest {
     @Test
     public void aSavedAccountSignsInAtTheSchoolAndItsGradesAreShownAndStored() throws Exception {
         sync();
-        host.assertShows("syncState=READY");
-        host.assertShows("courseName=高等数学（2）, score=95, credits=5.0, courseType=必修, examType=考试, creditsText=5.0");
-        host.assertShows("courseName=思想道德与法治");
-        host.assertShows("error=null");
+        host.assertShows("状态：已同步");
+        host.assertShows("高等数学（2） · 成绩 95 · 学分 5.0 · 必修 · 考试");
+        host.assertShows("思想道德与法治 · 成绩");
+        assertFalse(host.texts().toString(), host.texts().stream().anyMatch(t -> t.startsWith("失败原因：")));
         assertEquals(List.of(
                 "cas.upc.edu.cn GET /cas/login",
                 "cas.upc.edu.cn POST /cas/login username=2101234&password=secret&type=username_password&execution=e1s1-upc&_eventId=submit&submit=%E7%99%BB%E5%BD%95",
@@ -145,7 +146,7 @@ public class GradesSiteTest {
     @Test
     public void theScoreRequestsComeFromTheScoreIndexPage() throws Exception {
         sync();
-        host.assertShows("syncState=READY");
+        host.assertShows("状态：已同步");
         assertEquals(5, scoreReferers.size());
         for (String referer : scoreReferers) assertEquals("https://app.upc.edu.cn/site/score/index", referer);
     }
@@ -160,8 +161,8 @@ public class GradesSiteTest {
         for (int i = 0; i < 200 && "account".equals(host.currentRoute()); i++) host.frames(1);
         host.open("grades.home");
         sync();
-        host.assertShows("syncState=AUTH_FAILED");
-        host.assertShows("error=AUTH_INVALID");
+        host.assertShows("状态：登录失败");
+        host.assertShows("失败原因：账号或密码错误");
         assertEquals(2, seen.size());
         assertTrue(seen.toString(), seen.get(1).contains("password=wrong"));
     }
@@ -171,7 +172,7 @@ public class GradesSiteTest {
     public void aCaptchaOnTheCasPageAsksForTheUserWithoutPostingThePassword() throws Exception {
         loginExtra = "<input type=\"text\" name=\"captcha\" id=\"captcha\"/><img id=\"captchaImg\" src=\"/cas/captcha.jpg\"/>";
         sync();
-        host.assertShows("syncState=INTERACTION_REQUIRED");
+        host.assertShows("状态：需要网页验证");
         assertEquals(List.of("cas.upc.edu.cn GET /cas/login"), seen);
     }
 
@@ -180,8 +181,8 @@ public class GradesSiteTest {
     public void aScoreIndexWithAFailureCodeEndsTheSync() throws Exception {
         indexCode = 1;
         sync();
-        host.assertShows("syncState=PROTOCOL_ERROR");
-        host.assertShows("error=UPSTREAM_ERROR");
+        host.assertShows("状态：学校返回异常");
+        host.assertShows("失败原因：学校服务异常");
         assertEquals(seen.toString(), "app.upc.edu.cn GET /score/wap/default/get-index", seen.get(seen.size() - 1));
         assertEquals(seen.toString(), 1, seen.stream().filter(line -> line.contains("/score/wap/")).count());
     }
@@ -194,9 +195,10 @@ public class GradesSiteTest {
     public void aTermWhoseScoresFailIsMissingAndTheNextTermsAreStillRead() throws Exception {
         scores.put("2024-2025|2", new MockResponse().setResponseCode(500));
         sync();
-        host.assertShows("syncState=PARTIAL");
-        host.assertShows("staleTerms=[], missingTerms=[GradesTerm(year=2024-2025, term=2)], error=UPSTREAM_ERROR");
-        host.assertShows("courseName=思想道德与法治");
+        host.assertShows("状态：部分同步");
+        host.assertShows("未读取的学期：2024-2025 第 2 学期");
+        host.assertShows("失败原因：学校服务异常");
+        host.assertShows("思想道德与法治 · 成绩");
         assertEquals(3, seen.stream().filter(line -> line.contains("get-data")).count());
         GradesCache cache = (GradesCache) AppDataCleaner.getSessionState().get(GradeStoreKeys.GRADE_STORE);
         String stored = GradesRepositoryFormsKt.load(cache.getCache()).toString();
@@ -212,9 +214,10 @@ public class GradesSiteTest {
     public void anExpiredLoginStopsTheTermLoop() throws Exception {
         scores.put("2024-2025|2", json("{\"e\":10013,\"m\":\"登录已过期\",\"d\":{}}"));
         sync();
-        host.assertShows("syncState=AUTH_FAILED");
-        host.assertShows("missingTerms=[GradesTerm(year=2024-2025, term=2), GradesTerm(year=2024-2025, term=1)], error=AUTH_EXPIRED");
-        host.assertShows("courseName=高等数学（2）");
+        host.assertShows("状态：登录失败");
+        host.assertShows("未读取的学期：2024-2025 第 2 学期、2024-2025 第 1 学期");
+        host.assertShows("失败原因：登录已过期");
+        host.assertShows("高等数学（2） · 成绩");
         assertEquals(2, seen.stream().filter(line -> line.contains("get-data")).count());
         GradesCache cache = (GradesCache) AppDataCleaner.getSessionState().get(GradeStoreKeys.GRADE_STORE);
         assertTrue(GradesRepositoryFormsKt.load(cache.getCache()).toString().contains("courseName=大学物理"));
@@ -227,12 +230,13 @@ public class GradesSiteTest {
     @Test
     public void aTermThatFailsInALaterSyncKeepsItsEarlierGrades() throws Exception {
         sync();
-        host.assertShows("syncState=READY");
+        host.assertShows("状态：已同步");
         scores.put("2024-2025|1", new MockResponse().setResponseCode(500));
         sync();
-        host.assertShows("syncState=PARTIAL");
-        host.assertShows("staleTerms=[GradesTerm(year=2024-2025, term=1)], missingTerms=[], error=UPSTREAM_ERROR");
-        host.assertShows("courseName=思想道德与法治");
+        host.assertShows("状态：部分同步");
+        host.assertShows("未更新的学期：2024-2025 第 1 学期");
+        host.assertShows("失败原因：学校服务异常");
+        host.assertShows("思想道德与法治 · 成绩");
         GradesCache cache = (GradesCache) AppDataCleaner.getSessionState().get(GradeStoreKeys.GRADE_STORE);
         assertTrue(GradesRepositoryFormsKt.load(cache.getCache()).toString().contains("courseName=思想道德与法治"));
     }
@@ -247,11 +251,11 @@ public class GradesSiteTest {
      */
     static void sync(PageHost host, List<String> seen) {
         seen.clear();
-        assertTrue(host.click("syncLabel"));
+        assertTrue(host.click("同步"));
         for (int i = 0; i < 300 && seen.isEmpty(); i++) host.frames(1);
         host.frames(2);
-        for (int i = 0; i < 300 && host.texts().stream().noneMatch(t -> t.startsWith("GradesSyncState(")
-                && !t.contains("syncState=CONNECTING") && !t.contains("syncState=IDLE")); i++) {
+        for (int i = 0; i < 300 && host.texts().stream().noneMatch(t -> t.startsWith("状态：")
+                && !t.contains("状态：同步中") && !t.contains("状态：未同步")); i++) {
             host.frames(1);
         }
         host.frames(5);

@@ -148,13 +148,13 @@ public class GradesSyncTest {
         assertTrue(click("保存"));
         frames(30);
 
-        assertTrue(click("syncLabel"));
-        for (int i = 0; i < 100 && texts().stream().anyMatch(t -> t.contains("syncState=CONNECTING")); i++) frames(1);
+        assertTrue(click("同步"));
+        for (int i = 0; i < 100 && texts().stream().anyMatch(t -> t.contains("状态：同步中")); i++) frames(1);
         System.out.println("asked: " + asked);
         System.out.println("texts: " + texts());
         assertTrue(asked.toString(), asked.stream().anyMatch(line -> line != null && line.startsWith("CONNECT cas.upc.edu.cn:443 ")));
-        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.contains("syncState=NETWORK_UNAVAILABLE")));
-        assertFalse(texts().toString(), texts().stream().anyMatch(t -> t.contains("AUTH_FAILED") || t.contains("ACCOUNT_REQUIRED")));
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.contains("状态：网络不可用")));
+        assertFalse(texts().toString(), texts().stream().anyMatch(t -> t.contains("登录失败") || t.contains("需要学校账号")));
     }
 
     private void frames(int count) {

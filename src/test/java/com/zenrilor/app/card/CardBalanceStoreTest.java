@@ -193,7 +193,7 @@ public class CardBalanceStoreTest {
             network.place(CardBalanceWidgetProvider.class, 43);
             List<String> texts = CampusHost.widgetTexts(network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 43, BALANCE));
             assertTrue(texts.toString(), texts.contains("12.80"));
-            assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("widget_updated "));
+            assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("更新于 "));
         }
         assertEquals(1250L, store.loadCurrent(key).balanceCents);
         assertEquals(70_000L, store.cacheStore.file.getBaseFile().length());

@@ -88,11 +88,11 @@ public class CardPagesTest {
         assertEquals("card.history", host.currentRoute());
         assertTrue(host.texts().toString(), host.texts().contains(month));
         // The history site's sign-in is lost (README, issue 8): the page says so and stays.
-        assertTrue(host.texts().toString(), host.texts().contains("LOGIN_REQUIRED"));
+        assertTrue(host.texts().toString(), host.texts().contains("需要登录"));
 
         back(host);
         assertEquals("card.balance", host.currentRoute());
-        assertTrue(host.click("card.history"));
+        assertTrue(host.click("校园卡流水"));
         assertEquals("card.history", host.currentRoute());
         assertTrue(host.texts().toString(), host.texts().contains(now.toString()));
         assertFalse(host.texts().toString(), host.texts().contains(month));
@@ -144,11 +144,11 @@ public class CardPagesTest {
         YearMonth now = YearMonth.now(SyncStatusUi.CHINA_ZONE);
         PageHost host = new PageHost();
         host.open("card.history");
-        clickIcon(host, "minusMonths");
+        clickIcon(host, "上个月");
         assertTrue(host.texts().toString(), host.texts().contains(now.minusMonths(1).toString()));
-        clickIcon(host, "plusMonths");
+        clickIcon(host, "下个月");
         assertTrue(host.texts().toString(), host.texts().contains(now.toString()));
-        assertTrue(host.texts().toString(), host.click("openSchoolAccountSettings"));
+        assertTrue(host.texts().toString(), host.click("设置学校账号"));
         assertEquals("account", host.currentRoute());
     }
 
@@ -157,7 +157,7 @@ public class CardPagesTest {
     public void theBalancePagesRechargeOpensTheRechargePage() {
         PageHost host = new PageHost();
         host.open("card.balance");
-        assertTrue(host.texts().toString(), host.click("card.recharge"));
+        assertTrue(host.texts().toString(), host.click("校园卡充值"));
         assertEquals("card.recharge", host.currentRoute());
         assertTrue(host.texts().toString(), host.texts().contains("校园卡充值"));
     }
@@ -168,10 +168,10 @@ public class CardPagesTest {
     public void theHistoryAndRechargePagesGoBackToTheBalancePage() {
         PageHost host = new PageHost();
         host.open("card.balance");
-        assertTrue(host.click("card.history"));
-        assertTrue(host.texts().toString(), host.click("back"));
+        assertTrue(host.click("校园卡流水"));
+        assertTrue(host.texts().toString(), host.click("返回"));
         assertEquals("card.balance", host.currentRoute());
-        assertTrue(host.click("card.recharge"));
+        assertTrue(host.click("校园卡充值"));
         // The recharge page's one control without a label: its top bar's back arrow.
         for (SemanticsNode node : host.nodes()) {
             AccessibilityAction<Function0<Boolean>> click =
@@ -201,7 +201,7 @@ public class CardPagesTest {
         assertEquals(host.texts().toString(), "¥ 88.50", homeCardBalance(host));
         host.open("card.balance");
         assertTrue(host.texts().toString(), host.texts().contains("¥ 88.50"));
-        assertTrue(host.texts().toString(), host.texts().contains("transitionCents: ¥ 0.50"));
+        assertTrue(host.texts().toString(), host.texts().contains("过渡余额 ¥ 0.50"));
         assertFalse(legacy.getBaseFile().exists());
         assertTrue(store.balanceFileV2.getBaseFile().exists());
         List<String> widget = CampusHost.widgetTexts(network.place(CardBalanceWidgetProvider.class, 21));
@@ -226,7 +226,7 @@ public class CardPagesTest {
             assertTrue(site.posted.toString(), site.posted.contains("sno=2101234&xxbh=synjones&idtype=sno&id=2101234"));
             host.open("card.balance");
             assertTrue(host.texts().toString(), host.texts().contains("¥ 12.80"));
-            assertTrue(host.texts().toString(), host.texts().contains("transitionCents: ¥ 0.30"));
+            assertTrue(host.texts().toString(), host.texts().contains("过渡余额 ¥ 0.30"));
         }
     }
 
@@ -387,7 +387,7 @@ public class CardPagesTest {
 
         network.call(c -> AppDataCleaner.client().saveAccount("2107777", "other".toCharArray(), c));
         host.frames(20);
-        assertTrue(host.texts().toString(), host.texts().contains("READY"));
+        assertTrue(host.texts().toString(), host.texts().contains("已就绪"));
         assertFalse(host.texts().toString(), host.texts().contains("¥ 1234.56"));
         back(host);
         assertEquals(host.texts().toString(), "--", homeCardBalance(host));

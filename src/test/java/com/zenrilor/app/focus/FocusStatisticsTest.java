@@ -69,7 +69,7 @@ public class FocusStatisticsTest {
         host.open("focus.stats");
         host.frames(10);
         List<String> texts = host.texts();
-        int today = texts.indexOf("today");
+        int today = texts.indexOf("今天");
         assertTrue("expected today's totals in " + texts, today >= 0 && today + 2 < texts.size());
         assertEquals(texts.toString(), "1 个番茄", texts.get(today + 2));
     }
@@ -124,7 +124,7 @@ public class FocusStatisticsTest {
         host.open("focus.stats");
         for (int i = 0; i < 300 && !host.texts().contains("7 日共 1500"); i++) host.frames(1);
         List<String> texts = host.texts();
-        int today = texts.indexOf("today");
+        int today = texts.indexOf("今天");
         assertEquals(texts.toString(), "1500", texts.get(today + 1));
         assertEquals(texts.toString(), "1 个番茄", texts.get(today + 2));
         assertEquals(texts.toString(), "7 日共 1500", texts.get(texts.indexOf("近 7 天趋势") + 1));
@@ -155,7 +155,7 @@ public class FocusStatisticsTest {
     /** The 番茄 of the statistics page's today row. */
     private static String todaysTomatoes(PageHost host) {
         List<String> texts = host.texts();
-        int today = texts.indexOf("today");
+        int today = texts.indexOf("今天");
         return today >= 0 && today + 2 < texts.size() ? texts.get(today + 2) : null;
     }
 
@@ -177,7 +177,7 @@ public class FocusStatisticsTest {
         host.open("focus.stats");
         host.frames(10);
         List<String> texts = host.texts();
-        int week = texts.indexOf("week");
+        int week = texts.indexOf("本周");
         assertTrue("expected the week's totals in " + texts, week >= 0 && week + 2 < texts.size());
         assertEquals(texts.toString(), "1 个番茄", texts.get(week + 2));
     }
@@ -202,7 +202,7 @@ public class FocusStatisticsTest {
         host.open("focus.stats");
         host.frames(10);
         List<String> texts = host.texts();
-        int month = texts.indexOf("month");
+        int month = texts.indexOf("本月");
         assertTrue("expected the month's totals in " + texts, month >= 0 && month + 2 < texts.size());
         assertEquals(texts.toString(), "1 个番茄", texts.get(month + 2));
     }
@@ -227,8 +227,8 @@ public class FocusStatisticsTest {
         host.open("focus.stats");
         host.frames(10);
         List<String> texts = host.texts();
-        assertEquals(texts.toString(), "1 个番茄", texts.get(texts.indexOf("year") + 2));
-        assertEquals(texts.toString(), "2 个番茄", texts.get(texts.indexOf("allTime") + 2));
+        assertEquals(texts.toString(), "1 个番茄", texts.get(texts.indexOf("今年") + 2));
+        assertEquals(texts.toString(), "2 个番茄", texts.get(texts.indexOf("累计") + 2));
     }
 
     /**
@@ -316,8 +316,8 @@ public class FocusStatisticsTest {
         host.open("focus.stats");
         host.frames(10);
         List<String> texts = host.texts();
-        assertTrue(texts.toString(), texts.contains("streakDays 2"));
-        assertEquals(texts.toString(), "1 个番茄", texts.get(texts.indexOf("today") + 2));
+        assertTrue(texts.toString(), texts.contains("连续 2 天"));
+        assertEquals(texts.toString(), "1 个番茄", texts.get(texts.indexOf("今天") + 2));
     }
 
     /** The per-tag totals list the tag with the most focus time first (听课, the newest record, after 自习's two). */

@@ -91,19 +91,19 @@ public class FocusTagListTest {
         assertTrue(host.texts().toString(), host.texts().contains(oldName));
 
         assertTrue(host.click("管理"));
-        assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "renameTag", null));
+        assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "重命名", null));
         assertTrue(inDialog(host, SemanticsActions.INSTANCE.getSetText(), null,
                 new AnnotatedString("  听力  ", Collections.emptyList(), Collections.emptyList())));
-        assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "onRename", null));
+        assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "确定", null));
         for (int i = 0; i < 100 && !"听力".equals(tag(id)[0]); i++) host.frames(1);
         assertEquals("听力", tag(id)[0]);
         for (int i = 0; i < 100 && !host.texts().contains("听力"); i++) host.frames(1);
         assertTrue(host.texts().toString(), host.texts().contains("听力"));
         assertFalse(host.texts().toString(), host.texts().contains(oldName));
 
-        assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "archiveTag", null));
+        assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "归档", null));
         // The archive's own dialog (the newest window) names the tag; its confirm archives it.
-        assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "archiveTag", null));
+        assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "归档", null));
         for (int i = 0; i < 100 && !Integer.valueOf(1).equals(tag(id)[1]); i++) host.frames(1);
         assertEquals(1, tag(id)[1]);
         // The other tags keep their flags.

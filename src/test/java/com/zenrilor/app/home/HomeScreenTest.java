@@ -86,7 +86,7 @@ public class HomeScreenTest {
         ui.click(today());
         ui.click("首页纪念日");
         ui.type("标题", " 入学纪念日 ");
-        ui.type("date", java.time.LocalDate.parse(today()).plusDays(3).toString());
+        ui.type("日期", java.time.LocalDate.parse(today()).plusDays(3).toString());
         ui.toggle("显示在首页");
         ui.back();
         ui.back();
@@ -176,15 +176,15 @@ public class HomeScreenTest {
         assertFalse(ui.texts().toString(), ui.texts().contains("常用服务"));
         ui.back();
         ui.click("本月支出");
-        for (int i = 0; i < 100 && !ui.texts().contains("NO_ACCOUNT"); i++) ui.frames(1);
-        assertTrue(ui.texts().toString(), ui.texts().contains("NO_ACCOUNT"));
+        for (int i = 0; i < 100 && !ui.texts().contains("未登录"); i++) ui.frames(1);
+        assertTrue(ui.texts().toString(), ui.texts().contains("未登录"));
     }
 
     @Test
     public void schoolAccountOpensFromTheCardPageAndRejectsABlankAccount() {
         HomeUi ui = HomeUi.start();
         ui.click("校园卡余额");
-        ui.click("openSchoolAccountSettings");
+        ui.click("设置学校账号");
         assertTrue(ui.texts().toString(), ui.texts().contains("学校账号"));
         ui.click("保存");
         assertTrue(ui.texts().toString(), ui.texts().contains("INVALID_ACCOUNT"));
@@ -195,7 +195,7 @@ public class HomeScreenTest {
     public void homeTimetableCardOpensTheAccountPage() {
         HomeUi ui = HomeUi.start();
         assertTrue(ui.texts().toString(), ui.texts().contains("请先保存学校账号。"));
-        ui.click("openSchoolAccountSettings");
+        ui.click("设置学校账号");
         assertTrue(ui.texts().toString(), ui.texts().contains("学校账号"));
         assertFalse(ui.texts().toString(), ui.texts().contains("常用服务"));
     }
@@ -338,7 +338,7 @@ public class HomeScreenTest {
         HomeUi ui = HomeUi.start();
         ui.click(today());
         ui.click("首页纪念日");
-        ui.type("date", java.time.LocalDate.parse(today()).minusDays(2).toString());
+        ui.type("日期", java.time.LocalDate.parse(today()).minusDays(2).toString());
         ui.toggle("显示在首页");
         ui.type("标题", "  ");
         ui.back();
@@ -352,7 +352,7 @@ public class HomeScreenTest {
         assertTrue(ui.texts().toString(), ui.texts().contains("已过 2 天"));
         ui.click(today());
         ui.click("首页纪念日");
-        ui.type("date", today());
+        ui.type("日期", today());
         ui.back();
         ui.back();
         assertTrue(ui.texts().toString(), ui.texts().contains("就是今天"));
@@ -446,7 +446,7 @@ public class HomeScreenTest {
         HomeUi ui = HomeUi.start();
         ui.click("宿舍剩余电量");
         List<String> texts = ui.texts();
-        assertTrue(texts.toString(), texts.contains("widget_power_building_none"));
+        assertTrue(texts.toString(), texts.contains("未选择楼栋"));
         assertFalse(texts.toString(), texts.contains("常用服务"));
     }
 
@@ -495,13 +495,13 @@ public class HomeScreenTest {
         ui.click(today());
         ui.click("首页纪念日");
         ui.type("标题", "入学纪念日");
-        ui.type("date", "2026-09-01");
+        ui.type("日期", "2026-09-01");
         for (int i = 0; i < 100 && prefs().homeAnniversary.date == null; i++) ui.frames(1);
         ui.back();
         ui.click("首页纪念日");
         for (int i = 0; i < 100 && !ui.texts().contains("显示在首页"); i++) ui.frames(1);
         assertEquals("入学纪念日", ui.fieldText("标题"));
-        assertEquals("2026-09-01", ui.fieldText("date"));
+        assertEquals("2026-09-01", ui.fieldText("日期"));
     }
 
     /** Restored after the process was gone, the main pager stays on the todo page the user had turned to. */
@@ -537,9 +537,9 @@ public class HomeScreenTest {
         ui.click(today());
         ui.click("首页纪念日");
         ui.type("标题", "入学纪念日");
-        ui.type("date", java.time.LocalDate.parse(today()).plusDays(3).toString());
+        ui.type("日期", java.time.LocalDate.parse(today()).plusDays(3).toString());
         ui.toggle("显示在首页");
-        ui.type("date", "2026-1");
+        ui.type("日期", "2026-1");
         ui.back();
         ui.back();
         assertTrue(ui.texts().toString(), ui.texts().contains("还有 3 天"));

@@ -31,15 +31,15 @@ public class LibraryPagesTest {
         PageHost host = new PageHost();
         host.open("library.home");
         // The library home's own settings button opens the school account settings as well.
-        assertTrue(host.click("accountSettingsLabel"));
+        assertTrue(host.click("设置学校账号"));
         assertEquals("account", host.currentRoute());
         host.activity.getOnBackPressedDispatcher().onBackPressed();
         host.frames(10);
         assertEquals("library.home", host.currentRoute());
-        assertTrue(host.click("accountTitle"));
+        assertTrue(host.click("图书馆账号"));
         assertEquals("library.account", host.currentRoute());
-        host.assertShows("IDLE");
-        assertTrue(host.click("accountSettingsLabel"));
+        host.assertShows("空闲");
+        assertTrue(host.click("设置学校账号"));
         assertEquals("account", host.currentRoute());
         host.assertShows("学校账号");
         host.activity.getOnBackPressedDispatcher().onBackPressed();
@@ -53,12 +53,12 @@ public class LibraryPagesTest {
     public void libraryHomeTilesOpenTheirOwnPages() {
         PageHost host = new PageHost();
         host.open("library.home");
-        String[][] tiles = {{"seatsTitle", "library.seats"}, {"reservationsTitle", "library.reservations"},
-                {"recordsTitle", "library.records"}, {"settingsTitle", "library.settings"}};
+        String[][] tiles = {{"选座", "library.seats"}, {"我的预约", "library.reservations"},
+                {"预约记录", "library.records"}, {"设置", "library.settings"}};
         for (String[] tile : tiles) {
             assertTrue(host.click(tile[0]));
             assertEquals(tile[1], host.currentRoute());
-            assertEquals(List.of("IDLE", tile[0]), host.texts());
+            assertEquals(List.of("空闲", tile[0]), host.texts());
             host.activity.getOnBackPressedDispatcher().onBackPressed();
             host.frames(10);
             assertEquals("library.home", host.currentRoute());

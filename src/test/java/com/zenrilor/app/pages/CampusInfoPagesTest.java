@@ -461,7 +461,7 @@ public class CampusInfoPagesTest {
         PageHost host = new PageHost();
         host.open("floorplan.home");
         // Each building with its own layers (PlanarGraph.layersOf), each layer under its building level.
-        assertEquals(java.util.Arrays.asList("A", "3", "A301", "B", "3", "B301"), host.texts());
+        assertEquals(java.util.Arrays.asList("A 区", "3", "A301", "B 区", "3", "B301"), host.texts());
         // The list's back arrow leaves the floor plans.
         assertTrue(host.clickDescribed("返回"));
         assertEquals("main", host.currentRoute());
@@ -482,7 +482,7 @@ public class CampusInfoPagesTest {
                         + "\"height\":100,\"contours\":[[[0,0],[50,0],[50,50]]]}"));
         PageHost host = new PageHost();
         host.open("floorplan.home");
-        assertEquals(java.util.Arrays.asList("A", "3", "A301", "图注3F", "A401", "B", "3", "B301"), host.texts());
+        assertEquals(java.util.Arrays.asList("A 区", "3", "A301", "图注3F", "A401", "B 区", "3", "B301"), host.texts());
     }
 
     /** A room drawn outside its layer is refused (FloorPlanParser.parsePoints): the plans are not listed, the retry is, and it reads them again. */

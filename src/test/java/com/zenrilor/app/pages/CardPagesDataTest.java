@@ -50,7 +50,7 @@ public class CardPagesDataTest {
         PageHost host = new PageHost();
         host.open("card.balance");
         assertTrue(host.texts().toString(), host.texts().contains("¥ 1235.06"));
-        assertTrue(host.texts().toString(), host.texts().contains("transitionCents: ¥ 0.50"));
+        assertTrue(host.texts().toString(), host.texts().contains("过渡余额 ¥ 0.50"));
         host.assertNoCrash();
     }
 
@@ -63,6 +63,6 @@ public class CardPagesDataTest {
         PageHost host = new PageHost();
         host.open("card.balance");
         assertTrue(host.texts().toString(), host.texts().contains("¥ 1234.06"));
-        assertTrue(host.texts().toString(), host.texts().contains("transitionCents: ¥ -0.50"));
+        assertTrue(host.texts().toString(), host.texts().contains("过渡余额 ¥ -0.50"));
     }
 }

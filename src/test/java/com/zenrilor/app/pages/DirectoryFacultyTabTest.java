@@ -82,7 +82,7 @@ public class DirectoryFacultyTabTest {
         assertTrue(host.click("校园通讯录"));
         for (int i = 0; i < 100 && !host.texts().contains("重试"); i++) host.frames(1);
         assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList("校园通讯录", "重试")));
-        assertTrue(host.click("colorTokenContent"));
+        assertTrue(host.click("关闭"));
         assertEquals("services", host.currentRoute());
         host.assertNoCrash();
     }

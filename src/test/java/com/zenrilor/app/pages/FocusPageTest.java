@@ -302,8 +302,8 @@ public class FocusPageTest {
     }
 
     /**
-     * The page's action (its top bar's "focus.stats" button) opens the focus statistics page, route "focus.stats"; its back
-     * button (labelled "onBack") returns to the focus page.
+     * The page's action (its top bar's "学习统计" button) opens the focus statistics page, route "focus.stats"; its back
+     * button (labelled "返回") returns to the focus page.
      */
     @Test
     public void pressingThePageActionOpensTheStatisticsWithTodaysTotals() {
@@ -311,16 +311,16 @@ public class FocusPageTest {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
         PageHost host = new PageHost();
         host.open("focus");
-        assertTrue(host.click("focus.stats"));
+        assertTrue(host.click("学习统计"));
         for (int i = 0; i < 50 && !"focus.stats".equals(host.currentRoute()); i++) host.frames(1);
         assertEquals("focus.stats", host.currentRoute());
         host.frames(10);
         // Today's row of the summary card (StatRow: title, time, sessions): nothing recorded yet, so 0 sessions.
         List<String> texts = host.texts();
-        int today = texts.indexOf("today");
+        int today = texts.indexOf("今天");
         assertTrue("expected today's totals in " + texts, today >= 0 && today + 2 < texts.size());
         assertEquals("0 个番茄", texts.get(today + 2));
-        assertTrue(host.click("onBack"));
+        assertTrue(host.click("返回"));
         for (int i = 0; i < 100 && !"focus".equals(host.currentRoute()); i++) host.frames(1);
         assertEquals("focus", host.currentRoute());
         host.assertNoCrash();
@@ -336,7 +336,7 @@ public class FocusPageTest {
         PageHost host = new PageHost();
         host.open("focus.stats");
         host.frames(20);
-        assertTrue(host.texts().toString(), host.texts().contains("today"));
+        assertTrue(host.texts().toString(), host.texts().contains("今天"));
         host.navController().getCurrentBackStackEntry().getViewModelStore().clear();
         host.frames(20);
         host.assertNoCrash();
@@ -351,12 +351,12 @@ public class FocusPageTest {
         com.zenrilor.app.data.db.AppDatabase.instance = null;
         PageHost host = new PageHost();
         host.open("focus");
-        assertTrue(host.click("showSearchResults"));
+        assertTrue(host.click("添加标签"));
         host.assertNoCrash();
         // The dialog is a window of its own: its field and confirm button are found among every window's nodes.
         assertTrue(inDialog(host, SemanticsActions.INSTANCE.getSetText(), null, new AnnotatedString("线代", java.util.Collections.emptyList(), java.util.Collections.emptyList())));
         host.frames(5);
-        assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "onSelect", null));
+        assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "确定", null));
         host.frames(20);
         List<String> chips = new java.util.ArrayList<>(host.texts());
         chips.retainAll(java.util.Arrays.asList("听课", "自习", "背单词", "写代码", "线代"));
@@ -373,7 +373,7 @@ public class FocusPageTest {
     public void choosingAPresetInTheTimerSettingsWritesItQuietly() {
         PageHost host = new PageHost();
         host.open("focus");
-        assertTrue(host.click("showEditForm"));
+        assertTrue(host.click("设置"));
         assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "CUSTOM", null));
         host.frames(10);
         host.assertNoCrash();
@@ -388,10 +388,10 @@ public class FocusPageTest {
         PageHost host = new PageHost();
         host.open("focus");
         try {
-            assertTrue(host.click("showEditForm"));
+            assertTrue(host.click("设置"));
             assertTrue(toggleAfter(host, "专注结束自动开始休息"));
             host.frames(5);
-            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "X", null));
+            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "确定", null));
             for (int i = 0; i < 100 && !timerSettings(host).autoStartBreak; i++) host.frames(1);
             assertTrue(timerSettings(host).autoStartBreak);
             assertFalse(timerSettings(host).autoStartFocus);
@@ -409,17 +409,17 @@ public class FocusPageTest {
         PageHost host = new PageHost();
         host.open("focus");
         try {
-            assertTrue(host.click("showEditForm"));
+            assertTrue(host.click("设置"));
             assertTrue(inDialog(host, SemanticsActions.INSTANCE.getSetText(), null, new AnnotatedString("50", java.util.Collections.emptyList(), java.util.Collections.emptyList())));
             host.frames(5);
-            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "X", null));
+            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "确定", null));
             for (int i = 0; i < 100 && timerSettings(host).focusMinutes != 50; i++) host.frames(1);
             assertEquals(50, timerSettings(host).focusMinutes);
 
             PageHost.closeAll();
             PageHost again = new PageHost();
             again.open("focus");
-            assertTrue(again.click("showEditForm"));
+            assertTrue(again.click("设置"));
             boolean shown = false;
             for (SemanticsNode node : dialogNodes(again)) {
                 Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
@@ -437,10 +437,10 @@ public class FocusPageTest {
         PageHost host = new PageHost();
         host.open("focus");
         try {
-            assertTrue(host.click("showEditForm"));
+            assertTrue(host.click("设置"));
             assertTrue(inDialog(host, SemanticsActions.INSTANCE.getSetText(), null, new AnnotatedString("0", java.util.Collections.emptyList(), java.util.Collections.emptyList())));
             host.frames(5);
-            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "X", null));
+            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "确定", null));
             for (int i = 0; i < 100 && timerSettings(host).focusMinutes != 1; i++) host.frames(1);
             assertEquals(1, timerSettings(host).focusMinutes);
         } finally {
@@ -455,10 +455,10 @@ public class FocusPageTest {
         host.open("focus");
         manager = FocusRegistry.current.get().controller.getValue();
         try {
-            assertTrue(host.click("showEditForm"));
+            assertTrue(host.click("设置"));
             assertTrue(typeInField(host, 0, "50"));
             host.frames(2);
-            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "X", null));
+            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "确定", null));
             for (int i = 0; i < 100 && timerSettings(host).focusMinutes != 50; i++) host.frames(1);
             host.frames(5);
             assertTrue(host.click("开始专注"));
@@ -476,13 +476,13 @@ public class FocusPageTest {
         host.open("focus");
         try {
             int windows = windowCount();
-            assertTrue(host.click("showEditForm"));
+            assertTrue(host.click("设置"));
             String[] typed = {"10", "20", "3"};
             for (int field = 1; field <= typed.length; field++) {
                 assertTrue(typeInField(host, field, typed[field - 1]));
                 host.frames(2);
             }
-            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "X", null));
+            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "确定", null));
             for (int i = 0; i < 100 && timerSettings(host).longBreakEvery != 3; i++) host.frames(1);
             unnamed.FocusPreferences stored = timerSettings(host);
             assertEquals(java.util.Arrays.asList(10, 20, 3), java.util.Arrays.asList(stored.shortBreakMinutes, stored.longBreakMinutes, stored.longBreakEvery));
@@ -500,12 +500,12 @@ public class FocusPageTest {
         host.open("focus");
         try {
             int focusMinutes = timerSettings(host).focusMinutes;
-            assertTrue(host.click("showEditForm"));
+            assertTrue(host.click("设置"));
             assertTrue(typeInField(host, 0, ""));
             host.frames(2);
             assertTrue(typeInField(host, 3, "3"));
             host.frames(2);
-            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "X", null));
+            assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "确定", null));
             for (int i = 0; i < 100 && timerSettings(host).longBreakEvery != 3; i++) host.frames(1);
             assertEquals(focusMinutes, timerSettings(host).focusMinutes);
         } finally {

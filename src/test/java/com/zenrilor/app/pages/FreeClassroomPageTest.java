@@ -50,7 +50,7 @@ public class FreeClassroomPageTest {
         assertTrue(host.click(today.toString()));
         assertTrue(Frames.click(host.activity, picked.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US))));
         host.frames(5);
-        assertTrue(Frames.click(host.activity, "pickerState"));
+        assertTrue(Frames.click(host.activity, "确定"));
         host.frames(20);
         host.assertShows(" · " + picked + " · 全部教学楼 · 未选节次");
         host.assertShows("学校查询暂未完成，请稍后重试");
@@ -67,7 +67,7 @@ public class FreeClassroomPageTest {
         PageHost host = new PageHost();
         host.open("classroom.free");
         LocalDate today = LocalDate.now(ErrorMapper.zone);
-        assertTrue(host.texts().toString(), host.click("s"));
+        assertTrue(host.texts().toString(), host.click("后一天"));
         host.assertShows(" · " + today.plusDays(1) + " · 全部教学楼");
         host.assertNoCrash();
     }
@@ -99,7 +99,7 @@ public class FreeClassroomPageTest {
     public void filterSheetBuildingButtonNamesEveryBuilding() {
         PageHost host = new PageHost();
         host.open("classroom.free");
-        assertTrue(host.click("actionLabel"));
+        assertTrue(host.click("筛选"));
         List<String> texts = Frames.textsAfter(host.activity, 5);
         assertTrue(texts.toString(), texts.contains("全部教学楼"));
         host.assertNoCrash();
@@ -114,11 +114,11 @@ public class FreeClassroomPageTest {
         PageHost host = new PageHost();
         host.open("classroom.free");
         // The sheet's 查询 with no section touched queries at once (its failure shows again).
-        assertTrue(host.click("actionLabel"));
+        assertTrue(host.click("筛选"));
         assertTrue(Frames.clickLast(host.activity, "查询"));
         host.frames(20);
         host.assertShows("学校查询暂未完成，请稍后重试");
-        assertTrue(host.click("actionLabel"));
+        assertTrue(host.click("筛选"));
         assertTrue(Frames.click(host.activity, "3"));
         host.frames(5);
         assertTrue(Frames.click(host.activity, "4"));

@@ -61,14 +61,17 @@ public class GradesAndTimetablePagesTest {
 
         PageHost host = new PageHost();
         host.open("grades.home");
-        host.assertShows("syncState=READY");
-        host.assertShows("courseName=高等数学");
+        host.assertShows("状态：已同步");
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList(
+                "2025-2026 第 1 学期", "高等数学 · 成绩 95 · 学分 4.0 · 必修 · 考试", "2024-2025 第 2 学期", "暂无成绩")));
 
-        assertTrue(host.click("syncLabel"));
+        assertTrue(host.click("同步"));
         host.frames(40);
-        host.assertShows("syncState=NETWORK_UNAVAILABLE");
-        host.assertShows("courseName=高等数学");
-        host.assertShows("syncedAt=1000, staleTerms=[GradesTerm(year=2025-2026, term=1)], missingTerms=[GradesTerm(year=2024-2025, term=2)]");
+        host.assertShows("状态：网络不可用");
+        host.assertShows("高等数学 · 成绩");
+        host.assertShows("同步时间：1970-01-01 08:00");
+        host.assertShows("未更新的学期：2025-2026 第 1 学期");
+        host.assertShows("未读取的学期：2024-2025 第 2 学期");
         host.assertNoCrash();
     }
 
@@ -82,9 +85,11 @@ public class GradesAndTimetablePagesTest {
         storeGrades(unnamed.GradesFailure.TIMEOUT);
         PageHost host = new PageHost();
         host.open("grades.home");
-        host.assertShows("courseName=高等数学");
-        host.assertShows("syncState=PARTIAL");
-        host.assertShows("staleTerms=[GradesTerm(year=2025-2026, term=1)], missingTerms=[GradesTerm(year=2024-2025, term=2)], error=TIMEOUT");
+        host.assertShows("高等数学 · 成绩");
+        host.assertShows("状态：部分同步");
+        host.assertShows("未更新的学期：2025-2026 第 1 学期");
+        host.assertShows("未读取的学期：2024-2025 第 2 学期");
+        host.assertShows("失败原因：请求超时");
         host.assertNoCrash();
     }
 
@@ -97,13 +102,13 @@ public class GradesAndTimetablePagesTest {
         network = CampusHost.withSavedAccount();
         PageHost host = new PageHost();
         host.open("grades.home");
-        assertTrue(host.click("syncLabel"));
+        assertTrue(host.click("同步"));
         host.frames(40);
-        host.assertShows("syncState=NETWORK_UNAVAILABLE");
+        host.assertShows("状态：网络不可用");
         host.navController().popBackStack();
         host.open("grades.home");
-        host.assertShows("syncState=PARTIAL");
-        host.assertShows("error=NETWORK_UNAVAILABLE");
+        host.assertShows("状态：部分同步");
+        host.assertShows("失败原因：网络不可用");
         host.assertNoCrash();
     }
 
@@ -125,7 +130,7 @@ public class GradesAndTimetablePagesTest {
         for (int i = 0; i < 100 && "account".equals(host.currentRoute()); i++) host.frames(1);
         assertEquals("main", host.currentRoute());
         host.open("grades.home");
-        host.assertShows("courseName=高等数学");
+        host.assertShows("高等数学 · 成绩");
 
         host.navController().popBackStack();
         host.open("account");
@@ -133,12 +138,12 @@ public class GradesAndTimetablePagesTest {
         assertTrue(Frames.click(host.activity, "删除"));
         for (int i = 0; i < 200 && AppDataCleaner.client().stateView.getValue().phase != ConfigState.NOT_CONFIGURED; i++) host.frames(1);
         host.open("grades.home");
-        host.assertShows("syncState=NOT_CONFIGURED");
+        host.assertShows("状态：未设置学校账号");
         host.navController().popBackStack();
         assertEquals(AccountCommandResult.Success.INSTANCE,
                 network.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c)));
         host.open("grades.home");
-        host.assertShows("syncState=IDLE");
+        host.assertShows("状态：未同步");
         assertFalse(host.texts().toString(), host.texts().stream().anyMatch(t -> t.contains("高等数学")));
     }
 
@@ -160,7 +165,7 @@ public class GradesAndTimetablePagesTest {
             for (int i = 0; i < 200 && !name.equals(AppDataCleaner.client().getAccountName()); i++) host.frames(1);
         }
         host.open("grades.home");
-        host.assertShows("syncState=IDLE");
+        host.assertShows("状态：未同步");
         assertFalse(host.texts().toString(), host.texts().stream().anyMatch(t -> t.contains("高等数学")));
     }
 
@@ -176,10 +181,10 @@ public class GradesAndTimetablePagesTest {
         PageHost host = new PageHost();
         host.open("grades.home");
         long before = signIns();
-        assertTrue(host.click("syncLabel"));
+        assertTrue(host.click("同步"));
         host.frames(40);
-        host.assertShows("syncState=AUTH_FAILED");
-        host.assertShows("error=ACCOUNT_REQUIRED");
+        host.assertShows("状态：登录失败");
+        host.assertShows("失败原因：需要学校账号");
         assertEquals(network.lines.toString(), before, signIns());
         host.assertNoCrash();
     }
@@ -195,8 +200,8 @@ public class GradesAndTimetablePagesTest {
         KeyStoreStandIn.install();
         PageHost host = new PageHost();
         host.open("grades.home");
-        await(host, "syncState=PROTOCOL_ERROR");
-        host.assertShows("error=STORAGE_ERROR");
+        await(host, "状态：学校返回异常");
+        host.assertShows("失败原因：保存失败");
         assertFalse(host.texts().toString(), host.texts().stream().anyMatch(t -> t.contains("高等数学")));
         host.assertNoCrash();
     }
@@ -219,7 +224,7 @@ public class GradesAndTimetablePagesTest {
         saveOnAccountPage(host, "2101234");
         host.open("blocksplugin");
         // The page's sync fails (no server answers) with no cached week to show.
-        await(host, "NETWORK_UNAVAILABLE · ERROR");
+        await(host, "网络不可用 · 读取失败");
         assertFalse(host.texts().toString(), host.texts().stream().anyMatch(t -> t.contains("大学物理")));
         host.assertNoCrash();
     }
@@ -250,7 +255,7 @@ public class GradesAndTimetablePagesTest {
         // The JWXT repository follows the account on the main looper: it may take some frames to see the saved one.
         for (int i = 0; i < 300 && host.texts().stream().noneMatch(t -> t.contains("accountAvailable=true")); i++) host.frames(1);
         host.assertShows("accountAvailable=true, sessionStatus=IDLE");
-        assertTrue(host.click("refreshLabel"));
+        assertTrue(host.click("刷新"));
         host.frames(40);
         host.assertShows("accountAvailable=true, sessionStatus=FAILED");
         host.assertNoCrash();
@@ -289,7 +294,7 @@ public class GradesAndTimetablePagesTest {
         network = CampusHost.withSavedAccount();
         saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).plusWeeks(3), 1, "高等数学");
         PageHost host = new PageHost();
-        host.assertShows(LocalDate.now() + " · OUTSIDE_TERM");
+        host.assertShows(LocalDate.now() + " · 不在学期内");
         host.assertNoCrash();
     }
 
@@ -320,7 +325,7 @@ public class GradesAndTimetablePagesTest {
         host.frames(20);
         for (int press = 0; press < 2; press++) {
             long before = signIns();
-            assertTrue(host.click("refreshSchedule"));
+            assertTrue(host.click("刷新课表"));
             for (int i = 0; i < 100 && signIns() == before; i++) host.frames(1);
             assertTrue("press " + press + ": " + network.lines, signIns() > before);
             host.frames(20);

@@ -1,8 +1,10 @@
 package com.zenrilor.app.pages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -21,12 +23,25 @@ public class PluginPagesTest {
         PageHost.closeAll();
     }
 
+    /** Home and its settings show words: no field name, enum constant or route id (a run of Latin letters) as text. */
+    @Test
+    public void homeAndItsSettingsShowWordsNotNames() {
+        PageHost host = new PageHost();
+        host.assertShows(" · 需要学校账号");
+        List<String> shown = new ArrayList<>(host.texts());
+        host.open("home-settings");
+        host.assertShows("今日日程");
+        shown.addAll(host.texts());
+        assertFalse(shown.toString(), shown.stream().anyMatch(t -> t.matches("(?s).*[A-Za-z_]{3,}.*")));
+        host.assertNoCrash();
+    }
+
     @Test
     public void cardBalanceAsksForAnAccountAndOpensTheAccountPage() {
         PageHost host = new PageHost();
         host.open("card.balance");
-        host.assertShows("NO_ACCOUNT");
-        assertTrue(host.click("openSchoolAccountSettings"));
+        host.assertShows("未登录");
+        assertTrue(host.click("设置学校账号"));
         assertEquals("account", host.currentRoute());
         host.assertShows("学校账号");
         host.assertNoCrash();
@@ -36,8 +51,8 @@ public class PluginPagesTest {
     public void cardHistoryRetryKeepsTheSignInState() {
         PageHost host = new PageHost();
         host.open("card.history");
-        assertTrue(host.click("retry"));
-        host.assertShows("LOGIN_REQUIRED");
+        assertTrue(host.click("重试"));
+        host.assertShows("需要登录");
         host.assertNoCrash();
     }
 
@@ -64,8 +79,8 @@ public class PluginPagesTest {
     public void gradesSyncWithoutAnAccountStaysNotConfigured() {
         PageHost host = new PageHost();
         host.open("grades.home");
-        assertTrue(host.click("syncLabel"));
-        host.assertShows("syncState=NOT_CONFIGURED");
+        assertTrue(host.click("同步"));
+        host.assertShows("状态：未设置学校账号");
         host.assertNoCrash();
     }
 
@@ -73,7 +88,7 @@ public class PluginPagesTest {
     public void jwxtRefreshWithoutAnAccountStaysIdle() {
         PageHost host = new PageHost();
         host.open("jwxt.home");
-        assertTrue(host.click("refreshLabel"));
+        assertTrue(host.click("刷新"));
         host.assertShows("accountAvailable=false");
         host.assertNoCrash();
     }
@@ -82,9 +97,9 @@ public class PluginPagesTest {
     public void libraryHomeOpensItsSeatsPage() {
         PageHost host = new PageHost();
         host.open("library.home");
-        assertTrue(host.click("seatsTitle"));
+        assertTrue(host.click("选座"));
         assertEquals("library.seats", host.currentRoute());
-        host.assertShows("IDLE");
+        host.assertShows("空闲");
         host.assertNoCrash();
     }
 
@@ -92,7 +107,7 @@ public class PluginPagesTest {
     public void shiguangLoadWithoutAnAccountReportsIt() {
         PageHost host = new PageHost();
         host.open("shiguang.home");
-        assertTrue(host.click("loadLabel"));
+        assertTrue(host.click("加载"));
         host.assertShows("error=ACCOUNT_UNAVAILABLE");
         host.assertNoCrash();
     }
@@ -127,7 +142,7 @@ public class PluginPagesTest {
         PageHost host = new PageHost();
         host.open("card.recharge");
         host.assertShows("校园卡充值");
-        assertTrue(host.click("refreshLabel"));
+        assertTrue(host.click("刷新"));
         assertEquals("card.recharge", host.currentRoute());
         host.assertNoCrash();
     }

@@ -69,7 +69,7 @@ public class PowerPageTest {
         assertTrue(host.texts().toString(), host.click("电费"));
         assertEquals("power.electricity", host.currentRoute());
         List<String> page = host.texts();
-        assertTrue(page.toString(), page.contains("widget_power_building_none"));
+        assertTrue(page.toString(), page.contains("未选择楼栋"));
         assertTrue(page.toString(), page.contains("暂无数据"));
         asked.clear();
         query(host);
@@ -88,11 +88,11 @@ public class PowerPageTest {
         assertTrue(host.click("全部服务"));
         String services = host.currentRoute();
         assertTrue(host.click("电费"));
-        assertTrue(host.click("power.tangdaowan"));
+        assertTrue(host.click("唐岛湾剩余电量"));
         assertEquals("power.tangdaowan", host.currentRoute());
-        assertTrue(host.click("back"));
+        assertTrue(host.click("返回"));
         assertEquals("power.electricity", host.currentRoute());
-        assertTrue(host.click("back"));
+        assertTrue(host.click("返回"));
         assertEquals(services, host.currentRoute());
         host.assertNoCrash();
     }
@@ -108,9 +108,9 @@ public class PowerPageTest {
         try {
             assertTrue(host.click("全部服务"));
             assertTrue(host.click("电费"));
-            assertTrue(Frames.type(host.activity, "building", " 1 "));
+            assertTrue(Frames.type(host.activity, "楼栋", " 1 "));
             host.frames(5);
-            assertTrue(Frames.type(host.activity, "room", "101 "));
+            assertTrue(Frames.type(host.activity, "房间", "101 "));
             host.frames(5);
             assertTrue(host.click("保存"));
             for (int i = 0; i < 100 && !host.texts().contains("1 101"); i++) host.frames(5);
@@ -141,7 +141,7 @@ public class PowerPageTest {
             PageHost host = new PageHost();
             host.open("power.electricity");
             assertTrue(host.texts().toString(), host.texts().contains("42.5 度"));
-            assertTrue(host.click("power.tangdaowan"));
+            assertTrue(host.click("唐岛湾剩余电量"));
             assertTrue(host.texts().toString(), host.texts().contains("42.5 度"));
             host.assertNoCrash();
         } finally {
@@ -157,9 +157,9 @@ public class PowerPageTest {
         PageHost host = new PageHost();
         host.open("power.electricity");
         awaitQuery(host);
-        assertTrue(Frames.type(host.activity, "building", building));
+        assertTrue(Frames.type(host.activity, "楼栋", building));
         host.frames(5);
-        assertTrue(Frames.type(host.activity, "room", room));
+        assertTrue(Frames.type(host.activity, "房间", room));
         host.frames(5);
         assertTrue(host.click("保存"));
         String saved = building.trim() + " " + room.trim();
@@ -172,7 +172,7 @@ public class PowerPageTest {
     /** Presses the query (once the page has read the saved room) and lets the frames run until it has ended. */
     private static void query(PageHost host) {
         awaitQuery(host);
-        assertTrue(host.click("query"));
+        assertTrue(host.click("查询"));
         awaitQuery(host);
     }
 
@@ -189,7 +189,7 @@ public class PowerPageTest {
             if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) continue;
             for (SemanticsNode child : node.getChildren()) {
                 List<?> text = SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsProperties.INSTANCE.getText());
-                if (text != null && text.size() == 1 && "query".equals(text.get(0).toString())) return true;
+                if (text != null && text.size() == 1 && "查询".equals(text.get(0).toString())) return true;
             }
         }
         return false;

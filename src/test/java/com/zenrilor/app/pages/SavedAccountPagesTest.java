@@ -42,7 +42,7 @@ public class SavedAccountPagesTest {
         PageHost host = new PageHost();
         host.open("shiguang.home");
         host.assertShows("accountAvailable=true");
-        assertTrue(host.click("loadLabel"));
+        assertTrue(host.click("加载"));
         host.assertNoCrash();
         assertEquals("shiguang.home", host.currentRoute());
         host.assertShows("stand nowhere in the first commit");

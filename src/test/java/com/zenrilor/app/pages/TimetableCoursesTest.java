@@ -150,7 +150,7 @@ public class TimetableCoursesTest {
     }
 
     private void refresh(String shows) {
-        assertTrue(host.click("refreshSchedule"));
+        assertTrue(host.click("刷新课表"));
         await(shows);
     }
 
@@ -167,7 +167,7 @@ public class TimetableCoursesTest {
                 + "," + course("大学化学", "1,2", "南教楼 303", "吴老师", "") + "]}"
                 : n == 3 ? "{\"c_9\":[" + course("形势与政策", "9,10", " ", "", "") + "]}" : "{}";
         host.open("blocksplugin");
-        await("CONNECTED · READY");
+        await("已连接 · 已读取");
         assertEquals(Arrays.asList("大学化学", "第1–2节 · 南教楼 303 · 吴老师", "大学物理", "第1–2节 · 南教楼 301 · 吴老师", "大学物理", "第1–2节 · 南教楼 302 · 吴老师",
                 "高等数学", "第1–3节 · 南教楼 201 · 王老师", "线性代数", "第1–4节 · 南教楼 101 · 周老师",
                 "高等数学", "第5–6节 · 南教楼 201 · 王老师", "体育", "第7–8节 · 体育馆 · 李老师", "体育", "第7–8节 · 体育馆 · 赵老师"), rowsOf(1));
@@ -188,7 +188,7 @@ public class TimetableCoursesTest {
         day = n -> n == 1 ? "{\"c_2\":[" + course("高等数学", "2,1.0,1", "南教楼 201", "王老师", ",\"weekday\":3,\"totalLength\":3,\"order\":2") + "]}"
                 : n == 7 ? "{\"c_3\":[" + course("军事理论", "3,4", "礼堂", "钱老师", ",\"weekday\":0,\"totalLength\":2,\"order\":3") + "]}" : "{}";
         host.open("blocksplugin");
-        await("CONNECTED · READY");
+        await("已连接 · 已读取");
         host.assertShows("2026-2027 · 1 · 5");
         assertEquals(Arrays.asList("高等数学", "第1–2节 · 南教楼 201 · 王老师"), rowsOf(1));
         assertEquals(Arrays.asList("军事理论", "第3–4节 · 礼堂 · 钱老师"), rowsOf(7));
@@ -218,7 +218,7 @@ public class TimetableCoursesTest {
         override = request -> request.getPath().endsWith("get-datatmp")
                 ? TimetableSiteTest.json("").setBody(new Buffer().write(new byte[] {(byte) 0xEF, (byte) 0xBB, (byte) 0xBF}).writeUtf8(week())) : null;
         host.open("blocksplugin");
-        await("CONNECTED · READY");
+        await("已连接 · 已读取");
         assertEquals(Arrays.asList("概率论", "第1–2节 · 南教楼 202 · 孙老师"), rowsOf(2));
         assertEquals(Arrays.asList(), changedRecords());
 
@@ -226,7 +226,7 @@ public class TimetableCoursesTest {
         override = request -> request.getPath().endsWith("get-datatmp") ? TimetableSiteTest.json("").setBody(new Buffer()
                 .write(new byte[] {(byte) 0xFF, (byte) 0xFE}).write(week().getBytes(StandardCharsets.UTF_16LE))) : null;
         refresh("复变函数");
-        host.assertShows("CONNECTED · READY");
+        host.assertShows("已连接 · 已读取");
 
         day = n -> n == 2 ? "{\"c_1\":[" + course("数理统计", "1,2", "南教楼 202", "孙老师", "") + "]}" : "{}";
         override = request -> request.getPath().endsWith("get-datatmp") ? TimetableSiteTest.html(week()) : null;
@@ -248,24 +248,24 @@ public class TimetableCoursesTest {
     public void unreadableWeeksShowWhatTheAnswerWas() throws Exception {
         day = n -> "{\"c_1\":[" + course("课程" + n, "1,2", "南教楼 301", "王老师", "").replace("1-18周", "1-4周") + "]}";
         host.open("blocksplugin");
-        await("PROTOCOL_ERROR · ERROR");
+        await("学校返回异常 · 读取失败");
         host.assertShows("课表响应格式异常；暂无可用的旧缓存。");
 
         day = n -> "{\"c_1\":[" + course("课程" + n, "1,2", "南教楼 301", "王老师", "") + "]}";
-        refresh("CONNECTED · READY");
+        refresh("已连接 · 已读取");
         override = request -> request.getPath().endsWith("get-datatmp") ? TimetableSiteTest.html("<html><body><div>系统维护中</div></body></html>") : null;
         refresh("课表返回了网页内容；已保留上次缓存。");
-        host.assertShows("PROTOCOL_ERROR · CACHED");
+        host.assertShows("学校返回异常 · 缓存");
         host.assertShows("课程1");
         override = request -> null;
-        refresh("CONNECTED · READY");
+        refresh("已连接 · 已读取");
         // An answer past 2 MiB that does not declare its length is read to one byte past the limit.
         override = request -> request.getPath().endsWith("get-datatmp")
                 ? TimetableSiteTest.json("").setChunkedBody(week() + " ".repeat(2 * 1024 * 1024), 64 * 1024) : null;
         refresh("课表响应过大；已保留上次缓存。");
         for (int status : new int[] {307, 500}) {
             override = request -> null;
-            refresh("CONNECTED · READY");
+            refresh("已连接 · 已读取");
             override = request -> request.getPath().endsWith("get-datatmp") ? new MockResponse().setResponseCode(status)
                     .setHeader("Location", "https://app.upc.edu.cn/site/weekschedule/index") : null;
             refresh("学校服务暂时不可用；已保留上次缓存。");
@@ -287,7 +287,7 @@ public class TimetableCoursesTest {
         override = request -> request.getPath().endsWith("get-datatmp") && "eai-sess=s1".equals(request.getHeader("Cookie"))
                 ? TimetableSiteTest.json("{\"e\":10013,\"m\":\"请先登录\",\"d\":{}}") : null;
         host.open("blocksplugin");
-        await("CONNECTED · READY");
+        await("已连接 · 已读取");
         host.assertShows("课程1");
         assertEquals(2, site.requests.stream().filter(r -> "POST".equals(r.getMethod()) && r.getPath().equals(TimetableSiteTest.CAS_LOGIN)).count());
         assertEquals("eai-sess=s2", site.requests.get(site.requests.size() - 1).getHeader("Cookie"));
@@ -301,12 +301,12 @@ public class TimetableCoursesTest {
     public void aWeekNeverAnsweredShowsTheTimeOut() throws Exception {
         day = n -> "{\"c_1\":[" + course("课程" + n, "1,2", "南教楼 301", "王老师", "") + "]}";
         host.open("blocksplugin");
-        await("CONNECTED · READY");
+        await("已连接 · 已读取");
         override = request -> request.getPath().endsWith("get-datatmp")
                 ? new MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.NO_RESPONSE) : null;
-        assertTrue(host.click("refreshSchedule"));
-        for (int i = 0; i < 1000 && host.texts().stream().noneMatch(t -> t.contains("NETWORK_UNAVAILABLE")); i++) host.frames(1);
-        host.assertShows("NETWORK_UNAVAILABLE · CACHED");
+        assertTrue(host.click("刷新课表"));
+        for (int i = 0; i < 1000 && host.texts().stream().noneMatch(t -> t.contains("网络不可用")); i++) host.frames(1);
+        host.assertShows("网络不可用 · 缓存");
         host.assertShows("连接学校服务超时，请稍后重试。");
         host.assertShows("课程1");
         assertEquals(Arrays.asList("NETWORK TRANSPORT_TIMEOUT"), failures(1));
@@ -319,9 +319,9 @@ public class TimetableCoursesTest {
     @Test
     public void aWeekFetchedWithoutCoursesShowsEmptyThroughAFailure() {
         host.open("blocksplugin");
-        await("CONNECTED · EMPTY");
+        await("已连接 · 本周没有课");
         override = request -> request.getPath().endsWith("get-datatmp") ? TimetableSiteTest.json("{\"e\":1,\"m\":\"系统维护\",\"d\":{}}") : null;
-        refresh("PROTOCOL_ERROR · EMPTY");
+        refresh("学校返回异常 · 本周没有课");
         host.assertShows("学校服务暂时不可用；已保留上次缓存。");
     }
 }

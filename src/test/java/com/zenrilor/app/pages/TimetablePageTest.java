@@ -42,7 +42,7 @@ public class TimetablePageTest {
         PageHost host = new PageHost();
         List<String> home = host.texts();
         assertTrue(home.toString(), home.contains("请先保存学校账号。"));
-        assertTrue(host.click("blocksplugin"));
+        assertTrue(host.click("课表"));
         assertEquals("blocksplugin", host.currentRoute());
         List<String> page = host.texts();
         assertTrue(page.toString(), page.contains("未设置学校账号"));
@@ -106,13 +106,13 @@ public class TimetablePageTest {
         network = CampusHost.withSavedAccount();
         LocalDate today = LocalDate.now();
         TimetableWidgetsTest.saveWeek(today.minusWeeks(18).plusDays(1), 1);
-        new PageHost().assertShows(today + " · NOT_SYNCED");
+        new PageHost().assertShows(today + " · 尚未同步");
         PageHost.closeAll();
         TimetableWidgetsTest.saveWeek(today.minusWeeks(18), 1);
-        new PageHost().assertShows(today + " · OUTSIDE_TERM");
+        new PageHost().assertShows(today + " · 不在学期内");
         PageHost.closeAll();
         TimetableWidgetsTest.saveWeek(today, 2);
-        new PageHost().assertShows(today + " · NOT_SYNCED");
+        new PageHost().assertShows(today + " · 尚未同步");
     }
 
     /** Home's timetable card lists today's meetings of the cached week, not the other days'. */
@@ -122,7 +122,7 @@ public class TimetablePageTest {
         LocalDate today = LocalDate.now();
         TimetableWidgetsTest.saveWeek(today.with(DayOfWeek.MONDAY).minusWeeks(4), 5);
         PageHost host = new PageHost();
-        host.assertShows(today + " · READY");
+        host.assertShows(today + " · 已同步");
         List<String> home = host.texts();
         for (int n = 1; n <= 7; n++) assertEquals(home.toString(), n == today.getDayOfWeek().getValue(), home.contains("课程" + n));
     }
@@ -142,7 +142,7 @@ public class TimetablePageTest {
         TimetableWidgetsTest.saveWeek(index, index.terms.get(0), 5, "课程");
         TimetableWidgetsTest.saveWeek(index, index.terms.get(1), 1, "夏季课程");
         PageHost host = new PageHost();
-        host.assertShows(today + " · READY");
+        host.assertShows(today + " · 已同步");
         int n = today.getDayOfWeek().getValue();
         assertTrue(host.texts().toString(), host.texts().contains("夏季课程" + n) && !host.texts().contains("课程" + n));
     }
@@ -162,7 +162,7 @@ public class TimetablePageTest {
         TimetableWidgetsTest.saveWeek(index, index.terms.get(0), 5, "课程");
         TimetableWidgetsTest.saveWeek(index, index.terms.get(1), 5, "春季课程");
         PageHost host = new PageHost();
-        host.assertShows(today + " · READY");
+        host.assertShows(today + " · 已同步");
         assertTrue(host.texts().toString(), host.texts().contains("课程" + today.getDayOfWeek().getValue()));
     }
 
@@ -173,7 +173,7 @@ public class TimetablePageTest {
         TimetableWidgetsTest.saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4), 5, n -> "{\"c_3\":["
                 + TimetableWidgetsTest.course("课程A", 3, n) + "],\"c_1\":[" + TimetableWidgetsTest.course("课程B", 1, n) + "]}");
         PageHost host = new PageHost();
-        host.assertShows(LocalDate.now() + " · READY");
+        host.assertShows(LocalDate.now() + " · 已同步");
         List<String> home = host.texts();
         assertTrue(home.toString(), home.indexOf("课程B") < home.indexOf("课程A"));
         host.open("blocksplugin");
@@ -192,7 +192,7 @@ public class TimetablePageTest {
         network = CampusHost.withSavedAccount();
         TimetableWidgetsTest.saveTwoTermsHoldingToday();
         PageHost host = new PageHost();
-        host.assertShows(LocalDate.now() + " · READ_ERROR");
+        host.assertShows(LocalDate.now() + " · 读取失败");
         host.assertShows("本机课表在今天存在冲突，请前往课表页刷新。");
         // The page shows the index's first term's week (week 5), not the later term's.
         host.open("blocksplugin");
@@ -210,7 +210,7 @@ public class TimetablePageTest {
         TimetableWidgetsTest.saveWeek(monday.minusWeeks(4), 5);
         TimetableWidgetsTest.saveWeek(monday.minusWeeks(3), 4);
         PageHost host = new PageHost();
-        awaitShows(host, LocalDate.now() + " · READ_ERROR");
+        awaitShows(host, LocalDate.now() + " · 读取失败");
         host.assertShows("本机课表在今天存在冲突，请前往课表页刷新。");
     }
 
@@ -220,9 +220,9 @@ public class TimetablePageTest {
         network = CampusHost.withSavedAccount();
         TimetableWidgetsTest.saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4), 5, n -> "{}");
         PageHost host = new PageHost();
-        host.assertShows(LocalDate.now() + " · EMPTY");
+        host.assertShows(LocalDate.now() + " · 今天没有课");
         host.open("blocksplugin");
-        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.endsWith(" · EMPTY")));
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.endsWith(" · 今天没有课")));
     }
 
     /** A timetable cache file that no longer reads (cut short): home's card shows today as unreadable, not as unsynced. */
@@ -232,7 +232,7 @@ public class TimetablePageTest {
         TimetableWidgetsTest.saveWeek(LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(4), 5);
         TimetableWidgetsTest.cutTimetableCacheShort();
         PageHost host = new PageHost();
-        awaitShows(host, LocalDate.now() + " · READ_ERROR");
+        awaitShows(host, LocalDate.now() + " · 读取失败");
         host.assertShows("本机课表读取失败，请前往课表页重试。");
     }
 }

@@ -147,7 +147,7 @@ public class TimetableSiteTest {
     @Test
     public void refreshSignsInAndShowsTheFetchedWeek() throws Exception {
         host.open("blocksplugin");
-        await("CONNECTED · READY");
+        await("已连接 · 已读取");
         int today = LocalDate.now().getDayOfWeek().getValue();
         host.assertShows("课程" + today);
         host.assertShows("2026-2027 · 1 · 5");
@@ -177,7 +177,7 @@ public class TimetableSiteTest {
     @Test
     public void theFetchedWeeksCoursesGetTheirColourSlots() {
         host.open("blocksplugin");
-        await("CONNECTED · READY");
+        await("已连接 · 已读取");
         TimetableRepository repository = (TimetableRepository) AppDataCleaner.getGradeStore();
         assertEquals(7, repository.getCacheStore2().getValue().courseColorSlots.size());
         host.assertNoCrash();
@@ -189,7 +189,7 @@ public class TimetableSiteTest {
         override = request -> "POST".equals(request.getMethod()) && request.getPath().equals(CAS_LOGIN)
                 ? html(String.format(FORM, "<div id=\"errorDiv\"><span>用户名或密码错误</span></div>")) : null;
         host.open("blocksplugin");
-        await("AUTH_FAILED · ERROR");
+        await("登录失败 · 读取失败");
         host.assertShows("账号或密码不正确，请重新保存。");
         assertTrue(asked().toString(), asked().stream().noneMatch(line -> line.contains(" app.upc.edu.cn ")));
     }
@@ -203,12 +203,12 @@ public class TimetableSiteTest {
     @Test
     public void anExpiredSessionSignsInAgainOnTheNextRefresh() {
         host.open("blocksplugin");
-        await("CONNECTED · READY");
+        await("已连接 · 已读取");
         override = request -> request.getPath().endsWith("get-datatmp") && "eai-sess=s1".equals(request.getHeader("Cookie"))
                 ? new MockResponse().setResponseCode(302).setHeader("Location", "https://cas.upc.edu.cn" + CAS_LOGIN) : null;
-        assertTrue(host.click("refreshSchedule"));
+        assertTrue(host.click("刷新课表"));
         awaitWeekWith("eai-sess=s2", 1);
-        await("CONNECTED · READY");
+        await("已连接 · 已读取");
         assertEquals(asked().toString(), 2, asked().stream().filter(line -> line.startsWith("POST cas.upc.edu.cn ")).count());
     }
 
@@ -232,22 +232,22 @@ public class TimetableSiteTest {
                 request -> request.getPath().endsWith("get-datatmp") ? json("{\"e\":1,\"m\":\"系统维护\",\"d\":{}}") : null;
         override = failing;
         host.open("blocksplugin");
-        await("PROTOCOL_ERROR · ERROR");
+        await("学校返回异常 · 读取失败");
         host.assertShows("学校服务暂时不可用；暂无可用的旧缓存。");
 
         override = request -> null;
-        assertTrue(host.click("refreshSchedule"));
-        await("CONNECTED · READY");
+        assertTrue(host.click("刷新课表"));
+        await("已连接 · 已读取");
         override = failing;
-        assertTrue(host.click("refreshSchedule"));
-        await("PROTOCOL_ERROR · CACHED");
+        assertTrue(host.click("刷新课表"));
+        await("学校返回异常 · 缓存");
         host.assertShows("学校服务暂时不可用；已保留上次缓存。");
         host.assertShows("课程" + LocalDate.now().getDayOfWeek().getValue());
 
         // The week answered with the CAS login page (200): the session is reported lost, to sign in on the web page.
         override = request -> request.getPath().endsWith("get-datatmp") ? html(String.format(FORM, "")) : null;
-        assertTrue(host.click("refreshSchedule"));
-        await("SESSION_EXPIRED · CACHED");
+        assertTrue(host.click("刷新课表"));
+        await("登录已过期 · 缓存");
         host.assertShows("登录状态已失效，请重新网页登录。");
     }
 
@@ -256,7 +256,7 @@ public class TimetableSiteTest {
     public void aSignInWhoseIndexIsNotSignedInIsNotAdopted() {
         override = request -> request.getPath().endsWith("get-index") ? json("{\"e\":10013,\"m\":\"请先登录\",\"d\":{}}") : null;
         host.open("blocksplugin");
-        await("PROTOCOL_ERROR · ERROR");
+        await("学校返回异常 · 读取失败");
         host.assertShows("登录没有完成，请稍后重试。");
         assertEquals(asked().toString(), 1, asked().stream().filter(line -> line.endsWith("get-index")).count());
     }
@@ -267,7 +267,7 @@ public class TimetableSiteTest {
         override = request -> request.getPath().startsWith("/a_upc/api/cas/login?") ? new MockResponse().setResponseCode(302)
                 .setHeader("Location", "https://portal.campus.example/site/weekschedule/index") : null;
         host.open("blocksplugin");
-        await("PROTOCOL_ERROR · ERROR");
+        await("学校返回异常 · 读取失败");
         host.assertShows("登录没有完成，请稍后重试。");
         assertEquals(asked().toString(), 3, site.requests.size());
     }
@@ -277,7 +277,7 @@ public class TimetableSiteTest {
     public void anIndexWithoutACurrentWeekFetchesTodaysWeek() {
         override = request -> request.getPath().endsWith("get-index") ? json(index("")) : null;
         host.open("blocksplugin");
-        await("CONNECTED · READY");
+        await("已连接 · 已读取");
         assertEquals("year=2026-2027&term=1&week=5&type=2", request("/timetable/wap/default/get-datatmp").getBody().readUtf8());
         host.assertShows("课程" + LocalDate.now().getDayOfWeek().getValue());
     }
@@ -288,7 +288,7 @@ public class TimetableSiteTest {
         override = request -> "GET".equals(request.getMethod()) && request.getPath().equals(CAS_LOGIN)
                 ? html(String.format(FORM, "").replace("<input name=\"username\"", "<input name=\"captcha\" type=\"text\"><input name=\"username\"")) : null;
         host.open("blocksplugin");
-        await("INTERACTION_REQUIRED · ERROR");
+        await("需要网页验证 · 读取失败");
         host.assertShows("请在学校页面继续登录。");
         // The school's page to go on at is the login page that asked (handed on to a link only where the page host has one).
         assertEquals("https://cas.upc.edu.cn" + CAS_LOGIN, ((TimetableRepository) AppDataCleaner.getGradeStore()).getCacheStore2().getValue().interactionUrl);

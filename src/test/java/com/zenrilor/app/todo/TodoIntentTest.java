@@ -100,7 +100,7 @@ public class TodoIntentTest {
                 .putExtra("com.zenrilor.app.todo.extra.CREATE_REQUEST_ID", "0F8FAD5B-D9CB-469F-A165-70867728950E");
         MainActivity activity = launch(create);
         assertTrue(Frames.until(activity, "新增待办", 60));
-        assertTrue(Frames.click(activity, "cancelButtonContent"));
+        assertTrue(Frames.click(activity, "取消"));
         Frames.run(activity, 10);
         assertFalse(Frames.texts(activity).toString(), Frames.texts(activity).contains("新增待办"));
 
@@ -147,7 +147,7 @@ public class TodoIntentTest {
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("com.zenrilor.app.todo.extra.OPEN_TASK_ID", task.id));
         assertTrue(Frames.until(activity, "编辑待办", 60));
-        assertTrue(Frames.click(activity, "cancelButtonContent"));
+        assertTrue(Frames.click(activity, "取消"));
         Frames.run(activity, 10);
 
         TodoTasks.add("借书", null);

@@ -62,7 +62,7 @@ public class TodoPageTest {
     /** The user closes the editor (it stays open, blank, after a new task is saved) and leaves. */
     @After
     public void close() {
-        if (activity != null && Frames.click(activity, "cancelButtonContent")) Frames.run(activity, 10);
+        if (activity != null && Frames.click(activity, "取消")) Frames.run(activity, 10);
         Frames.closeAll();
     }
 
@@ -81,7 +81,7 @@ public class TodoPageTest {
         Frames.run(activity, 10);
         assertTrue(Frames.type(activity, "交实验报告"));
         Frames.run(activity, 3);
-        assertTrue(Frames.click(activity, "saveButtonContent"));
+        assertTrue(Frames.click(activity, "保存"));
         Frames.run(activity, 20);
 
         assertEquals(1, TodoTasks.titles().stream().filter("交实验报告"::equals).count());
@@ -97,8 +97,8 @@ public class TodoPageTest {
         Frames.run(activity, 10);
         assertTrue(Frames.type(activity, "交实验报告"));
         Frames.run(activity, 3);
-        assertTrue(Frames.click(activity, "saveButtonContent"));
-        assertTrue(Frames.click(activity, "saveButtonContent"));
+        assertTrue(Frames.click(activity, "保存"));
+        assertTrue(Frames.click(activity, "保存"));
         Frames.run(activity, 20);
         assertEquals(1, TodoTasks.titles().size());
     }
@@ -124,7 +124,7 @@ public class TodoPageTest {
         Frames.run(activity, 10);
         assertTrue(Frames.type(activity, "   "));
         Frames.run(activity, 3);
-        assertTrue(Frames.click(activity, "saveButtonContent"));
+        assertTrue(Frames.click(activity, "保存"));
         Frames.run(activity, 20);
         assertEquals(before, TodoTasks.titles().size());
     }
@@ -195,9 +195,9 @@ public class TodoPageTest {
         assertTrue(Frames.texts(activity).contains("时间已过，保存后会立即提醒一次。"));
         assertTrue(Frames.clickTag(activity, "todo_due_date"));
         Frames.run(activity, 10);
-        assertTrue("the picker's confirm button", Frames.click(activity, "valueState"));
+        assertTrue("the picker's confirm button", Frames.click(activity, "确定"));
         Frames.run(activity, 5);
-        assertTrue(Frames.click(activity, "saveButtonContent"));
+        assertTrue(Frames.click(activity, "保存"));
         Frames.run(activity, 20);
 
         TodoItem2 task = TodoTasks.find(listedTaskId(activity));
@@ -286,7 +286,7 @@ public class TodoPageTest {
         assertTrue(Frames.type(activity, "还书"));
         assertTrue(Frames.click(activity, "低"));
         Frames.run(activity, 3);
-        assertTrue(Frames.click(activity, "saveButtonContent"));
+        assertTrue(Frames.click(activity, "保存"));
         Frames.run(activity, 20);
         assertEquals("还书", TodoTasks.find(task.id).title);
         assertEquals(FontStyle2.LOW, TodoTasks.importanceOf(task.id));
@@ -309,7 +309,7 @@ public class TodoPageTest {
                 .format(DateTextFormatter.dateTimeFormatter)));
         assertTrue(Frames.clickTag(activity, "todo_reminder_switch"));
         Frames.run(activity, 5);
-        assertTrue(Frames.click(activity, "saveButtonContent"));
+        assertTrue(Frames.click(activity, "保存"));
         Frames.run(activity, 20);
         assertNull(TodoTasks.find(task.id).reminderAt);
         assertTrue(TodoTasks.await(() -> TodoTasks.alarmOf(task.id) == null));
@@ -387,7 +387,7 @@ public class TodoPageTest {
         TodoTasks.add("借书", System.currentTimeMillis() + 3_600_000L);
         activity = todoPage();
         assertTrue(Frames.texts(activity).toString(), Frames.until(activity, "通知权限未开启，提醒不会显示。", 20));
-        assertTrue(Frames.click(activity, "buttonContent"));
+        assertTrue(Frames.click(activity, "去设置"));
         Frames.run(activity, 3);
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
     }
@@ -403,7 +403,7 @@ public class TodoPageTest {
         Frames.run(activity, 15);
         assertTrue(Frames.clickTag(activity, "todo_clear_due"));
         Frames.run(activity, 5);
-        assertTrue(Frames.click(activity, "saveButtonContent"));
+        assertTrue(Frames.click(activity, "保存"));
         Frames.run(activity, 20);
         assertNull(TodoTasks.find(task.id).dueAt);
         assertEquals(Long.valueOf(reminderAt), TodoTasks.find(task.id).reminderAt);
@@ -456,9 +456,9 @@ public class TodoPageTest {
         assertTrue(Frames.type(activity, "交实验报告"));
         assertTrue(Frames.clickTag(activity, "todo_due_date"));
         Frames.run(activity, 10);
-        assertTrue("the picker's confirm button", Frames.click(activity, "valueState"));
+        assertTrue("the picker's confirm button", Frames.click(activity, "确定"));
         Frames.run(activity, 5);
-        assertTrue(Frames.click(activity, "saveButtonContent"));
+        assertTrue(Frames.click(activity, "保存"));
         Frames.run(activity, 20);
 
         TodoItem2 task = TodoTasks.find(listedTaskId(activity));
@@ -484,7 +484,7 @@ public class TodoPageTest {
         assertTrue(Frames.click(activity, "选择日期和时间"));
         Frames.run(activity, 10);
         assertTrue("material3's date picker (its title)", Frames.texts(activity).contains("Select date"));
-        assertTrue("the picker's confirm button", Frames.click(activity, "valueState"));
+        assertTrue("the picker's confirm button", Frames.click(activity, "确定"));
         Frames.run(activity, 5);
         assertNotNull(tagged(activity, "todo_due_date"));
         assertNotNull(tagged(activity, "todo_due_time"));
@@ -510,9 +510,9 @@ public class TodoPageTest {
         Frames.run(activity, 15);
         assertTrue(Frames.clickTag(activity, "todo_reminder_date"));
         Frames.run(activity, 10);
-        assertTrue("the picker's confirm button", Frames.click(activity, "valueState"));
+        assertTrue("the picker's confirm button", Frames.click(activity, "确定"));
         Frames.run(activity, 5);
-        assertTrue(Frames.click(activity, "saveButtonContent"));
+        assertTrue(Frames.click(activity, "保存"));
         Frames.run(activity, 20);
         assertEquals(Long.valueOf(reminderAt), TodoTasks.find(task.id).reminderAt);
         assertNull(TodoTasks.find(task.id).dueAt);
@@ -527,9 +527,9 @@ public class TodoPageTest {
         assertTrue(Frames.type(activity, "交实验报告"));
         assertTrue(Frames.clickTag(activity, "todo_due_date"));
         Frames.run(activity, 10);
-        assertTrue("the picker's dismiss button", Frames.click(activity, "pickerState"));
+        assertTrue("the picker's dismiss button", Frames.click(activity, "取消"));
         Frames.run(activity, 5);
-        assertTrue(Frames.click(activity, "saveButtonContent"));
+        assertTrue(Frames.click(activity, "保存"));
         Frames.run(activity, 20);
         assertNull(TodoTasks.find(listedTaskId(activity)).dueAt);
     }
@@ -626,13 +626,13 @@ public class TodoPageTest {
         assertTrue(Frames.click(activity, "高"));
         assertTrue(Frames.clickTag(activity, "todo_reminder_switch"));
         Frames.run(activity, 5);
-        assertTrue(Frames.click(activity, "saveButtonContent"));
+        assertTrue(Frames.click(activity, "保存"));
         Frames.run(activity, 20);
         assertTrue(Frames.nodes(activity).stream().noneMatch(node -> "交实验报告".equals(String.valueOf(
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText())))));
         assertTrue(Frames.type(activity, "借书"));
         Frames.run(activity, 3);
-        assertTrue(Frames.click(activity, "saveButtonContent"));
+        assertTrue(Frames.click(activity, "保存"));
         Frames.run(activity, 20);
 
         assertEquals(FontStyle2.HIGH, TodoTasks.importanceOf(TodoTasks.findByTitle("交实验报告").id));
@@ -697,7 +697,7 @@ public class TodoPageTest {
         Frames.run(activity, 15);
         assertTrue(Frames.click(activity, "高"));
         Frames.run(activity, 3);
-        assertTrue(Frames.click(activity, "saveButtonContent"));
+        assertTrue(Frames.click(activity, "保存"));
         Frames.run(activity, 20);
 
         assertTrue(Frames.click(activity, "重要程度"));

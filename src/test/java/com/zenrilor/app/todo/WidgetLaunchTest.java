@@ -51,9 +51,9 @@ public class WidgetLaunchTest {
     @Test
     public void thePowerWidgetsTapOpensThePowerPage() {
         MainActivity activity = Frames.launch(widgetTap(NavTab.POWER_TANGDAOWAN), 10);
-        Frames.until(activity, "widget_power_building_none", 60);
+        Frames.until(activity, "未选择楼栋", 60);
         List<String> texts = Frames.texts(activity);
-        assertTrue(texts.toString(), texts.contains("widget_power_building_none"));
+        assertTrue(texts.toString(), texts.contains("未选择楼栋"));
         assertFalse(texts.toString(), texts.contains("常用服务"));
     }
 

@@ -46,15 +46,15 @@ public class AccountWidgetsTest {
     public void removingTheAccountRedrawsTheCardAndTimetableWidgets() throws Exception {
         List<String> card = CampusHost.widgetTexts(host.place(CardBalanceWidgetProvider.class, 41));
         List<String> today = CampusHost.widgetTexts(host.place(TimetableWidgetProvider.class, 42));
-        String noAccount = "widget_timetable_no_account_hint";
-        assertFalse(card.toString(), card.contains("widget_card_state_no_account"));
+        String noAccount = "打开应用设置学校账号";
+        assertFalse(card.toString(), card.contains("未登录"));
         assertFalse(today.toString(), today.contains(noAccount));
 
         host.call(c -> AppDataCleaner.client().deleteAccount(c));
         for (int i = 0; i < 300 && !CampusHost.widgetTexts(view(42)).contains(noAccount); i++) host.frames(1);
         host.frames(10);
 
-        assertEquals(Arrays.asList("校园卡余额", "--", "widget_card_state_no_account"), CampusHost.widgetTexts(view(41)));
+        assertEquals(Arrays.asList("校园卡余额", "--", "未登录"), CampusHost.widgetTexts(view(41)));
         List<String> redrawn = CampusHost.widgetTexts(view(42));
         assertTrue(redrawn.toString(), redrawn.contains(noAccount));
     }

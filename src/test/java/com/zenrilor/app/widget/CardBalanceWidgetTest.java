@@ -140,7 +140,7 @@ public class CardBalanceWidgetTest {
             texts = CampusHost.widgetTexts(network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 4,
                     "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html"));
             assertTrue(texts.toString(), texts.contains("1235.06"));
-            assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("widget_failed_with_time "));
+            assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("刷新失败 · "));
             assertTrue(texts.toString(), texts.get(texts.size() - 1).endsWith(time));
         } finally {
             store.balanceFileV2.delete();
@@ -248,7 +248,7 @@ public class CardBalanceWidgetTest {
                 List<String> texts = CampusHost.widgetTexts(network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD,
                         11, "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html"));
                 assertTrue(texts.toString(), texts.contains("1235.06"));
-                assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("widget_failed_with_time "));
+                assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("刷新失败 · "));
                 site.postStatus = 200;
                 site.answer = reply + " ".repeat(256 * 1024);
             }
@@ -293,7 +293,7 @@ public class CardBalanceWidgetTest {
             network.place(CardBalanceWidgetProvider.class, 6);
             View view = network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 6,
                     "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html");
-            assertTrue(CampusHost.widgetTexts(view).toString(), CampusHost.widgetTexts(view).contains("widget_refresh_failed"));
+            assertTrue(CampusHost.widgetTexts(view).toString(), CampusHost.widgetTexts(view).contains("刷新失败"));
 
             network.call(c -> AppDataCleaner.client().deleteAccount(c));
             network.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
@@ -337,7 +337,7 @@ public class CardBalanceWidgetTest {
             List<String> texts = CampusHost.widgetTexts(network.refresh(CardBalanceWidgetProvider.class, WidgetGroup.CARD, 7,
                     "jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html"));
             assertTrue(texts.toString(), texts.contains("12.80"));
-            assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("widget_updated "));
+            assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("更新于 "));
             DirectCardSnapshot saved = store.loadCurrent(new AccountKey(id.accountId, id.studentId, id.credentialGeneration));
             assertEquals(1250L, saved.balanceCents);
             assertEquals(30L, saved.transitionCents);
@@ -406,7 +406,7 @@ public class CardBalanceWidgetTest {
             }
             network.frames(10);
             List<String> texts = CampusHost.widgetTexts(Shadows.shadowOf(widgets).getViewFor(21));
-            assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("widget_updated "));
+            assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("更新于 "));
         } finally {
             network.removeAccountAndClose();
         }

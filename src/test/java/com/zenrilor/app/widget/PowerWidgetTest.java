@@ -100,13 +100,13 @@ public class PowerWidgetTest {
         try (PowerSite site = new PowerSite("7号楼", PowerSite.balance("30.5度", "0001", "301"))) {
             PageHost page = new PageHost();
             page.open("power.electricity");
-            Frames.type(page.activity, "building", "7号楼");
+            Frames.type(page.activity, "楼栋", "7号楼");
             page.frames(5);
-            Frames.type(page.activity, "room", "301");
+            Frames.type(page.activity, "房间", "301");
             page.frames(5);
             page.click("保存");
             for (int i = 0; i < 100 && !page.texts().contains("7号楼 301"); i++) page.frames(5);
-            page.click("query");
+            page.click("查询");
             for (int i = 0; i < 30 && !"30.5".equals(WidgetHost.text(host.widgets.getViewFor(5), R.id.widget_power_value)); i++) host.frames();
             assertEquals("30.5", WidgetHost.text(host.widgets.getViewFor(5), R.id.widget_power_value));
         } finally {

@@ -61,7 +61,7 @@ public class WidgetWorkersTest {
         CampusHost network = CampusHost.withSavedAccount();
         try {
             View view = network.place(CardBalanceWidgetProvider.class, 7);
-            assertFalse(CampusHost.widgetTexts(view).toString(), CampusHost.widgetTexts(view).contains("widget_refresh_failed"));
+            assertFalse(CampusHost.widgetTexts(view).toString(), CampusHost.widgetTexts(view).contains("刷新失败"));
             network.frames(30);
             List<WorkInfo> auto = WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget-auto-card").get();
             assertEquals(1, auto.size());
@@ -72,12 +72,12 @@ public class WidgetWorkersTest {
             for (int i = 0; i < 100 && !network.requests().contains(balance); i++) network.frames(1);
             // The worker's end (its failure stored, its mark dropped, then the redraw) runs on the Default dispatcher.
             for (int i = 0; i < 100 && !CampusHost.widgetTexts(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(7))
-                    .contains("widget_refresh_failed"); i++) network.frames(1);
+                    .contains("刷新失败"); i++) network.frames(1);
 
             assertTrue(network.requests().toString(), network.requests().contains(balance));
             assertFalse(app.getSharedPreferences("widget_state", 0).contains("refreshing_card"));
             view = Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(7);
-            assertTrue(CampusHost.widgetTexts(view).toString(), CampusHost.widgetTexts(view).contains("widget_refresh_failed"));
+            assertTrue(CampusHost.widgetTexts(view).toString(), CampusHost.widgetTexts(view).contains("刷新失败"));
         } finally {
             network.removeAccountAndClose();
         }
