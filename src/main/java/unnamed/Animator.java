@@ -14,7 +14,7 @@ public final class Animator {
      */
     public static final FixedLabel seatModeContent = new FixedLabel("按座位选");
     public static final FixedLabel timeModeContent = new FixedLabel("按时段找");
-    /** The focus page's stats card buttons (RenderLambda kind 5: today, more): each its own field name. */
+    /** The focus page's stats card buttons (RenderLambda kind 5: today, more): 今天 and 更多, written from the field names. */
     public static final FixedLabel todayButtonContent = new FixedLabel("今天");
     public static final FixedLabel moreButtonContent = new FixedLabel("更多");
     private Animator() {

@@ -1,4 +1,4 @@
-// The app's six-argument text button (Buttons.text, as SwipeSettle/ComposeUtils2.textButton) under the holder name ColorPicker calls it by; the holder's label slots (hexLabel, applyButtonContent), whose words stand nowhere in the first commit, show their own field names (FieldNameLabel).
+// The app's six-argument text button (Buttons.text, as SwipeSettle/ComposeUtils2.textButton) under the holder name ColorPicker calls it by; the holder's label slots (hexLabel, applyButtonContent), whose words stand nowhere in the first commit, show the words FieldNameLabel writes from their names.
 package unnamed;
 
 public final class ButtonDefaults2 {

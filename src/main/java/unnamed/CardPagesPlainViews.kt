@@ -2,8 +2,8 @@
 // form; the first commit's bodies are lost. SyncStatusUi.SyncContent (the balance page), PaddingModifier.sessionPanel (the history page) and CursorUtil (the
 // home card section) hand the callers' arguments on to them. Each lays out what it is handed with real
 // Compose/material3 components and wires the callbacks it is handed to plain buttons; a label whose words stand
-// nowhere shows the name of what it runs (the member reference's name, the route or tracked event id), as the
-// README's FieldNameLabel convention does. Amounts are written as the app writes fen amounts elsewhere
+// nowhere is a short word written from the name of what it runs; a route id and the card state show FieldNameLabel's
+// words (the services entries' titles 校园卡流水/校园卡充值). Amounts are written as the app writes fen amounts elsewhere
 // ("¥ " + SyncStatusUi.formatAmount); months are read in SyncStatusUi.CHINA_ZONE.
 package unnamed
 

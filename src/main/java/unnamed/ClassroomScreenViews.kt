@@ -1,8 +1,8 @@
 // The free-classroom page's lost views (RoomQueryComponentsKt.showQueryScreen builds them): plainest working form; the
 // first commit's bodies are lost. Each lays out what it is handed with material3 components and wires the callbacks
 // and states it holds to plain controls. Words: "查询" (the help text: "自选节次后点“查询”"), "空闲"/"占用" (the room
-// summary's segments), "关闭"/"返回" (the app's close/back words); any other label shows the holder field's own name
-// (README FieldNameLabel convention). presentSheet is ComposeExtras' lost sheet host (a modal bottom sheet while the
+// summary's segments), "关闭"/"返回" (the app's close/back words); any other label is a short word written from
+// the name of the state it sets. presentSheet is ComposeExtras' lost sheet host (a modal bottom sheet while the
 // value is non-null; it gets no dismiss callback, so a sheet closes through the state its content holds).
 @file:JvmName("ClassroomScreenViews")
 @file:Suppress("UNCHECKED_CAST")

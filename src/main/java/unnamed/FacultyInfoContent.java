@@ -1,4 +1,4 @@
-// FacultyScreens.FacultyInfoCard's card content (the card's column block: scope, composer, changed), in its plainest working form; the first commit's body is lost. It lays out what the card hands it: the member's name, the joined subtitle (college · title · detail), and, for a member with an own link, the label of that flag (its words stand nowhere: the field's own name, the FieldNameLabel convention). The card itself opens the link on click.
+// FacultyScreens.FacultyInfoCard's card content (the card's column block: scope, composer, changed), in its plainest working form; the first commit's body is lost. It lays out what the card hands it: the member's name, the joined subtitle (college · title · detail), and, for a member with an own link, the label of that flag (its words stand nowhere: 个人主页, written from the flag's name). The card itself opens the link on click.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 // The focus page's lost views (TimerScreensKt: the top bar, the new-tag dialog's confirm button and text field, the
 // tag chips, the dial's ring, the archive overlay of the tag list): plainest working form; the first commit's bodies
 // are lost. Each lays out what its caller hands it with real Compose/material3 components and wires the callbacks it
-// is handed to plain controls; a label whose words stand nowhere shows the name of what it runs (the caller's
-// parameter or member name), as the README's FieldNameLabel convention does. Each class is the composable lambda
+// is handed to plain controls; a label whose words stand nowhere is a short word written from the name of what it runs
+// (the stats route shows its button's word 学习统计). Each class is the composable lambda
 // under the name its caller builds it by.
 package unnamed
 

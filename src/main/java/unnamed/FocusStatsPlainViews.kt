@@ -1,7 +1,6 @@
 // The focus statistics page's lost top bar (ComposeHelpers2.FocusScreen's scaffold topBar, TopBarLambda kind 1):
 // plainest working form; the first commit's body is lost (its title and layout stand nowhere). It lays out a row with a
-// button running the back action it is handed, labelled with that parameter's name (the README's FieldNameLabel
-// convention). The flag it is handed (the focus plugin's LocalReduceMotion, as the focus page's top bar gets it) is
+// button running the back action it is handed, labelled 返回 (the app's back word). The flag it is handed (the focus plugin's LocalReduceMotion, as the focus page's top bar gets it) is
 // held; its use is lost.
 package unnamed
 

@@ -1,4 +1,4 @@
-// ComposeHelpers2.OverviewSection's card content over the summary and its restart block: the content's texts stand nowhere in the first commit: plainest working form (s15j, the focus statistics page runs it): one StatRow per period titled with the summary field's name; the restart block calls OverviewSection again.
+// ComposeHelpers2.OverviewSection's card content over the summary and its restart block: the content's texts stand nowhere in the first commit: plainest working form (s15j, the focus statistics page runs it): one StatRow per period titled with a word written from the summary field's name (本周, 本月, 今年, 累计); the restart block calls OverviewSection again.
 // Run-time reach (session 14 check): the throwing card content runs only inside ComposeHelpers2.OverviewSection, which only StatsContent calls, from DateRowContent variant 0; no file constructs that variant (DateRowContent is outside the closure).
 package unnamed;
 
@@ -41,7 +41,7 @@ public final class OverviewLambda implements Function2, Function3, kotlin.jvm.in
     @Override
     public Object invoke(Object scope, Object composer, Object changedValue) {
         // Plainest working form (s15j): the first commit's row titles are lost. One StatRow per period of the summary,
-        // titled with the summary field's name (FieldNameLabel convention).
+        // titled with a word written from the summary field's name.
         Composer c = Composer.from(composer);
         ComposeHelpers2.StatRow("本周", summary.week, c, 0);
         ComposeHelpers2.StatRow("本月", summary.month, c, 0);

@@ -4,8 +4,8 @@
 // saved building and room (CacheConfig over the settings the page is handed) with real Compose/material3 components,
 // and wires the callbacks it is handed to plain buttons. Texts the app already has for the same states are its own
 // (the power widget's strings: widget_power_building_none, widget_empty_value, widget_empty_hint; the query's own
-// messages); a label whose words stand nowhere shows the name of what it runs (the member's name, the route id), as
-// the timetable's and the card plugin's plain views do (README FieldNameLabel convention).
+// messages); a label whose words stand nowhere is a short word written from the name of what it runs, the route id
+// FieldNameLabel's word (the services entry 唐岛湾剩余电量).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -4,8 +4,8 @@
 // material3's TimePicker in an AlertDialog, both starting from the value's current time (or, when none is set, the
 // first commit's ReminderScreens.currentMinuteMillis: now in the zone, to the minute); confirming writes the picked
 // date (keeping the time of day) or the picked hour and minute (keeping the date) back into the value's state, in the
-// sheet's zone, and closes the picker; dismissing only closes it (the picker state back to null). The buttons show
-// the holder fields' names (FieldNameLabel convention: their words stand nowhere).
+// sheet's zone, and closes the picker; dismissing only closes it (the picker state back to null). The buttons'
+// words stand nowhere: 确定 and 关闭, written from what they do.
 @file:JvmName("ReminderPickers")
 
 package unnamed
@@ -48,7 +48,7 @@ fun ReminderPicker(zoneId: ZoneId, pickerState: MutableStateHolder, valueState: 
                         close()
                     }) { Text("确定") }
                 },
-                dismissButton = { TextButton(onClick = close) { Text("取消") } },
+                dismissButton = { TextButton(onClick = close) { Text("关闭") } },
             ) {
                 DatePicker(state = state)
             }
@@ -65,7 +65,7 @@ fun ReminderPicker(zoneId: ZoneId, pickerState: MutableStateHolder, valueState: 
                         close()
                     }) { Text("确定") }
                 },
-                dismissButton = { TextButton(onClick = close) { Text("取消") } },
+                dismissButton = { TextButton(onClick = close) { Text("关闭") } },
                 text = { TimePicker(state = state) },
             )
         }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
  * SeatBookingUi's slot-content lambda (the first commit builds it as new xo0((byte) k), a name main's composer
  * adapter holds): body written from its call site (stands nowhere in the first commit). The read kinds are
  * button labels (RowScope content of the buttons in SeatGridSection and ListItemRow); their words stand
- * nowhere, so each label is the name of the callback its button runs (session-5 decision on display texts).
+ * nowhere, so each label is a short word written from the name of the callback its button runs (重试, 时段说明;
+ * firstAction, secondAction and thirdAction name nothing a word can be written from and show those names).
  * The other kinds fill SeatBookingUi slot fields that nothing reads: known only by name.
  */
 public final class SeatSlotLambda implements Function3<Object, Object, Object, Object> {

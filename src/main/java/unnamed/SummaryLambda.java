@@ -44,7 +44,7 @@ public final class SummaryLambda implements Function2, Function3, kotlin.jvm.int
     @Override
     public Object invoke(Object scope, Object composer, Object changedValue) {
         // Plainest working form (s15j): the first commit's texts are lost. Today's totals as StatRow shows a period (its
-        // title the summary field's name, FieldNameLabel convention), then the streak under its parameter's name.
+        // title 今天, written from the summary field's name), then the streak in days.
         Composer c = Composer.from(composer);
         ComposeHelpers2.StatRow("今天", summary.today, c, 0);
         TextViews.text("连续 " + streakDays + " 天", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The label and button-content slots of the first commit's todo editor form (TodoEditorContent): the title field's
- * label and the clear-due, delete, cancel and save buttons' contents. Their words stand nowhere, so each shows its
- * own field name (FieldNameLabel, README convention).
+ * label and the clear-due, delete, cancel and save buttons' contents. Their words stand nowhere, so each shows the
+ * word FieldNameLabel writes from its name.
  */
 public final class TodoEditorSlots {
     private TodoEditorSlots() {

@@ -1,7 +1,7 @@
 // Second meanings of ContentLambda7 and DeferredAction6 (unnamed's are the account-update card and the deferred
 // actions; the "日期" box, once ContentLambda8 here, is the first commit's ScreenContentLambda7 kind 6): the free-classroom date card's lost pieces, which
 // ScheduleScreenContent variant 1 builds. Plainest working form; the first commit's bodies are lost:
-// ContentLambda7 kind 1 = the "快捷时段" flow row: one chip per period group (ktx.TimeSlot, its own names), which picks
+// ContentLambda7 kind 1 = the "快捷时段" flow row: one chip per period group (ktx.TimeSlot, FieldNameLabel's words: 上午), which picks
 // the group's periods and queries (the help text: switching 上午/下午/晚上 queries by itself);
 // DeferredAction6 kind 18 = a campus chip's label: the campus's own label (Campus.name).
 @file:JvmName("ClassroomDateCardViews")

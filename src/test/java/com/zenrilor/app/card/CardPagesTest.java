@@ -409,7 +409,7 @@ public class CardPagesTest {
                     SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             for (SemanticsNode child : node.getChildren()) {
                 List<?> text = SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsProperties.INSTANCE.getText());
-                if (click != null && text != null && text.toString().equals("[back]")) back = click.getAction();
+                if (click != null && text != null && text.toString().equals("[返回]")) back = click.getAction();
             }
         }
         back.invoke();

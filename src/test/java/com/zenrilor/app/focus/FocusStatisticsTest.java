@@ -290,7 +290,7 @@ public class FocusStatisticsTest {
         assertTrue(texts.toString(), trend >= 0);
         assertEquals(texts.toString(), "7 日共 6600", texts.get(trend + 1));
         assertEquals(texts.toString(), "1h", texts.get(trend + 2));
-        int todaysBar = texts.indexOf("今天");
+        int todaysBar = texts.lastIndexOf("今天");
         assertTrue(texts.toString(), todaysBar > trend);
         assertEquals(texts.toString(), "25m", texts.get(todaysBar - 1));
         assertEquals(texts.toString(), "25m", texts.get(todaysBar - 3));

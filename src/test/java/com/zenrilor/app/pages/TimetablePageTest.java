@@ -222,7 +222,7 @@ public class TimetablePageTest {
         PageHost host = new PageHost();
         host.assertShows(LocalDate.now() + " · 今天没有课");
         host.open("blocksplugin");
-        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.endsWith(" · 今天没有课")));
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.endsWith(" · 本周没有课")));
     }
 
     /** A timetable cache file that no longer reads (cut short): home's card shows today as unreadable, not as unsynced. */

@@ -527,7 +527,7 @@ public class TodoPageTest {
         assertTrue(Frames.type(activity, "交实验报告"));
         assertTrue(Frames.clickTag(activity, "todo_due_date"));
         Frames.run(activity, 10);
-        assertTrue("the picker's dismiss button", Frames.click(activity, "取消"));
+        assertTrue("the picker's dismiss button", Frames.click(activity, "关闭"));
         Frames.run(activity, 5);
         assertTrue(Frames.click(activity, "保存"));
         Frames.run(activity, 20);
