@@ -1,4 +1,4 @@
-// FacultyScreens.FacultyInfoCard's card content (the card's column block: scope, composer, changed), in its plainest working form; the first commit's body is lost. It lays out what the card hands it: the member's name, the joined subtitle (college · title · detail), and, for a member with an own link, the label of that flag (its words stand nowhere: the field's own name, the FieldNameLabel convention). The card itself opens the link on click.
+// FacultyScreens.FacultyInfoCard's card content (the card's column block: scope, composer, changed), in its plainest working form; the first commit's body is lost. It lays out what the card hands it: the member's name, the joined subtitle (college · title · detail), and, for a member with an own link, the label of that flag (its words stand nowhere: 个人主页, written from the flag's name). The card itself opens the link on click.
 package unnamed;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class FacultyInfoContent implements Function3 {
                 TextUi.show(this.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             }
             if (this.hasOwnLink) {
-                new FixedLabel("hasOwnLink").invoke(composer, 0);
+                new FixedLabel("个人主页").invoke(composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

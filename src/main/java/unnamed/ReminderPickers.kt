@@ -4,8 +4,8 @@
 // material3's TimePicker in an AlertDialog, both starting from the value's current time (or, when none is set, the
 // first commit's ReminderScreens.currentMinuteMillis: now in the zone, to the minute); confirming writes the picked
 // date (keeping the time of day) or the picked hour and minute (keeping the date) back into the value's state, in the
-// sheet's zone, and closes the picker; dismissing only closes it (the picker state back to null). The buttons show
-// the holder fields' names (FieldNameLabel convention: their words stand nowhere).
+// sheet's zone, and closes the picker; dismissing only closes it (the picker state back to null). The buttons'
+// words stand nowhere: 确定 and 关闭, written from what they do.
 @file:JvmName("ReminderPickers")
 
 package unnamed
@@ -46,9 +46,9 @@ fun ReminderPicker(zoneId: ZoneId, pickerState: MutableStateHolder, valueState: 
                             valueState.setValue(at.with(date).toInstant().toEpochMilli())
                         }
                         close()
-                    }) { Text("valueState") }
+                    }) { Text("确定") }
                 },
-                dismissButton = { TextButton(onClick = close) { Text("pickerState") } },
+                dismissButton = { TextButton(onClick = close) { Text("关闭") } },
             ) {
                 DatePicker(state = state)
             }
@@ -63,9 +63,9 @@ fun ReminderPicker(zoneId: ZoneId, pickerState: MutableStateHolder, valueState: 
                             at.withHour(state.hour).withMinute(state.minute).withSecond(0).withNano(0).toInstant().toEpochMilli(),
                         )
                         close()
-                    }) { Text("valueState") }
+                    }) { Text("确定") }
                 },
-                dismissButton = { TextButton(onClick = close) { Text("pickerState") } },
+                dismissButton = { TextButton(onClick = close) { Text("关闭") } },
                 text = { TimePicker(state = state) },
             )
         }

@@ -90,11 +90,11 @@ public class CardHistorySiteTest {
 
         userSno = "2101234";
         rejectTurnover = true;
-        assertTrue(host.click("retry"));
+        assertTrue(host.click("重试"));
         for (int i = 0; i < 300 && !host.texts().contains("LOGIN_REQUIRED"); i++) host.frames(1);
         assertTrue(host.texts().toString(), host.texts().contains("LOGIN_REQUIRED"));
         rejectTurnover = false;
-        assertTrue(host.click("retry"));
+        assertTrue(host.click("重试"));
         for (int i = 0; i < 300 && !host.texts().contains("本月支出"); i++) host.frames(1);
         assertTrue(host.texts().toString(), host.texts().contains("第一食堂"));
         assertEquals(seen.toString(), 3, seen.stream().filter(line -> line.equals("cas.upc.edu.cn POST /cas/login")).count());

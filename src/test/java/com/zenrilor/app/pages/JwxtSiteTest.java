@@ -82,7 +82,7 @@ public class JwxtSiteTest {
         for (int i = 0; i < 300 && host.texts().stream().noneMatch(t -> t.equals("学校账号：已保存")); i++) host.frames(1);
         host.assertShows("登录状态：未登录");
         host.assertShows("学业进度：未加载");
-        assertTrue(host.click("refreshLabel"));
+        assertTrue(host.click("刷新"));
         for (int i = 0; i < 300 && host.texts().stream().noneMatch(t -> t.startsWith("登录状态：登录失败") || t.equals("登录状态：已登录")); i++) {
             host.frames(1);
         }

@@ -38,7 +38,7 @@ public class SavedAccountPagesTest {
         PageHost host = new PageHost();
         host.open("shiguang.home");
         host.assertShows("学校账号：已设置");
-        assertTrue(host.click("loadLabel"));
+        assertTrue(host.click("加载"));
         for (int i = 0; i < 200 && host.texts().contains("状态：加载中"); i++) host.frames(1);
         host.assertNoCrash();
         assertEquals("shiguang.home", host.currentRoute());

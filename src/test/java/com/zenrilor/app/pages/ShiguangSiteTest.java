@@ -69,7 +69,7 @@ public class ShiguangSiteTest {
 
     @Test
     public void aSavedAccountSignsInAndTheActivitiesAndHoursShow() {
-        press("loadLabel");
+        press("加载");
         host.assertShows("状态：已加载");
         host.assertShows("身份核验：已核验");
         host.assertShows("活动：校园歌手大赛");
@@ -98,7 +98,7 @@ public class ShiguangSiteTest {
     @Test
     public void aCallbackForAnotherUserIsAnIdentityMismatch() {
         callbackTarget = "/sysmng/login!loginByUserNoForCas.action?userName=2109999";
-        press("loadLabel");
+        press("加载");
         host.assertShows("状态：身份不符");
         assertEquals(seen.toString(), 1, seen.stream().filter(line -> line.endsWith(LIST)).count());
     }
@@ -107,7 +107,7 @@ public class ShiguangSiteTest {
     @Test
     public void aCallbackSendingOffTheSiteIsRefused() {
         callbackTarget = "https://cas.upc.edu.cn/cas/logout";
-        press("loadLabel");
+        press("加载");
         host.assertShows("状态：页面无法识别");
         assertEquals(seen.toString(), "dekt.upc.edu.cn GET /caslogin.jsp", seen.get(seen.size() - 1));
     }

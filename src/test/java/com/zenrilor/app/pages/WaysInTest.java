@@ -100,7 +100,7 @@ public class WaysInTest {
             assertTrue(host.texts().toString(), host.click("空闲教室"));
             assertEquals("classroom.free", host.currentRoute());
             assertTrue(host.click("唐岛湾"));
-            assertTrue(host.click("actionLabel"));
+            assertTrue(host.click("筛选"));
             assertTrue(Frames.click(host.activity, "1"));
             host.frames(5);
             assertTrue(Frames.click(host.activity, "2"));
