@@ -419,7 +419,7 @@ private val Default.io get() = kotlinx.coroutines.Dispatchers.IO
  * ManifestResolveTask.dispatcher the dispatcher it runs on, read as the main dispatcher, where the
  * app clears its WebView cookies (SchoolCookieCleaner.clearAsync). What the seat session's cleanup
  * clears (the seat site's WebView cookies are not among SchoolCookieCleaner's hosts) stands nowhere
- * in the first commit, so the task throws. Found in part (s30n1): the Chaoxing twin of SchoolCookieCleaner's
+ * in the first commit, so the task throws. The Chaoxing twin of SchoolCookieCleaner's
  * scopes stands as CookieDomains (3 Chaoxing hosts x 7 seat paths, cookieEntries, read by no file; its
  * splitCookieValues is parseCookieNames' twin, SwitchFunction kind 8 its per-scope name read), and the aside's
  * CookieDomains.launchCookieSync is clearAsync's twin (withContext(Main.immediate) over CookieSyncAction(2, null, 0),

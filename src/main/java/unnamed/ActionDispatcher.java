@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * One callback class whose behaviour is chosen by kind. first and second are captured values, and
  * each case casts them and the argument to the types it expects.
- * Kinds removed as library repeats (lead's library-kinds decision; 14 and 16 are constructed only
+ * Kinds removed as library repeats (14 and 16 are constructed only
  * by the library-copy AnimationTransitionKt, 15 by no file): 14, 15 and 16, the Compose animation-core Transition
  * dispose effects of createTransitionAnimation / createChildTransition / createDeferredAnimation
  * (add to and remove from the transition's animations and child transitions); the real

@@ -21,7 +21,7 @@ public final class ActionInvoker2 implements Clock2 {
         this((ValueCallback) target::k, text, kind);
     }
 
-    /** For callers that hold the callback as a Callback (the same one-argument function; lead's session-7 decision). */
+    /** For callers that hold the callback as a Callback (the same one-argument function). */
     public ActionInvoker2(Callback target, String text, byte kind) {
         this((ValueCallback) target::invoke, text, kind);
     }

@@ -1,4 +1,4 @@
-// A merged holder: a and icon are material3 Icon(icon, contentDescription, modifier, tint); other parts add their members of this holder here.
+// A merged holder: a and icon are material3 Icon(icon, contentDescription, modifier, tint).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /**
- * Alignment values under the member names this holder's callers use. Other parts add their members of
- * this holder here.
+ * Alignment values under the member names this holder's callers use.
  */
 public final class AlignmentValues {
     /** A column's default horizontal alignment (Alignment.Start). */

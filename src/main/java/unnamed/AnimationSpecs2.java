@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * Animation specs and remembered composable lambdas under the member names their callers use.
- * Other parts add their AnimationSpecs2 members here.
  */
 public final class AnimationSpecs2 {
     private AnimationSpecs2() {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Animator {
 
-    // Button label contents whose words stand nowhere in the first commit: each shows its own field name (session-5 rule).
+    // Button label contents whose words stand nowhere in the first commit: each shows its own field name.
     /** CompositionLambda's retry button (kind 7). */
     public static final FixedLabel retryIcon = new FixedLabel("retryIcon");
     /**

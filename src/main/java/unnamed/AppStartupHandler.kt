@@ -20,7 +20,7 @@ import unnamed.ktx.acquire
 import unnamed.ktx.release
 
 // Kinds removed as library repeats (no file builds them): 0, stylus handwriting started for each trigger (Compose foundation's text input session over ComposeInputMethodManager); 4, keep the first value and abort the flow (kotlinx.coroutines' Flow.first collector).
-// Kind 1 removed (session 5 budget; no file builds it): it repeats ReservationViewModel.reset() then reload() in an older form (advance the generations, drop the page key, reset the page state).
+// Kind 1 removed (no file builds it): it repeats ReservationViewModel.reset() then reload() in an older form (advance the generations, drop the page key, reset the page state).
 // Kind 9 removed as a library repeat (no file builds it): material3 1.3.1 SegmentedButton's interactionCountAsState
 // collector (press and focus add one; release, unfocus and press cancel take one away, on a MutableIntState).
 // The default branch went as a library repeat too (every kind an app file builds, 6 and 12, has its own case): Compose

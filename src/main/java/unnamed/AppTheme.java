@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape;
 
 /**
  * The current theme's parts as its callers read them: colors the colour scheme, typography the
- * type styles, shapes the material shapes. Other parts add their members (liquid glass, ...) here.
+ * type styles, shapes the material shapes.
  */
 public final class AppTheme {
     private AppTheme() {

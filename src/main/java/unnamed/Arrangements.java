@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * Arrangement values under the member names this holder's callers use. Other parts add their members of
- * this holder here.
+ * Arrangement values under the member names this holder's callers use.
  */
 public final class Arrangements {
     /** DEFAULT: a Row's default horizontal arrangement (Arrangement.Start), as ComposableRenderer's rows use it. */

@@ -8,7 +8,6 @@ import kotlin.collections.SetsKt;
 
 /**
  * Array helpers of the Kotlin collections library (ArraysKt) as the shrunk Java files call them.
- * Other parts may add their members here.
  */
 public final class ArrayUtils {
 

@@ -9,8 +9,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holder whose Kotlin-runtime members make a supervisor root job, kotlinx SupervisorJob() (MainActivity's
- * inlined lifecycle scope makes its job with it, as the lifecycle library does), and lazy values; other parts may
- * add this holder's other members.
+ * inlined lifecycle scope makes its job with it, as the lifecycle library does), and lazy values.
  */
 public final class BitUtils {
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Holder of members the files call on BitmapMath: the coroutine member joins a job and a dispatcher
  * into one context (CoroutineContext.plus), fitSize is the image scaling's target size, provide is
- * CompositionLocalProvider; other parts may add this holder's other members.
+ * CompositionLocalProvider.
  */
 public final class BitmapMath {
 

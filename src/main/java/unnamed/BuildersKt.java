@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Scope builders as the app's Java code calls them: createScope is kotlinx CoroutineScope(context)
  * (which adds a Job when the context has none), coroutineScope runs the block in a child scope with
- * the continuation passed last (other parts may add this holder's other members).
+ * the continuation passed last.
  */
 public final class BuildersKt {
 

@@ -1,4 +1,4 @@
-// Chip labels that show an enum entry: body written from its call sites (stands nowhere in the first commit). Kind 10: CampusUiKt.CampusDateFilter's mode chip (AppUiHelpers' twin is da kind 9; the mode's display text stands nowhere, so it is the entry's own name, session-5 decision); kind 19: ClassroomSeatLambda's campus chip (the campus's label, Campus.name).
+// Chip labels that show an enum entry: body written from its call sites (stands nowhere in the first commit). Kind 10: CampusUiKt.CampusDateFilter's mode chip (AppUiHelpers' twin is da kind 9; the mode's display text stands nowhere, so it is the entry's own name); kind 19: ClassroomSeatLambda's campus chip (the campus's label, Campus.name).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// A merged facade of UI helpers under the name many files call (CampusUiUtilsKt.x): only the members written so far; other parts add theirs here.
+// A merged facade of UI helpers under the name many files call (CampusUiUtilsKt.x): only the members written so far.
 package unnamed;
 
 public final class CampusUiUtilsKt {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
- * A CAS login client. One class with two meanings (lead's decision):
+ * A CAS login client. One class with two meanings:
  * - over a service: signs a saved credential in to the UPC CAS through the CAS engine
  *   (ConfigProvider.authenticate: login page, form check, credential post, service ticket) over the
  *   given client. cookieJar is that client; the sessions it opens keep the CAS and service cookies

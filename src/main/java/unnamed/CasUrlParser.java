@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Holder whose coroutine members make and cancel scopes: scopeOf is kotlinx CoroutineScope(context)
- * (which adds a Job when the context has none), cancelScope is CoroutineScope.cancel (other parts
- * may add this holder's other members).
+ * (which adds a Job when the context has none), cancelScope is CoroutineScope.cancel.
  */
 public final class CasUrlParser {
 

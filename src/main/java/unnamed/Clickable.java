@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A holder ScreenContentLambda8 names: cancelLabel is the recharge dialog's cancel button label, 取消 (the first
- * commit's cancel label, ReservationActionHandler.cancelLabel). Other parts add this holder's other members here.
+ * commit's cancel label, ReservationActionHandler.cancelLabel).
  */
 public final class Clickable {
 

@@ -13,11 +13,11 @@ import kotlin.sequences.SequencesKt;
 
 /**
  * Holder whose stdlib members are Kotlin's collection helpers (kotlin.collections and
- * kotlin.sequences) as the app's Java files call them; other parts may add its other members.
+ * kotlin.sequences) as the app's Java files call them.
  */
 public final class CollectionUtils {
 
-    // Button label contents whose words stand nowhere in the first commit: each shows its own field name (session-5 rule).
+    // Button label contents whose words stand nowhere in the first commit: each shows its own field name.
     /** WarningBannerContent's toggle button. */
     public static final FixedLabel buttonContent = new FixedLabel("buttonContent");
 

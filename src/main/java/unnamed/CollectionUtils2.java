@@ -7,7 +7,7 @@ import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
-// Kotlin collection helpers under the name the callers use; other parts add their members here.
+// Kotlin collection helpers under the name the callers use.
 public final class CollectionUtils2 {
     private CollectionUtils2() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Colour helpers on packed Color longs under the names HomeScreenKt uses (over cl0's real Color
- * conversions). Other parts add their members here.
+ * conversions).
  */
 public final class ColorOps {
     /** Color.Transparent. */

@@ -109,7 +109,7 @@ open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) 
     @JvmField val accent: Long = primary
     /**
      * hint (as hintColor, .s) and mutedText / mutedTextColor (the secondary-text role, like
-     * mutedColor): onSurfaceVariant (names chosen in part s5j12 after the lead's palette decision).
+     * mutedColor): onSurfaceVariant.
      */
     @JvmField val hint: Long = onSurfaceVariant
     @JvmField val mutedText: Long = onSurfaceVariant
@@ -123,12 +123,12 @@ open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) 
     @JvmField val count: Long = onSurfaceVariant
     /**
      * duration: the colour ActionItemRenderer kind 23 gives its empty-result hint ("没有空闲教室。…", labelLarge text),
-     * read by that name off the scheme: the empty hint's role, as emptyHint (name chosen in part s12j5 by the rule above).
+     * read by that name off the scheme: the empty hint's role, as emptyHint (by the rule above).
      */
     @JvmField val duration: Long = onSurfaceVariant
     /**
      * value: the tile colour HomeOverviewKt's metric tile takes from the scheme in the UPC style instead of the
-     * metric's own accent (HomeOverviewKt:540-545): the accent role, primary, as accent (name chosen in part s12j5).
+     * metric's own accent (HomeOverviewKt:540-545): the accent role, primary, as accent.
      */
     @JvmField val value: Long = primary
     /**
@@ -143,7 +143,7 @@ open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) 
      */
     @JvmField val disabled: Long = outline
     /**
-     * The roles where the callers name a component's colour by the component (names chosen in part s7a3: the roles
+     * The roles where the callers name a component's colour by the component (the roles
      * material3 1.3 gives those components by default): containerColor / contentColor of the todo editor's modal
      * sheet (ReminderScreens: BottomSheetDefaults.ContainerColor, surfaceContainerLow, and onSurface on it),
      * panelColor of the login page's floating search panel (SearchBarContent: SearchBar's surfaceContainerHigh),
@@ -158,7 +158,7 @@ open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) 
     /**
      * color: the colour of a plain body-text line (CompositionLambda's faculty search summary and course details,
      * bodyMedium text); named by no component, so material3 Text's own default on the theme's surface, onSurface
-     * (name chosen in part s8j1 by the rule above).
+     * (by the rule above).
      */
     @JvmField val color: Long = onSurface
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A shrunk holder; f1 is the cached Filled.CheckCircle vector icon (built on first use by HomeMenuContent). Other parts add their members here. */
+/** A shrunk holder; f1 is the cached Filled.CheckCircle vector icon (built on first use by HomeMenuContent). */
 public final class ColorTokensB {
     public static ke2 f1;
 

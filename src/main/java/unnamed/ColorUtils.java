@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Modifier and colour helpers under the member names this holder's callers use, over the real
- * ones (t64, so4, ColorBox, AnimationSpecs). Other parts add their members of this holder here.
+ * ones (t64, so4, ColorBox, AnimationSpecs).
  */
 public final class ColorUtils {
     /** Color.Black, packed (ColorBox.BLACK; LiquidGlassKt's glass overlays). */

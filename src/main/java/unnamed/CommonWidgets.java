@@ -1,5 +1,5 @@
 // The small shared widgets ComposeLambdaHolder calls (drawIcon, SubtitleText, LinkRow); SubtitleText is the app's badge (AvatarView.badge, as Animator.SubtitleText); the bodies of drawIcon, LinkRow and renderNotice stand nowhere in the first commit: each throws.
-// Run-time reach (session 14 check): no built path runs these throws. drawIcon is called only through renderIcon from ContentLambda8 case 1 (a kind no file constructs: built kinds 22, and 6/19 only outside the closure); SubtitleText only from ComposeLambdaHolder kinds 9 and 13 (constructed nowhere: the kinds built are 4, 12, 18, 29); LinkRow, renderListItem and renderNotice are called by no file.
+// Run-time reach: no built path runs these throws. drawIcon is called only through renderIcon from ContentLambda8 case 1 (a kind no file constructs: built kinds 22, and 6/19 only outside the closure); SubtitleText only from ComposeLambdaHolder kinds 9 and 13 (constructed nowhere: the kinds built are 4, 12, 18, 29); LinkRow, renderListItem and renderNotice are called by no file.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// A holder the files call Comparators: compareBy is Kotlin's compareBy(vararg selectors) (CompositionLambda orders the rooms of one floor-plan sheet with it); other parts add the holder's other members here.
+// A holder the files call Comparators: compareBy is Kotlin's compareBy(vararg selectors) (CompositionLambda orders the rooms of one floor-plan sheet with it).
 package unnamed;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// The app's buttons under the name TimerScreensKt calls them: outlinedButton = Buttons.outlined, textButton and primaryButton = Buttons.filled (part s5j8's Buttons over material3; the seven-argument form with a colour and the six-argument form without one, as s5j8 reads them).
+// The app's buttons under the name TimerScreensKt calls them: outlinedButton = Buttons.outlined, textButton and primaryButton = Buttons.filled (Buttons over material3; the seven-argument form with a colour and the six-argument form without one).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// rememberComposableLambda under the holder name PaymentLinkUtils calls it by (ComposableUtils.rememberBlock); other parts add their ComposableUtils members here.
+// rememberComposableLambda under the holder name PaymentLinkUtils calls it by (ComposableUtils.rememberBlock).
 package unnamed;
 
 public final class ComposableUtils {

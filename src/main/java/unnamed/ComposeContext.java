@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * A grab bag of Compose helpers under the member names its callers use: spacer/addSpacer/space
- * emit a foundation Spacer of the modifier's size. Other parts add their members here.
+ * emit a foundation Spacer of the modifier's size.
  */
 public final class ComposeContext {
     private ComposeContext() {

@@ -1181,8 +1181,8 @@ object ComposeHelpers2 {
     }
 }
 
-// The focus-stats screens' style and colour names that stand nowhere else (names we chose, as the lead's
-// TextStyles/palette decisions map such names): a section heading is the title style (titleSmall), a list
+// The focus-stats screens' style and colour names that stand nowhere else (names chosen as the text styles
+// and palette map such names): a section heading is the title style (titleSmall), a list
 // item's text the body style (bodySmall); a bar's track is material3 1.3's progress-indicator track colour
 // (ProgressIndicatorTokens.TrackColor = secondaryContainer).
 private val TypeScale.headingStyle: TextStyle2 get() = i

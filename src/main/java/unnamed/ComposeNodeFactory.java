@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class ComposeNodeFactory {
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
     public static final UiNodeOp ACCENT_STYLE = UiNodeOp.CHECK_NOT_DEACTIVATED;
-    /** DateRowContent hands it to invokeSetter between the key hash and the modifier: the per-apply not-deactivated check (s15j). */
+    /** DateRowContent hands it to invokeSetter between the key hash and the modifier: the per-apply not-deactivated check. */
     public static final UiNodeOp contentSetter = UiNodeOp.CHECK_NOT_DEACTIVATED;
     public static final UiNodeOp APPLY_HASH = UiNodeOp.CHECK_NOT_DEACTIVATED;
     public static final UiNodeOp INIT_NODE = UiNodeOp.CHECK_NOT_DEACTIVATED;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The layout node's companion under the name some callers use: INSTANCE (and its other names) is
  * the companion itself, the other fields are its lambdas (constructor, property setters, apply
- * check), and lambda remembers a composable lambda. Other parts add their ComposeUi members here.
+ * check), and lambda remembers a composable lambda.
  */
 public final class ComposeUi {
     public static final ComposeUi INSTANCE = new ComposeUi();

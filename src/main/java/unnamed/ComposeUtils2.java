@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 /**
  * Holder whose coroutine members start coroutines: startCoroutineDefault and launch are kotlinx
  * launch with the defaults mask of the compiled call, runWithDispatch is withContext with the
- * continuation passed last (other parts may add this holder's other members); its renderButton, renderIconButton, renderOutlinedButton and textButton members
+ * continuation passed last; its renderButton, renderIconButton, renderOutlinedButton and textButton members
  * are the app's buttons (Buttons).
  */
 public final class ComposeUtils2 {

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Joins coroutine contexts (CoroutineContext.plus): the right side's elements replace the left's
- * (other parts may add this holder's other members).
+ *.
  */
 public final class ContextUtils {
 

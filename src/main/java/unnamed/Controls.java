@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.ScrollState;
 
 /**
- * Small composable helpers under the names their callers use. Other parts add their members here.
+ * Small composable helpers under the names their callers use.
  */
 public final class Controls {
     private Controls() {

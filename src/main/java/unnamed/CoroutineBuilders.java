@@ -10,8 +10,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Coroutine builders as the app's Java code calls them: launch with the defaults mask of the
- * compiled Kotlin call, withContext with the continuation passed last (other parts may add this
- * holder's other members).
+ * compiled Kotlin call, withContext with the continuation passed last.
  */
 public final class CoroutineBuilders {
 

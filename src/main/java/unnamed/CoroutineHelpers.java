@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Holder whose coroutine members rethrow the failure a resumed state machine was given, cancel a
- * scope and switch context (other parts may add this holder's other members).
+ * scope and switch context.
  */
 public final class CoroutineHelpers {
 

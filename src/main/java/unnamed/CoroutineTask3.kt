@@ -95,7 +95,7 @@ import java.util.concurrent.CancellationException
 /**
  * Several two-argument suspend lambdas sharing one class; [taskId] selects the body that runs.
  * [started] records whether the body has already suspended once.
- * Library repeats removed (lead's library-kinds decision), none constructed by an app file: taskId 0 and 1
+ * Library repeats removed, none constructed by an app file: taskId 0 and 1
  * (material3 FloatingActionButtonElevation.animateElevation's LaunchedEffects: updateElevation / animateElevation;
  * only the library-kind interaction code of CoroutineTask2 builds taskId 1), 12 (compose-foundation
  * LegacyAdaptingPlatformTextInputModifierNode.launchTextInputSession; only the library copy TextInputSessionHandler

@@ -101,7 +101,7 @@ import unnamed.HomeOverviewState as HomeOverviewUiState
 
 /**
  * Coroutine bodies of several screens and services, selected by [kind].
- * Library repeats removed (lead's library-kinds decision): kind 26 (room-ktx RoomDatabase.withTransaction's
+ * Library repeats removed: kind 26 (room-ktx RoomDatabase.withTransaction's
  * startTransactionCoroutine body: dispatcher + TransactionElement + transaction-id thread-local, then the block,
  * resuming the outer continuation); no app file constructs it. Also removed, none constructed by an app file:
  * kind 1 (compose-foundation AndroidLegacyPlatformTextInputServiceAdapter.startInput's session lambda; only the

@@ -1,4 +1,4 @@
-// Coroutine builders and components under the holder name Coroutines that the app's Java files call (its buttons and chip: Buttons); other parts add their members here.
+// Coroutine builders and components under the holder name Coroutines that the app's Java files call (its buttons and chip: Buttons).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

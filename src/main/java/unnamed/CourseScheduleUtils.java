@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Composables under the holder name some files give them (a shrunk merged class). applyNodeUpdates is
- * Spacer(modifier): an empty box of the modifier's size (SeatBookingUi). Other parts add their members here.
+ * Spacer(modifier): an empty box of the modifier's size (SeatBookingUi).
  */
 public final class CourseScheduleUtils {
     private CourseScheduleUtils() {

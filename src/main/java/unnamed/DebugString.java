@@ -17,7 +17,7 @@ public final class DebugString {
 
     /**
      * Button label contents whose words stand nowhere in the first commit: each shows its own field name (the
-     * session-5 rule for display texts). clearLabel: LoginContentLambda's clear button; ERROR_COLOR: the button
+     * rule for display texts that stand nowhere). clearLabel: LoginContentLambda's clear button; ERROR_COLOR: the button
      * SwitchLambda's label card runs its ScopeAction with.
      */
     public static final FixedLabel clearLabel = new FixedLabel("clearLabel");

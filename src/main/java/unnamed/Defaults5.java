@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-/** Kotlin's empty map under the holder name the app's Java files use. Other parts add their members. */
+/** Kotlin's empty map under the holder name the app's Java files use. */
 public final class Defaults5 {
     /** The shared empty read-only map (kotlin emptyMap()). */
     public static final Map instance = MapsKt.emptyMap();

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 
 public final class Dimens {
 
-    // Button label contents whose words stand nowhere in the first commit: each shows its own field name (session-5 rule).
+    // Button label contents whose words stand nowhere in the first commit: each shows its own field name.
     /** ContentLambda7's account-update card button. */
     public static final FixedLabel buttonContent = new FixedLabel("buttonContent");
 

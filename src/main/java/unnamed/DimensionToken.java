@@ -4,7 +4,7 @@ import java.util.NoSuchElementException;
 
 /**
  * A shrinker-merged holder; its static throwError is Kotlin's throw NoSuchElementException(message)
- * as the copied iterators raise it past their end. Other parts add this holder's other roles here.
+ * as the copied iterators raise it past their end.
  */
 public final class DimensionToken {
     private DimensionToken() {

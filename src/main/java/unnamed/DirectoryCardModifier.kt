@@ -1,4 +1,4 @@
-// The directory's inert-pane modifier (DirectoryUiKt's static cardModifier, moved aside by s13j2; AccountContentLambda
+// The directory's inert-pane modifier (DirectoryUiKt's static cardModifier, moved aside; AccountContentLambda
 // kind 0 puts it on the faculty index while DirectoryPage's pane is not ready, i.e. hidden): plainest working form;
 // the first commit's chain names lost pieces (s06.P with yj.j, the pointer handler xj.i, RowKeyMapper kinds 24/25).
 // What the aside keeps of it is kept: focusProperties { canFocus = false } and clearAndSetSemantics { } over a

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** material3 Icon under the name some callers give it (see de2.a). Other parts add their member names here. */
+/** material3 Icon under the name some callers give it (see de2.a). */
 public final class Divider {
     private Divider() {
         throw new AssertionError();

@@ -1,4 +1,4 @@
-// Run-time reach (session 14 check): the throw is unreached: FileUtils.lazyInstance, the lazy() it feeds, is read by no file, so the value is never computed.
+// Run-time reach: the throw is unreached: FileUtils.lazyInstance, the lazy() it feeds, is read by no file, so the value is never computed.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

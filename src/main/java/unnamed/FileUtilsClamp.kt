@@ -1,4 +1,4 @@
-// FileUtilsKt member of part j8: coerceIn for floats (the corner-radius clamp of the sheet-origin shapes) and ints (MonthRangeUtils' month bounds).
+// A FileUtilsKt member: coerceIn for floats (the corner-radius clamp of the sheet-origin shapes) and ints (MonthRangeUtils' month bounds).
 @file:JvmMultifileClass
 @file:JvmName("FileUtilsKt")
 

@@ -1,4 +1,4 @@
-// FileUtilsKt member of part s9x2: coerceIn for floats under the name PageShadowNode calls (clampFloat).
+// A FileUtilsKt member: coerceIn for floats under the name PageShadowNode calls (clampFloat).
 @file:JvmMultifileClass
 @file:JvmName("FileUtilsKt")
 

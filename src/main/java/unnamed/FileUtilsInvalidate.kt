@@ -1,4 +1,4 @@
-// FileUtilsKt member of part s11glass: a draw node's invalidateDraw under the name PageShadowNode calls (invalidate).
+// A FileUtilsKt member: a draw node's invalidateDraw under the name PageShadowNode calls (invalidate).
 @file:JvmMultifileClass
 @file:JvmName("FileUtilsKt")
 

@@ -1,4 +1,4 @@
-// FileUtilsKt members of part j3: the plugin-id check (the check ComposeHelpers.validatePluginId makes) and coerceIn for ints.
+// FileUtilsKt members: the plugin-id check (the check ComposeHelpers.validatePluginId makes) and coerceIn for ints.
 @file:JvmMultifileClass
 @file:JvmName("FileUtilsKt")
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** collectAsState under the facade name its callers use (see States). Other parts add their members here. */
+/** collectAsState under the facade name its callers use (see States). */
 public final class FlowHelpers {
     private FlowHelpers() {
         throw new AssertionError();

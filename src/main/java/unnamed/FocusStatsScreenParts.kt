@@ -83,6 +83,6 @@ class ContextPanelContent(
  * A focus time (seconds, as FocusTotals and FocusScreen's per-day map hold it) as the focus-statistics rows
  * show it: the wording stands nowhere in the first commit (TimerScreensKt and ScreenContentLambda3 call it
  * AlignmentValues.formatDuration, RenderLambda ValueKind.formatDuration; none has a body). Neutral form (the focus
- * page shows it on opening, s15i): the seconds passed on unchanged, as their decimal number; no unit or wording added.
+ * page shows it on opening): the seconds passed on unchanged, as their decimal number; no unit or wording added.
  */
 fun Commons.formatDuration(seconds: Int): String = seconds.toString()

@@ -71,7 +71,7 @@ public final class FocusTagsViewModel extends TagViewModel {
 
     /**
      * The main button once started: resumes a paused timer ("继续"), pauses a running one ("暂停"). The timer's
-     * members are named the other way round (PomodoroSyncManager.onResume pauses, onPause resumes; s15h).
+     * members are named the other way round (PomodoroSyncManager.onResume pauses, onPause resumes).
      */
     public final void togglePause(boolean paused) {
         if (paused) {

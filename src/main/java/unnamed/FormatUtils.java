@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The layout node updates (set a property, run a block on every apply) under the member names this
- * facade's callers use; UiNodeUpdates does the work. Other parts add their members of this holder
+ * facade's callers use; UiNodeUpdates does the work. All its members stand
  * here.
  */
 public final class FormatUtils {

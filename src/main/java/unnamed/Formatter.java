@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 /**
  * Helpers the shrinker outlined into one class: data-class hashCode steps (the running hash plus
  * the field's hash, times the multiplier), the endings of data-class toString builders, and string
- * joins. Other parts add their members here.
+ * joins.
  */
 public final class Formatter {
 

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-// Library repeats removed (lead's library-kinds decision): kinds 1 and 2, the focus-state-change
+// Library repeats removed: kinds 1 and 2, the focus-state-change
 // callbacks of Compose foundation's focusable nodes (FocusablePinnableContainerNode pin/release through
 // observeReads; FocusableNode.onFocusStateChange: focus interaction, bring-into-view launch, pinning,
 // semantics invalidation, focused-bounds observer). No file constructs them (the only construction,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Label contents under the name CourseScreenRenderer's dialogs use: cancelLabel is 取消, the word of the first
- * commit's cancel label (ReservationActionHandler.cancelLabel). Other parts add the others here.
+ * commit's cancel label (ReservationActionHandler.cancelLabel).
  */
 public final class GradeDialogContent {
     private GradeDialogContent() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The data classes' outlined hashCode steps (hash, then times the multiplier); other parts add their members here.
+// The data classes' outlined hashCode steps (hash, then times the multiplier).
 public final class HashCodes {
     private HashCodes() {
     }

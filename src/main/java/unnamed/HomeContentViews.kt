@@ -10,7 +10,7 @@
 // drawn. A new order goes to onSectionsChange as the shown sections' list, which is what the first commit's edit
 // block takes (SyncSelectedFieldsAction kind 0 merges the visible modules' order into the saved one). Choices made
 // here (no evidence either way): tiles four to a row; up/down arrows as the reorder control; a Switch for the mask
-// toggle; the banner action on a click of the header and of a settings button beside the greeting (s14j3).
+// toggle; the banner action on a click of the header and of a settings button beside the greeting.
 package unnamed
 
 import androidx.compose.foundation.clickable

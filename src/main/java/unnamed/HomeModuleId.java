@@ -20,7 +20,7 @@ public enum HomeModuleId {
 
     /**
      * The module's display label in the home settings list (ComposeLambdaHolder); the words stand nowhere in
-     * the first commit, so it is the entry's own name (session-5 decision on display texts).
+     * the first commit, so it is the entry's own name.
      */
     public final String label = name();
 

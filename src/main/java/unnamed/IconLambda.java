@@ -7,7 +7,7 @@
 // the spaced arrangements' start alignment as kind 1; ScreenContentLambda6's kind 2 is the vertical form of that
 // lambda ((size, direction) -> the centre, direction unread), its kinds 28/29 composable bodies, and no file
 // constructs those kinds under the name ScreenContentLambda6.
-// Run-time reach (session 14 check): no built path runs kinds 2/28/29. Kind 2 is used only by CampusUiKt.AccountPendingContent, which only its own restart block (AccountPendingBlock) calls; kinds 28/29 are the blocks of CampusUiKt.tokenC (read by no file) and tokenD (read only by CurriculumSearchLambda, which no file constructs).
+// Run-time reach: no built path runs kinds 2/28/29. Kind 2 is used only by CampusUiKt.AccountPendingContent, which only its own restart block (AccountPendingBlock) calls; kinds 28/29 are the blocks of CampusUiKt.tokenC (read by no file) and tokenD (read only by CurriculumSearchLambda, which no file constructs).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

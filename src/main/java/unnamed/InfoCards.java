@@ -1,4 +1,4 @@
-// The app's card under the name CurriculumKt, UiHelpers and CampusUiKt call it: card = part s5j8's x51.d (CardAdapters.AppCard over material3 Card), same arguments (modifier, onClick, enabled, content) and defaults mask; pending until s5j8's x51 is merged.
+// The app's card under the name CurriculumKt, UiHelpers and CampusUiKt call it: card = x51.d (CardAdapters.AppCard over material3 Card), same arguments (modifier, onClick, enabled, content) and defaults mask.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
 // State-writing callbacks the screens remember, picked by kind; bodies written from their call sites (they stand nowhere in the first commit).
-// Run-time reach (session 14 check): kind 5's throw is unreached: no file constructs ItemState3 with kind 5.
+// Run-time reach: kind 5's throw is unreached: no file constructs ItemState3 with kind 5.
 package unnamed;
 
 /**

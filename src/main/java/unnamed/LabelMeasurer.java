@@ -1,5 +1,5 @@
 // The route map's label measure call (RouteMapRenderer.drawStationLabel: TextMeasurer.measure of a station label, defaults mask 1004); the maxLines it passes was folded away by the shrinker, so it throws.
-// Run-time reach (session 14 check): the throw is unreached: only RouteMapRenderer.drawStationLabel calls measure, from RouteOverlayRenderer, which only RouteLayerRenderer.RouteContent builds, and no file calls RouteContent.
+// Run-time reach: the throw is unreached: only RouteMapRenderer.drawStationLabel calls measure, from RouteOverlayRenderer, which only RouteLayerRenderer.RouteContent builds, and no file calls RouteContent.
 package unnamed;
 
 public final class LabelMeasurer {

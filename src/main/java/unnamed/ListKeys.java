@@ -5,7 +5,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * The material colour scheme's composition local (tk0.a) under the names its callers use, and d,
- * a key token's colour in a given scheme. Other parts add their members here.
+ * a key token's colour in a given scheme.
  */
 public final class ListKeys {
     public static final ug1 colorsKey = tk0.a;

@@ -1,4 +1,4 @@
-// Kotlin collection operations under the holder name their callers use (concat = kotlin's Collection.plus(Iterable)); other parts add their members.
+// Kotlin collection operations under the holder name their callers use (concat = kotlin's Collection.plus(Iterable)).
 package unnamed;
 
 import java.util.ArrayList;

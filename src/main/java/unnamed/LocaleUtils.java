@@ -4,8 +4,7 @@ import java.util.Locale;
 
 /**
  * Helpers the shrinker outlined into one class: data-class hashCode steps (the running hash plus
- * the field's hash, times the multiplier), toString builder steps, and string joins. Other parts
- * add their members here.
+ * the field's hash, times the multiplier), toString builder steps, and string joins.
  */
 public final class LocaleUtils {
 

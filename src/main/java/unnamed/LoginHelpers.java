@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Modifier.testTag under the facade name its callers use (see g8.N). Other parts add their members here. */
+/** Modifier.testTag under the facade name its callers use (see g8.N). */
 public final class LoginHelpers {
     private LoginHelpers() {
         throw new AssertionError();

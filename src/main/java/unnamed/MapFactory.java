@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-// Kotlin's map builders (mapOf and kin) over the app's pair types, under the name the callers use; other parts add their members here.
+// Kotlin's map builders (mapOf and kin) over the app's pair types, under the name the callers use.
 public final class MapFactory {
     private MapFactory() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Small value rules the shrinker outlined into one class; other parts add their members here.
+ * Small value rules the shrinker outlined into one class.
  */
 public final class MathUtils {
 

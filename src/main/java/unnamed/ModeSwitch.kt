@@ -31,7 +31,7 @@ import unnamed.ktx.Combiner
  * (okio ByteString.encodeUtf8; called only by Base64Tables, a copy of okio's Base64 alphabets),
  * gradientFromFloats, gradientFromList and gradientWithBoundsOrDefault (Compose ui Brush
  * horizontal/vertical/linear gradient defaults).
- * Session 5 (lead's budget decision; no file calls them): the OkHttp platform socket roles
+ * Also removed (no file calls them): the OkHttp platform socket roles
  * findOpenSslSocket (AndroidSocketAdapter's walk up to OpenSSLSocketImpl) and isConscryptSocket (the
  * Play-services Conscrypt package match), the cookie-jar role getMeasurePolicies/setMeasurePolicies
  * (OkHttp CookieJar.NO_COOKIES: no cookies loaded, none saved), and the arrangement role

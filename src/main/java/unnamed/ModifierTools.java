@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Modifier helpers (materialize, padding, sizes) under the member names this holder's callers
- * use, over the real ones (t64, so4). Other parts add their members of this holder here.
+ * use, over the real ones (t64, so4).
  */
 public final class ModifierTools {
     public static Modifier materialize(Composer composer, Modifier modifier) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The layout node's lambdas (ComposeUiNode's constructor, property setters and apply check) under
- * the member names this holder's callers use. Other parts add their members of this holder here.
+ * the member names this holder's callers use.
  */
 public final class NodeUpdaters {
     public static final UiNodeOp CHECK = UiNodeOp.CHECK_NOT_DEACTIVATED;

@@ -5,8 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 
 /**
  * A grab bag under the member names its callers use: background (and clipToShape, which its
- * callers use for the same) draws a colour in a shape behind the content (z31.q). Other parts add
- * their members here.
+ * callers use for the same) draws a colour in a shape behind the content (z31.q).
  */
 public final class ObjectUtils {
     private ObjectUtils() {

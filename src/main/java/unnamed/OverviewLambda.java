@@ -1,5 +1,5 @@
-// ComposeHelpers2.OverviewSection's card content over the summary and its restart block: the content's texts stand nowhere in the first commit: plainest working form (s15j, the focus statistics page runs it): one StatRow per period titled with the summary field's name; the restart block calls OverviewSection again.
-// Run-time reach (session 14 check): the throwing card content runs only inside ComposeHelpers2.OverviewSection, which only StatsContent calls, from DateRowContent variant 0; no file constructs that variant (DateRowContent is outside the closure).
+// ComposeHelpers2.OverviewSection's card content over the summary and its restart block: the content's texts stand nowhere in the first commit: plainest working form (the focus statistics page runs it): one StatRow per period titled with the summary field's name; the restart block calls OverviewSection again.
+// Run-time reach: the throwing card content runs only inside ComposeHelpers2.OverviewSection, which only StatsContent calls, from DateRowContent variant 0; no file constructs that variant (DateRowContent is outside the closure).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class OverviewLambda implements Function2, Function3, kotlin.jvm.in
     /** The card's content (column scope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changedValue) {
-        // Plainest working form (s15j): the first commit's row titles are lost. One StatRow per period of the summary,
+        // Plainest working form: the first commit's row titles are lost. One StatRow per period of the summary,
         // titled with the summary field's name (FieldNameLabel convention).
         Composer c = Composer.from(composer);
         ComposeHelpers2.StatRow("week", summary.week, c, 0);

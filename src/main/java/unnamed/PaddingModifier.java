@@ -12,7 +12,7 @@ public final class PaddingModifier {
      * singleton body ScreenContent4 case 4 (its only "核对原文", among the curriculum's button labels).
      */
     public static final FixedLabel buttonStyle = new FixedLabel("核对原文");
-    /** CompositionLambda's retry text button (kind 14): its word stands nowhere in the first commit, so it shows its own field name (session-5 rule). */
+    /** CompositionLambda's retry text button (kind 14): its word stands nowhere in the first commit, so it shows its own field name. */
     public static final FixedLabel retryContent = new FixedLabel("retryContent");
     /**
      * The card history page (CompositionLambda kind 3): the history client, back, settings, the month to open at and

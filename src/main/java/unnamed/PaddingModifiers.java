@@ -1,4 +1,4 @@
-// Size and padding modifiers under the facade name many screens use (over ModifierKt): fillWidth, paddingAll. Other parts add their members here.
+// Size and padding modifiers under the facade name many screens use (over ModifierKt): fillWidth, paddingAll.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

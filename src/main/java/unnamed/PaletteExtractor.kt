@@ -25,7 +25,7 @@ class PaletteExtractor private constructor() {
         /**
          * The colour scheme generated from a seed colour, as ColorPicker asks it (seed, 12, solid) for its
          * palette preview. The scheme generation (material colour utilities' kind of code) stands nowhere
-         * in the first commit, so it throws. Found in part (s30n1): ThemeStyles calls a member of the same shape
+         * in the first commit, so it throws. ThemeStyles calls a member of the same shape
          * the same way (SeedColorSchemes.INSTANCE read, then SeedColorSchemes.fromSeed(seed, 8, dark)), whose body
          * is lost too (written there in its plainest form, the seed not applied).
          */

@@ -42,7 +42,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.Json;
 
 /*
- * Library repeats removed from parseActivityResult's switch (lead's library-kinds decision; no file constructs
+ * Library repeats removed from parseActivityResult's switch (no file constructs
  * them: the only constructor call, UpdateDialogs' kind 3, is the real ActivityResultContracts.StartActivityForResult):
  * kind 0 (androidx.activity ActivityResultContracts.PickVisualMedia.parseResult: data uri, else the first clip uri),
  * kind 1 (ActivityResultContracts.RequestMultiplePermissions.parseResult), kind 2 (ActivityResultContracts.RequestPermission

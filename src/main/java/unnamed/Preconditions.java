@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The failure branches of Kotlin's require/check under the names their callers use. Other parts
- * add their members here.
+ * The failure branches of Kotlin's require/check under the names their callers use.
  */
 public final class Preconditions {
     private Preconditions() {

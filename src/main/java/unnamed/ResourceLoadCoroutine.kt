@@ -1,4 +1,4 @@
-// Library repeat removed (lead's library-kinds decision): kind 4 (Compose foundation ScrollableKt.semanticsScrollBy's scroll block: animate from 0 to ScrollingLogic.toFloat(offset), scrolling by each step's difference through a FloatRef); no app file constructs it.
+// Library repeat removed: kind 4 (Compose foundation ScrollableKt.semanticsScrollBy's scroll block: animate from 0 to ScrollingLogic.toFloat(offset), scrolling by each step's difference through a FloatRef); no app file constructs it.
 // Kind 2 removed the same way (copies foundation 1.8's text-classifier smart selection: with the platform TextClassifier,
 // the selection helper suggests a selection for the text and the packed TextRange; the 1.7.6 build has no such code);
 // only its own create step builds it.

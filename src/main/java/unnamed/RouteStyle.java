@@ -1,5 +1,5 @@
 // The route map's palette (RouteMapRenderer builds it from the theme's surface and onSurface colours and the dark flag; the renderers read its colours). How each colour derives from those stands nowhere in the first commit: the constructor throws, so this class stays pending.
-// Run-time reach (session 14 check): the throw is unreached: the only construction (RouteMapRenderer.drawRouteMap) stands moved aside in src/pending/aside; no built file constructs RouteStyle.
+// Run-time reach: the throw is unreached: the only construction (RouteMapRenderer.drawRouteMap) stands moved aside in src/pending/aside; no built file constructs RouteStyle.
 package unnamed;
 
 public final class RouteStyle {

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
  *   timestamp and elapsedSince (the wall clock; no other file builds a Clock2 for it).
  * The checkpoint hook (TimetableCheckpoints.kt) only marks a step between a read and the guarded
  * write after it; nothing in the first commit gives it work in the running app, so the plugin's
- * hook does nothing (a choice: say so to the lead). The producer of the registered ServiceHandle
+ * hook does nothing (a choice). The producer of the registered ServiceHandle
  * (AppModuleFactory kind 17) is the timetable registrar's handler.
  *
  * The plugin is its own registrar (Callback4), as the card plugin is (CardRechargeStore.onEvent

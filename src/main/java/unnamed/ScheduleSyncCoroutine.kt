@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Suspend lambda bodies sharing one class; [kind] selects the body and [label] is the resume point.
- * Kind 10 removed (lead's session-5 budget decision): it repeated SchoolAccountManager.withCredential in an older
+ * Kind 10 removed: it repeated SchoolAccountManager.withCredential in an older
  * form (read the saved school account under the store's lock, hand the credential to the block, close it);
  * no app file constructs it.
  * Kinds removed as library repeats (no app file constructs them; the real libraries serve them):
@@ -63,7 +63,7 @@ import java.util.concurrent.atomic.AtomicReference
  * The default branch (kind 14, built only by the default branch of the create step) copied Room's
  * InvalidationTracker flow in its 2.7 form (count the observed table ids under the tracker lock, sync the
  * triggers, observe, then uncount and rethrow); no app file constructs it, so it became the impossible-branch
- * throw of the lead's default-branch decision, in both the create step and the body.
+ * throw of the default branch, in both the create step and the body.
  */
 class ScheduleSyncCoroutine : fw4, py1 {
     @JvmField var label: Byte = 0

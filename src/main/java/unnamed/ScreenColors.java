@@ -1,4 +1,4 @@
-// The screens' Scaffold container colour under the name CampusUiKt and TimerScreensKt give it: jf.a (the colour scheme's background, material3 Scaffold's own default), one colour under several names (the lead's palette decision).
+// The screens' Scaffold container colour under the name CampusUiKt and TimerScreensKt give it: jf.a (the colour scheme's background, material3 Scaffold's own default), one colour under several names.
 package unnamed;
 
 public final class ScreenColors {

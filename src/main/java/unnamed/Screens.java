@@ -1,4 +1,4 @@
-// The app's screen-frame composables under the holder name UiHelpers3's lib-seat login page calls them by: scaffold = Scaffolds.scaffold (material3 Scaffold). Other parts add their members here.
+// The app's screen-frame composables under the holder name UiHelpers3's lib-seat login page calls them by: scaffold = Scaffolds.scaffold (material3 Scaffold).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -561,7 +561,7 @@ private val SeatBookingRequest.submitOptions: SessionKey? get() = sessionKey
 
 // AccountSessionManager's suspend members in the continuation-last form this body calls them by:
 // call runs a seat-site action under the signed-in selection (runLogin), submitBooking is
-// submitForm (the lead's join: AuthRepository.submitBooking = AccountSessionManager.submitForm).
+// submitForm (AuthRepository.submitBooking = AccountSessionManager.submitForm).
 @Suppress("UNCHECKED_CAST")
 private fun AccountSessionManager.call(action: SessionAction, continuation: Continuation<*>): Any? {
     val body: suspend () -> Any? = { runLogin(action) }

@@ -1,4 +1,4 @@
-// Run-time reach (session 14 check): the throwing kinds fill SeatBookingUi slot fields that no file reads (only slotL1, slotM1, slotN1 of this class are read), so no built path invokes them.
+// Run-time reach: the throwing kinds fill SeatBookingUi slot fields that no file reads (only slotL1, slotM1, slotN1 of this class are read), so no built path invokes them.
 package unnamed;
 
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * SeatBookingUi's slot-content lambda (the first commit builds it as new xo0((byte) k), a name main's composer
  * adapter holds): body written from its call site (stands nowhere in the first commit). The read kinds are
  * button labels (RowScope content of the buttons in SeatGridSection and ListItemRow); their words stand
- * nowhere, so each label is the name of the callback its button runs (session-5 decision on display texts).
+ * nowhere, so each label is the name of the callback its button runs.
  * The other kinds fill SeatBookingUi slot fields that nothing reads: known only by name.
  */
 public final class SeatSlotLambda implements Function3<Object, Object, Object, Object> {

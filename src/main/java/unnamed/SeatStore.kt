@@ -60,7 +60,7 @@ import unnamed.Success2 as LookupSuccess
 import unnamed.Failure3 as LookupFailure
 import unnamed.AuthResult as SessionResult
 
-// Library repeat removed (lead's library-kinds decision, newer library version): kind 6 with animateOffset
+// Library repeat removed (a newer library version): kind 6 with animateOffset
 // (foundation 1.8 LazyLayoutScrollDeltaBetweenPasses: AnimationState(0f) and updateScrollDeltaForApproach:
 // deltas up to 1.dp ignored, previous job cancelled, running state copied at value - delta or a new one at
 // -delta, then animated to 0); no file constructs kind 6 or calls animateOffset.
@@ -68,7 +68,7 @@ import unnamed.AuthResult as SessionResult
 // methods): kind 0 (WorkDatabase_Impl + DependencyDao: dependentWorkIds, "SELECT work_spec_id FROM dependency
 // WHERE prerequisite_id=?") and kind 9 (SynchronizedStartStopTokensImpl over a TokenStore: removeEntry,
 // hasCached, getEntry, getEntries(workSpecId) under one lock).
-// Also removed as library repeats (lead's decision, session 5; no file constructs them): kind 5 (a
+// Also removed as library repeats (no file constructs them): kind 5 (a
 // provider with its lazily built flow, getFlow) and kind 7 (a cancel action run once through a
 // counter: onStart/onValue/cancel), with the interfaces ScopeInvalidator (dispatch: Compose runtime's
 // scope invalidation forwarded to a sink, IGNORED ones queued as SCHEDULED) and CancellableObserver.

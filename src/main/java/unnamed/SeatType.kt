@@ -14,8 +14,7 @@ package unnamed
  * lets through only the two API prefixes "/data/apps/seat/" and "/data/apps/seatengine/", and the
  * system's own pages are /front/third/apps/seat/... and /front/third/apps/seatengine/...
  * (ModeSwitch, CookieDomains, ChaoxingAuthUtil): each system's segment is the one of its name.
- * The system's display label (CourseCardRenderer reads `label`) stands nowhere: it is the entry's own name
- * (session-5 decision on display texts that stand nowhere).
+ * The system's display label (CourseCardRenderer reads `label`) stands nowhere: it is the entry's own name.
  */
 enum class SeatType(
     @JvmField val seatPath: String,

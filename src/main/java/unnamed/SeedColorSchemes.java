@@ -16,7 +16,7 @@ public final class SeedColorSchemes {
     /**
      * The colour scheme for seedArgb (opaque ARGB) in dark or light: material3's baseline dark or light scheme
      * (ColorSchemes.DARK/LIGHT). The second argument (8 at ThemeStyles' call: the call's default-argument mask or its
-     * variant, see the s13t report) selects nothing in this form.
+     * variant) selects nothing in this form.
      */
     public static ColorScheme fromSeed(int seedArgb, int variantOrMask, boolean dark) {
         return dark ? ColorSchemes.DARK : ColorSchemes.LIGHT;

@@ -1,4 +1,4 @@
-// A shrunk facade under the name DispatchTask calls it (not kotlinx.serialization.SerializationException, which its users import by name): the Boolean-state helpers the first commit also calls as ModifierKt.readFlag and ObjectUtils.setBooleanState. Other parts add this holder's other members.
+// A shrunk facade under the name DispatchTask calls it (not kotlinx.serialization.SerializationException, which its users import by name): the Boolean-state helpers the first commit also calls as ModifierKt.readFlag and ObjectUtils.setBooleanState.
 package unnamed;
 
 public final class SerializationException {

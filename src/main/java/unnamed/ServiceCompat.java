@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Holder of library calls under the name the callers use; other parts add their members here. */
+/** Holder of library calls under the name the callers use. */
 public final class ServiceCompat {
     private ServiceCompat() {
     }

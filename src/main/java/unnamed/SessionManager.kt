@@ -361,7 +361,7 @@ private val LoadedCard.version: Long get() = snapshotRevision
 private val unnamed.CardLoadResult.content: unnamed.SessionState get() = state
 
 /*
- * The engine holder: the card engine (BalanceCache, the lead's join) is made once, on first use, by
+ * The engine holder: the card engine (BalanceCache) is made once, on first use, by
  * the factory the manager is given (ActionDispatcher3 kind 7 builds it over the card store, the
  * account manager and the listener).
  */
@@ -409,7 +409,7 @@ private val AccountKey.label: String get() = studentId
 private val AccountKey.version: Long get() = credentialGeneration
 
 // The card engine (BalanceCache) under the names this manager reads it by, as StateFactory kind 4
-// reads the same engine (the lead's join): its generation is the session sequence, the sync lock and
+// reads the same engine: its generation is the session sequence, the sync lock and
 // version its lock and publication counter, loadCard its balance load, released its evicted flag,
 // the store its card store, closed when the store is unavailable.
 private val BalanceCache.generation get() = sequence

@@ -1,5 +1,5 @@
 // The settings screens' composables as ComposeLambda7 calls them (their restart lambdas are ComposeLambda7 kinds 9, 17, 19, 22); their bodies stand nowhere in the first commit: each throws, and the class stays pending.
-// Run-time reach (session 14 check): no built path runs these throws. cardButton, settingsRow and settingsDivider are called only from ComposeLambda7 kinds 17, 19 and 20 (17 and 19 constructed by no file, 20 only by SeatScreenContent, outside the closure); detailSection and pagedContent are called by no file.
+// Run-time reach: no built path runs these throws. cardButton, settingsRow and settingsDivider are called only from ComposeLambda7 kinds 17, 19 and 20 (17 and 19 constructed by no file, 20 only by SeatScreenContent, outside the closure); detailSection and pagedContent are called by no file.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// The app's shared composables under the holder name UiHelpers3's card-history rows call them by: card = CardLayouts.card (x51.d). Other parts add their members here.
+// The app's shared composables under the holder name UiHelpers3's card-history rows call them by: card = CardLayouts.card (x51.d).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * A merged facade under the name its callers use; d is Spacer(modifier) (see Spacers). Other parts add their members here.
+ * A merged facade under the name its callers use; d is Spacer(modifier) (see Spacers).
  * Constructed, {@code new Spacer(weight, fill)}, it is the weight modifier of a Row or Column child, as its callers build it.
  */
 public final class Spacer extends LayoutWeightModifier {

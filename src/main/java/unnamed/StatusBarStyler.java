@@ -10,7 +10,7 @@ import unnamed.ktx.Request;
 /**
  * One ly1 that does a different job for each kind. Each constructor fixes the kind and what target
  * holds, and k casts both to match.
- * Kind 2 is removed as a library repeat (lead's library-kinds decision; no file constructs it):
+ * Kind 2 is removed as a library repeat (no file constructs it):
  * material3's Slider semantics (disabled, the value text rounded to two decimals, setProgress);
  * the real androidx.compose.material3 Slider serves it.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Outlined string joins under the names their callers use. Other parts add their members here.
+ * Outlined string joins under the names their callers use.
  */
 public final class StringConcat {
     private StringConcat() {

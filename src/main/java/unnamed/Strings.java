@@ -13,7 +13,7 @@ public final class Strings {
 
     /**
      * Button label contents whose words stand nowhere in the first commit: each shows its own field name (the
-     * session-5 rule for display texts). LABEL_TEXT / ACTION_TEXT: SwitchLambda's school-verification dialog
+     * rule for display texts that stand nowhere). LABEL_TEXT / ACTION_TEXT: SwitchLambda's school-verification dialog
      * (confirm text button, dismiss button); secondaryButtonContent: LoginContentLambda's outlined button.
      */
     public static final FixedLabel LABEL_TEXT = new FixedLabel("LABEL_TEXT");

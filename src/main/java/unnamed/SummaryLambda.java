@@ -1,5 +1,5 @@
-// ComposeHelpers2.SummarySection's card content over (summary, streakDays) and its restart block: the content's texts stand nowhere in the first commit: plainest working form (s15j, the focus statistics page runs it): today's StatRow titled "today" and the streak as "streakDays N"; the restart block calls SummarySection again.
-// Run-time reach (session 14 check): the throwing card content runs only inside ComposeHelpers2.SummarySection, which only StatsCard calls, from DateRowContent variant 0; no file constructs that variant (DateRowContent is outside the closure).
+// ComposeHelpers2.SummarySection's card content over (summary, streakDays) and its restart block: the content's texts stand nowhere in the first commit: plainest working form (the focus statistics page runs it): today's StatRow titled "today" and the streak as "streakDays N"; the restart block calls SummarySection again.
+// Run-time reach: the throwing card content runs only inside ComposeHelpers2.SummarySection, which only StatsCard calls, from DateRowContent variant 0; no file constructs that variant (DateRowContent is outside the closure).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class SummaryLambda implements Function2, Function3, kotlin.jvm.int
     /** The card's content (column scope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changedValue) {
-        // Plainest working form (s15j): the first commit's texts are lost. Today's totals as StatRow shows a period (its
+        // Plainest working form: the first commit's texts are lost. Today's totals as StatRow shows a period (its
         // title the summary field's name, FieldNameLabel convention), then the streak under its parameter's name.
         Composer c = Composer.from(composer);
         ComposeHelpers2.StatRow("today", summary.today, c, 0);

@@ -1,4 +1,4 @@
-// Library repeat removed (lead's library-kinds decision): kind 8 (Compose animation-core rememberTransition's LaunchedEffect for a SeekableTransitionState: observeTotalDuration, then under compositionContinuationMutex composedTargetState = targetState and the composition continuation resumed and cleared); no app file constructs it.
+// Library repeat removed: kind 8 (Compose animation-core rememberTransition's LaunchedEffect for a SeekableTransitionState: observeTotalDuration, then under compositionContinuationMutex composedTargetState = targetState and the composition continuation resumed and cleared); no app file constructs it.
 // Default branch (kind 12) removed the same way: it copied WorkManager's WorkConstraintsTracker.listen body (track(spec)
 // combined into a ConstraintsState flow, collected into the listener's onConstraintsStateChanged); no app file
 // constructs kind 12 (every kind an app file builds, 3, 4, 5 and 7, has its own case), so the create step and the

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /**
- * kotlin.text helpers under the names their callers use. Other parts add their members here.
+ * kotlin.text helpers under the names their callers use.
  */
 public final class TextHelpers {
     private TextHelpers() {

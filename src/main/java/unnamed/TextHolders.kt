@@ -6,7 +6,7 @@ import java.nio.charset.Charset
 
 /*
  * Kotlin stdlib functions (kotlin.text, kotlin.collections) under the holder names the Java files
- * call them by. Each holder carries only the members its callers use; other parts add theirs.
+ * call them by. Each holder carries only the members its callers use.
  */
 
 /** kotlin.text string functions. */

@@ -1,5 +1,5 @@
 // The floor-map label measure (TextMeasurer.measure's defaults form) as LibSeatUtils calls it; the measurer is hf5, the text bf.
-// Run-time reach (session 14 check): the throw is unreached: only LibSeatUtils.drawLabelWithBackground and drawLabelIfFits call measure, and no file calls those.
+// Run-time reach: the throw is unreached: only LibSeatUtils.drawLabelWithBackground and drawLabelIfFits call measure, and no file calls those.
 package unnamed;
 
 public final class TextMeasuring {

@@ -4,8 +4,7 @@ import java.time.ZoneId;
 
 /**
  * The app's time zone under the names LoginContentLambda and PlaceholderSupplier read it: the campus's
- * Asia/Shanghai (SchoolErrors.SCHOOL_ZONE), in which the screens read dates and clock times. Other parts add
- * their TimeZones members here.
+ * Asia/Shanghai (SchoolErrors.SCHOOL_ZONE), in which the screens read dates and clock times.
  */
 public final class TimeZones {
     private TimeZones() {

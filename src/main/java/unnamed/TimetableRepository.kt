@@ -138,7 +138,7 @@ import unnamed.ResultStatus
  * wallClock, handler, configProvider, saveMeetings) are left out: nothing constructs the class.
  * cacheStore's remaining calls (write("open-cache"), invalidate("auth-session")) named a step of
  * the checkpoint hook, and its saves and reads are the TimetableCache's (client).
- * Removed (session 5, older-form repeat no file reads): slice 5's `state` flow, a combine over an
+ * Removed (an older-form repeat no file reads): slice 5's `state` flow, a combine over an
  * older cache model (cacheStore.stateFlow with subject/events XML fields, CacheStateAdapter,
  * TimetableSources, a 5-field WeekWidgetVersion); uiState is the screen state every reader uses.
  */
@@ -2828,7 +2828,7 @@ class TimetableRepository(
 
     // The two counters in the order every caller passes them (slices 6, 9 and 10: the attempt counter, the class's
     // cacheGeneration, then generation): this slice named them the other way round, so each refresh after the first
-    // was dropped unsent as stale (session 17).
+    // was dropped unsent as stale.
     suspend fun loadWeekSchedule(
         account: Account,
         term: TermEntry,
@@ -3202,7 +3202,7 @@ class TimetableRepository(
      * The term's week that holds today: week N starts N - 1 weeks after the term's first day (as
      * CourseScheduleParser lays the weeks out), kept within the term's weeks 1..weekCount as onIndexLoaded
      * clamps the week it selects (before the term starts: week 1; after its end: its last week). Days before
-     * the start gave week 0 or less, which onCacheLoaded (no clamp of its own) selected and showed (session 17).
+     * the start gave week 0 or less, which onCacheLoaded (no clamp of its own) selected and showed.
      */
     private fun currentWeekOf(term: TermEntry): Int =
         (Math.floorDiv(java.time.temporal.ChronoUnit.DAYS.between(term.startDay, dateProvider()), 7L) + 1L).toInt()

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action that dispatches on caseIndex. What target and argument hold depends on the case.
- * Kinds removed as library repeats (lead's library-kinds decision; no app file constructs them):
+ * Kinds removed as library repeats (no app file constructs them):
  * 0 (kotlinx-serialization EnumSerializer's unmarked enum descriptor) and 17 (kotlinx-serialization
  * JsonNamesMap's buildDeserializationNamesMap); the real kotlinx-serialization-json serves both; 25 and 26
  * (Compose foundation 1.7 LazyList/LazyGrid item-provider lambdas: the provider built from the layout state's

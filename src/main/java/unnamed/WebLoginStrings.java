@@ -1,4 +1,4 @@
-// The button label contents of SwitchLambda's web sign-in dialog, whose words stand nowhere in the first commit: each shows its own field name (session-5 rule).
+// The button label contents of SwitchLambda's web sign-in dialog, whose words stand nowhere in the first commit: each shows its own field name.
 package unnamed;
 
 public final class WebLoginStrings {

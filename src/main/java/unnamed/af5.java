@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * material3 Text under the names this holder's callers use. Other parts add their members of
- * this holder here.
+ * material3 Text under the names this holder's callers use.
  */
 public final class af5 {
     /** material3's LocalTextStyle (the text style local a text field takes its default style from). */

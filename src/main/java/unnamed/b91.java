@@ -1,4 +1,4 @@
-// Shrunk kotlin.ranges.RangesKt facade: v/w/x/y are coerceIn for double/float/int/long; other parts add their members here.
+// Shrunk kotlin.ranges.RangesKt facade: v/w/x/y are coerceIn for double/float/int/long.
 package unnamed;
 
 import kotlin.ranges.RangesKt;

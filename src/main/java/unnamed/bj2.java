@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
-/** Shrunk helpers: j clips the modifier's content to a shape. Other parts add their bj2 members here. */
+/** Shrunk helpers: j clips the modifier's content to a shape. */
 public final class bj2 {
     private bj2() {
         throw new AssertionError();

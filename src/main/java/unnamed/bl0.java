@@ -1,4 +1,4 @@
-// A shrunk Kotlin-stdlib holder; m0 is Collection.addAll(Iterable). Other parts add their members here.
+// A shrunk Kotlin-stdlib holder; m0 is Collection.addAll(Iterable).
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// A shrunk material3 facade as the seat pages and other Java screens call it: l = Scaffold (over Scaffolds.scaffold). Other parts add their members here.
+// A shrunk material3 facade as the seat pages and other Java screens call it: l = Scaffold (over Scaffolds.scaffold).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

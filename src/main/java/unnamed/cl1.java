@@ -1,4 +1,4 @@
-// A merged holder of the second shrink set; v is MaterialTheme.colorScheme (as the scheme its callers cast, cm0). Other parts add their members here.
+// A merged holder of the second shrink set; v is MaterialTheme.colorScheme (as the scheme its callers cast, cm0).
 package unnamed;
 
 public final class cl1 {

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A shrunk facade class: l0 is produceState(initial, keys..., producer) (= StateProducers.produce), Z the zoom-out
- * icon (Icons.Filled.Remove). Other parts add
- * their cu1 members here.
+ * icon (Icons.Filled.Remove).
  */
 public final class cu1 {
     private cu1() {

@@ -1,4 +1,4 @@
-// A merged composable label slot under its shrunk name; kind 9 (AppUiHelpers.TimeRangePicker's mode chip label): body written from its call site (stands nowhere in the first commit); the mode's display text stands nowhere, so it is the entry's own name (session-5 decision).
+// A merged composable label slot under its shrunk name; kind 9 (AppUiHelpers.TimeRangePicker's mode chip label): body written from its call site (stands nowhere in the first commit); the mode's display text stands nowhere, so it is the entry's own name.
 // Its first-commit twin is CourseCardRenderer kind 9 (the same merged one-capture label lambda: no file builds CourseCardRenderer 9; its kind 10 is the same seat page's "隐藏的座位（n）" label), whose body is Text(seatType.label) with the capture cast to SeatType, as DeferredAction6 kind 18 (= AppUiHelpers' z1 kind 18, the same chip's click) casts it: in those two files SeatType names this chip row's mode enum (RoomSeatMode, built as SeatTimeMode), not the build's SeatType (the Chaoxing seat system). Not joined: the mode enum has no label (the label's words stand nowhere) and the cast would fail on a SeatTimeMode.
 package unnamed;
 

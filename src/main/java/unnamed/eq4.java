@@ -1,4 +1,4 @@
-// A merged holder of the second shrink set; b is SegmentedButtonDefaults.BorderWidth (dp). Other parts add their members here.
+// A merged holder of the second shrink set; b is SegmentedButtonDefaults.BorderWidth (dp).
 package unnamed;
 
 public final class eq4 {

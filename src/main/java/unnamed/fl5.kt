@@ -59,7 +59,7 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
     /**
      * hint: the locals named hintStyle hold .o (labelSmall) where read by letter (2 of 3). headline
      * (headlineSmall) and sectionTitle (titleSmall, like title) are read by no letter anywhere: the
-     * styles of those names (names chosen in part s5j12).
+     * styles of those names
      */
     @JvmField val hint: TextStyle2 = o
     @JvmField val hintStyle: TextStyle2 = o
@@ -71,7 +71,7 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
     /**
      * headingStyle and headerStyle: a section heading's style, the title role (titleSmall), as
      * ComposeHelpers2 reads TypeScale.headingStyle; smallStyle: the small-print role, labelSmall like
-     * caption (names chosen in part s6j1 after the lead's TextStyles decision).
+     * caption.
      */
     @JvmField val headingStyle: TextStyle2 = i
     @JvmField val headerStyle: TextStyle2 = i
@@ -80,15 +80,13 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
     @JvmField val titleColor: TextStyle2 = i
     /**
      * textStyle: ScoreBarsContent's section heading (五模块学时分布, in the primary colour), the title role (titleSmall)
-     * as the unnamed.TextStyle it types it as; style: ComposeLambda5's empty-list message, the body role (bodySmall)
-     * (names chosen in part s7a3).
+     * as the unnamed.TextStyle it types it as; style: ComposeLambda5's empty-list message, the body role (bodySmall).
      */
     @JvmField val textStyle: TextStyle = TextStyle(i.real)
     @JvmField val style: TextStyle2 = l
     /**
      * displayStyle: the focus timer's large countdown (TimerScreensKt), the display role (displayLarge); timeStyle:
-     * the start time of a focus record row, muted, in a 48 dp column (TimerScreensKt), the caption role (labelSmall)
-     * (names chosen in part s7a3).
+     * the start time of a focus record row, muted, in a 48 dp column (TimerScreensKt), the caption role (labelSmall).
      */
     @JvmField val displayStyle: TextStyle2 = a
     @JvmField val timeStyle: TextStyle2 = o
@@ -99,7 +97,7 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
     /**
      * itemTitleStyle: a curriculum link card's college name (ComposableLambda2 kind 3, built by ItemRenderer2), the title
      * role (titleSmall) like titleStyle; secondaryStyle: the line under such a title (the same card's link note, read with
-     * it; kind 2's detail under a section name), labelSmall like noteStyle (names chosen in part s12j2).
+     * it; kind 2's detail under a section name), labelSmall like noteStyle.
      */
     @JvmField val itemTitleStyle: TextStyle2 = i
     @JvmField val secondaryStyle: TextStyle2 = o

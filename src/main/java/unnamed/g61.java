@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Shrunk helpers: y is MaterialTheme.colorScheme (as rk0), F MaterialTheme.typography (as a
- * Typography). Other parts add their g61 members here.
+ * Typography).
  */
 public final class g61 {
     private g61() {

@@ -1,4 +1,4 @@
-// A shrunk Compose UI facade under the name g8; N is Modifier.testTag (ui TestTagKt). Other members belong to other parts.
+// A shrunk Compose UI facade under the name g8; N is Modifier.testTag (ui TestTagKt).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

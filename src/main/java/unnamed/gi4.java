@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Shrunk helpers of the second shrink set: H materializes a modifier, v lays a colour over
- * another. Other parts add their gi4 members here.
+ * another.
  */
 public final class gi4 {
     private gi4() {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * A shrinker outline class; these are its text members: the ending of a data-class toString and
- * string joins. Other parts add their members here.
+ * string joins.
  */
 public final class gx3 {
 

@@ -1,4 +1,4 @@
-// kotlin.ULong under its shrunk name; a is its value equality (equals-impl0), used on packed colours. Other parts add their members here.
+// kotlin.ULong under its shrunk name; a is its value equality (equals-impl0), used on packed colours.
 package unnamed;
 
 public final class gz5 {

@@ -1,4 +1,4 @@
-// A merged holder of the second shrink set; z is Modifier.background(color, shape). Other parts add their members here.
+// A merged holder of the second shrink set; z is Modifier.background(color, shape).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

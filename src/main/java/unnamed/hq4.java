@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A shrinker outline class; these are its data-class and text members: a hashCode step for a
- * boolean field, and a number followed by its unit. Other parts add their members here.
+ * boolean field, and a number followed by its unit.
  */
 public final class hq4 {
 

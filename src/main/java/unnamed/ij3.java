@@ -1,4 +1,4 @@
-// A shrunk Kotlin-stdlib holder; j0 is mapCapacity(expectedSize) (through main's MapFactory). Other parts add their members here.
+// A shrunk Kotlin-stdlib holder; j0 is mapCapacity(expectedSize) (through main's MapFactory).
 package unnamed;
 
 public final class ij3 {

@@ -1,4 +1,4 @@
-// The set members of the shrunk facade ik4 (other parts add theirs in files of their own with the same two annotations).
+// The set members of the shrunk facade ik4 (its other members stand in files of their own with the same two annotations).
 @file:JvmMultifileClass
 @file:JvmName("ik4")
 

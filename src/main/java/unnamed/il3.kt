@@ -1,4 +1,4 @@
-// A shrunk facade class: g is Modifier.border(width, color, shape) with the width in dp as a float and the colour packed. Other parts add their il3 members here.
+// A shrunk facade class: g is Modifier.border(width, color, shape) with the width in dp as a float and the colour packed.
 package unnamed
 
 import androidx.compose.foundation.border

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 
 /**
  * Shrunk helpers: G is the rectangle shape; q is Modifier.clickable(enabled, onClickLabel, role, onClick) with the
- * Kotlin defaults mask (= ClickModifiers.clickable). Other parts add their j3 members here.
+ * Kotlin defaults mask (= ClickModifiers.clickable).
  */
 public final class j3 {
     public static final Shape G = RectangleShapeKt.getRectangleShape();

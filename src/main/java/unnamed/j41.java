@@ -1,4 +1,4 @@
-// A shrunk holder the shrinker merged several roles into; k is material3 HorizontalDivider. Other parts add their j41 members here.
+// A shrunk holder the shrinker merged several roles into; k is material3 HorizontalDivider.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// A shrunk holder of the second shrink set; l is Modifier.border(width, brush, shape), o the checkbox colours. Other parts add their members here.
+// A shrunk holder of the second shrink set; l is Modifier.border(width, brush, shape), o the checkbox colours.
 package unnamed;
 
 import androidx.compose.material3.CheckboxColors;

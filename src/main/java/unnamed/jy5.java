@@ -1,4 +1,4 @@
-// A shrunk holder of the second shrink set; d is BorderStroke(width, color), f the material3 Checkbox. Other parts add their members here.
+// A shrunk holder of the second shrink set; d is BorderStroke(width, color), f the material3 Checkbox.
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;

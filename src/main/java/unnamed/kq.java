@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Shrunk scroll helpers: O remembers a scroll state starting at 0, P makes the modifier's content
- * scroll vertically or horizontally. Other parts add their kq members here.
+ * scroll vertically or horizontally.
  */
 public final class kq {
     private kq() {

@@ -1,4 +1,4 @@
-// A merged holder of material3 component tokens under its shrunk name; e is the buttons' container shape token, b0 and g the outlined button's outline colour and width. Other parts add their members here.
+// A merged holder of material3 component tokens under its shrunk name; e is the buttons' container shape token, b0 and g the outlined button's outline colour and width.
 package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;

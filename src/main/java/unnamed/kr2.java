@@ -1,4 +1,4 @@
-// Shrunk holder kr2: w1 keeps the assessment icon CampusServices builds once from its path data (null until then). Other parts add their kr2 members here.
+// Shrunk holder kr2: w1 keeps the assessment icon CampusServices builds once from its path data (null until then).
 package unnamed;
 
 public final class kr2 {

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A shrinker outline class; this is its null-safe equality (Kotlin's ==). Other parts add their
- * members here.
+ * A shrinker outline class; this is its null-safe equality (Kotlin's ==).
  */
 public final class lq2 {
 

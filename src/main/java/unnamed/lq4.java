@@ -3,7 +3,6 @@ package unnamed;
 /**
  * A shrinker outline class; these are its data-class and text members: hashCode steps (the running
  * hash plus the field's hash, times the multiplier), a toString step, and a number with its unit.
- * Other parts add their members here.
  */
 public final class lq4 {
 

@@ -1,4 +1,4 @@
-// The icon member of the shrunk facade m91 (other parts add theirs in files of their own with the
+// The icon member of the shrunk facade m91 (its other members stand in files of their own with the
 // same two annotations).
 @file:JvmMultifileClass
 @file:JvmName("m91")

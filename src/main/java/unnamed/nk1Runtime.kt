@@ -1,4 +1,4 @@
-// The Compose-runtime member of the shrunk facade nk1 (other parts add theirs in files of their own
+// The Compose-runtime member of the shrunk facade nk1 (its other members stand in files of their own
 // with the same two annotations).
 @file:JvmMultifileClass
 @file:JvmName("nk1")

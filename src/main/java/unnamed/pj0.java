@@ -4,8 +4,7 @@ import java.util.Collection;
 
 /**
  * Shrunk kotlin.collections facade: p = collectionSizeOrDefault (the size of a Collection, else the
- * given default), the capacity hint the stdlib's map/filter loops start their lists with; other parts add
- * their members (c = activity-compose BackHandler).
+ * given default), the capacity hint the stdlib's map/filter loops start their lists with.
  */
 public final class pj0 {
     private pj0() {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 
-/** Shrunk composables: d is Spacer(modifier). Other parts add their q01 members here. */
+/** Shrunk composables: d is Spacer(modifier). */
 public final class q01 {
     private q01() {
         throw new AssertionError();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A shrinker outline class; these are its Kotlin failures: a failed require() throws
  * IllegalArgumentException, a failed check() or error() IllegalStateException, each with the given
- * message. Other parts add their members here.
+ * message.
  */
 public final class rf {
 

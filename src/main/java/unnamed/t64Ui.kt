@@ -1,5 +1,5 @@
 // The modifier and colour members of the shrunk facade t64 (padding, focus requester, colour
-// arithmetic, radio button sizes). Other parts add their own t64 members in files of their own
+// arithmetic, radio button sizes). Other t64 members stand in files of their own
 // under the same two file annotations. Dp arrive as float, Color as long.
 @file:JvmMultifileClass
 @file:JvmName("t64")

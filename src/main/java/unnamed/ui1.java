@@ -1,4 +1,4 @@
-// A merged holder of the second shrink set; O is SwitchDefaults.colors() (as x85), v material3 RadioButton. Other parts add their members here.
+// A merged holder of the second shrink set; O is SwitchDefaults.colors() (as x85), v material3 RadioButton.
 package unnamed;
 
 import androidx.compose.material3.SwitchDefaults;

@@ -1,4 +1,4 @@
-// The indicator member of the shrunk facade uz2 (its other parts stand in src/main: uz2Ui.kt, uz2Layout.kt,
+// The indicator member of the shrunk facade uz2 (its other members stand in src/main: uz2Ui.kt, uz2Layout.kt,
 // uz2Scope.kt, uz2Runtime.kt); pending because ScrollIndicatorState is a pending class.
 @file:JvmMultifileClass
 @file:JvmName("uz2")

@@ -1,4 +1,4 @@
-// The Compose-runtime members of the shrunk facade uz2 (other parts add theirs in files of their own
+// The Compose-runtime members of the shrunk facade uz2 (its other members stand in files of their own
 // with the same two annotations).
 @file:JvmMultifileClass
 @file:JvmName("uz2")

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 
-/** Shrunk helpers: b0 tags the modifier for tests. Other parts add their v93 members here. */
+/** Shrunk helpers: b0 tags the modifier for tests. */
 public final class v93 {
     private v93() {
         throw new AssertionError();

@@ -1,4 +1,4 @@
-// The filter-chip members of the shrunk facade vh1: s the default colours, r the default border (other parts add theirs in files of their own).
+// The filter-chip members of the shrunk facade vh1: s the default colours, r the default border (its other members stand in files of their own).
 @file:JvmMultifileClass
 @file:JvmName("vh1")
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Shrunk helpers: t writes the composite key hash found new, u sets it and reconciles the node
- * check. Other parts add their vm3 members here.
+ * check.
  */
 public final class vm3 {
     /** RowScope.weight(weight, fill) after setting the row's modifier (= Formatting.g), as the weight element. */

@@ -1,4 +1,4 @@
-// A merged holder of the second shrink set; V0/W0/Y0/a1 are material3's radio button colour tokens (RadioButtonTokens: disabled selected, disabled unselected, selected, unselected icon colour), as GlassChipKt.GlassCard builds RadioButtonColors from them. Other parts add their members here.
+// A merged holder of the second shrink set; V0/W0/Y0/a1 are material3's radio button colour tokens (RadioButtonTokens: disabled selected, disabled unselected, selected, unselected icon colour), as GlassChipKt.GlassCard builds RadioButtonColors from them.
 package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;

@@ -1,4 +1,4 @@
-// Run-time reach (session 14 check): the throws (kinds 8-10, and the default for kind 11) are unreached: only SeatBookingUi.rememberZoomState and rememberStateCache build them, and no file calls those.
+// Run-time reach: the throws (kinds 8-10, and the default for kind 11) are unreached: only SeatBookingUi.rememberZoomState and rememberStateCache build them, and no file calls those.
 package unnamed;
 
 import kotlin.Unit;
@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * SeatBookingUi's remembered no-argument factories: body written from its call sites (stands nowhere in the
  * first commit). Kinds 8, 9 and 10 give the initial zoom, centre x and centre y of a seat map's saved zoom
- * state (rememberZoomState); those starting values stand nowhere, so they throw (session-5 decision on numbers).
+ * state (rememberZoomState); those starting values stand nowhere, so they throw.
  * Kind 12 is the default retry of the seat sheet when the caller passes none: it does nothing.
  */
 public final class w53 implements z22 {

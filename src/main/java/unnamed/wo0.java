@@ -1,4 +1,4 @@
-// Run-time reach (session 14 check): the throwing kinds fill SeatBookingUi slot fields that no file reads (only slotO0 and slotP0 of this class are read), so no built path invokes them.
+// Run-time reach: the throwing kinds fill SeatBookingUi slot fields that no file reads (only slotO0 and slotP0 of this class are read), so no built path invokes them.
 package unnamed;
 
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * SeatBookingUi's second slot-content lambda (first-commit name wo0): body written from its call site (stands
  * nowhere in the first commit). Kinds 23 and 24 are the labels of SeatPresentationSwitcher's two buttons (list
  * and map, tagged seat_presentation_list / seat_presentation_map); the words stand nowhere, so each label is the
- * presentation's own name from its tag (session-5 decision on display texts). The other kinds fill slot fields
+ * presentation's own name from its tag. The other kinds fill slot fields
  * that nothing reads: known only by name.
  */
 public final class wo0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {

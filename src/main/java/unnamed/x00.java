@@ -1,4 +1,4 @@
-// animation-core's Easing.kt under its shrunk name; a is FastOutSlowInEasing (the standard curve). Other parts add their members here.
+// animation-core's Easing.kt under its shrunk name; a is FastOutSlowInEasing (the standard curve).
 package unnamed;
 
 import androidx.compose.animation.core.Easing;

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Shrunk snapshot helpers: the pieces of the inlined Snapshot.withoutReadObservation
- * (D = current thread snapshot, L = make it non-observable, R = restore). Other parts add their
- * x51 members here.
+ * (D = current thread snapshot, L = make it non-observable, R = restore).
  */
 public final class x51 {
     private x51() {

@@ -1,4 +1,4 @@
-// The icon member of the shrunk facade xa1 (other parts add theirs in files of their own with the
+// The icon member of the shrunk facade xa1 (its other members stand in files of their own with the
 // same two annotations).
 @file:JvmMultifileClass
 @file:JvmName("xa1")

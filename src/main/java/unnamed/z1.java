@@ -1,4 +1,4 @@
-// A merged click lambda under its shrunk name; kind 18 (AppUiHelpers.TimeRangePicker's seat/time mode chip): body written from its call site (stands nowhere in the first commit): hands the chip's mode (the entry TimeRangePicker iterates: SeatTimeMode under the lead's RoomSeatMode join) to the mode callback.
+// A merged click lambda under its shrunk name; kind 18 (AppUiHelpers.TimeRangePicker's seat/time mode chip): body written from its call site (stands nowhere in the first commit): hands the chip's mode (the entry TimeRangePicker iterates: SeatTimeMode, joined with RoomSeatMode) to the mode callback.
 package unnamed;
 
 public final class z1 implements ay1 {

@@ -9,7 +9,6 @@ import androidx.compose.ui.layout.LayoutIdKt;
 /**
  * Shrunk helpers: q draws a colour behind the content in a shape, F gives the content a layout id, y is the clear
  * icon (Icons.Filled.Close).
- * Other parts add their z31 members here.
  */
 public final class z31 {
     private z31() {

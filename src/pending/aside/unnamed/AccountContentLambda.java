@@ -1,4 +1,4 @@
-// Pieces of unnamed/AccountContentLambda.java moved aside (kept verbatim, never compiled): kinds 1-4, 8-11, 18-23, 25 and 26: nothing in the build or the start's closure constructs them, and they name classes that stand nowhere (kind 0 went back in s13p2: DirectoryPage builds it as FacultyContent 0, the faculty tab)
+// Pieces of unnamed/AccountContentLambda.java moved aside (kept verbatim, never compiled): kinds 1-4, 8-11, 18-23, 25 and 26: nothing in the build or the start's closure constructs them, and they name classes that stand nowhere (kind 0 went back in DirectoryPage builds it as FacultyContent 0, the faculty tab)
 
 // from unnamed/AccountContentLambda.java, lines 249-270
             case 1: {
@@ -415,7 +415,7 @@
                 break;
             }
 
-// from unnamed/AccountContentLambda.java, lines 34-209: renderAccount (called only by kind 28, which nothing builds), kind 13 (its only builder, TimerScreensKt's focus-day chips, is moved aside by s12a8), kinds 16 and 17 (the restart blocks of RoomQueryComponentsKt.showQueryScreen/showDateFilter, which only these two kinds call), kind 28 and the default branch (no built kind reaches it: every built kind has its case)
+// from unnamed/AccountContentLambda.java, lines 34-209: renderAccount (called only by kind 28, which nothing builds), kind 13 (its only builder, TimerScreensKt's focus-day chips, is moved aside), kinds 16 and 17 (the restart blocks of RoomQueryComponentsKt.showQueryScreen/showDateFilter, which only these two kinds call), kind 28 and the default branch (no built kind reaches it: every built kind has its case)
     /**
      * Draws a column: a title row with the status text, a body text, an optional progress bar and
      * error line, then a button row. Every node opened with g0 here has a matching q(true) before
@@ -593,7 +593,7 @@
         return Unit.INSTANCE;
     }
 
-// from unnamed/AccountContentLambda.java, lines 248-306: renderAccount (called only by kind 28, which nothing builds), kind 13 (its only builder, TimerScreensKt's focus-day chips, is moved aside by s12a8), kinds 16 and 17 (the restart blocks of RoomQueryComponentsKt.showQueryScreen/showDateFilter, which only these two kinds call), kind 28 and the default branch (no built kind reaches it: every built kind has its case)
+// from unnamed/AccountContentLambda.java, lines 248-306: renderAccount (called only by kind 28, which nothing builds), kind 13 (its only builder, TimerScreensKt's focus-day chips, is moved aside), kinds 16 and 17 (the restart blocks of RoomQueryComponentsKt.showQueryScreen/showDateFilter, which only these two kinds call), kind 28 and the default branch (no built kind reaches it: every built kind has its case)
             case 13: {
                 List repository3 = (List) this.holder;
                 MutableState2 updated = (MutableState2) this.first;
@@ -654,12 +654,12 @@
                 }
             }
 
-// from unnamed/AccountContentLambda.java, lines 410-412: renderAccount (called only by kind 28, which nothing builds), kind 13 (its only builder, TimerScreensKt's focus-day chips, is moved aside by s12a8), kinds 16 and 17 (the restart blocks of RoomQueryComponentsKt.showQueryScreen/showDateFilter, which only these two kinds call), kind 28 and the default branch (no built kind reaches it: every built kind has its case)
+// from unnamed/AccountContentLambda.java, lines 410-412: renderAccount (called only by kind 28, which nothing builds), kind 13 (its only builder, TimerScreensKt's focus-day chips, is moved aside), kinds 16 and 17 (the restart blocks of RoomQueryComponentsKt.showQueryScreen/showDateFilter, which only these two kinds call), kind 28 and the default branch (no built kind reaches it: every built kind has its case)
             case 28: {
                 return renderAccount((xo0) first, (Integer) second);
             }
 
-// from unnamed/AccountContentLambda.java, lines 413-422: renderAccount (called only by kind 28, which nothing builds), kind 13 (its only builder, TimerScreensKt's focus-day chips, is moved aside by s12a8), kinds 16 and 17 (the restart blocks of RoomQueryComponentsKt.showQueryScreen/showDateFilter, which only these two kinds call), kind 28 and the default branch (no built kind reaches it: every built kind has its case)
+// from unnamed/AccountContentLambda.java, lines 413-422: renderAccount (called only by kind 28, which nothing builds), kind 13 (its only builder, TimerScreensKt's focus-day chips, is moved aside), kinds 16 and 17 (the restart blocks of RoomQueryComponentsKt.showQueryScreen/showDateFilter, which only these two kinds call), kind 28 and the default branch (no built kind reaches it: every built kind has its case)
             default: {
                 ClassroomRepository repository = (ClassroomRepository) this.holder;
                 Function0 selection6 = (Function0) this.first;

@@ -80,7 +80,7 @@
             }
 
 
-// from unnamed/AgendaScreenLambda.java, lines 38-53: s12a4: kinds 1, 3 and 4 with their typed constructors: no file in the build or the start closure builds them (TimetableUiKt builds kind 5, the agenda card)
+// from unnamed/AgendaScreenLambda.java, lines 38-53: kinds 1, 3 and 4 with their typed constructors: no file in the build or the start closure builds them (TimetableUiKt builds kind 5, the agenda card)
     /**
      * kind 4: these values are handed to a ScheduleContentLambda that is drawn inside a full-width
      * box.
@@ -98,7 +98,7 @@
         this.previousSchedule = repository;
     }
 
-// from unnamed/AgendaScreenLambda.java, lines 55-69: s12a4: kinds 1, 3 and 4 with their typed constructors: no file in the build or the start closure builds them (TimetableUiKt builds kind 5, the agenda card)
+// from unnamed/AgendaScreenLambda.java, lines 55-69: kinds 1, 3 and 4 with their typed constructors: no file in the build or the start closure builds them (TimetableUiKt builds kind 5, the agenda card)
     /**
      * kind 1: arguments for the month calendar.
      */
@@ -115,7 +115,7 @@
         this.previousSchedule = onChange;
     }
 
-// from unnamed/AgendaScreenLambda.java, lines 88-103: s12a4: kinds 1, 3 and 4 with their typed constructors: no file in the build or the start closure builds them (TimetableUiKt builds kind 5, the agenda card)
+// from unnamed/AgendaScreenLambda.java, lines 88-103: kinds 1, 3 and 4 with their typed constructors: no file in the build or the start closure builds them (TimetableUiKt builds kind 5, the agenda card)
     /**
      * kind 3: arguments for the color item. Note that fragment and options are stored in the date
      * and integer slots.
@@ -133,7 +133,7 @@
         this.dayState = modifier;
     }
 
-// from unnamed/AgendaScreenLambda.java, lines 113-127: s12a4: kinds 1, 3 and 4 with their typed constructors: no file in the build or the start closure builds them (TimetableUiKt builds kind 5, the agenda card)
+// from unnamed/AgendaScreenLambda.java, lines 113-127: kinds 1, 3 and 4 with their typed constructors: no file in the build or the start closure builds them (TimetableUiKt builds kind 5, the agenda card)
             case 1: {
                 List items = (List) this.state;
                 Long selection = (Long) this.date;
@@ -150,7 +150,7 @@
             }
 
 
-// from unnamed/AgendaScreenLambda.java, lines 128-142: s12a4: kinds 1, 3 and 4 with their typed constructors: no file in the build or the start closure builds them (TimetableUiKt builds kind 5, the agenda card)
+// from unnamed/AgendaScreenLambda.java, lines 128-142: kinds 1, 3 and 4 with their typed constructors: no file in the build or the start closure builds them (TimetableUiKt builds kind 5, the agenda card)
             case 3: {
                 ColorChooserFragment fragment = (ColorChooserFragment) this.date;
                 ColorChooserOptions options = (ColorChooserOptions) this.integer;
@@ -167,7 +167,7 @@
             }
 
 
-// from unnamed/AgendaScreenLambda.java, lines 143-163: s12a4: kinds 1, 3 and 4 with their typed constructors: no file in the build or the start closure builds them (TimetableUiKt builds kind 5, the agenda card)
+// from unnamed/AgendaScreenLambda.java, lines 143-163: kinds 1, 3 and 4 with their typed constructors: no file in the build or the start closure builds them (TimetableUiKt builds kind 5, the agenda card)
             case 4: {
                 AccountRef account = (AccountRef) this.state;
                 SchedulePosition position = (SchedulePosition) this.date;

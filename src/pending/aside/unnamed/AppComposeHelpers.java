@@ -664,7 +664,7 @@
         }
     }
 
-// from unnamed/AppComposeHelpers.java, lines 191-274: renderHeader, renderActivityList and renderActivityInfo (the second-classroom list screen): their one caller, LoginScreenLambda kind 1, is moved aside by s12a4 (nothing builds it); otherwise only their own restart blocks call them
+// from unnamed/AppComposeHelpers.java, lines 191-274: renderHeader, renderActivityList and renderActivityInfo (the second-classroom list screen): their one caller, LoginScreenLambda kind 1, is moved aside (nothing builds it); otherwise only their own restart blocks call them
     public static final void renderHeader(int changed, xo0 composer, ay1 onLogin, Modifier modifier) {
         composer.e0(1204608572);
         int dirty = changed | (composer.h(onLogin) ? 32 : 16);
@@ -750,7 +750,7 @@
         }
     }
 
-// from unnamed/AppComposeHelpers.java, lines 338-549: renderHeader, renderActivityList and renderActivityInfo (the second-classroom list screen): their one caller, LoginScreenLambda kind 1, is moved aside by s12a4 (nothing builds it); otherwise only their own restart blocks call them
+// from unnamed/AppComposeHelpers.java, lines 338-549: renderHeader, renderActivityList and renderActivityInfo (the second-classroom list screen): their one caller, LoginScreenLambda kind 1, is moved aside (nothing builds it); otherwise only their own restart blocks call them
     public static final void renderActivityList(
             ShiguangState state,
             AuthSessionManager2 session,
@@ -964,7 +964,7 @@
         }
     }
 
-// from unnamed/AppComposeHelpers.java, lines 646-726: renderHeader, renderActivityList and renderActivityInfo (the second-classroom list screen): their one caller, LoginScreenLambda kind 1, is moved aside by s12a4 (nothing builds it); otherwise only their own restart blocks call them
+// from unnamed/AppComposeHelpers.java, lines 646-726: renderHeader, renderActivityList and renderActivityInfo (the second-classroom list screen): their one caller, LoginScreenLambda kind 1, is moved aside (nothing builds it); otherwise only their own restart blocks call them
     public static final void renderActivityInfo(
             ShiguangState state,
             LazyListState listState,

@@ -1345,7 +1345,7 @@
         return ComposeParts.drawWithContent(laidOut, (ly1) drawSlot);
     }
 
-// from unnamed/AppUiHelpers.java, lines 904-988: stateModifier: its one caller in the closure, CampusCardContent kind 1, is moved aside by s12a8 (nothing builds that kind); ItemListContent, the other, is outside the closure
+// from unnamed/AppUiHelpers.java, lines 904-988: stateModifier: its one caller in the closure, CampusCardContent kind 1, is moved aside (nothing builds that kind); ItemListContent, the other, is outside the closure
     /**
      * flagged and active come only from defaults: bit 2 sets flagged and bit 4 clears active. The
      * remembered objects must be read in the same order on every pass.

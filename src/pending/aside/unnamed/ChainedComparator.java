@@ -1,4 +1,4 @@
-// Pieces of unnamed/ChainedComparator.java moved aside (kept verbatim, never compiled): s12a4: kinds nothing in the build or the start closure constructs (kinds.py: 0, 9-11, 15-21 unconstructed; the one-argument kind-15 constructor has no caller)
+// Pieces of unnamed/ChainedComparator.java moved aside (kept verbatim, never compiled): kinds nothing in the build or the start closure constructs (0, 9-11, 15-21 unconstructed; the one-argument kind-15 constructor has no caller)
 
 // from unnamed/ChainedComparator.java, lines 30-33
             case 0: {

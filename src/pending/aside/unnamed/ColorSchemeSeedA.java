@@ -1,4 +1,4 @@
-// Pieces of unnamed/ColorSchemeSeedA.java moved aside (kept verbatim, never compiled): kinds 3, 4, 6, 7 and 8: nothing builds kinds 4, 6-8; kind 3's only builder is CurriculumKt's static ColorPairB saver, which s12a2 moves aside (nothing reads it); they name classes that stand nowhere
+// Pieces of unnamed/ColorSchemeSeedA.java moved aside (kept verbatim, never compiled): kinds 3, 4, 6, 7 and 8: nothing builds kinds 4, 6-8; kind 3's only builder is CurriculumKt's static ColorPairB saver, which is moved aside (nothing reads it); they name classes that stand nowhere
 
 // from unnamed/ColorSchemeSeedA.java, lines 43-49
             case 3:

@@ -928,7 +928,7 @@
                 break;
             }
 
-// from unnamed/ComposeBlock.java, lines 149-170: kinds 6, 11, 21 and 28: their builders sit in pieces nothing reaches (CourseScreenRenderer kind 5 builds 6 and 11, built by no file; CourseScreenRenderer.courseCard builds 21, called only by its kind 17, built only outside the closure; RoomQueryComponentsKt's room chip builds 28, moved aside by s12a2), and they name classes that stand nowhere
+// from unnamed/ComposeBlock.java, lines 149-170: kinds 6, 11, 21 and 28: their builders sit in pieces nothing reaches (CourseScreenRenderer kind 5 builds 6 and 11, built by no file; CourseScreenRenderer.courseCard builds 21, called only by its kind 17, built only outside the closure; RoomQueryComponentsKt's room chip builds 28, moved aside), and they name classes that stand nowhere
             case 6: {
                 Context context = (Context) this.first;
                 MutableValueState firstState = (MutableValueState) this.second;
@@ -952,7 +952,7 @@
                 break;
             }
 
-// from unnamed/ComposeBlock.java, lines 171-235: kinds 6, 11, 21 and 28: their builders sit in pieces nothing reaches (CourseScreenRenderer kind 5 builds 6 and 11, built by no file; CourseScreenRenderer.courseCard builds 21, called only by its kind 17, built only outside the closure; RoomQueryComponentsKt's room chip builds 28, moved aside by s12a2), and they name classes that stand nowhere
+// from unnamed/ComposeBlock.java, lines 171-235: kinds 6, 11, 21 and 28: their builders sit in pieces nothing reaches (CourseScreenRenderer kind 5 builds 6 and 11, built by no file; CourseScreenRenderer.courseCard builds 21, called only by its kind 17, built only outside the closure; RoomQueryComponentsKt's room chip builds 28, moved aside), and they name classes that stand nowhere
             case 11: {
                 // Totals is the CardHistorySummary (SearchResultsContent -> CourseScreenRenderer 6); amounts in fen.
                 CardHistorySummary totals = (CardHistorySummary) this.first;
@@ -1019,7 +1019,7 @@
                 break;
             }
 
-// from unnamed/ComposeBlock.java, lines 236-296: kinds 6, 11, 21 and 28: their builders sit in pieces nothing reaches (CourseScreenRenderer kind 5 builds 6 and 11, built by no file; CourseScreenRenderer.courseCard builds 21, called only by its kind 17, built only outside the closure; RoomQueryComponentsKt's room chip builds 28, moved aside by s12a2), and they name classes that stand nowhere
+// from unnamed/ComposeBlock.java, lines 236-296: kinds 6, 11, 21 and 28: their builders sit in pieces nothing reaches (CourseScreenRenderer kind 5 builds 6 and 11, built by no file; CourseScreenRenderer.courseCard builds 21, called only by its kind 17, built only outside the closure; RoomQueryComponentsKt's room chip builds 28, moved aside), and they name classes that stand nowhere
             case 21: {
                 // CollegeInfo is the link-only FacultyCollegeEntry and CollegeSource the FacultyIndex (SearchListLambdas -> CourseScreenRenderer 17).
                 FacultyCollegeEntry college = (FacultyCollegeEntry) this.first;
@@ -1082,7 +1082,7 @@
                 break;
             }
 
-// from unnamed/ComposeBlock.java, lines 297-347: kinds 6, 11, 21 and 28: their builders sit in pieces nothing reaches (CourseScreenRenderer kind 5 builds 6 and 11, built by no file; CourseScreenRenderer.courseCard builds 21, called only by its kind 17, built only outside the closure; RoomQueryComponentsKt's room chip builds 28, moved aside by s12a2), and they name classes that stand nowhere
+// from unnamed/ComposeBlock.java, lines 297-347: kinds 6, 11, 21 and 28: their builders sit in pieces nothing reaches (CourseScreenRenderer kind 5 builds 6 and 11, built by no file; CourseScreenRenderer.courseCard builds 21, called only by its kind 17, built only outside the closure; RoomQueryComponentsKt's room chip builds 28, moved aside), and they name classes that stand nowhere
             case 28: {
                 FreeClassroomRoom room = (FreeClassroomRoom) this.first;
                 // The slot comes from the RoomQuery held in second, so second must be a RoomQuery

@@ -550,7 +550,7 @@
                 return Unit.INSTANCE;
             }
 
-// from unnamed/ComposeBlock2.java, lines 429-435: s14e5: kind 18's open action over the registered ServiceHandle (ReferenceHolder kind 29, whose body stands nowhere): unreached at run time, as the handle provider (DirectoryService.repositoryProvider = AppModuleFactory 18) gives null while no plugin registers ServiceKeys.HANDLE (none does), so only the null branch runs
+// from unnamed/ComposeBlock2.java, lines 429-435: kind 18's open action over the registered ServiceHandle (ReferenceHolder kind 29, whose body stands nowhere): unreached at run time, as the handle provider (DirectoryService.repositoryProvider = AppModuleFactory 18) gives null while no plugin registers ServiceKeys.HANDLE (none does), so only the null branch runs
                         boolean openKeysChanged = composer.changedInstance(ref) | composer.changedInstance(repository);
                         Object open = composer.rememberedValue();
                         if (openKeysChanged || open == empty) {

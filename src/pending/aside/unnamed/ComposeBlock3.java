@@ -1,4 +1,4 @@
-// Pieces of unnamed/ComposeBlock3.java moved aside (kept verbatim, never compiled): s12a4: kinds 1-4 and 8: no file in the build or the start closure builds them (built: 0, 6, 9, 10)
+// Pieces of unnamed/ComposeBlock3.java moved aside (kept verbatim, never compiled): kinds 1-4 and 8: no file in the build or the start closure builds them (built: 0, 6, 9, 10)
 
 // from unnamed/ComposeBlock3.java, lines 89-203
             case 1: {

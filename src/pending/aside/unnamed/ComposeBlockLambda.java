@@ -1,4 +1,4 @@
-// Pieces of unnamed/ComposeBlockLambda.java moved aside (kept verbatim, never compiled): kinds 0, 2, 4 are constructed by nothing in main or the start closure (kinds.py: 1, 3, 11, 12 live; 27 only from an outside file)
+// Pieces of unnamed/ComposeBlockLambda.java moved aside (kept verbatim, never compiled): kinds 0, 2, 4 are constructed by nothing in main or the start closure (1, 3, 11, 12 live; 27 only from an outside file)
 
 // from unnamed/ComposeBlockLambda.java, lines 36-56
             case 0: {

@@ -1,4 +1,4 @@
-// Pieces of unnamed/ComposeLambdaWrapper.java moved aside (kept verbatim, never compiled): kinds 2, 4, 7, 13, 15, 16, 18, 19, 22, 23, 24, 26 are constructed by nothing in main or the start closure (kinds.py: live 0, 9, 11, 12, 14, 20, 21, 25; 27 only from outside); renderCreditRange/renderLabelText/renderTimerMode/renderCourseHeader are called only from kinds 19/23/24/26
+// Pieces of unnamed/ComposeLambdaWrapper.java moved aside (kept verbatim, never compiled): kinds 2, 4, 7, 13, 15, 16, 18, 19, 22, 23, 24, 26 are constructed by nothing in main or the start closure (live 0, 9, 11, 12, 14, 20, 21, 25; 27 only from outside); renderCreditRange/renderLabelText/renderTimerMode/renderCourseHeader are called only from kinds 19/23/24/26
 
 // from unnamed/ComposeLambdaWrapper.java, lines 106-142
             case 2: {

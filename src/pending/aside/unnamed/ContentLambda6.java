@@ -1,4 +1,4 @@
-// Pieces of unnamed/ContentLambda6.java moved aside (kept verbatim, never compiled): s12a4: cases 0 and 1 with their typed constructors: nothing in the build or the start closure builds them (TimetableUiKt builds case 2, the day agenda sheet; the (byte) 1 / (byte) 15 builds stand outside the closure and fit no constructor)
+// Pieces of unnamed/ContentLambda6.java moved aside (kept verbatim, never compiled): cases 0 and 1 with their typed constructors: nothing in the build or the start closure builds them (TimetableUiKt builds case 2, the day agenda sheet; the (byte) 1 / (byte) 15 builds stand outside the closure and fit no constructor)
 
 // from unnamed/ContentLambda6.java, lines 36-49
     /**

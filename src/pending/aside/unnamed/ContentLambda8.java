@@ -64,7 +64,7 @@
     }
 
 
-// from unnamed/ContentLambda8.java, lines 358-468: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+// from unnamed/ContentLambda8.java, lines 358-468: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
     /**
      * Kind 14: two status lines and an optional action button. first is the action and second to
      * fifth are states; fourth holds an AccountStoreState.
@@ -177,7 +177,7 @@
         return Unit.INSTANCE;
     }
 
-// from unnamed/ContentLambda8.java, lines 470-570: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+// from unnamed/ContentLambda8.java, lines 470-570: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
     /**
      * Kind 15: a row with the seat label and hint on the left and a book button on the right.
      * first is a nullable LibrarySeat. The booking state and api must not be null whenever a seat
@@ -280,7 +280,7 @@
         return Unit.INSTANCE;
     }
 
-// from unnamed/ContentLambda8.java, lines 634-655: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+// from unnamed/ContentLambda8.java, lines 634-655: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
     /**
      * Kind 20: a dialog whose three parts are remembered lambdas under fixed keys. dialogState is
      * shared by all three, and the token manager by the second and third, so they read the same
@@ -304,7 +304,7 @@
         return Unit.INSTANCE;
     }
 
-// from unnamed/ContentLambda8.java, lines 657-762: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+// from unnamed/ContentLambda8.java, lines 657-762: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
     /**
      * Kind 21: a column of list items, one movable group per entry, with a divider between
      * neighbors. first must be a List of ServiceEntry and fifth the Set of selected ids.
@@ -412,7 +412,7 @@
         return Unit.INSTANCE;
     }
 
-// from unnamed/ContentLambda8.java, lines 764-779: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+// from unnamed/ContentLambda8.java, lines 764-779: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
     /**
      * Kind 23. The incoming changed flags are not passed on: a fixed value goes to the panel
      * instead. The cast still throws if arg1 is null or not an Integer.
@@ -430,7 +430,7 @@
         return Unit.INSTANCE;
     }
 
-// from unnamed/ContentLambda8.java, lines 960-973: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+// from unnamed/ContentLambda8.java, lines 960-973: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
             // Kind 2 forwards to renderContent. The key in second is passed through untyped, and
             // the caller's changed flags are replaced by a fixed value.
             case 2:
@@ -446,7 +446,7 @@
                     return unit;
                 }
 
-// from unnamed/ContentLambda8.java, lines 974-986: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+// from unnamed/ContentLambda8.java, lines 974-986: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
             // Kind 3 forwards to renderMonth. fourth must be a YearMonth and fifth an Account2.
             case 3:
                 {
@@ -461,7 +461,7 @@
                     return unit;
                 }
 
-// from unnamed/ContentLambda8.java, lines 987-999: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+// from unnamed/ContentLambda8.java, lines 987-999: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
             // Kind 4 forwards to renderLayout with a fixed changed value.
             case 4:
                 {
@@ -476,7 +476,7 @@
                     return unit;
                 }
 
-// from unnamed/ContentLambda8.java, lines 1274-1287: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+// from unnamed/ContentLambda8.java, lines 1274-1287: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
             // Kind 7 forwards to CursorUtil.render, with the slots in the same order as the kind
             // 24 constructor.
             case 7:
@@ -492,7 +492,7 @@
                     return unit;
                 }
 
-// from unnamed/ContentLambda8.java, lines 1315-1399: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+// from unnamed/ContentLambda8.java, lines 1315-1399: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
             // Kind 10: a header row with a summary and a select button, then a source line. third
             // must be non-null, and fourth a non-null List; second must also be a SyncInfo, since
             // the source line casts it.
@@ -579,7 +579,7 @@
                     return unit;
                 }
 
-// from unnamed/ContentLambda8.java, lines 1400-1487: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+// from unnamed/ContentLambda8.java, lines 1400-1487: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
             // Kind 11: a heading and an origin line for floor plan sheets. A null range describes
             // the single sheet in third; otherwise every sheet in fourth is joined, and the page
             // comes from the range.
@@ -669,27 +669,27 @@
                     return unit;
                 }
 
-// from unnamed/ContentLambda8.java, lines 1494-1495: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+// from unnamed/ContentLambda8.java, lines 1494-1495: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
             case 14:
                 return renderAccountStatus(arg0, arg1);
 
-// from unnamed/ContentLambda8.java, lines 1496-1497: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+// from unnamed/ContentLambda8.java, lines 1496-1497: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
             case 15:
                 return renderSeatPicker(arg0, arg1);
 
-// from unnamed/ContentLambda8.java, lines 1527-1528: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+// from unnamed/ContentLambda8.java, lines 1527-1528: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
             case 20:
                 return renderSectionHeader(arg0, arg1);
 
-// from unnamed/ContentLambda8.java, lines 1529-1530: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+// from unnamed/ContentLambda8.java, lines 1529-1530: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
             case 21:
                 return renderEntryList(arg0, arg1);
 
-// from unnamed/ContentLambda8.java, lines 1545-1546: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+// from unnamed/ContentLambda8.java, lines 1545-1546: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
             case 23:
                 return renderBottomBar(arg0, arg1);
 
-// from unnamed/ContentLambda8.java, lines 1617-1627: s12a4: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
+// from unnamed/ContentLambda8.java, lines 1617-1627: kinds nothing in the build or the start closure constructs (live: 5 and 8 as kg, 6, 13, 22; 19 only outside the closure): cases 2, 3, 4, 7, 10, 11, 14, 15, 20, 21, 23 with the bodies only those cases call (renderAccountStatus 14, renderSeatPicker 15, renderSectionHeader 20, renderEntryList 21, renderBottomBar 23) and the uncalled kind-2 constructor
     /**
      * Builds the kind 2 body. The key goes in second, which case 2 passes through untyped.
      */
@@ -913,7 +913,7 @@
             case 24:
                 return renderFooter(arg0, arg1);
 
-// from unnamed/ContentLambda8.java, lines 725-751: s13j2: kinds 16/17 (SeatBookingUi's room list card and seat grid through ComposeUtils.renderBookingPanel/renderBookingSheet): nothing constructs ContentLambda8 with kind 16 or 17 (kinds.py), and the two screens they reach stand aside already
+// from unnamed/ContentLambda8.java, lines 725-751: kinds 16/17 (SeatBookingUi's room list card and seat grid through ComposeUtils.renderBookingPanel/renderBookingSheet): nothing constructs ContentLambda8 with kind 16 or 17, and the two screens they reach stand aside already
             // Kind 16 forwards to the booking panel with a fixed changed value.
             case 16:
                 {

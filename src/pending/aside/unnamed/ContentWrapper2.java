@@ -86,7 +86,7 @@
         this.changed = changed;
     }
 
-// from unnamed/ContentWrapper2.java, lines 56-63: s15i: mode 5 (SeatBookingUi.TimeDialog) and the default's body (ContentRenderer, mode 8) are built by no file in the build (only modes 1 and 2: TimerScreensKt's showSelectableList/showEditForm restarts); the default ends in the kind throw (Session 12 01:58 form)
+// from unnamed/ContentWrapper2.java, lines 56-63: mode 5 (SeatBookingUi.TimeDialog) and the default's body (ContentRenderer, mode 8) are built by no file in the build (only modes 1 and 2: TimerScreensKt's showSelectableList/showEditForm restarts); the default ends in the kind throw
             case 5: {
                 xo0 composer = (xo0) obj;
                 ((Integer) obj2).getClass();
@@ -96,7 +96,7 @@
             }
             // Reached by mode 8 and by any mode value not listed above.
 
-// from unnamed/ContentWrapper2.java, lines 65-69: s15i: mode 5 (SeatBookingUi.TimeDialog) and the default's body (ContentRenderer, mode 8) are built by no file in the build (only modes 1 and 2: TimerScreensKt's showSelectableList/showEditForm restarts); the default ends in the kind throw (Session 12 01:58 form)
+// from unnamed/ContentWrapper2.java, lines 65-69: mode 5 (SeatBookingUi.TimeDialog) and the default's body (ContentRenderer, mode 8) are built by no file in the build (only modes 1 and 2: TimerScreensKt's showSelectableList/showEditForm restarts); the default ends in the kind throw
                 xo0 composer = (xo0) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeFlags.V(changed | 1);

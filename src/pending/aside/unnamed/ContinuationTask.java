@@ -1,4 +1,4 @@
-// Pieces of unnamed/ContinuationTask.java moved aside (kept verbatim, never compiled): s12a4: tags nothing in the build or the start closure reaches: 1, 2, 3, 6, 7, 9, 10 are built by no file (the typed tag-1/3/10 constructors have no caller), 8 only by ContentLambda8 kind 19 (renderCleanupRetry), which only AccountLoginContent (outside the closure) builds; with the uncalled tag-1 constructor
+// Pieces of unnamed/ContinuationTask.java moved aside (kept verbatim, never compiled): tags nothing in the build or the start closure reaches: 1, 2, 3, 6, 7, 9, 10 are built by no file (the typed tag-1/3/10 constructors have no caller), 8 only by ContentLambda8 kind 19 (renderCleanupRetry), which only AccountLoginContent (outside the closure) builds; with the uncalled tag-1 constructor
 
 // from unnamed/ContinuationTask.java, lines 63-80
             case 1:

@@ -1,4 +1,4 @@
-// Pieces of unnamed/CourseScreenRenderer.java moved aside (kept verbatim, never compiled): kinds 0,1,3,4,5,7,9,12,14,19,21,25,26,28 are constructed by nothing in main or the start closure (kinds.py: 6/7/14/15/17/19/24/25 only from outside files); gradeDetail/seatMenuItem/filterPanel/searchButton are called only from those cases (kind 16 and filterChips went back in s13p2: DirectoryUiKt.showDirectory builds it as qj4 16)
+// Pieces of unnamed/CourseScreenRenderer.java moved aside (kept verbatim, never compiled): kinds 0,1,3,4,5,7,9,12,14,19,21,25,26,28 are constructed by nothing in main or the start closure (6/7/14/15/17/19/24/25 only from outside files); gradeDetail/seatMenuItem/filterPanel/searchButton are called only from those cases (kind 16 and filterChips went back in DirectoryUiKt.showDirectory builds it as qj4 16)
 
 // from unnamed/CourseScreenRenderer.java, lines 160-266
     private final Object gradeDetail(Object receiver, Object composerObj, Object changedObj) {

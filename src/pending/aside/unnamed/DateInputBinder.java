@@ -1,4 +1,4 @@
-// Pieces of unnamed/DateInputBinder.java moved aside (kept verbatim, never compiled): kinds 15, 19, 24, 25 are constructed by nothing in main or the start closure (kinds.py: live 26, 27; 12 and 15 only from outside files)
+// Pieces of unnamed/DateInputBinder.java moved aside (kept verbatim, never compiled): kinds 15, 19, 24, 25 are constructed by nothing in main or the start closure (live 26, 27; 12 and 15 only from outside files)
 
 // from unnamed/DateInputBinder.java, lines 136-141
             case (byte) 15: {

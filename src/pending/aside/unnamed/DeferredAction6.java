@@ -1,4 +1,4 @@
-// Pieces of unnamed/DeferredAction6.java moved aside (kept verbatim, never compiled): DeferredAction6 kinds 2-4, 6, 7, 10, 11, 22, 24-28 (16 and 17 went back in session 13: CardSettingsContent, on a live path, builds them): only kind 18 is constructed by a live piece (ScheduleScreenContent); kind 25 only by ScreenContentLambda7 case 2, which nothing constructs; 5, 15, 20 only outside the closure
+// Pieces of unnamed/DeferredAction6.java moved aside (kept verbatim, never compiled): DeferredAction6 kinds 2-4, 6, 7, 10, 11, 22, 24-28 (16 and 17 are in the build: CardSettingsContent, on a live path, builds them): only kind 18 is constructed by a live piece (ScheduleScreenContent); kind 25 only by ScreenContentLambda7 case 2, which nothing constructs; 5, 15, 20 only outside the closure
 
 // from unnamed/DeferredAction6.java, lines 56-76
             case 2:

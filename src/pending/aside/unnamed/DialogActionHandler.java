@@ -1,4 +1,4 @@
-// Pieces of unnamed/DialogActionHandler.java moved aside (kept verbatim, never compiled): s12a4: variants 0, 2, 4 and 14 (icon buttons whose icon getters stand nowhere): no file in the build or the start closure builds them (built: 18-22, PaymentLinkUtils)
+// Pieces of unnamed/DialogActionHandler.java moved aside (kept verbatim, never compiled): variants 0, 2, 4 and 14 (icon buttons whose icon getters stand nowhere): no file in the build or the start closure builds them (built: 18-22, PaymentLinkUtils)
 
 // from unnamed/DialogActionHandler.java, lines 35-43
             case 0:

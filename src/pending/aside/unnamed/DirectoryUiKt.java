@@ -1,4 +1,4 @@
-// Pieces of unnamed/DirectoryUiKt.java moved aside (kept verbatim, never compiled): s13j2: the static rowModifier/cardModifier (focusProperties{canFocus=false}, clearAndSetSemantics{}, pointerInput(Unit, xj.h/xj.i), s06.P(yj.j)): no file reads either field; they name xj, yj, s06.P, pj0.z, which stand nowhere
+// Pieces of unnamed/DirectoryUiKt.java moved aside (kept verbatim, never compiled): the static rowModifier/cardModifier (focusProperties{canFocus=false}, clearAndSetSemantics{}, pointerInput(Unit, xj.h/xj.i), s06.P(yj.j)): no file reads either field; they name xj, yj, s06.P, pj0.z, which stand nowhere
 
 // from unnamed/DirectoryUiKt.java, lines 34-35
     public static final Modifier rowModifier;

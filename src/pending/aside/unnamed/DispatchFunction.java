@@ -1,4 +1,4 @@
-// Pieces of unnamed/DispatchFunction.java moved aside (kept verbatim, never compiled): kinds nothing in the build or the start's closure constructs (kinds.py and a grep of every construction), naming classes that stand nowhere
+// Pieces of unnamed/DispatchFunction.java moved aside (kept verbatim, never compiled): kinds nothing in the build or the start's closure constructs, naming classes that stand nowhere
 
 // from unnamed/DispatchFunction.java, lines 65-71
             case 1: {

@@ -1,4 +1,4 @@
-// Pieces of unnamed/ErrorBanner.java moved aside (kept verbatim, never compiled): kinds 0, 1, 4, 5, 11, 12, 16, 18, 19, 21, 24, 25 and 28 are constructed by no file of the build or the start's closure (built: 7, 13, 14, 17; 8 only outside); renderBalanceSummary is called only from case 24 (case 27 and renderWrapper went back in s13p2: DirectoryUiKt.showDialogFrame builds it as zh 27). They name classes that stand nowhere
+// Pieces of unnamed/ErrorBanner.java moved aside (kept verbatim, never compiled): kinds 0, 1, 4, 5, 11, 12, 16, 18, 19, 21, 24, 25 and 28 are constructed by no file of the build or the start's closure (built: 7, 13, 14, 17; 8 only outside); renderBalanceSummary is called only from case 24 (case 27 and renderWrapper went back in DirectoryUiKt.showDialogFrame builds it as zh 27). They name classes that stand nowhere
 
 // from unnamed/ErrorBanner.java, lines 78-104
             case 0:

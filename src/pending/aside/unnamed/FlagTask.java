@@ -12,7 +12,7 @@
                 }
                 return unit;
 
-// from unnamed/FlagTask.java, lines 91-99: a kind nothing in the build or the start's closure constructs (kinds.py and a grep of every construction), naming classes that stand nowhere
+// from unnamed/FlagTask.java, lines 91-99: a kind nothing in the build or the start's closure constructs, naming classes that stand nowhere
             case 6:
                 AnimatedItem animatedItem = (AnimatedItem) target;
                 boolean moving = false;

@@ -1,4 +1,4 @@
-// Pieces of unnamed/ItemLabelFunction.java moved aside (kept verbatim, never compiled): kinds 3, 4, 5, 28 are constructed by nothing in main or the start closure (kinds.py: live 22, 27; the rest only from outside files)
+// Pieces of unnamed/ItemLabelFunction.java moved aside (kept verbatim, never compiled): kinds 3, 4, 5, 28 are constructed by nothing in main or the start closure (live 22, 27; the rest only from outside files)
 
 // from unnamed/ItemLabelFunction.java, lines 45-54
             case 3: {

@@ -1199,7 +1199,7 @@
         return modifier;
     }
 
-// from unnamed/LibSeatUtils.java, lines 592-603: s13j2: submitToken (the library-seat token submit through SubmitTokenTask): no file calls it (its only possible caller, the page-read callback TokenCallback, stands nowhere), and SubmitTokenTask stands nowhere; UiHelpers3's twin went aside in s12a4
+// from unnamed/LibSeatUtils.java, lines 592-603: submitToken (the library-seat token submit through SubmitTokenTask): no file calls it (its only possible caller, the page-read callback TokenCallback, stands nowhere), and SubmitTokenTask stands nowhere; UiHelpers3's twin went aside
     public static final void submitToken(CoroutineScope scope, MutableValue busyState, MutableValue doneState, MutableValue errorState,
             AccountSessionManager2 viewModel, LibraryLoginContext session, Function0 onDone, String token, boolean fromPage) {
         // busy is set before launching, so a second call made before the task ends returns at

@@ -1,4 +1,4 @@
-// Pieces of unnamed/MultiOpFunction.java moved aside (kept verbatim, never compiled): s12a4: modes 4 and 7: no file in the build or the start closure builds them (built: 0-3 by ComposeUtils, 11 by mode 10; 5 only by mode 4)
+// Pieces of unnamed/MultiOpFunction.java moved aside (kept verbatim, never compiled): modes 4 and 7: no file in the build or the start closure builds them (built: 0-3 by ComposeUtils, 11 by mode 10; 5 only by mode 4)
 
 // from unnamed/MultiOpFunction.java, lines 41-65
             case 4: {

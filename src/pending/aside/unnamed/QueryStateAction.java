@@ -1,4 +1,4 @@
-// Pieces of unnamed/QueryStateAction.java moved aside (kept verbatim, never compiled): s12a4: cases 0-2: no file in the build or the start closure builds them (built: 3 by AccountSessionManager.kt; 2 only outside the closure)
+// Pieces of unnamed/QueryStateAction.java moved aside (kept verbatim, never compiled): cases 0-2: no file in the build or the start closure builds them (built: 3 by AccountSessionManager.kt; 2 only outside the closure)
 
 // from unnamed/QueryStateAction.java, lines 43-60
             case 0:

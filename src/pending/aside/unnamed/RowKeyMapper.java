@@ -1,4 +1,4 @@
-// Pieces of unnamed/RowKeyMapper.java moved aside (kept verbatim, never compiled): kinds nothing in the build or the start's closure constructs (kinds.py and a grep of every construction), naming classes that stand nowhere
+// Pieces of unnamed/RowKeyMapper.java moved aside (kept verbatim, never compiled): kinds nothing in the build or the start's closure constructs, naming classes that stand nowhere
 
 // from unnamed/RowKeyMapper.java, lines 82-88
             case 11: {
@@ -9,7 +9,7 @@
                 return $delegate;
             }
 
-// from unnamed/RowKeyMapper.java, lines 144-163: s13j2: kinds 24-27 (focusProperties{canFocus=false} and empty clearAndSetSemantics blocks): their only builder, DirectoryUiKt's static rowModifier/cardModifier, went aside (no file reads those fields)
+// from unnamed/RowKeyMapper.java, lines 144-163: kinds 24-27 (focusProperties{canFocus=false} and empty clearAndSetSemantics blocks): their only builder, DirectoryUiKt's static rowModifier/cardModifier, went aside (no file reads those fields)
             case 24: {
                 ToggleHolder tabState = (ToggleHolder) value;
                 tabState.getClass();

@@ -1,4 +1,4 @@
-// Pieces of unnamed/SchoolComposablesKt.java moved aside (kept verbatim, never compiled): s12a4: showQueryState and showPager: only their own restart blocks (QueryStateUpdater, PagerUpdater, built only here) call them
+// Pieces of unnamed/SchoolComposablesKt.java moved aside (kept verbatim, never compiled): showQueryState and showPager: only their own restart blocks (QueryStateUpdater, PagerUpdater, built only here) call them
 
 // from unnamed/SchoolComposablesKt.java, lines 558-724
    public static final void showQueryState(SectionResult state, String title, String emptyMessage, Clock2 onRetry, Clock2 onRelogin, Clock2 onSwitchAccount, ValueCallback isEmpty, Function3 content, Composer composer, int changed, int defaults) {

@@ -107,7 +107,7 @@
                 return unit;
             }
 
-// from unnamed/ScreenLambda.java, lines 46-62: case 0: no file builds kind 0 (kinds.py lists 1,2,5,8,16,27,29 only)
+// from unnamed/ScreenLambda.java, lines 46-62: case 0: no file builds kind 0 (only kinds 1,2,5,8,16,27,29 are built)
             case 0: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;

@@ -410,7 +410,7 @@
                 return done;
             }
 
-// from unnamed/SeatReservationContent.java, lines 123-169: the default body (kind 9, the seat map) is built only by SeatScreenLambda2, which LoginScreenLambda builds inside SeatScreenContent.invoke; SeatScreenContent is constructed nowhere (kinds.py: kind 9 outside-only)
+// from unnamed/SeatReservationContent.java, lines 123-169: the default body (kind 9, the seat map) is built only by SeatScreenLambda2, which LoginScreenLambda builds inside SeatScreenContent.invoke; SeatScreenContent is constructed nowhere (kind 9 outside-only)
                 ReservationUiState uiState = (ReservationUiState) state;
                 LibrarySeat selectedSeat = (LibrarySeat) dataSource;
                 LibrarySeatViewModel viewModel = (LibrarySeatViewModel) options;

@@ -1,4 +1,4 @@
-// Pieces of unnamed/SeatScreenContent.java moved aside (kept verbatim, never compiled): s12a4: case 0 (the seat screen) and its typed constructor: no file in the build or the start closure builds SeatScreenContent with kind 0 (nor with kind 1: its only builder, SwitchLambda case 2, is itself unconstructed and stands aside)
+// Pieces of unnamed/SeatScreenContent.java moved aside (kept verbatim, never compiled): case 0 (the seat screen) and its typed constructor: no file in the build or the start closure builds SeatScreenContent with kind 0 (nor with kind 1: its only builder, SwitchLambda case 2, is itself unconstructed and stands aside)
 
 // from unnamed/SeatScreenContent.java, lines 84-226
             case 0:

@@ -1,4 +1,4 @@
-// Pieces of unnamed/SwitchFunction.java moved aside (kept verbatim, never compiled): kinds nothing in the build or the start's closure constructs (kinds.py and a grep of every construction), naming classes that stand nowhere
+// Pieces of unnamed/SwitchFunction.java moved aside (kept verbatim, never compiled): kinds nothing in the build or the start's closure constructs, naming classes that stand nowhere
 
 // from unnamed/SwitchFunction.java, lines 44-47
             case 11:

@@ -1,4 +1,4 @@
-// Pieces of unnamed/SwitchInvoker.java moved aside (kept verbatim, never compiled): s12a4: kinds 0, 2-6 with their typed constructors: restart blocks of composables that no file in the build or the start closure re-registers (only TodoScheduleKt's kind 7 is built; ChipGroupContent's restart, kind 1, is built as uo)
+// Pieces of unnamed/SwitchInvoker.java moved aside (kept verbatim, never compiled): kinds 0, 2-6 with their typed constructors: restart blocks of composables that no file in the build or the start closure re-registers (only TodoScheduleKt's kind 7 is built; ChipGroupContent's restart, kind 1, is built as uo)
 
 // from unnamed/SwitchInvoker.java, lines 49-58
     public SwitchInvoker(String str, boolean flag, FieldOptions fieldOptions, Modifier modifier, Function3 content, Clock2 clock2, int changed) {

@@ -31,7 +31,7 @@
                 return unit;
             }
 
-// from unnamed/SwitchLambda.java, lines 42-55: s12a4: cases 0, 2, 8 and 9 and their typed constructors (kinds 10, 2, 8, 0) are built by no file in the build or the start closure (live: 5 and 6 from TimerScreensKt, 7 from ScreenContentLambda8; 4 only outside)
+// from unnamed/SwitchLambda.java, lines 42-55: cases 0, 2, 8 and 9 and their typed constructors (kinds 10, 2, 8, 0) are built by no file in the build or the start closure (live: 5 and 6 from TimerScreensKt, 7 from ScreenContentLambda8; 4 only outside)
     /**
      * Feeds the default branch, which casts capture0 to LabelInfo and capture2 to ct0.
      */
@@ -47,7 +47,7 @@
         this.capture5 = fourthState;
     }
 
-// from unnamed/SwitchLambda.java, lines 57-71: s12a4: cases 0, 2, 8 and 9 and their typed constructors (kinds 10, 2, 8, 0) are built by no file in the build or the start closure (live: 5 and 6 from TimerScreensKt, 7 from ScreenContentLambda8; 4 only outside)
+// from unnamed/SwitchLambda.java, lines 57-71: cases 0, 2, 8 and 9 and their typed constructors (kinds 10, 2, 8, 0) are built by no file in the build or the start closure (live: 5 and 6 from TimerScreensKt, 7 from ScreenContentLambda8; 4 only outside)
     /**
      * Feeds case 2. toggle goes to capture5 and preferences to capture4, the reverse of their
      * parameter order.
@@ -64,7 +64,7 @@
         this.capture7 = cardState;
     }
 
-// from unnamed/SwitchLambda.java, lines 73-87: s12a4: cases 0, 2, 8 and 9 and their typed constructors (kinds 10, 2, 8, 0) are built by no file in the build or the start closure (live: 5 and 6 from TimerScreensKt, 7 from ScreenContentLambda8; 4 only outside)
+// from unnamed/SwitchLambda.java, lines 73-87: cases 0, 2, 8 and 9 and their typed constructors (kinds 10, 2, 8, 0) are built by no file in the build or the start closure (live: 5 and 6 from TimerScreensKt, 7 from ScreenContentLambda8; 4 only outside)
     /**
      * Feeds case 8. info is kept in capture0 and pendingState in capture1, the reverse of their
      * parameter order.
@@ -81,7 +81,7 @@
         this.capture7 = secondState;
     }
 
-// from unnamed/SwitchLambda.java, lines 153-166: s12a4: cases 0, 2, 8 and 9 and their typed constructors (kinds 10, 2, 8, 0) are built by no file in the build or the start closure (live: 5 and 6 from TimerScreensKt, 7 from ScreenContentLambda8; 4 only outside)
+// from unnamed/SwitchLambda.java, lines 153-166: cases 0, 2, 8 and 9 and their typed constructors (kinds 10, 2, 8, 0) are built by no file in the build or the start closure (live: 5 and 6 from TimerScreensKt, 7 from ScreenContentLambda8; 4 only outside)
     /**
      * Feeds case 0.
      */
@@ -97,7 +97,7 @@
         this.capture5 = dismissState;
     }
 
-// from unnamed/SwitchLambda.java, lines 201-267: s12a4: cases 0, 2, 8 and 9 and their typed constructors (kinds 10, 2, 8, 0) are built by no file in the build or the start closure (live: 5 and 6 from TimerScreensKt, 7 from ScreenContentLambda8; 4 only outside)
+// from unnamed/SwitchLambda.java, lines 201-267: cases 0, 2, 8 and 9 and their typed constructors (kinds 10, 2, 8, 0) are built by no file in the build or the start closure (live: 5 and 6 from TimerScreensKt, 7 from ScreenContentLambda8; 4 only outside)
             case 0: {
                 String message = (String)capture0;
                 StudyRepository repository = (StudyRepository)capture2;
@@ -166,7 +166,7 @@
                 return unit;
             }
 
-// from unnamed/SwitchLambda.java, lines 324-431: s12a4: cases 0, 2, 8 and 9 and their typed constructors (kinds 10, 2, 8, 0) are built by no file in the build or the start closure (live: 5 and 6 from TimerScreensKt, 7 from ScreenContentLambda8; 4 only outside)
+// from unnamed/SwitchLambda.java, lines 324-431: cases 0, 2, 8 and 9 and their typed constructors (kinds 10, 2, 8, 0) are built by no file in the build or the start closure (live: 5 and 6 from TimerScreensKt, 7 from ScreenContentLambda8; 4 only outside)
             case 2: {
                 AccountSession session = (AccountSession)capture0;
                 Campus footer = (Campus)capture2;
@@ -276,7 +276,7 @@
                 return unit;
             }
 
-// from unnamed/SwitchLambda.java, lines 645-677: s12a4: cases 0, 2, 8 and 9 and their typed constructors (kinds 10, 2, 8, 0) are built by no file in the build or the start closure (live: 5 and 6 from TimerScreensKt, 7 from ScreenContentLambda8; 4 only outside)
+// from unnamed/SwitchLambda.java, lines 645-677: cases 0, 2, 8 and 9 and their typed constructors (kinds 10, 2, 8, 0) are built by no file in the build or the start closure (live: 5 and 6 from TimerScreensKt, 7 from ScreenContentLambda8; 4 only outside)
             case 8: {
                 MutableState2 pendingState = (MutableState2)capture1;
                 DeleteInfo info = (DeleteInfo)capture0;
@@ -311,7 +311,7 @@
                 return unit;
             }
 
-// from unnamed/SwitchLambda.java, lines 678-691: s12a4: cases 0, 2, 8 and 9 and their typed constructors (kinds 10, 2, 8, 0) are built by no file in the build or the start closure (live: 5 and 6 from TimerScreensKt, 7 from ScreenContentLambda8; 4 only outside)
+// from unnamed/SwitchLambda.java, lines 678-691: cases 0, 2, 8 and 9 and their typed constructors (kinds 10, 2, 8, 0) are built by no file in the build or the start closure (live: 5 and 6 from TimerScreensKt, 7 from ScreenContentLambda8; 4 only outside)
             case 9: {
                 ListState listState = (ListState)capture2;
                 String text = (String)capture0;
@@ -327,7 +327,7 @@
                 return unit;
             }
 
-// from unnamed/SwitchLambda.java, lines 398-411: s12a4: case 7 (ComposeUtils.BookingScreen's restart, eight captures): nothing builds it; the one (byte) 7 call, ScreenContentLambda8's SwitchLambda(entry, selected, 7) term label, is another meaning of the name and fits no constructor
+// from unnamed/SwitchLambda.java, lines 398-411: case 7 (ComposeUtils.BookingScreen's restart, eight captures): nothing builds it; the one (byte) 7 call, ScreenContentLambda8's SwitchLambda(entry, selected, 7) term label, is another meaning of the name and fits no constructor
             case 7: {
                 ReservationUiState booking = (ReservationUiState)capture0;
                 Clock2 clock = (Clock2)capture2;
@@ -412,7 +412,7 @@
                 return unit;
             }
 
-// from unnamed/SwitchLambda.java, lines 399-456: s15i: the default's body (LabelInfo/ScopeAction: a seat-room label action) is reached by no kind built in the build (only kinds 5 and 6, TimerScreensKt.showEditForm); the default ends in the kind throw (Session 12 01:58 form)
+// from unnamed/SwitchLambda.java, lines 399-456: the default's body (LabelInfo/ScopeAction: a seat-room label action) is reached by no kind built in the build (only kinds 5 and 6, TimerScreensKt.showEditForm); the default ends in the kind throw
                 LabelInfo label = (LabelInfo)capture0;
                 MutableState2 firstState = (MutableState2)capture1;
                 MutableState2 secondState = (MutableState2)capture6;

@@ -1,4 +1,4 @@
-// Pieces of unnamed/SyncMonthsContent.java moved aside (kept verbatim, never compiled): s12a4: case 0 (the monthly expense bars): its typed constructor's only caller, MonthlyConsumptionCard, stands outside the start closure
+// Pieces of unnamed/SyncMonthsContent.java moved aside (kept verbatim, never compiled): case 0 (the monthly expense bars): its typed constructor's only caller, MonthlyConsumptionCard, stands outside the start closure
 
 // from unnamed/SyncMonthsContent.java, lines 71-185
             case 0:

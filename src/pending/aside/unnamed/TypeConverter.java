@@ -1,4 +1,4 @@
-// Pieces of unnamed/TypeConverter.java moved aside (kept verbatim, never compiled): kinds nothing in the build or the start's closure constructs (kinds.py and a grep of every construction), naming classes that stand nowhere
+// Pieces of unnamed/TypeConverter.java moved aside (kept verbatim, never compiled): kinds nothing in the build or the start's closure constructs, naming classes that stand nowhere
 
 // from unnamed/TypeConverter.java, lines 113-114
                 case 28:
@@ -8,7 +8,7 @@
                 default:
                     return ((Result) value).value;
 
-// from unnamed/TypeConverter.java, lines 44-60: kind 19 is built only by ActionDispatcher kind 18, which nothing constructs (kinds.py: outside-only); its CourseProgress.isValid() rule stands nowhere
+// from unnamed/TypeConverter.java, lines 44-60: kind 19 is built only by ActionDispatcher kind 18, which nothing constructs (outside-only); its CourseProgress.isValid() rule stands nowhere
                 case 19: {
                     JSONObject object = (JSONObject) value;
                     // getString, getInt and getLong throw JSONException when a key is missing.

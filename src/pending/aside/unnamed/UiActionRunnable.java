@@ -105,14 +105,14 @@
                 Coroutines.launch((CoroutineScope) obj2, null, null, new BackgroundCoroutine((SyncRepository) obj, null, (byte) 19), 3);
                 return unit;
 
-// from unnamed/UiActionRunnable.java, lines 93-97: UiActionRunnable kind 15 (SchoolSession reset) and the default (TimeInput to HH:mm): constructed with kinds 2, 4, 9, 10, 12 only (kinds.py; grep new UiActionRunnable)
+// from unnamed/UiActionRunnable.java, lines 93-97: UiActionRunnable kind 15 (SchoolSession reset) and the default (TimeInput to HH:mm): constructed with kinds 2, 4, 9, 10, 12 only
             case 15:
                 SchoolSession resetStore = (SchoolSession) obj2;
                 Context context = (Context) obj;
                 resetStore.resetAction.invoke(context);
                 return unit;
 
-// from unnamed/UiActionRunnable.java, lines 99-105: UiActionRunnable kind 15 (SchoolSession reset) and the default (TimeInput to HH:mm): constructed with kinds 2, 4, 9, 10, 12 only (kinds.py; grep new UiActionRunnable)
+// from unnamed/UiActionRunnable.java, lines 99-105: UiActionRunnable kind 15 (SchoolSession reset) and the default (TimeInput to HH:mm): constructed with kinds 2, 4, 9, 10, 12 only
                 Function1 callback = (Function1) obj2;
                 TimeInput time = (TimeInput) obj;
                 // Minutes overflow into hours and hours wrap at 24. For example, 25 h 75 min gives
@@ -121,7 +121,7 @@
                 callback.invoke(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(total / 60 % 24), Integer.valueOf(total % 60)}, 2)));
                 return unit;
 
-// from unnamed/UiActionRunnable.java, lines 63-87: UiActionRunnable kind 9 (BuildingFilter pick; built only by CompositionLambda.renderBuildingTabs, aside); kind 10 (campus switch, built by CrossfadeSelection) went back to the build in session 16 (s16b): the free-classroom page's campus chips reach it
+// from unnamed/UiActionRunnable.java, lines 63-87: UiActionRunnable kind 9 (BuildingFilter pick; built only by CompositionLambda.renderBuildingTabs, aside); kind 10 (campus switch, built by CrossfadeSelection) is in the build: the free-classroom page's campus chips reach it
             case 9:
                 ((Function1) obj2).invoke((BuildingFilter) obj);
                 return unit;

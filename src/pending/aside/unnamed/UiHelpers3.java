@@ -59,13 +59,13 @@
     }
 
 
-// from unnamed/UiHelpers3.java, lines 127-127: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 127-127: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     public static final RememberedValue showSwitchRow;
 
-// from unnamed/UiHelpers3.java, lines 192-192: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 192-192: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
         showSwitchRow = new RememberedValue(146041511, false, new ShapeHolder((byte) 26));
 
-// from unnamed/UiHelpers3.java, lines 221-298: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 221-298: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     public static final Modifier launchSelectionEffect(Modifier modifier, SeatMapState state, Composer composer, int changedFlags, int defaultsMask) {
         modifier.getClass();
         state.getClass();
@@ -145,7 +145,7 @@
         return s06.D(then, (UnaryCallback) handler);
     }
 
-// from unnamed/UiHelpers3.java, lines 324-383: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 324-383: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     /**
      * The draw and event layers are built on an empty modifier, not on a passed-in one. The
      * composed layer is added only while the derived visibility is true.
@@ -207,7 +207,7 @@
         return SemanticsModifiers.semantics(handled, (UnaryCallback) semantics);
     }
 
-// from unnamed/UiHelpers3.java, lines 447-526: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 447-526: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     public static final void renderSelectableItem(SeatMapState state, Modifier modifier, ContentPainter painter, boolean enabled, LayoutDirection direction, RememberedValue content, Composer composer, int changedFlags) {
         state.getClass();
         modifier.getClass();
@@ -289,7 +289,7 @@
         }
     }
 
-// from unnamed/UiHelpers3.java, lines 528-632: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 528-632: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     /**
      * Draws the main content clipped and scaled, then optionally an overlay text in the strip
      * beside the indent. Every canvas save is paired with a restore, and every translate is undone
@@ -396,7 +396,7 @@
         }
     }
 
-// from unnamed/UiHelpers3.java, lines 634-668: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 634-668: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     /**
      * The wrapper becomes vertically scrollable only once layoutInfo is available.
      */
@@ -433,7 +433,7 @@
         }
     }
 
-// from unnamed/UiHelpers3.java, lines 670-684: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 670-684: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     public static final void renderSwitchRow(ExpenseSummary summary, boolean z, Producer producer, Integer num, UnaryCallback callback, Composer composer, int i) {
         composer.startRestartGroup(937742995);
         int i2 = (composer.changedInstance(summary) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(producer) ? 256 : 128) | (composer.changed(num) ? 2048 : 1024);
@@ -450,7 +450,7 @@
         }
     }
 
-// from unnamed/UiHelpers3.java, lines 686-698: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 686-698: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     /**
      * Bit 1 of defaultsMask replaces key with a fixed constant, so the state then survives any key
      * change.
@@ -465,7 +465,7 @@
         return (SeatMapState) rememberedValue;
     }
 
-// from unnamed/UiHelpers3.java, lines 700-720: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 700-720: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     public static final void renderCalendarHeader(CalendarState calendarState, Producer onBack, Producer persistHeader, YearMonth yearMonth, SessionInfo session, Composer composer, int i) {
         calendarState.getClass();
         onBack.getClass();
@@ -488,7 +488,7 @@
         }
     }
 
-// from unnamed/UiHelpers3.java, lines 740-1172: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 740-1172: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     public static final void renderMonthSchedule(CalendarState calendarState, Producer onBack, Producer persistHeader, YearMonth yearMonth, SessionInfo session, Composer composer, int i) {
         calendarState.getClass();
         CalendarStore store = calendarState.store;
@@ -923,7 +923,7 @@
         }
     }
 
-// from unnamed/UiHelpers3.java, lines 1311-1336: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 1311-1336: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     /**
      * Starts loading a page unless a load is already running (mutableFlag) or z is false. Bits
      * 0x4000 and 0x8000 of i clear z4 and z5, which default to true.
@@ -951,7 +951,7 @@
         }
     }
 
-// from unnamed/UiHelpers3.java, lines 1338-1348: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 1338-1348: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     /**
      * The target size is packed as integer pixels in the high and low halves. It is converted to
      * floats and repacked as float bits, which is the layout Rects.fromOffsetAndSize reads.
@@ -964,7 +964,7 @@
         return Rects.fromOffsetAndSize(origin, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-// from unnamed/UiHelpers3.java, lines 1350-1516: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 1350-1516: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     public static final void renderLoginSection(LoginSource loginSource, ClassroomRepository authSessionController, Producer z, Producer persistHeader, Composer composer, int i) {
         z.getClass();
         persistHeader.getClass();
@@ -1133,7 +1133,7 @@
         }
     }
 
-// from unnamed/UiHelpers3.java, lines 1518-1726: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 1518-1726: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     public static final void renderAcademicSection(AcademicInfo academicInfo, ClassroomRepository authSessionController, Producer z, Producer persistHeader, Composer composer, int i) {
         z.getClass();
         persistHeader.getClass();
@@ -1344,7 +1344,7 @@
         }
     }
 
-// from unnamed/UiHelpers3.java, lines 1748-1867: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 1748-1867: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     /**
      * Each early return below still closes the restart group and installs its own restart lambda
      * (tags 0, 1 and 2). Otherwise the group structure would be left unbalanced.
@@ -1466,7 +1466,7 @@
         endRestartGroup.updateScope = restartBlock;
     }
 
-// from unnamed/UiHelpers3.java, lines 1869-1885: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 1869-1885: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     /**
      * Does nothing without a WebView, while a submission is running, or when the page URL fails
      * isLibSeatUrl.
@@ -1485,7 +1485,7 @@
         }
     }
 
-// from unnamed/UiHelpers3.java, lines 1887-1899: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 1887-1899: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     /**
      * Ignored while a submission is running or after one has finished, so a token is sent at most
      * once per pass.
@@ -1500,7 +1500,7 @@
         }
     }
 
-// from unnamed/UiHelpers3.java, lines 1901-1915: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 1901-1915: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     public static final void renderTextRow(String summary, final String alternate, final String column, final String value, final String note, Composer composer, int row) {
         composer.startRestartGroup(973790652);
         int i3 = (composer.changed(summary) ? 4 : 2) | row | (composer.changed(alternate) ? 32 : 16) | (composer.changed(column) ? 256 : 128) | (composer.changed(value) ? 2048 : 1024)
@@ -1517,7 +1517,7 @@
         }
     }
 
-// from unnamed/UiHelpers3.java, lines 1917-1972: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 1917-1972: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     /**
      * i is the current page number and z enables the next button. The row is omitted entirely on
      * page 1 or earlier when there is no next page.
@@ -1575,7 +1575,7 @@
         endRestartGroup.updateScope = restartBlock;
     }
 
-// from unnamed/UiHelpers3.java, lines 2004-2070: s12a4: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
+// from unnamed/UiHelpers3.java, lines 2004-2070: unreached: only their own restart blocks (built only here), or files outside the start closure (CollegeSearchScreen, NumericInputHandler, CurriculumScreenContent), name them; they name classes that stand nowhere
     /**
      * Bit 1 of sp means z was omitted and defaults to true. Bit 2 means option was omitted and
      * defaults to null. An omitted argument's slot is marked static (0x30 or 0x180).

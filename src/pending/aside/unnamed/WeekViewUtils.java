@@ -1,4 +1,4 @@
-// Pieces of unnamed/WeekViewUtils.java moved aside (kept verbatim, never compiled): s12a4: runForKey: nothing in the build or the start closure calls it
+// Pieces of unnamed/WeekViewUtils.java moved aside (kept verbatim, never compiled): runForKey: nothing in the build or the start closure calls it
 
 // from unnamed/WeekViewUtils.java, lines 119-130
     /**

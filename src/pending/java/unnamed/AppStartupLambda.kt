@@ -1,4 +1,4 @@
-// Library repeats removed (lead's library-kinds decision): variant 2 (Compose foundation MagnifierNode's frame-update loop) and variant 3 (Compose ui SuspendingPointerInputModifierNodeImpl's handler start); no app file constructs them.
+// Library repeats removed: variant 2 (Compose foundation MagnifierNode's frame-update loop) and variant 3 (Compose ui SuspendingPointerInputModifierNodeImpl's handler start); no app file constructs them.
 package unnamed
 import unnamed.ktx.uu0
 import unnamed.ktx.fw4 as p85

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import unnamed.compose.ModeSwitch;
 import androidx.compose.ui.graphics.Shape;
 
-// Library repeats removed (lead's library-kinds decision): variant 1 and its constructor, the header
+// Library repeats removed: variant 1 and its constructor, the header
 // row of material3's date picker container (headline/mode-toggle row with SpaceBetween/Center/End
 // arrangement, divider when any slot is set). No file constructs it; the real material3 serves it.
 // The default branch (variant 2, material3 DatePicker's switchable content) stays as it is.

@@ -1,4 +1,4 @@
-// Library repeat removed (lead's library-kinds decision): variant 4 (room-ktx RoomDatabase.withTransaction's body: beginTransaction, block, setTransactionSuccessful, endTransaction); no app file constructs it.
+// Library repeat removed: variant 4 (room-ktx RoomDatabase.withTransaction's body: beginTransaction, block, setTransactionSuccessful, endTransaction); no app file constructs it.
 package unnamed
 
 import unnamed.ktx.fw4

@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /* Single-argument callback whose behaviour is selected by kind. */
-/* Kinds removed as library repeats (lead's library-kinds decision; no file constructs them): 3, the
+/* Kinds removed as library repeats (no file constructs them): 3, the
  * kotlinx-serialization PolymorphicSerializer descriptor builder ("type"/"value" elements; the real
  * kotlinx-serialization-core serves it), and 6, the Compose runtime Recomposer's effect-job
  * completion handler ("Recomposer effect job completed"; the real androidx.compose.runtime

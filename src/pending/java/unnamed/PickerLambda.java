@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
 
-// Library repeats removed (lead's library-kinds decision): kind 1 and its constructor, the restart
+// Library repeats removed: kind 1 and its constructor, the restart
 // lambda of material3 DatePickerDefaults.DateHeader, constructed only by the pending library copy
 // DatePickerDefaults.java; the real material3 DatePickerDefaults serves it.
 /**

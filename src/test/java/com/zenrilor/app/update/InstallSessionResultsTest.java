@@ -176,7 +176,7 @@ public class InstallSessionResultsTest {
         assertEquals("CONFIRMATION_UNAVAILABLE", stored().getString("status", null));
     }
 
-    /** The system installer's confirmation for session 7, its activity resolving as an exported system app's. */
+    /** The system installer's confirmation for installer session id 7, its activity resolving as an exported system app's. */
     private Intent systemConfirmation() {
         Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL").setPackage("system.installer")
                 .putExtra("android.content.pm.extra.SESSION_ID", 7);

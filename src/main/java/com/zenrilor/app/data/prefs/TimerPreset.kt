@@ -1,5 +1,5 @@
 // The focus timer's duration preset (TimerPreferences.presetKey stores its name; TagViewModel.applyPreset, CampusTask kind 13).
-// Not reached at run time (session 14): CUSTOM is the only entry and CampusTask kind 13 reads the minutes only for
+// Not reached at run time: CUSTOM is the only entry and CampusTask kind 13 reads the minutes only for
 // another preset; applyPreset's one caller (TagPresetActions) and the preset tabs (SwitchLambda case 6, aside) are
 // outside the start's reach. The other presets' minutes were searched for in the first commit (CampusTask,
 // TagPresetActions, SwitchLambda, TimerSnapshot, PomodoroSyncManager), the resources, the tests and the comments: only
