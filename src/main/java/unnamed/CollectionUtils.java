@@ -13,7 +13,7 @@ import kotlin.sequences.SequencesKt;
 
 /**
  * Holder whose stdlib members are Kotlin's collection helpers (kotlin.collections and
- * kotlin.sequences) as the app's Java files call them; other parts may add its other members.
+ * kotlin.sequences) as the app's Java files call them.
  */
 public final class CollectionUtils {
 
