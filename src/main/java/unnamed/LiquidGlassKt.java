@@ -249,4 +249,15 @@ public abstract class LiquidGlassKt {
                 containerColor, (defaults & 0x40) == 0, contentColor, (defaults & 0x80) == 0, visible, content,
                 composer.real, 0);
     }
+    /**
+     * The update dialogs' glass dialog (UpdateDialogs.ShowUpdateDialog): its first-commit body stands aside; this is its
+     * plainest working form (GlassDialog): [content] is the confirm button, [topBar] the dismiss button, [bottomBar] the
+     * title and [dragHandle] the text, shown while [visible]. Dismissing is the buttons' own work.
+     */
+    public static final void GlassSurface(Action onDismiss, Object content, Modifier modifier, Object topBar,
+            Object bottomBar, Object dragHandle, Shape shape, long containerColor, long contentColor, long scrimColor,
+            long dividerColor, DialogProperties insets, boolean visible, Composer composer, int changed, int changed1,
+            int defaults) {
+        GlassDialog.GlassDialog(content, topBar, bottomBar, dragHandle, visible, composer.real, 0);
+    }
 }

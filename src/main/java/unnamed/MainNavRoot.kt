@@ -58,6 +58,8 @@ fun MainNavRoot(activity: MainActivity) {
         // The pages home opens (HomeRoutes.kt): the service list and the home settings pages.
         homeDestinations(navController)
     }
+    // The update dialogs, over the main screen as the dashboard body hosted them (both sources' dialogs shown).
+    UpdateDialogs.UpdateDialogHost(true, true, Composer.from(currentComposer), 0)
 }
 
 /**

@@ -6,7 +6,9 @@ import kotlin.Unit;
 
 /**
  * Several small composable bodies share this class. variant picks the body and toggled picks
- * between two labels. Values above 9 fall to default.
+ * between two labels. Values above 9 fall to default. Variant 8 is the update dialog's install button label
+ * (ComposeLambdaBody kind 3: material3 Button content), whose receiver is the button's RowScope (the first commit's
+ * FloatTransform there ended the app).
  */
 public final class TextSwitchLambda implements Function3 {
    public final boolean toggled;
@@ -84,7 +86,7 @@ public final class TextSwitchLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 8: {
-         FloatTransform scope = (FloatTransform)receiverObj;
+         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)receiverObj;
          Composer composer = (Composer)composerObj;
          int changed = (Integer)changedObj;
          scope.getClass();

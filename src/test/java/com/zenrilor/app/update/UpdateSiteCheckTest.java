@@ -58,6 +58,7 @@ public class UpdateSiteCheckTest {
     private String embeddedKey;
     private TasksState stateBefore;
     private UpdateState storedBefore;
+    private Object installBefore;
 
     @Before
     public void start() throws Exception {
@@ -67,6 +68,8 @@ public class UpdateSiteCheckTest {
         UpdateManager manager = manager();
         stateBefore = (TasksState) manager._state.getValue();
         storedBefore = manager.api.readState();
+        installBefore = installSession().getValue();
+        installSession().setValue(null);
         manager.api.writeState(new UpdateState(0, 0L, null, true, 0));
         KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
         generator.initialize(new ECGenParameterSpec("secp256r1"));
@@ -87,6 +90,7 @@ public class UpdateSiteCheckTest {
         checker().getCachedKeys().remove(embeddedKey);
         manager()._state.setValue(stateBefore);
         manager().api.writeState(storedBefore);
+        installSession().setValue(installBefore);
     }
 
     /**
@@ -246,20 +250,7 @@ public class UpdateSiteCheckTest {
         checkOnStart();
         unnamed.VerifiedUpdate release = state().update;
         assertEquals(60, release.manifest.versionCode);
-        // The device's view of the fetched archive and of the running app: this app's package, signed alike.
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(context.getPackageManager());
-        android.content.pm.SigningInfo signer = new android.content.pm.SigningInfo();
-        org.robolectric.Shadows.shadowOf(signer).setSignatures(new android.content.pm.Signature[] {new android.content.pm.Signature(new byte[] {1, 2, 3})});
-        packages.getInternalMutablePackageInfo(context.getPackageName()).signingInfo = signer;
-        for (java.io.File file : new java.io.File[] {manager().mirrorApi.partFile(60), manager().mirrorApi.apkFile(60)}) {
-            android.content.pm.PackageInfo archive = new android.content.pm.PackageInfo();
-            archive.packageName = context.getPackageName();
-            archive.setLongVersionCode(60);
-            archive.signingInfo = signer;
-            packages.setPackageArchiveInfo(file.getPath(), archive);
-        }
-        packages.setCanRequestPackageInstalls(true);
+        archivesOfThisApp(60);
 
         download(release);
         assertTrue(asked().contains("gh-proxy.org" + asset));
@@ -277,6 +268,51 @@ public class UpdateSiteCheckTest {
         download(release);
         assertEquals(new unnamed.UpdateFailure(release, unnamed.DownloadError.SOURCE_UNAVAILABLE), state().availability);
         assertFalse(manager().mirrorApi.apkFile(60).exists() || manager().mirrorApi.partFile(60).exists());
+    }
+
+    /**
+     * The program's own way to the installer: the start's check finds a newer release and the main screen shows its
+     * dialog; a tap on its download button fetches, checks and moves the APK into place, and a tap on the install
+     * button hands it to the system installer (its install session, submitted, is the app's record).
+     */
+    @Test
+    public void theStartsUpdateDialogDownloadsAndInstallsOnTwoTaps() throws Exception {
+        byte[] apk = new byte[262144];
+        new java.util.Random(61).nextBytes(apk);
+        String sha256 = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(apk));
+        signed("gh-proxy.org" + PROXIED, manifest(61, 26, "com.zenrilor.next", sha256));
+        answers.put("gh-proxy.org" + PROXIED + "/releases/download/v2.2.61/UPC-Pocket-2.2.61.apk",
+                new MockResponse().setBody(new Buffer().write(apk)));
+        archivesOfThisApp(61);
+        checkOnStart();
+        page.frames(5);
+        assertTrue(page.texts().toString(), page.texts().contains("发现新版本 2.2.61"));
+
+        assertTrue(page.click("立即下载"));
+        for (int i = 0; i < 300 && !(state().availability instanceof unnamed.DownloadedApk); i++) page.frames(1);
+        assertEquals(manager().mirrorApi.apkFile(61), ((unnamed.DownloadedApk) state().availability).file);
+        assertTrue(page.click("安装"));
+        for (int i = 0; i < 300 && installSession().getValue() == null; i++) page.frames(1);
+        unnamed.SessionRecord session = (unnamed.SessionRecord) installSession().getValue();
+        assertEquals(61, session.version);
+        assertEquals(unnamed.InstallStatus.SUBMITTED, session.status);
+    }
+
+    /** The device's view of the fetched archive of [version] and of the running app: this app's package, signed alike. */
+    private static void archivesOfThisApp(int version) {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(context.getPackageManager());
+        android.content.pm.SigningInfo signer = new android.content.pm.SigningInfo();
+        org.robolectric.Shadows.shadowOf(signer).setSignatures(new android.content.pm.Signature[] {new android.content.pm.Signature(new byte[] {1, 2, 3})});
+        packages.getInternalMutablePackageInfo(context.getPackageName()).signingInfo = signer;
+        for (java.io.File file : new java.io.File[] {manager().mirrorApi.partFile(version), manager().mirrorApi.apkFile(version)}) {
+            android.content.pm.PackageInfo archive = new android.content.pm.PackageInfo();
+            archive.packageName = context.getPackageName();
+            archive.setLongVersionCode(version);
+            archive.signingInfo = signer;
+            packages.setPackageArchiveInfo(file.getPath(), archive);
+        }
+        packages.setCanRequestPackageInstalls(true);
     }
 
     /** The update dialog's download of [release] from the mirrors, run until it has ended. */
@@ -343,6 +379,11 @@ public class UpdateSiteCheckTest {
 
     private static UpdateManager manager() {
         return (UpdateManager) AppDataCleaner.storeLazy.getValue();
+    }
+
+    /** The process-wide install session record (an install a test started would hold it for the next). */
+    private static kotlinx.coroutines.flow.MutableStateFlow<Object> installSession() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Object>) manager().installer.sessions.state;
     }
 
     /** The app's update checker (AppModuleFactory kind 9 hands the manager its check as a reference to it). */
