@@ -84,15 +84,15 @@ public class CardHistorySiteTest {
     @Test
     public void anotherStudentsUserPageIsRefusedAndARejectedSessionSignsInAgain() {
         userSno = "2109999";
-        PageHost host = openHistory("AUTHENTICATION");
-        assertTrue(host.texts().toString(), host.texts().contains("AUTHENTICATION"));
+        PageHost host = openHistory("登录失败");
+        assertTrue(host.texts().toString(), host.texts().contains("登录失败"));
         assertTrue(seen.toString(), seen.stream().noneMatch(line -> line.contains("turnover")));
 
         userSno = "2101234";
         rejectTurnover = true;
         assertTrue(host.click("重试"));
-        for (int i = 0; i < 300 && !host.texts().contains("LOGIN_REQUIRED"); i++) host.frames(1);
-        assertTrue(host.texts().toString(), host.texts().contains("LOGIN_REQUIRED"));
+        for (int i = 0; i < 300 && !host.texts().contains("需要登录"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.texts().contains("需要登录"));
         rejectTurnover = false;
         assertTrue(host.click("重试"));
         for (int i = 0; i < 300 && !host.texts().contains("本月支出"); i++) host.frames(1);
