@@ -96,6 +96,14 @@ public final class FieldNameLabel {
             "HomeModuleId.SCHEDULE", "今日日程", "HomeModuleId.TODO", "待办事项", "HomeModuleId.SERVICES", "常用服务",
             "HomeModuleId.CARD", "校园账户", "TimeSlot.MORNING", "上午", "CampusBuilding.A", "A 区", "CampusBuilding.B", "B 区",
             "SeatTimeMode.SEAT", "按座位选", "SeatTimeMode.TIME", "按时段找",
+            "AuthErrorType.INVALID_CREDENTIALS", "账号或密码错误", "AuthErrorType.INTERACTION_REQUIRED", "需要网页验证",
+            "AuthErrorType.NETWORK_UNAVAILABLE", "网络不可用", "AuthErrorType.TLS_ERROR", "安全连接失败",
+            "AuthErrorType.UPSTREAM_ERROR", "学校服务异常", "AuthErrorType.PROTOCOL_ERROR", "学校返回异常",
+            "AuthErrorType.ACCOUNT_UNAVAILABLE", "账号不可用", "AuthErrorType.ACCOUNT_CHANGED", "账号已变更",
+            "AuthErrorType.ACCESS_DENIED", "无权访问", "AuthErrorType.IDENTITY_MISMATCH", "身份不符",
+            "AuthErrorType.PERSISTENCE_FAILED", "保存失败", "AuthErrorType.SESSION_EXPIRED", "登录已过期",
+            "ErrorCode.AUTH_REQUIRED", "需要登录", "ErrorCode.LOGIN_PAGE", "需要重新登录", "ErrorCode.SCHEMA_CHANGED", "页面格式已变化",
+            "ErrorCode.RESPONSE_TOO_LARGE", "返回内容过大", "ErrorCode.UPSTREAM_ERROR", "学校服务异常", "ErrorCode.INVALID_INPUT", "输入有误",
         };
         for (int i = 0; i < pairs.length; i += 2) WORDS.put(pairs[i], pairs[i + 1]);
     }
@@ -123,6 +131,7 @@ public final class FieldNameLabel {
     public static String text(Object value) {
         if (value instanceof Enum) return word((Enum<?>) value);
         if (value instanceof RequestException && ((RequestException) value).code != null) return word(((RequestException) value).code);
+        if (value instanceof UpstreamException) return word(((UpstreamException) value).code);
         if (value instanceof Throwable) {
             Throwable error = (Throwable) value;
             return error.getMessage() != null ? error.getMessage() : error.getClass().getSimpleName();

@@ -106,7 +106,7 @@ private fun rememberSignedInSeats(manager: AccountSessionManager2, store: Sessio
             line = "已登录：" + (client.snapshot()?.user?.name ?: "")
             onSignedIn(model)
         } else {
-            line = "登录失败：" + failure.name
+            line = "登录失败：" + FieldNameLabel.word(failure)
         }
     }
     return model to line

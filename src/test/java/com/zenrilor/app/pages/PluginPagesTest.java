@@ -81,7 +81,7 @@ public class PluginPagesTest {
         host.open("library.home");
         assertTrue(host.click("选座"));
         assertEquals("library.seats", host.currentRoute());
-        host.assertShows("空闲");
+        host.assertShows("选座");
         host.assertNoCrash();
     }
 

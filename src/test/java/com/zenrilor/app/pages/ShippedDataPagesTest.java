@@ -77,7 +77,7 @@ public class ShippedDataPagesTest {
     @Test
     public void floorPlansListEachBuildingsFloorAndRoom() {
         PageHost host = open("卓越楼平面图", "B328");
-        assertEquals(Arrays.asList("A", "3", "示例房间", "B", "3", "B328"), host.texts());
+        assertEquals(Arrays.asList("A 区", "3", "示例房间", "B 区", "3", "B328"), host.texts());
         host.assertNoCrash();
     }
 
