@@ -1410,7 +1410,8 @@ class TimetableRepository(
     }
 
     // 切换到指定学期
-    private suspend fun syncTerm(term: TermEntry) {
+    // Open to the timetable page's term choice (TimetableViews.kt, WeekAndTermSwitch), its one caller.
+    suspend fun syncTerm(term: TermEntry) {
         val account = currentValidAccount() ?: run {
             onWeekAccountMissing()
             return

@@ -102,13 +102,18 @@ public class TimetableSiteTest {
 
     /** Week [week]'s answer: its seven dates, and on ISO weekday N one course "课程N" (TimetableWidgetsTest.course). */
     private String week(int week) {
+        return week(start, week, "课程");
+    }
+
+    /** Week [week]'s answer in the term that began on [first], its course on ISO weekday N named [course] + N. */
+    private static String week(LocalDate first, int week, String course) {
         StringBuilder days = new StringBuilder();
         StringBuilder classes = new StringBuilder();
         for (int i = 0; i < 7; i++) {
-            LocalDate date = start.plusWeeks(week - 1).plusDays(i);
+            LocalDate date = first.plusWeeks(week - 1).plusDays(i);
             days.append(i == 0 ? "\"" : ",\"").append(date).append('"');
             int n = date.getDayOfWeek().getValue();
-            classes.append(i == 0 ? "" : ",").append("{\"c_1\":[").append(TimetableWidgetsTest.course("课程" + n, 1, n)).append("]}");
+            classes.append(i == 0 ? "" : ",").append("{\"c_1\":[").append(TimetableWidgetsTest.course(course + n, 1, n)).append("]}");
         }
         return "{\"e\":0,\"m\":\"\",\"d\":{\"weekdays\":[" + days + "],\"classes\":[" + classes + "]}}";
     }
@@ -249,6 +254,49 @@ public class TimetableSiteTest {
         assertTrue(host.click("刷新课表"));
         await("登录已过期 · 缓存");
         host.assertShows("登录状态已失效，请重新网页登录。");
+    }
+
+    /**
+     * The page's week switch and term choice: 下一周 fetches and shows week 6 under its dates, 上一周 twice goes back
+     * to week 4 (week 5 shown from the cache on the way); the index's second term, chosen by its label, fetches and
+     * shows its first week. The site answers each posted year, term and week with that week's meetings.
+     */
+    @Test
+    public void theWeekSwitchAndTheTermChoiceShowTheOtherWeeksMeetings() {
+        LocalDate spring = start.minusWeeks(26);
+        override = request -> {
+            if (request.getPath().endsWith("get-index")) return json(index("\"year\":\"2026-2027\",\"term\":\"1\",\"week\":5")
+                    .replace("}],", "},{\"year\":\"2025-2026\",\"term\":\"2\",\"startday\":\"" + spring + "\",\"countweek\":18}],"));
+            if (!request.getPath().endsWith("get-datatmp")) return null;
+            String[] form = request.getBody().clone().readUtf8().split("&");
+            int week = Integer.parseInt(form[2].substring("week=".length()));
+            boolean autumn = form[1].equals("term=1");
+            return json(week(autumn ? start : spring, week, (autumn ? "" : "春") + "第" + week + "周课程"));
+        };
+        int today = LocalDate.now().getDayOfWeek().getValue();
+        host.open("blocksplugin");
+        await("第5周课程" + today);
+
+        assertTrue(host.clickDescribed("下一周"));
+        await("第6周课程" + today);
+        host.assertShows("2026-2027 · 1 · 6");
+        host.assertShows("周一 " + start.plusWeeks(5));
+        assertTrue(host.clickDescribed("上一周"));
+        await("第5周课程" + today);
+        assertTrue(host.clickDescribed("上一周"));
+        await("第4周课程" + today);
+        host.assertShows("周一 " + start.plusWeeks(3));
+        assertTrue(asked().toString(), host.texts().stream().noneMatch(t -> t.startsWith("第5周") || t.startsWith("第6周")));
+
+        assertTrue(host.click("2025-2026 春季"));
+        await("春第1周课程" + today);
+        host.assertShows("2025-2026 · 2 · 1");
+        host.assertShows("周一 " + spring);
+        List<String> weeks = new ArrayList<>();
+        for (RecordedRequest request : site.requests) if (request.getPath().endsWith("get-datatmp")) weeks.add(request.getBody().readUtf8());
+        assertEquals(java.util.Arrays.asList("year=2026-2027&term=1&week=5&type=2", "year=2026-2027&term=1&week=6&type=2",
+                "year=2026-2027&term=1&week=5&type=2", "year=2026-2027&term=1&week=4&type=2", "year=2025-2026&term=2&week=1&type=2"), weeks);
+        host.assertNoCrash();
     }
 
     /** The sign-in's get-index answers "e":10013 (not signed in): the sign-in is not completed, no session is used. */
