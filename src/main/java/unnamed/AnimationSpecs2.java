@@ -120,4 +120,21 @@ public final class AnimationSpecs2 {
             int defaults) {
         b(factory, modifier, onRelease, update, composer, changed, defaults);
     }
+
+    /**
+     * A closed path through a floor-plan outline's points (FloorPoints, sheet pixels) under the name LayeredCardDraw
+     * builds its area and room shapes by: the same path as the first commit's twin map view builds (UiHelpers2.buildPath):
+     * moved to the first point, a line to each next one, closed; an empty outline gives an empty path.
+     */
+    public static GradientStopsBuilder buildPathFromPoints(java.util.ArrayList points) {
+        GradientStopsBuilder path = new GradientStopsBuilder();
+        if (!points.isEmpty()) {
+            path.moveTo(((FloorPoint) points.get(0)).x, ((FloorPoint) points.get(0)).y);
+            for (int i = 1; i < points.size(); i++) {
+                path.lineTo(((FloorPoint) points.get(i)).x, ((FloorPoint) points.get(i)).y);
+            }
+            path.close();
+        }
+        return path;
+    }
 }

@@ -286,6 +286,50 @@ public final class ComposeLambdaWrapper implements py1 {
 
                 return unit;
             }
+            case 15: {
+                FloorPlanSearchResult result = (FloorPlanSearchResult) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Modifier modifier = ModifierKt.padSymmetric(base, 14.0F, 12.0F);
+                    PainterState painterState = PainterFactory.obtain(new Padding(4.0F, true, new sf((byte) 1)), AlignmentValues.horizontalStart, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposerState stateValue = composer.l();
+                    Modifier wrapped = ModifierKt.materialize(composer, modifier);
+                    ComposeUi.instance.getClass();
+                    lp0 applier = FloorPlanColors.nodeFactory;
+
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(applier);
+                    } else {
+                        composer.p0();
+                    }
+
+                    ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, painterState);
+                    ComposerUpdater.set(composer, FloorPlanColors.localMap, stateValue);
+                    ComposerUpdater.setKeyHash(composer, hashCode, FloorPlanColors.keyHash);
+                    ComposerUpdater.runInit(composer, FloorPlanColors.initHook);
+                    ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped);
+                    // The cast assumes every search result reaching kind 15 is a NoMatch.
+                    // Any other subtype throws ClassCastException here.
+                    NoMatch notFound = (NoMatch) result;
+                    // The query is wrapped in corner brackets, e.g. query "A233" gives
+                    // "未找到「A233」".
+                    String title = Formatting.surround("未找到「", notFound.query, "」");
+                    ConverterHolder key = ThemeKey.textStyles;
+                    MessageBuilder.showText(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(key)).titleStyle, composer, 0, 0, 131070);
+                    TextStyle2 hintStyle = ((SettingsState) composer.j(key)).captionStyle;
+                    // The hint is drawn in the muted colour from ListKeys.colors, on top of the
+                    // caption style.
+                    MessageBuilder.showText("请输入图上完整印出的房号，例如 A233 或 卓越 A233；合并标注可输入其中任一完整房号，未印出的中间号不参与定位。", null, ((AppState) composer.j(ListKeys.colors)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
             case 17: {
                 FocusTagEntity tag = (FocusTagEntity) payload;
                 xo0 composer = (xo0) $composer;

@@ -87,6 +87,100 @@ public final class CompositionLambda implements Function3 {
     }
 
 
+    private Object renderTeacherSourceInfo(Object scopeArg, Object composerArg, Object bitsArg) {
+        FloorPlanRoomRef floorPlanRoomRef = (FloorPlanRoomRef) this.capturedA;
+        Iterable filteredRooms = (List) this.capturedB;
+        FloatTransform floatTransform = (FloatTransform) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int bits = (Integer) bitsArg;
+        floatTransform.getClass();
+        // When the caller has not supplied a change state for the scope argument, it is worked out
+        // here: 4 if the scope changed since the last composition, 2 if it did not.
+        if ((bits & 6) == 0) {
+            bits |= composer.changed(floatTransform) ? 4 : 2;
+        }
+        int position = 0;
+        // Mask 19 also covers the scope bits set above. With bits of 18 (scope unchanged, bit 16
+        // set) the second argument is false.
+        if (composer.shouldExecute(bits & 1, (bits & 19) != 18)) {
+            Modifier modifier = floatTransform.transform(IdentityModifier.INSTANCE, 1.0f);
+            ColumnPolicy policy = ColumnPolicies.rememberColumnPolicy(new Padding(2.0f, true, new Border((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
+            SurfaceDefaults.DEFAULT.getClass();
+            Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeFactory.SUBTITLE_STYLE, policy);
+            ComposerSetter.set(composer, ComposeNodeFactory.HINT_STYLE, localMap);
+            ComposerSetter.setInt(composer, hashCode, ComposeNodeFactory.CAPTION_STYLE);
+            ComposerSetter.setMarker(composer, ComposeNodeFactory.ACCENT_STYLE);
+            ComposerSetter.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
+            FloorPlanRoom room = floorPlanRoomRef.getRoom();
+            FloorPlanSheet floorPlanSheet = floorPlanRoomRef.sheet;
+            TextStyle2 titleStyle = ((SettingsState) composer.consume(ThemeKey.KEY)).titleStyle;
+            MessageBuilder.show(room.label, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+            // Only rooms on the same sheet as this room, matched by sheet id, take part in the
+            // position count.
+            List sameSheetRooms = new ArrayList();
+            for (Object candidate : filteredRooms) {
+                if (((FloorPlanRoomRef) candidate).sheet.id.equals(floorPlanSheet.id)) {
+                    sameSheetRooms.add(candidate);
+                }
+            }
+            // 1-based position of this room among the rooms on the same sheet, 0 when not found
+            if (sameSheetRooms.size() > 1) {
+                // The position is counted from 1 over the sorted list and compared by reference
+                // key. If this room is not found, position stays 0 and the "本层第 N 处" part is left
+                // out.
+                int index = 1;
+                Iterator iterator = ListUtils.sortedWith(sameSheetRooms, Comparators.compareBy(new ByteProvider((byte) 23), new ByteProvider((byte) 24), new ByteProvider((byte) 25))).iterator();
+                while (iterator.hasNext()) {
+                    if (((FloorPlanRoomRef) iterator.next()).toRefKey().equals(floorPlanRoomRef.toRefKey())) {
+                        position = index;
+                        break;
+                    }
+                    index++;
+                }
+            }
+            // For example, with three rooms on the sheet and this room sorted second, the text
+            // reads building · sheet label · 本层第 2 处 · 来源第 page 页. A single room on its sheet
+            // gives no position part.
+            StringBuilder sb = new StringBuilder(floorPlanSheet.building.name);
+            sb.append(" · ");
+            sb.append(floorPlanSheet.getLabel());
+            if (position > 0) {
+                sb.append(" · 本层第 ");
+                sb.append(position);
+                sb.append(" 处");
+            }
+            sb.append(" · 来源第 ");
+            sb.append(floorPlanSheet.sourcePage);
+            sb.append(" 页");
+            // The legend part is added only when buildingLevel is non-null, and what it prints is
+            // level.
+            if (floorPlanSheet.buildingLevel != null) {
+                sb.append(" · 图注「");
+                sb.append(floorPlanSheet.level);
+                sb.append("」");
+            }
+            String details = sb.toString();
+            SettingsState settingsState = (SettingsState) composer.consume(ThemeKey.KEY);
+            long color = ((ListResult) composer.consume(ListKeys.KEY)).color;
+            TextStyle2 textStyle = settingsState.bodyMedium;
+            MessageBuilder.show(details, null, color, 0, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     private Object renderPlayPauseButton(Object scopeArg, Object composerArg, Object bitsArg) {
         FocusUiState focusUiState = (FocusUiState) this.capturedA;
         String label = (String) this.capturedB;
@@ -476,6 +570,8 @@ public final class CompositionLambda implements Function3 {
             }
             case 20:
                 return renderTeacherLoadError(obj, obj2, obj3);
+            case 21:
+                return renderTeacherSourceInfo(obj, obj2, obj3);
             case 22:
                 return renderPlayPauseButton(obj, obj2, obj3);
             case 27:

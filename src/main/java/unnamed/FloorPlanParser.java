@@ -243,7 +243,7 @@ public abstract class FloorPlanParser {
                         throw null;
                     }
                     ArrayList points = parsePoints(width, height, Helpers.concat3("\u56fe\u5c42 ", id, " \u533a\u57df"), regionDto.points);
-                    regionList.add(new FloorRegion(regionType, points));
+                    regionList.add(new FloorArea(regionType, points));
                 }
                 ArrayList roomList = new ArrayList(CollectionUtils.sizeOrDefault(rooms, 10));
                 for (RoomDto roomDto : (List<RoomDto>) rooms) {

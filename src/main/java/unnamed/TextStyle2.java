@@ -4,6 +4,8 @@ package unnamed;
 public final class TextStyle2 extends TextStyleSpec {
     /** TextStyle.Default (RouteMapRenderer reads it before building its label style). */
     public static final TextStyle2 DEFAULT = new TextStyle2(androidx.compose.ui.text.TextStyle.Companion.getDefault());
+    /** The same under the name LayeredCardDraw reads it before building its label styles. */
+    public static final TextStyle2 defaults = DEFAULT;
 
     public TextStyle2(androidx.compose.ui.text.TextStyle real) {
         super(real);

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LayeredCardDraw implements Callback {
+public final class LayeredCardDraw implements ValueCallback {
     public final long color;
     public final float scale;
-    public final PlanViewport layout;
+    public final MapViewState layout;
     public final FloorPlanSheet sections;
     public final GradientStopsBuilder background;
     public final FloorPlanRoomRef highlight;
@@ -21,7 +21,7 @@ public final class LayeredCardDraw implements Callback {
     public final long doneColor;
     public final long selectedColor;
     public final long selectedLabelColor;
-    public final TextLayoutFactory cornerStyle;
+    public final hf5 cornerStyle;
     public final long borderColor;
     public final float topInset;
     public final float bottomInset;
@@ -29,7 +29,7 @@ public final class LayeredCardDraw implements Callback {
     public final long shadowColor;
     public final long backdropColor;
 
-    public LayeredCardDraw(long l, float f, PlanViewport planViewport, FloorPlanSheet floorPlanSheet, GradientStopsBuilder gradientStopsBuilder, FloorPlanRoomRef floorPlanRoomRef, List list, long l2, long l3, long l4, long l5, long l6, long l7, long l8, long l9, long l10, TextLayoutFactory textLayoutFactory, long l11, float f2, float f3, float f4, long l12, long l13) {
+    public LayeredCardDraw(long l, float f, MapViewState planViewport, FloorPlanSheet floorPlanSheet, GradientStopsBuilder gradientStopsBuilder, FloorPlanRoomRef floorPlanRoomRef, List list, long l2, long l3, long l4, long l5, long l6, long l7, long l8, long l9, long l10, hf5 textLayoutFactory, long l11, float f2, float f3, float f4, long l12, long l13) {
         this.color = l;
         this.scale = f;
         this.layout = planViewport;
@@ -62,10 +62,10 @@ public final class LayeredCardDraw implements Callback {
         long doneColor = this.doneColor;
         long selectedLabelColor = this.selectedLabelColor;
         long borderColor = this.borderColor;
-        PaintScope drawScope = (PaintScope)object;
+        DrawScope drawScope = (DrawScope)object;
         drawScope.getClass();
-        PaintScope.drawRectDefault(drawScope, this.color, 0L, 0L, 0.0f, 0, 126);
-        PlanViewport layout = this.layout;
+        DrawScope.drawRectDefault(drawScope, this.color, 0L, 0L, 0.0f, 0, 126);
+        MapViewState layout = this.layout;
         // Effective scale is viewport zoom times this.scale. For example, zoom 2 and scale 0.5
         // give 1.
         float scale = layout.zoom.getFloatValue() * this.scale;
@@ -73,11 +73,11 @@ public final class LayeredCardDraw implements Callback {
         // bits.
         float width = Float.intBitsToFloat((int)(drawScope.getSize() >> 32));
         float height = Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL));
-        long offset = layout.offset();
+        long offset = layout.getOffset();
         FloorPlanSheet sections = this.sections;
         int sheetWidth = sections.width;
         int sheetHeight = sections.height;
-        long fitted = AnimationSpecs2.fitSizeToBounds(offset, scale, width, height, sheetWidth, sheetHeight);
+        long fitted = LibSeatUtils.clampOffset(offset, scale, width, height, sheetWidth, sheetHeight);
         // Places the fitted point at the canvas center. For example, width 1000, fitted x 100 and
         // scale 2 give left 300.
         float left = Float.intBitsToFloat((int)(drawScope.getSize() >> 32)) / 2.0f - Float.intBitsToFloat((int)(fitted >> 32)) * scale;
@@ -101,16 +101,16 @@ public final class LayeredCardDraw implements Callback {
         long selectedColor = this.selectedColor;
 
         // Shapes are drawn in plan coordinates, translated and scaled into view
-        DrawContextHolder context = drawScope.getDrawContext();
+        DrawContext context = drawScope.getDrawContext();
         // The saved size and canvas state are restored after drawing, and on a throw as well.
         long savedSize = context.getDuration();
         context.getCallback().save();
         try {
-            TypedHolder2 transform = (TypedHolder2)context.primary;
+            DrawTransform transform = context.transform;
             // Origin is applied before scale. The label clip below assumes the same mapping:
             // origin plus plan size times scale.
-            transform.lineTo(Float.intBitsToFloat(originX), Float.intBitsToFloat(originY));
-            transform.scaleBy(scale, scale, 0L);
+            transform.translate(Float.intBitsToFloat(originX), Float.intBitsToFloat(originY));
+            transform.scale(scale, scale, 0L);
             if (background == null) {
                 ArrayList areas = sections.areas;
                 int areaCount = areas.size();
@@ -139,23 +139,23 @@ public final class LayeredCardDraw implements Callback {
                     }
                     // Each outline is filled first and then stroked with the thin stroke, so the
                     // stroke stays visible.
-                    PaintScope.drawPathDefault(drawScope, path, fill, null, 60);
-                    PaintScope.drawPathDefault(drawScope, path, labelColor, new ProgressModifier(thinStroke, 0.0f, 0, 0, null, 30), 52);
+                    DrawScope.drawPathDefault(drawScope, path, fill, null, 60);
+                    DrawScope.drawPathDefault(drawScope, path, labelColor, new ProgressModifier(thinStroke, 0.0f, 0, 0, null, 30), 52);
                 }
                 ArrayList rooms = sections.rooms;
                 int roomCount = rooms.size();
                 for (int index = 0; index < roomCount; index++) {
-                    FloorRoom room = (FloorRoom)rooms.get(index);
-                    GradientStopsBuilder path = AnimationSpecs2.buildPathFromPoints(room.outline);
-                    PaintScope.drawPathDefault(drawScope, path, pendingColor, null, 60);
-                    PaintScope.drawPathDefault(drawScope, path, doneColor, new ProgressModifier(thinStroke, 0.0f, 0, 0, null, 30), 52);
+                    FloorPlanRoom room = (FloorPlanRoom)rooms.get(index);
+                    GradientStopsBuilder path = AnimationSpecs2.buildPathFromPoints(room.points);
+                    DrawScope.drawPathDefault(drawScope, path, pendingColor, null, 60);
+                    DrawScope.drawPathDefault(drawScope, path, doneColor, new ProgressModifier(thinStroke, 0.0f, 0, 0, null, 30), 52);
                 }
                 // The highlight is drawn last with the thick stroke, so it sits on top of all
                 // rooms.
                 if (highlight != null) {
-                    GradientStopsBuilder path = AnimationSpecs2.buildPathFromPoints(highlight.getRoom().outline);
-                    PaintScope.drawPathDefault(drawScope, path, selectedColor, null, 60);
-                    PaintScope.drawPathDefault(drawScope, path, selectedLabelColor, new ProgressModifier(thickStroke, 0.0f, 0, 0, null, 30), 52);
+                    GradientStopsBuilder path = AnimationSpecs2.buildPathFromPoints(highlight.getRoom().points);
+                    DrawScope.drawPathDefault(drawScope, path, selectedColor, null, 60);
+                    DrawScope.drawPathDefault(drawScope, path, selectedLabelColor, new ProgressModifier(thickStroke, 0.0f, 0, 0, null, 30), 52);
                 }
             } else {
                 // Separate passes across all sheets keep every FLOOR area under every other area,
@@ -166,8 +166,8 @@ public final class LayeredCardDraw implements Callback {
                     int areaCount = areas.size();
                     for (int index = 0; index < areaCount; index++) {
                         FloorArea area = (FloorArea)areas.get(index);
-                        if (area.kind == AreaKind.FLOOR) {
-                            PaintScope.drawPathDefault(drawScope, AnimationSpecs2.buildPathFromPoints(area.outline), wallColor, null, 60);
+                        if (area.kind == RegionType.FLOOR) {
+                            DrawScope.drawPathDefault(drawScope, AnimationSpecs2.buildPathFromPoints(area.outline), wallColor, null, 60);
                         }
                     }
                 }
@@ -197,7 +197,7 @@ public final class LayeredCardDraw implements Callback {
                             }
                         }
                         if (colorValue != null) {
-                            PaintScope.drawPathDefault(drawScope, AnimationSpecs2.buildPathFromPoints(area.outline), colorValue.value, null, 60);
+                            DrawScope.drawPathDefault(drawScope, AnimationSpecs2.buildPathFromPoints(area.outline), colorValue.value, null, 60);
                         }
                     }
                 }
@@ -210,23 +210,23 @@ public final class LayeredCardDraw implements Callback {
                         Object roomObject = rooms.get(index);
                         int nextRoomIndex = roomIndex + 1;
                         if (roomIndex < 0) {
-                            CollectionUtils3.indexOverflow();
+                            CollectionErrors.throwIndexOverflow();
                             throw null;
                         }
-                        FloorRoom room = (FloorRoom)roomObject;
+                        FloorPlanRoom room = (FloorPlanRoom)roomObject;
                         // Selection matches by sheet id and by the room's position within that
                         // sheet. Reordering rooms changes which room is highlighted.
                         boolean selected = highlight != null && highlight.sheet.id.equals(sheet.id) && highlight.roomIndex == roomIndex;
-                        PaintScope.drawPathDefault(drawScope, AnimationSpecs2.buildPathFromPoints(room.outline), selected ? selectedColor : pendingColor, null, 60);
+                        DrawScope.drawPathDefault(drawScope, AnimationSpecs2.buildPathFromPoints(room.points), selected ? selectedColor : pendingColor, null, 60);
                         roomIndex = nextRoomIndex;
                     }
                 }
-                PaintScope.drawPathDefault(drawScope, background, floorColor, null, 60);
+                DrawScope.drawPathDefault(drawScope, background, floorColor, null, 60);
             }
         } catch (Throwable throwable) {
             // Restores the saved state before rethrowing. Normal completion restores it just
             // below.
-            MemoryLeakUtils.resetAndSet(context, savedSize);
+            context.restore(savedSize);
             throw throwable;
         }
         context.getCallback().restore();
@@ -239,11 +239,11 @@ public final class LayeredCardDraw implements Callback {
         // (300,200) with a 400 by 300 sheet at scale 2 gives right 1100 and bottom 800.
         float clipRight = sheetWidth * scale + Float.intBitsToFloat(originX);
         float clipBottom = sheetHeight * scale + Float.intBitsToFloat(originY);
-        DrawContextHolder labelContext = drawScope.getDrawContext();
+        DrawContext labelContext = drawScope.getDrawContext();
         long labelSavedSize = labelContext.getDuration();
         labelContext.getCallback().save();
         try {
-            ((TypedHolder2)labelContext.primary).clip(clipLeft, clipTop, clipRight, clipBottom, 1);
+            labelContext.transform.clipRect(clipLeft, clipTop, clipRight, clipBottom, 1);
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 FloorPlanSheet sheet = (FloorPlanSheet)iterator.next();
@@ -254,13 +254,13 @@ public final class LayeredCardDraw implements Callback {
                     String label = area.kind.label;
                     // Area kinds without a label draw no text.
                     if (label != null) {
-                        LabelAnchor anchor = area.anchor;
+                        MapBounds anchor = area.anchor;
                         Object defaults = TextStyle2.defaults;
                         // Area and room labels use size 9 medium. The centered highlight label
                         // uses size 10 demibold.
-                        long fontSize = Context2.intToPackedLong(9);
-                        Color2 weight = Color2.Medium;
-                        AnimationSpecs2.drawLabel(drawScope, this.cornerStyle, label, anchor, origin, scale, new TextStyle2(borderColor, fontSize, weight, 0L, 0, 0L, 16777208), this.topInset, this.bottomInset, this.sideInset);
+                        long fontSize = TextUnits.intToPackedLong(9);
+                        FontWeight weight = FontWeight.Medium;
+                        LibSeatUtils.drawLabelIfFits(drawScope, this.cornerStyle, label, anchor, origin, scale, new TextStyle2(borderColor, fontSize, weight, 0L, 0, 0L, 16777208), this.topInset, this.bottomInset, this.sideInset);
                     }
                 }
                 ArrayList rooms = sheet.rooms;
@@ -270,38 +270,38 @@ public final class LayeredCardDraw implements Callback {
                     Object roomObject = rooms.get(index);
                     int nextRoomIndex = roomIndex + 1;
                     if (roomIndex < 0) {
-                        CollectionUtils3.indexOverflow();
+                        CollectionErrors.throwIndexOverflow();
                         throw null;
                     }
-                    FloorRoom room = (FloorRoom)roomObject;
+                    FloorPlanRoom room = (FloorPlanRoom)roomObject;
                     boolean selected = highlight != null && highlight.sheet.id.equals(sheet.id) && highlight.roomIndex == roomIndex;
-                    String name = room.name;
-                    LabelAnchor anchor = room.anchor;
+                    String name = room.label;
+                    MapBounds anchor = room.bounds;
                     Object defaults = TextStyle2.defaults;
                     // The selected room's label uses shadowColor, and all others use
                     // backdropColor.
                     long textColor = selected ? this.shadowColor : this.backdropColor;
-                    long fontSize = Context2.intToPackedLong(9);
-                    Color2 weight = Color2.Medium;
-                    AnimationSpecs2.drawLabel(drawScope, this.cornerStyle, name, anchor, origin, scale, new TextStyle2(textColor, fontSize, weight, 0L, 0, 0L, 16777208), this.topInset, this.bottomInset, this.sideInset);
+                    long fontSize = TextUnits.intToPackedLong(9);
+                    FontWeight weight = FontWeight.Medium;
+                    LibSeatUtils.drawLabelIfFits(drawScope, this.cornerStyle, name, anchor, origin, scale, new TextStyle2(textColor, fontSize, weight, 0L, 0, 0L, 16777208), this.topInset, this.bottomInset, this.sideInset);
                     roomIndex = nextRoomIndex;
                 }
             }
             // Only in single-sheet mode. It is drawn after the other labels, so it lands on top.
             if (background == null && highlight != null) {
-                String name = highlight.getRoom().name;
-                LabelAnchor anchor = highlight.getRoom().anchor;
+                String name = highlight.getRoom().label;
+                MapBounds anchor = highlight.getRoom().bounds;
                 Object defaults = TextStyle2.defaults;
-                long fontSize = Context2.intToPackedLong(10);
-                Color2 weight = Color2.DemiBold;
-                AnimationSpecs2.drawLabelAtCenter(drawScope, this.cornerStyle, name, anchor, origin, scale, new TextStyle2(this.shadowColor, fontSize, weight, 0L, 0, 0L, 16777208), selectedColor);
+                long fontSize = TextUnits.intToPackedLong(10);
+                FontWeight weight = FontWeight.DemiBold;
+                LibSeatUtils.drawLabelWithBackground(drawScope, this.cornerStyle, name, anchor, origin, scale, new TextStyle2(this.shadowColor, fontSize, weight, 0L, 0, 0L, 16777208), selectedColor);
             }
         } catch (Throwable throwable) {
-            MemoryLeakUtils.resetAndSet(labelContext, labelSavedSize);
+            labelContext.restore(labelSavedSize);
             throw throwable;
         }
         // Both exit paths restore the saved size and state, which also drops the clip.
-        MemoryLeakUtils.resetAndSet(labelContext, labelSavedSize);
+        labelContext.restore(labelSavedSize);
         return UnitValue.INSTANCE;
     }
 }
