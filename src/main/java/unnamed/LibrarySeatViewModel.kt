@@ -288,7 +288,33 @@ class LibrarySeatViewModel(
         val attempt = when { immediate -> 1; else -> (state().timeResult ?: return).attempt }
         viewModelScope.launch {
             delay(attempt * 1000L)
-            if (isCurrentTimeRecord(key)) updateState(state().copy(timeResult = state().timeResult?.copy(querying = false)))
+            if (isCurrentTimeRecord(key)) loadTimePage(key)
+        }
+    }
+    /**
+     * One check of the time search: the next page of the free seats of the opened room for the slot
+     * (RoomSeatFetchCoroutine branch 1) joins the loaded ones; the search is complete once the school
+     * has no more pages. A failed first page fails the search; a failed later page keeps the loaded
+     * seats as a partial result that can be continued, as QueryLoadCoroutine merges its pages.
+     */
+    private suspend fun loadTimePage(key: ReservationKey) {
+        val slot = key.slot ?: return
+        val search = state().timeResult ?: return
+        try {
+            val building = state().building?.buildingId; val room = state().room?.roomId
+            if (building == null || room == null) throw ApiException("\u5f53\u524d\u623f\u95f4\u4fe1\u606f\u4e0d\u5b8c\u6574", null)
+            val query = TimeSearchQuery(slot.day, minuteOfDay(slot.start), minuteOfDay(slot.end), room, building)
+            val page = repository.runWithContext(RoomSeatFetchCoroutine(repository, scheduler, query, search.nextPage, null)) as LibraryTimeSearchPage
+            if (!isCurrentTimeRecord(key)) return
+            val known = search.seats.map { (it as LibrarySeat).seatId }.toSet()
+            val seats = search.seats + page.seats.filter { (it as LibrarySeat).seatId !in known }
+            updateState(state().copy(timeResult = search.copy(seats = seats, loadedPages = search.loadedPages + 1, nextPage = page.page + 1, hasMore = page.hasMore, complete = !page.hasMore, partialFailure = false, failed = false, failureMessage = null, querying = false)))
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            if (!isCurrentTimeRecord(key)) return
+            if (e is LoginExpiredException) showError(e, key.studentId)
+            val partial = search.loadedPages > 0
+            updateState(state().copy(timeResult = search.copy(failed = !partial, partialFailure = partial, hasMore = partial || search.hasMore, failureMessage = errorMessageOf(e), querying = false)))
         }
     }
     fun refreshSelectionAfterRemoval(removedSeats: List<HiddenSeatRequest>, pendingUpdate: (HiddenSeatRequest?) -> HiddenSeatRequest?) {
@@ -621,3 +647,8 @@ private fun matchesReservation(record: ReservationInfo, date: String, begin: Str
  * page it goes on with (nextPage, kept when a page fails).
  */
 private val LibraryTimeSearchResult.attempt: Int get() = nextPage
+
+/** A slot's clock text (H:mm) as the minute of the day the seat service's times are counted in. */
+private fun minuteOfDay(text: String): Int =
+    try { java.time.LocalTime.parse(text.trim(), java.time.format.DateTimeFormatter.ofPattern("H:mm")).toSecondOfDay() / 60 }
+    catch (e: java.time.DateTimeException) { throw ApiException("\u65f6\u95f4\u683c\u5f0f\u5e94\u4e3a 08:00", null) }
