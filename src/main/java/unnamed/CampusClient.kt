@@ -312,7 +312,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
 
     fun fetchCardPage(path: String, session: CardRechargeSession): String {
         val response = request(
-            "https://card.campus.example$path",
+            "https://mb-xyk.upc.edu.cn$path",
             headers = session.token,
         )
         if (response.status == 200) {
@@ -392,7 +392,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         session: CardRechargeSession,
         tracker: SiteModelValue?,
     ): String {
-        return requestCard("https://card.campus.example$path", session, tracker)
+        return requestCard("https://mb-xyk.upc.edu.cn$path", session, tracker)
     }
 
     fun tagsForWorkSpec(workSpecId: String): ArrayList<String?> {
@@ -496,7 +496,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
             // Sent without a session, so no token is attached and the script body is not checked
             // for a JSON login code.
             val signerScript = requestCard(
-                "https://card.campus.example/campus-card/js/chunk-1186b329.e153ac09.js",
+                "https://mb-xyk.upc.edu.cn/campus-card/js/chunk-1186b329.e153ac09.js",
                 null,
                 tracker
             )
@@ -562,7 +562,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         val uri = URI(url)
         // Only the card service's own responses carry a login code in the body
         if (status == 200 && headers != null && uri.scheme == "https" &&
-            uri.host == "card.campus.example" &&
+            uri.host == "mb-xyk.upc.edu.cn" &&
             uri.port in setOf(-1, 443) && uri.rawUserInfo == null
         ) {
             val responseCode = runCatching {

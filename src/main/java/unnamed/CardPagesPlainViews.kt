@@ -36,12 +36,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import java.time.YearMonth
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.launch
 
 /** How many months the balance page offers for "history at a month": MonthlyConsumptionCard's shorter period (6). */
 private const val OFFERED_MONTHS = 6
@@ -97,6 +99,7 @@ fun CardBalancePage(
         if (account != null && onOpenHistory != null) {
             TextButton(onClick = { onOpenHistory.invoke() }) { Text(FieldNameLabel.word(CardRoutes.historyRoute)) }
         }
+        if (account != null) MonthSyncRow(card, account)
         if (account != null && onOpenMonth != null) {
             val months = remember { SyncStatusUi.lastMonths(YearMonth.now(SyncStatusUi.CHINA_ZONE), OFFERED_MONTHS).reversed() }
             months.forEach { month ->
@@ -107,6 +110,36 @@ fun CardBalancePage(
             TextButton(onClick = { onRecharge.invoke() }) { Text(FieldNameLabel.word("card.recharge")) }
         }
     }
+}
+
+/**
+ * The card's monthly sync for this month (SessionManager.fetchAndSync: the history client's month read, its expense
+ * saved as the month's summary that home's 本月支出 reads), run by a 同步 control as the lost balance screen's month
+ * load ran it (the pending MonthlySyncCoroutine); the outcome in MonthlySyncCoroutine's words.
+ */
+@Composable
+private fun MonthSyncRow(card: SessionManager, account: SessionManager2) {
+    val scope = rememberCoroutineScope()
+    var message by remember { mutableStateOf<String?>(null) }
+    TextButton(onClick = {
+        scope.launch {
+            message = try {
+                val engine = card.getEngine()
+                val key = engine.currentKey() ?: throw ResultNotFound()
+                val month = YearMonth.now(SyncStatusUi.CHINA_ZONE)
+                val result = card.fetchAndSync(account, listOf(month), key, engine.sequence.get()) { _, _ -> }
+                if (result.failedMonths.isEmpty()) "已同步 ${result.records.size} 个月度汇总。"
+                else "本次同步未取得有效汇总，本机汇总保持不变。"
+            } catch (cancel: CancellationException) {
+                throw cancel
+            } catch (changed: ResultNotFound) {
+                "账号状态已变化，请确认当前账号后再同步。"
+            } catch (error: Exception) {
+                "月度消费同步失败，本机汇总保持不变。"
+            }
+        }
+    }) { Text("同步") }
+    message?.let { Text(it) }
 }
 
 /**

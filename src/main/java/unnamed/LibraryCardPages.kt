@@ -1,8 +1,8 @@
 // The page bodies HomeSectionBuilder registers whose first-commit composables are lost: the library area's five pages
 // and its home account section (LibrarySectionContent kinds 0-5), and the card recharge page (RefreshTaskContent kind
 // 6). Called from Java as (arguments..., realComposer, changed). Plainest working form; the first commit's bodies are
-// lost: each lays out what its holder is handed (the library account session's status, the recharge controller's three
-// actions) and wires the navigator's callbacks. Labels whose words stand nowhere are the holders' FieldNameLabel fields.
+// lost: each lays out what its holder is handed (the library account session's status, the recharge controller's state,
+// its recharge and its three actions) and wires the navigator's callbacks. Labels whose words stand nowhere are the holders' FieldNameLabel fields.
 @file:JvmName("LibraryCardPages")
 
 package unnamed
@@ -20,6 +20,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -92,14 +93,19 @@ fun LibraryAccountSection(title: Any, status: StateFlow<*>, onOpen: Any, onOpenS
 
 /**
  * The card recharge page: the title "校园卡充值" (the recharge entry's own title, HomeSectionBuilder), the navigator's
- * back, and one button per member of the recharge controller it is handed (RefreshTask.refresh/reload/reset, launched
- * in the page's scope as SuspendActionCoroutine runs them), each labelled by its holder's FieldNameLabel field; an
- * action's failure is shown below them.
+ * back; the recharge controller's state as worded rows (the rules' range in the recharge form's words "充值范围 ¥ min–max",
+ * the open order and its amount, the controller's message); the amount field and its 充值 button, which run a recharge
+ * (ec0.recharge: the order on the card site, then the pay link handed to WeChat pay, here WeChatPayStandIn, whose
+ * answer shows as 支付状态); one button per member of the controller (RefreshTask.refresh/reload/reset, launched in the
+ * page's scope as SuspendActionCoroutine runs them), each labelled by its holder's FieldNameLabel field; a failure in
+ * words below them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CardRechargePage(task: RefreshTask, onBack: Any, refreshLabel: Any, reloadLabel: Any, resetLabel: Any) {
     val scope = rememberCoroutineScope()
+    val controller = task as ec0
+    val state by controller.flow.collectAsState()
     Scaffold(
         topBar = {
             TopAppBar(
@@ -114,8 +120,9 @@ fun CardRechargePage(task: RefreshTask, onBack: Any, refreshLabel: Any, reloadLa
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             var failure by remember { mutableStateOf<String?>(null) }
-            // An action that fails (the controller's actions are lost and fail: ec0) shows its failure on the page
-            // instead of ending the app from the page's scope.
+            var amount by remember { mutableStateOf("") }
+            var paid by remember { mutableStateOf<Boolean?>(null) }
+            // An action that fails shows its failure on the page instead of ending the app from the page's scope.
             val run: (suspend () -> Unit) -> Unit = { action ->
                 scope.launch {
                     failure = try {
@@ -123,14 +130,48 @@ fun CardRechargePage(task: RefreshTask, onBack: Any, refreshLabel: Any, reloadLa
                     } catch (cancel: CancellationException) {
                         throw cancel
                     } catch (error: Exception) {
-                        error.message ?: error.toString()
+                        rechargeFailureWords(error)
                     }
                 }
             }
+            state.rules?.let { rules ->
+                Text("充值范围 ¥ " + rules.minimum.stripTrailingZeros().toPlainString() + "–" +
+                    rules.maximum.stripTrailingZeros().toPlainString())
+            }
+            OutlinedTextField(value = amount, onValueChange = { amount = it }, label = { Text("充值金额") })
+            Button(onClick = {
+                run {
+                    paid = null
+                    val handoff = controller.recharge(amount, scope)
+                    // The hand-off is taken once, while it is still the state's open order (its GuardedTask check).
+                    if (handoff.payload.invoke() == true && handoff.consumed.compareAndSet(false, true)) {
+                        paid = WeChatPayStandIn.pay(handoff.handoffId)
+                    }
+                }
+            }, enabled = !state.authorized) { Text("充值") }
+            state.expiry?.let { order ->
+                Text("订单号 " + (order.paymentOrderId ?: "--"))
+                Text("充值金额 ¥ " + order.rechargeAmount)
+            }
+            paid?.let { Text("支付状态 " + if (it) "已支付" else "未支付") }
+            state.message?.let { Text(it) }
             Button(onClick = { run { task.refresh() } }) { Label(refreshLabel) }
             Button(onClick = { run { task.reload() } }) { Label(reloadLabel) }
             Button(onClick = { run { task.reset() } }) { Label(resetLabel) }
             failure?.let { Text(it) }
         }
     }
+}
+
+/** A recharge failure in words: the card site's P-* codes the recharge ends in, the card session's failures by name. */
+private fun rechargeFailureWords(error: Exception): String = when (error) {
+    is RequestException -> FieldNameLabel.word(error.code)
+    is BusinessException -> when (error.code) {
+        "P-AMOUNT" -> "金额不符合充值规则"
+        "P-PENDING" -> "已有未完成的充值订单"
+        "P-LOGIN" -> "需要登录"
+        "P-NETWORK" -> "网络连接失败"
+        else -> "充值失败"
+    }
+    else -> "充值失败"
 }

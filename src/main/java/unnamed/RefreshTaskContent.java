@@ -1,9 +1,9 @@
 // The card recharge page body (HomeSectionBuilder's card variant registers it under "card.recharge" as
 // `new RefreshTaskContent(refreshTask, 6)`), a (navigator, composer, changed) composable lambda as mm0 calls it.
-// Plainest working form; the first commit's body is lost: it shows the recharge entry's title with the navigator's back
-// and one control per action of the recharge controller it is handed (RefreshTask.refresh/reload/reset).
-// (RechargeDialogContent, the first commit's recharge form body, needs the rules, form state, token and intent
-// factory, none of which this holder is handed.)
+// Plainest working form; the first commit's body is lost: it shows the recharge entry's title with the navigator's back,
+// the recharge controller's state, an amount with its recharge, and one control per action of the controller it is
+// handed (RefreshTask.refresh/reload/reset; LibraryCardPages.CardRechargePage). RechargeDialogContent, the first
+// commit's recharge form body, stays pending: the text field, layout and submit pieces it calls stand nowhere.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -514,21 +514,27 @@ private suspend fun BalanceCache.mergeAndSync(
 }
 
 /*
- * The monthly sync's own engine steps stand nowhere in the first commit: the journal flushed before
- * a sync, the sync target opened for the key and generation (a SessionState, which the fetch
- * checks), and the commit of a target whose sync brought no summaries.
+ * The monthly sync's own engine steps (their first-commit bodies stand nowhere), written from fetchAndSync's calls and
+ * the engine's own rules. The journal flushed before a sync is the engine's pending clear: the clear marker a clear
+ * leaves until it completes (isCurrent refuses every key while it stands), finished under the write queue as
+ * migrateLegacy finishes it (tryRecover). The sync target is the card request the key and generation name
+ * (ActiveCardRefresh, as activate and resume open theirs), opened only while they are current. A sync that brought no
+ * summaries writes nothing: its commit only checks that the target is still current, as mergeAndSync checks before it
+ * writes.
  */
-private object SyncJournal {
-    fun flush(): Unit = throw IllegalStateException("the card engine's sync journal stands nowhere in the first commit")
+private class SyncJournal(private val engine: BalanceCache) {
+    suspend fun flush() {
+        engine.writeQueue.withLock { engine.tryRecover() }
+    }
 }
 
-@Suppress("UnusedReceiverParameter")
-private val BalanceCache.journal: SyncJournal get() = SyncJournal
+private val BalanceCache.journal: SyncJournal get() = SyncJournal(this)
 
-@Suppress("UnusedReceiverParameter", "UNUSED_PARAMETER")
-private fun BalanceCache.openSync(key: AccountKey, generation: Long): SessionState =
-    throw IllegalStateException("how the card engine opens a monthly sync stands nowhere in the first commit")
+private fun BalanceCache.openSync(key: AccountKey, generation: Long): SessionState {
+    if (!isCurrent(key, generation)) throw ResultNotFound()
+    return SessionState(key, generation)
+}
 
-@Suppress("UnusedReceiverParameter", "UNUSED_PARAMETER")
-private fun BalanceCache.commit(target: SessionState): Unit =
-    throw IllegalStateException("how the card engine commits a monthly sync without summaries stands nowhere in the first commit")
+private fun BalanceCache.commit(target: SessionState) {
+    if (!isCurrent(target.key, target.generation)) throw ResultNotFound()
+}

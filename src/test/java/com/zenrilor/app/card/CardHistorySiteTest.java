@@ -19,6 +19,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 import unnamed.SyncStatusUi;
 
 /**
@@ -26,7 +33,10 @@ import unnamed.SyncStatusUi;
  * history client signs the saved account in (the card site's entry to the CAS, the CAS form, the ticket followed to the
  * card front end's synjones-auth link), the user page is checked for the student, and the month's turnover pages and
  * totals are read and shown. The site answers as the app's code reads the card site: the "code"/"data" envelope, the
- * turnover page's current/total/pageCount/records, each record's id/title/time/amountFen.
+ * turnover page's current/total/pageCount/records, each record's id/title/time/amountFen. The same card site answers the
+ * balance page's monthly sync (home's 本月支出) and the recharge: its user, front config, card and fee item pages, the
+ * signer script, the order (thirdOrder, redirected to its /payment page), the pay info and the pay form; WeChat pay is
+ * the app's stand-in, which answers unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardHistorySiteTest {
@@ -100,6 +110,67 @@ public class CardHistorySiteTest {
         assertEquals(seen.toString(), 3, seen.stream().filter(line -> line.equals("cas.upc.edu.cn POST /cas/login")).count());
     }
 
+    /** The balance page's sync reads the month through the card history and home's 本月支出 shows its expense. */
+    @Test
+    public void theBalancePagesSyncShowsTheMonthsExpenseOnHome() {
+        PageHost host = new PageHost();
+        assertEquals(host.texts().toString(), "--", host.texts().get(host.texts().indexOf("本月支出") + 1));
+        assertTrue(host.click("本月支出"));
+        assertTrue(host.texts().toString(), host.click("同步"));
+        for (int i = 0; i < 300 && !host.texts().contains("已同步 1 个月度汇总。"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.texts().contains("已同步 1 个月度汇总。"));
+        assertTrue(host.click("返回"));
+        for (int i = 0; i < 100 && !"¥ 15.50".equals(host.texts().get(host.texts().indexOf("本月支出") + 1)); i++) host.frames(1);
+        assertEquals(host.texts().toString(), "¥ 15.50", host.texts().get(host.texts().indexOf("本月支出") + 1));
+    }
+
+    /**
+     * An amount on 校园卡充值 creates the order on the card site (signed form, the card account and fee item of the
+     * site's pages), reaches the WeChat pay hand-off and shows the order unpaid.
+     */
+    @Test
+    public void anAmountCreatesTheOrderAndShowsItUnpaidAfterTheHandoff() {
+        PageHost host = openRecharge("20");
+        for (int i = 0; i < 300 && !host.texts().toString().contains("支付状态"); i++) host.frames(1);
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("订单号 " + ORDER, "充值金额 ¥ 20", "支付状态 未支付",
+                "请在微信完成支付，返回后可查询状态。")));
+        assertTrue(orderForm, orderForm.contains("feeitemid=7") && orderForm.contains("tranamt=20")
+                && orderForm.contains("yktcard=600123") && orderForm.contains("SIGN="));
+        assertTrue(seen.toString(), seen.contains("mb-xyk.upc.edu.cn POST /blade-pay/pay"));
+        assertTrue(seen.toString(), seen.stream().noneMatch(line -> line.startsWith("wx.tenpay.com")));
+    }
+
+    /** A blank amount is refused in words by the amount rule, and no order is asked for. */
+    @Test
+    public void aBlankAmountIsRefusedInWords() {
+        PageHost host = openRecharge("");
+        for (int i = 0; i < 300 && !host.texts().contains("金额不符合充值规则"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.texts().contains("金额不符合充值规则"));
+        assertTrue(seen.toString(), seen.stream().noneMatch(line -> line.contains("thirdOrder")));
+    }
+
+    /** Opens 校园卡充值, types [amount] into its field and taps 充值. */
+    @SuppressWarnings("unchecked")
+    private PageHost openRecharge(String amount) {
+        PageHost host = new PageHost();
+        host.open("card.recharge");
+        for (SemanticsNode node : host.nodes()) {
+            AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (setText == null) continue;
+            ((Function1<Object, Object>) (Object) setText.getAction()).invoke(
+                    new AnnotatedString(amount, Collections.emptyList(), Collections.emptyList()));
+            host.frames(5);
+            break;
+        }
+        assertTrue(host.texts().toString(), host.click("充值"));
+        return host;
+    }
+
+    private static final String ORDER = "2026010100000001";
+    /** The order form the card site took (thirdOrder). */
+    private volatile String orderForm = "";
+
     private MockResponse school(RecordedRequest request) {
         String host = request.getHeader("Host");
         String path = request.getPath();
@@ -126,6 +197,29 @@ public class CardHistorySiteTest {
                 if (rejectTurnover || !bearer.equals(request.getHeader("synjones-auth"))) return json("{\"code\":401,\"msg\":\"请登录\"}");
                 return turnover(Integer.parseInt(url.queryParameter("current")), Integer.parseInt(url.queryParameter("pageSize")),
                         url.queryParameter("month"));
+            case "mb-xyk.upc.edu.cn GET /berserker-app/frontInfo":
+                return json("{\"code\":200,\"data\":{\"getFrontConfig\":\"{\\\"recharge\\\":\\\"7\\\"}\","
+                        + "\"getEcardConfig\":\"{\\\"type\\\":\\\"2\\\"}\"}}");
+            case "mb-xyk.upc.edu.cn GET /berserker-app/ykt/tsm/queryCard":
+                return json("{\"code\":200,\"data\":{\"card\":[{\"sno\":\"2101234\",\"account\":\"600123\","
+                        + "\"lostflag\":\"0\",\"freezeflag\":\"0\"}]}}");
+            case "mb-xyk.upc.edu.cn GET /charge/feeitem/singleFeeitem":
+                return json("{\"feeitem\":{\"flag\":\"00000000\",\"layout\":\"\"}}");
+            case "mb-xyk.upc.edu.cn GET /campus-card/js/chunk-1186b329.e153ac09.js":
+                return new MockResponse().setBody("confirm(){var t={appid:\"10001\"};Object(o[\"a\"])(e,\"10001\","
+                        + "\"abcdefghijklmnopqrstuvwxyz012345\",\"SHA256\");post(\"/charge/order/thirdOrder\")}");
+            case "mb-xyk.upc.edu.cn POST /charge/order/thirdOrder":
+                orderForm = body;
+                return redirect("https://mb-xyk.upc.edu.cn/payment/?orderid=" + ORDER);
+            case "mb-xyk.upc.edu.cn GET /charge/pay/getpayinfo":
+                return json("{\"order\":{\"orderid\":\"" + ORDER + "\"},\"payList\":[{\"name\":\"微信支付\","
+                        + "\"payid\":\"12\",\"code\":\"wx_h5\"}]}");
+            case "mb-xyk.upc.edu.cn POST /blade-pay/pay":
+                String back = URLEncoder.encode("https://mb-xyk.upc.edu.cn/payment/?orderid=" + ORDER, StandardCharsets.UTF_8);
+                String form = "<form method='post' action='https://wx.tenpay.com/cgi-bin/mmpayweb-bin/checkmweb?prepay_id=wx1"
+                        + "&package=p1&sign=s1&redirect_url=" + back + "'></form>";
+                return json("{\"code\":200,\"success\":true,\"data\":{\"orderid\":\"" + ORDER + "\",\"paysubmit\":\""
+                        + form + "\"}}");
             default:
                 return null;
         }

@@ -14,6 +14,12 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import unnamed.ParseOutcome as FlowEvent
+import unnamed.ec0 as RefreshTask
+import unnamed.CardRechargeSession as AccountRecord
+import unnamed.CardRechargeResult as CardOrderResult
+import unnamed.RechargeResponse as RequestResult
+import unnamed.AnalyticsReporter as AuthContext
+import unnamed.CardPaymentMaps as MapFactory
 
 /**
  * Runs one card recharge from fetching the order parameters to returning a WeChat pay URL. Every
@@ -80,10 +86,10 @@ class CardPaymentCoroutine(
                 handoff.value =
                         RechargeHandoffState(
                                 accountId = accountId,
-                                initialTransactionId = transactionId,
+                                id = transactionId,
                                 rechargeAmount = rechargeAmount,
                                 paymentOrderId = null,
-                                paymentUrl = null,
+                                payId = null,
                         )
                 synchronized(store.lock) {
                         store.check(accountId, amount)
@@ -568,9 +574,8 @@ class CardPaymentCoroutine(
                 }
                 // payUrl is non-null here, because every path that leaves it null threw above.
                 return RechargeHandoff(
-                        paymentUrl = payUrl!!,
-                        continuation =
-                                HandoffContinuation(
+                        payUrl!!,
+                                GuardedTask(
                                         store,
                                         accountId,
                                         amount,

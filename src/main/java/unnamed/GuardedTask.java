@@ -16,7 +16,7 @@ public final class GuardedTask implements Action {
     public final long value;
     public final Object fourth;
 
-    public GuardedTask(RefreshTask refreshTask, Account2 account2, long value, Dispatcher3 dispatcherTask, CoroutineScope coroutineScope, CardRechargeSession cardRechargeSession) {
+    public GuardedTask(ec0 refreshTask, Account2 account2, long value, ProgressHolder dispatcherTask, CoroutineScope coroutineScope, CardRechargeSession cardRechargeSession) {
         this.kind = 0;
         this.first = refreshTask;
         this.second = account2;
@@ -30,20 +30,20 @@ public final class GuardedTask implements Action {
         Object result;
         switch (this.kind) {
             case 0:
-                RefreshTask refreshTask = (RefreshTask) this.first;
+                ec0 refreshTask = (ec0) this.first;
                 Account2 account2 = (Account2) this.second;
                 long stamp = this.value;
-                Dispatcher3 expectedSyncCheckpoint = (Dispatcher3) this.third;
+                ProgressHolder expectedSyncCheckpoint = (ProgressHolder) this.third;
                 CardRechargeSession recharger = (CardRechargeSession) this.fourth;
 
                 // All checks run while refreshTask.lock is held, including
                 // requireAccountUnchanged.
                 synchronized (refreshTask.lock) {
                     if (refreshTask.matches(account2, stamp)) {
-                        Checkpoint expiry = ((CardRechargeState) refreshTask.state.getValue()).expiry;
+                        RechargeHandoffState expiry = ((CardRechargeState) refreshTask.state.getValue()).expiry;
                         // A null expiry compares a null id against the id of the current
                         // checkpoint.
-                        if (ObjectsUtil.objectsEqual(expiry == null ? null : expiry.id, ((Checkpoint) expectedSyncCheckpoint.current).id)) {
+                        if (ObjectsUtil.objectsEqual(expiry == null ? null : expiry.id, ((RechargeHandoffState) expectedSyncCheckpoint.value).id)) {
                             try {
                                 // Any Throwable from requireAccountUnchanged becomes false instead
                                 // of escaping.
@@ -60,24 +60,8 @@ public final class GuardedTask implements Action {
                 // Reached when the task no longer matches or the checkpoint ids differ.
                 return Boolean.FALSE;
             default:
-                EdgeToEdgeDialog dialog = (EdgeToEdgeDialog) this.first;
-                Action onDismissRequest = (Action) this.second;
-                WindowProperties properties = (WindowProperties) this.third;
-                long position = this.value;
-                LayoutDirection layoutDirection = (LayoutDirection) this.fourth;
-
-                dialog.updateWindow(onDismissRequest, properties, position, layoutDirection);
-
-                return Unit.INSTANCE;
+                // Kind 1 (the dialog window update) stands in src/pending/aside: nothing builds it.
+                throw new IllegalStateException("GuardedTask kind " + this.kind);
         }
-    }
-
-    public GuardedTask(EdgeToEdgeDialog edgeToEdgeDialog, Action action2, WindowProperties properties, long value, LayoutDirection layoutDirection) {
-        this.kind = 1;
-        this.first = edgeToEdgeDialog;
-        this.second = action2;
-        this.third = properties;
-        this.value = value;
-        this.fourth = layoutDirection;
     }
 }
