@@ -4,8 +4,8 @@
 // What it does: reads the card store's saved month summaries for the key (MonthlySummaryCache, the engine's store) off
 // the main thread and hands the outcome to the month reducer, WidgetStateReducer kind 1 (the same status/key guard as
 // the balance reducer, then HomeOverviewKt.applySyncResult): the month's saved summary as a SyncDataResult (null data
-// when none is saved), a failed read as SyncFailedResult. It fetches nothing from the school: the monthly sync's own
-// engine steps (SessionManager.fetchAndSync's journal, sync target and commit) stand nowhere in the first commit.
+// when none is saved), a failed read as SyncFailedResult. It fetches nothing from the school: the card's monthly sync
+// (the balance page's 同步, SessionManager.fetchAndSync over the card history's month read) saves what it reads.
 package unnamed
 
 import java.time.YearMonth
