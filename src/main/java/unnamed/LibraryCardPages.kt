@@ -95,10 +95,9 @@ fun LibraryAccountSection(title: Any, status: StateFlow<*>, onOpen: Any, onOpenS
  * The card recharge page: the title "校园卡充值" (the recharge entry's own title, HomeSectionBuilder), the navigator's
  * back; the recharge controller's state as worded rows (the rules' range in the recharge form's words "充值范围 ¥ min–max",
  * the open order and its amount, the controller's message); the amount field and its 充值 button, which run a recharge
- * (ec0.recharge: the order on the card site, then the pay link handed to WeChat pay, here WeChatPayStandIn, whose
- * answer shows as 支付状态); one button per member of the controller (RefreshTask.refresh/reload/reset, launched in the
- * page's scope as SuspendActionCoroutine runs them), each labelled by its holder's FieldNameLabel field; a failure in
- * words below them.
+ * (ec0.recharge: the order on the card site and the payment steps after it); one button per member of the controller
+ * (RefreshTask.refresh/reload/reset, launched in the page's scope as SuspendActionCoroutine runs them), each labelled by
+ * its holder's FieldNameLabel field; a failure in words below them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -121,7 +120,6 @@ fun CardRechargePage(task: RefreshTask, onBack: Any, refreshLabel: Any, reloadLa
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             var failure by remember { mutableStateOf<String?>(null) }
             var amount by remember { mutableStateOf("") }
-            var paid by remember { mutableStateOf<Boolean?>(null) }
             // An action that fails shows its failure on the page instead of ending the app from the page's scope.
             val run: (suspend () -> Unit) -> Unit = { action ->
                 scope.launch {
@@ -139,21 +137,11 @@ fun CardRechargePage(task: RefreshTask, onBack: Any, refreshLabel: Any, reloadLa
                     rules.maximum.stripTrailingZeros().toPlainString())
             }
             OutlinedTextField(value = amount, onValueChange = { amount = it }, label = { Text("充值金额") })
-            Button(onClick = {
-                run {
-                    paid = null
-                    val handoff = controller.recharge(amount, scope)
-                    // The hand-off is taken once, while it is still the state's open order (its GuardedTask check).
-                    if (handoff.payload.invoke() == true && handoff.consumed.compareAndSet(false, true)) {
-                        paid = WeChatPayStandIn.pay(handoff.handoffId)
-                    }
-                }
-            }, enabled = !state.authorized) { Text("充值") }
+            Button(onClick = { run { controller.recharge(amount, scope) } }, enabled = !state.authorized) { Text("充值") }
             state.expiry?.let { order ->
                 Text("订单号 " + (order.paymentOrderId ?: "--"))
                 Text("充值金额 ¥ " + order.rechargeAmount)
             }
-            paid?.let { Text("支付状态 " + if (it) "已支付" else "未支付") }
             state.message?.let { Text(it) }
             Button(onClick = { run { task.refresh() } }) { Label(refreshLabel) }
             Button(onClick = { run { task.reload() } }) { Label(reloadLabel) }
@@ -163,7 +151,10 @@ fun CardRechargePage(task: RefreshTask, onBack: Any, refreshLabel: Any, reloadLa
     }
 }
 
-/** A recharge failure in words: the card site's P-* codes the recharge ends in, the card session's failures by name. */
+/**
+ * A recharge failure in words: the card site's P-* codes the recharge ends in (P-ORIGIN, a link whose origin the pay
+ * pages' check refuses, in a short phrase from its name), the card session's failures by name.
+ */
 private fun rechargeFailureWords(error: Exception): String = when (error) {
     is RequestException -> FieldNameLabel.word(error.code)
     is BusinessException -> when (error.code) {
@@ -171,6 +162,7 @@ private fun rechargeFailureWords(error: Exception): String = when (error) {
         "P-PENDING" -> "已有未完成的充值订单"
         "P-LOGIN" -> "需要登录"
         "P-NETWORK" -> "网络连接失败"
+        "P-ORIGIN" -> "来源校验未通过"
         else -> "充值失败"
     }
     else -> "充值失败"

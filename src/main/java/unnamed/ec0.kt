@@ -125,8 +125,8 @@ class ec0(
         }
     }
 
-    /** One recharge of [amountText] (yuan), from the order on the card site to the payment hand-off. */
-    suspend fun recharge(amountText: String, scope: CoroutineScope): RechargeHandoff {
+    /** One recharge of [amountText] (yuan): CardPaymentCoroutine, from the order on the card site on. */
+    suspend fun recharge(amountText: String, scope: CoroutineScope) {
         val started = synchronized(lock) { generation }
         val session = openSession()
         val account = accountOf(session.account)
@@ -136,7 +136,7 @@ class ec0(
         }
         try {
             val tracker = OrderTracker(AnalyticsReporter.current(), ParseOutcome.CARD_ORDER_CREATE, AuthEvent.RESPONSE)
-            return CardPaymentCoroutine(this, account, started, tracker, amountText.trim(), ProgressHolder(), scope).invoke(session)
+            CardPaymentCoroutine(this, account, started, tracker, amountText.trim(), ProgressHolder(), scope).invoke(session)
         } catch (failure: Exception) {
             synchronized(lock) {
                 if (generation == started) flow.value = CardRechargeState.copy(flow.value, null, false, null, null, null, false, 0x3d)

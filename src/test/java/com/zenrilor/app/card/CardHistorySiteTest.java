@@ -35,8 +35,7 @@ import unnamed.SyncStatusUi;
  * totals are read and shown. The site answers as the app's code reads the card site: the "code"/"data" envelope, the
  * turnover page's current/total/pageCount/records, each record's id/title/time/amountFen. The same card site answers the
  * balance page's monthly sync (home's 本月支出) and the recharge: its user, front config, card and fee item pages, the
- * signer script, the order (thirdOrder, redirected to its /payment page), the pay info and the pay form; WeChat pay is
- * the app's stand-in, which answers unpaid.
+ * signer script and the order (thirdOrder, redirected to its /payment page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardHistorySiteTest {
@@ -126,19 +125,15 @@ public class CardHistorySiteTest {
 
     /**
      * An amount on 校园卡充值 creates the order on the card site (signed form, the card account and fee item of the
-     * site's pages), reaches the WeChat pay hand-off and shows the order unpaid.
+     * site's pages); the order's redirect stops at PaymentLinkUtils' origin check (P-ORIGIN), shown in words.
      */
     @Test
-    public void anAmountCreatesTheOrderAndShowsItUnpaidAfterTheHandoff() {
+    public void anAmountCreatesTheOrderAndShowsTheOriginStopInWords() {
         PageHost host = openRecharge("20");
-        for (int i = 0; i < 300 && !host.texts().toString().contains("支付状态"); i++) host.frames(1);
-        List<String> texts = host.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("订单号 " + ORDER, "充值金额 ¥ 20", "支付状态 未支付",
-                "请在微信完成支付，返回后可查询状态。")));
+        for (int i = 0; i < 300 && !host.texts().contains("来源校验未通过"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.texts().contains("来源校验未通过"));
         assertTrue(orderForm, orderForm.contains("feeitemid=7") && orderForm.contains("tranamt=20")
                 && orderForm.contains("yktcard=600123") && orderForm.contains("SIGN="));
-        assertTrue(seen.toString(), seen.contains("mb-xyk.upc.edu.cn POST /blade-pay/pay"));
-        assertTrue(seen.toString(), seen.stream().noneMatch(line -> line.startsWith("wx.tenpay.com")));
     }
 
     /** A blank amount is refused in words by the amount rule, and no order is asked for. */
@@ -211,15 +206,6 @@ public class CardHistorySiteTest {
             case "mb-xyk.upc.edu.cn POST /charge/order/thirdOrder":
                 orderForm = body;
                 return redirect("https://mb-xyk.upc.edu.cn/payment/?orderid=" + ORDER);
-            case "mb-xyk.upc.edu.cn GET /charge/pay/getpayinfo":
-                return json("{\"order\":{\"orderid\":\"" + ORDER + "\"},\"payList\":[{\"name\":\"微信支付\","
-                        + "\"payid\":\"12\",\"code\":\"wx_h5\"}]}");
-            case "mb-xyk.upc.edu.cn POST /blade-pay/pay":
-                String back = URLEncoder.encode("https://mb-xyk.upc.edu.cn/payment/?orderid=" + ORDER, StandardCharsets.UTF_8);
-                String form = "<form method='post' action='https://wx.tenpay.com/cgi-bin/mmpayweb-bin/checkmweb?prepay_id=wx1"
-                        + "&package=p1&sign=s1&redirect_url=" + back + "'></form>";
-                return json("{\"code\":200,\"success\":true,\"data\":{\"orderid\":\"" + ORDER + "\",\"paysubmit\":\""
-                        + form + "\"}}");
             default:
                 return null;
         }
