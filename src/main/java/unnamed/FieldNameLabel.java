@@ -104,6 +104,12 @@ public final class FieldNameLabel {
             "AuthErrorType.PERSISTENCE_FAILED", "保存失败", "AuthErrorType.SESSION_EXPIRED", "登录已过期",
             "ErrorCode.AUTH_REQUIRED", "需要登录", "ErrorCode.LOGIN_PAGE", "需要重新登录", "ErrorCode.SCHEMA_CHANGED", "页面格式已变化",
             "ErrorCode.RESPONSE_TOO_LARGE", "返回内容过大", "ErrorCode.UPSTREAM_ERROR", "学校服务异常", "ErrorCode.INVALID_INPUT", "输入有误",
+            // The school account page's failures (AccountErrorCode) and the focus timer settings' preset (TimerPreset).
+            "AccountErrorCode.INVALID_ACCOUNT", "账号无效", "AccountErrorCode.INVALID_PASSWORD", "密码无效",
+            "AccountErrorCode.ENCRYPTION_FAILED", "加密失败", "AccountErrorCode.STORAGE_FAILED", "存储失败",
+            "AccountErrorCode.CREDENTIAL_UNAVAILABLE", "凭据不可用", "AccountErrorCode.CREDENTIAL_CORRUPTED", "凭据已损坏",
+            "AccountErrorCode.CLEANUP_REQUIRED", "需要清理", "AccountErrorCode.CLEANUP_FAILED", "清理失败",
+            "AccountErrorCode.UNSUPPORTED_VERSION", "版本不受支持", "TimerPreset.CUSTOM", "自定义",
         };
         for (int i = 0; i < pairs.length; i += 2) WORDS.put(pairs[i], pairs[i + 1]);
     }

@@ -82,7 +82,8 @@ class ContextPanelContent(
 /**
  * A focus time (seconds, as FocusTotals and FocusScreen's per-day map hold it) as the focus-statistics rows
  * show it: the wording stands nowhere in the first commit (TimerScreensKt and ScreenContentLambda3 call it
- * AlignmentValues.formatDuration, RenderLambda ValueKind.formatDuration; none has a body). Neutral form (the focus
- * page shows it on opening): the seconds passed on unchanged, as their decimal number; no unit or wording added.
+ * AlignmentValues.formatDuration, RenderLambda ValueKind.formatDuration; none has a body). Plainest form: in whole
+ * minutes, the unit the focus settings give the durations in, as the focus notification words its plan
+ * (PomodoroNotificationHelper: seconds / 60 + " 分钟"): 1500 s read "25 分钟".
  */
-fun Commons.formatDuration(seconds: Int): String = seconds.toString()
+fun Commons.formatDuration(seconds: Int): String = "${seconds / 60} 分钟"

@@ -1,8 +1,8 @@
 // The grades page body ("成绩与学分", GradesFeature's "grades.home"): plainest working form; the first commit's body is
 // lost. It shows what the grades cache's state holds as rows with worded fields: the status in words (FieldNameLabel's
-// enum words), the account, the failure, the sync time, the terms the last sync kept from before or could not read,
-// and per term (a term written as the grades list writes it: "第 1 学期", "夏季学期 S") each course with its score and
-// credit, its course type and exam type (GradesCourse's fields).
+// enum words), the account (named as the timetable page names it), the failure, the sync time, the terms the last sync
+// kept from before or could not read, and per term (a term written as the grades list writes it: "第 1 学期",
+// "夏季学期 S") each course with its score and credit, its course type and exam type (GradesCourse's fields).
 @file:JvmName("GradesPlainViews")
 
 package unnamed
@@ -16,6 +16,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import java.time.Instant
@@ -42,7 +43,13 @@ private fun courseText(course: GradesCourse): String {
 fun GradesStateRows(state: GradesSyncState) {
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text("状态：" + FieldNameLabel.word(state.syncState), style = MaterialTheme.typography.titleMedium)
-        state.keyState?.let { Text("学校账号：" + it.accountId) }
+        state.keyState?.let { owner ->
+            // The account as the timetable page names it (its masked name, " · 已保存"), while the saved account is the
+            // grades' owner (the same credential generation); else "已保存" alone, as the 教务系统 page says.
+            val account = AppDataCleaner.client().stateView.collectAsState().value
+            val masked = account.maskedAccount?.takeIf { account.generation == owner.credentialGeneration }
+            Text("学校账号：" + (masked?.let { "$it · 已保存" } ?: "已保存"))
+        }
         state.error?.let { Text("失败原因：" + FieldNameLabel.word(it)) }
         state.syncedAt?.let { Text("同步时间：" + SYNC_TIME.format(Instant.ofEpochMilli(it))) }
         if (state.staleTerms.isNotEmpty()) Text("未更新的学期：" + state.staleTerms.joinToString("、") { termText(it) })

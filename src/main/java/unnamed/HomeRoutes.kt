@@ -22,8 +22,8 @@
 // - "account" ("学校账号"; SettingsNavGraph's ContentLambda kind 0 over the account state, opened by the plugin pages'
 //   school-account action, ConfirmAction, and SettingsRoute kind 16): the account and password fields ("账号", "密码")
 //   with the first commit's note ("账号密码只在你保存时加密存放在本机，不参与系统备份。") and "保存", which runs the
-//   app's own SchoolAccountManager.saveAccount; a success goes back, a failure shows its AccountErrorCode's name
-//   (the first commit's messages per code are lost). The first commit's page (CampusUtils.accountPasswordScreen, aside:
+//   app's own SchoolAccountManager.saveAccount; a success goes back, a failure shows its AccountErrorCode's word
+//   (FieldNameLabel; the first commit's messages per code are lost). The first commit's page (CampusUtils.accountPasswordScreen, aside:
 //   its view model and dialog body stand nowhere) also had a delete-account control behind a confirm dialog: its button
 //   contents are ReservationActionHandler's, drawn here (kind 12 "保存", 16 "删除账号", 17 "删除", 18 "取消"); ActionButtonLambda (kind 7
 //   "删除账号？", 8 the notice below); "删除账号" opens that dialog and "删除" runs the first commit's DispatchJob mode 0
@@ -286,7 +286,7 @@ fun AccountPage(navController: NavHostController) {
             val name = if (account.isBlank() && manager.stateView.value.phase == ConfigState.SAVED_UNVERIFIED) null else account
             scope.launch {
                 when (val result = manager.saveAccount(name, chars)) {
-                    is AccountCommandResult.Failure -> { failure = result.code.name; busy = false }
+                    is AccountCommandResult.Failure -> { failure = FieldNameLabel.word(result.code); busy = false }
                     else -> navController.popBackStack()
                 }
             }
@@ -302,7 +302,7 @@ fun AccountPage(navController: NavHostController) {
                     confirmDelete = false
                     scope.launch {
                         when (val result = DispatchJob(manager, 0).run()) {
-                            is AccountCommandResult.Failure -> failure = result.code.name
+                            is AccountCommandResult.Failure -> failure = FieldNameLabel.word(result.code)
                             else -> navController.popBackStack()
                         }
                     }

@@ -270,7 +270,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 ArrayList labels = new ArrayList<>(pj0.p(terms = com.zenrilor.app.data.prefs.TimerPreset.getEntries(), 10));
                 Iterator iterator = terms.iterator();
                 while(iterator.hasNext()) {
-                    String name = ((com.zenrilor.app.data.prefs.TimerPreset)iterator.next()).name();
+                    String name = FieldNameLabel.word((com.zenrilor.app.data.prefs.TimerPreset)iterator.next());
                     labels.add(iu4.V0(' ', name, name));
                 }
 

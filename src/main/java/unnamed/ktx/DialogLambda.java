@@ -2,8 +2,8 @@
 // flag the stats card's second button sets is true): plainest working form; the first commit's body is lost. A second
 // meaning of the name DialogLambda (the pending one is a dialog holder's disposable effect), so it stands in
 // unnamed.ktx (README convention), imported by the file that means it. What the overlay shows is lost (the aside
-// showDurationPicker, a back-fill dialog, may be it: nothing says so); it shows a dialog titled with its own name
-// whose one button closes it (the flag false). ConditionalContent.showIf hands it (value, visible, composer, changed).
+// showDurationPicker, a back-fill dialog, may be it: nothing says so); it shows a dialog titled with the word of
+// the button that opens it ("更多", Animator.moreButtonContent) whose one button closes it (the flag false). ConditionalContent.showIf hands it (value, visible, composer, changed).
 package unnamed.ktx;
 
 import androidx.compose.runtime.MutableState;
@@ -28,7 +28,7 @@ public final class DialogLambda implements Function4<Object, Object, Object, Obj
         if (!((Boolean) shown)) {
             return Unit.INSTANCE;
         }
-        FocusTagListViewsKt.closableDialog("DialogLambda", (MutableState<Object>) this.visible, unnamed.Composer.unwrap(composer), 0);
+        FocusTagListViewsKt.closableDialog("更多", (MutableState<Object>) this.visible, unnamed.Composer.unwrap(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public class AccountPageTest {
     /**
      * The account page's rules for what it saves: a name with a space inside is refused (after trimming, a name holds
      * no whitespace), and so are an empty password, a name over 128 characters and a password over 512 (the page
-     * stays and shows the failure's code, nothing is saved); a name with spaces around it is saved trimmed, and a name
+     * stays and shows the failure's word, nothing is saved); a name with spaces around it is saved trimmed, and a name
      * of 128 characters with a password of 512 is saved.
      */
     @Test
@@ -145,7 +145,7 @@ public class AccountPageTest {
         host.frames(10);
 
         assertEquals("account", host.currentRoute());
-        host.assertShows("INVALID_ACCOUNT");
+        host.assertShows("账号无效");
 
         assertTrue(Frames.type(host.activity, "账号", "2101234"));
         assertTrue(Frames.type(host.activity, "密码", ""));
@@ -153,7 +153,7 @@ public class AccountPageTest {
         assertTrue(host.click("保存"));
         host.frames(10);
         assertEquals("account", host.currentRoute());
-        host.assertShows("INVALID_PASSWORD");
+        host.assertShows("密码无效");
         assertNull(AppDataCleaner.client().getAccountName());
 
         // A name holds at most 128 characters, a password at most 512.
@@ -162,13 +162,13 @@ public class AccountPageTest {
         host.frames(5);
         assertTrue(host.click("保存"));
         host.frames(10);
-        host.assertShows("INVALID_ACCOUNT");
+        host.assertShows("账号无效");
         assertTrue(Frames.type(host.activity, "账号", "2101234"));
         assertTrue(Frames.type(host.activity, "密码", "s".repeat(513)));
         host.frames(5);
         assertTrue(host.click("保存"));
         host.frames(10);
-        host.assertShows("INVALID_PASSWORD");
+        host.assertShows("密码无效");
         assertNull(AppDataCleaner.client().getAccountName());
 
         // Spaces around the name are trimmed: the account is saved under the name itself.

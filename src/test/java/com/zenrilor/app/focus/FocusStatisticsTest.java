@@ -122,12 +122,12 @@ public class FocusStatisticsTest {
                 manager.getRemote().updateSessionDuration(rest, now - 10 * 60_000L, 5 * 60, true, continuation));
 
         host.open("focus.stats");
-        for (int i = 0; i < 300 && !host.texts().contains("7 日共 1500"); i++) host.frames(1);
+        for (int i = 0; i < 300 && !host.texts().contains("7 日共 25 分钟"); i++) host.frames(1);
         List<String> texts = host.texts();
         int today = texts.indexOf("今天");
-        assertEquals(texts.toString(), "1500", texts.get(today + 1));
+        assertEquals(texts.toString(), "25 分钟", texts.get(today + 1));
         assertEquals(texts.toString(), "1 个番茄", texts.get(today + 2));
-        assertEquals(texts.toString(), "7 日共 1500", texts.get(texts.indexOf("近 7 天趋势") + 1));
+        assertEquals(texts.toString(), "7 日共 25 分钟", texts.get(texts.indexOf("近 7 天趋势") + 1));
     }
 
     /** The statistics page counts a focus recorded while it is open (its records are read again when the focus records change). */
@@ -232,7 +232,7 @@ public class FocusStatisticsTest {
     }
 
     /**
-     * A day of the 7-day trend tapped shows under the heatmap with its weekday and focus time (two days back: 3600 s);
+     * A day of the 7-day trend tapped shows under the heatmap with its weekday and focus time (two days back: 3600 s, 60 分钟);
      * tapped again, the choice is cleared.
      */
     @Test
@@ -250,7 +250,7 @@ public class FocusStatisticsTest {
         host.open("focus.stats");
         for (int i = 0; i < 300 && !host.texts().contains("1h"); i++) host.frames(1);
         String header = day.format(java.time.format.DateTimeFormatter.ofPattern("M月d日")) + " "
-                + day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.CHINA) + " · 3600";
+                + day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.CHINA) + " · 60 分钟";
         assertTrue(host.texts().toString(), host.click(day.format(java.time.format.DateTimeFormatter.ofPattern("M/d"))));
         for (int i = 0; i < 300 && !host.texts().contains(header); i++) host.frames(1);
         assertTrue(host.texts().toString(), host.texts().contains(header));
@@ -284,11 +284,11 @@ public class FocusStatisticsTest {
                 manager.getRemote().saveFocusSession(beforeFour, 25 * 60, null, "", "", continuation)));
 
         host.open("focus.stats");
-        for (int i = 0; i < 300 && !host.texts().contains("7 日共 6600"); i++) host.frames(1);
+        for (int i = 0; i < 300 && !host.texts().contains("7 日共 110 分钟"); i++) host.frames(1);
         List<String> texts = host.texts();
         int trend = texts.indexOf("近 7 天趋势");
         assertTrue(texts.toString(), trend >= 0);
-        assertEquals(texts.toString(), "7 日共 6600", texts.get(trend + 1));
+        assertEquals(texts.toString(), "7 日共 110 分钟", texts.get(trend + 1));
         assertEquals(texts.toString(), "1h", texts.get(trend + 2));
         int todaysBar = texts.lastIndexOf("今天");
         assertTrue(texts.toString(), todaysBar > trend);

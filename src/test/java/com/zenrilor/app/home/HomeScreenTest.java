@@ -188,7 +188,7 @@ public class HomeScreenTest {
         ui.click("设置学校账号");
         assertTrue(ui.texts().toString(), ui.texts().contains("学校账号"));
         ui.click("保存");
-        assertTrue(ui.texts().toString(), ui.texts().contains("INVALID_ACCOUNT"));
+        assertTrue(ui.texts().toString(), ui.texts().contains("账号无效"));
     }
 
     /** Home's timetable card asks for the school account without one; its button opens the account page (home's card host). */

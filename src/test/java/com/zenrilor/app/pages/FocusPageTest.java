@@ -279,7 +279,7 @@ public class FocusPageTest {
 
     /**
      * A focus ended on the page is listed under 今天的记录 (PomodoroSyncManager.focusFlow: the ended records of today,
-     * read from focus_sessions), as not completed; while it runs it is not listed.
+     * read from focus_sessions), as not completed, its time in minutes; while it runs it is not listed.
      */
     @Test
     public void anEndedFocusIsListedInTodaysRecords() throws InterruptedException {
@@ -298,6 +298,9 @@ public class FocusPageTest {
         assertEquals(host.texts().toString(), before + 1, interrupted(host));
         assertTrue(host.texts().contains("今天的记录"));
         assertFalse(host.texts().contains("今天还没有记录。"));
+        // Each row words its time in minutes (a focus of moments reads "0 分钟"), never as bare seconds.
+        assertTrue(host.texts().toString(), host.texts().stream().filter(text -> text.endsWith(" · 中断"))
+                .allMatch(text -> text.matches("\\d+ 分钟 · 中断")));
         host.assertNoCrash();
     }
 
@@ -406,7 +409,7 @@ public class FocusPageTest {
         PageHost host = new PageHost();
         host.open("focus");
         assertTrue(host.click("设置"));
-        assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "CUSTOM", null));
+        assertTrue(inDialog(host, SemanticsActions.INSTANCE.getOnClick(), "自定义", null));
         host.frames(10);
         host.assertNoCrash();
     }
