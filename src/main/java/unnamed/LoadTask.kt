@@ -1,8 +1,19 @@
-// CourseRepository's faculty-index load (LoadTask(repository, null, 6), run on the IO dispatcher by getFaculty): body written from its call site (stands nowhere in the first commit). Plainest working form; the first commit's index file name is lost: the load fails as the asset reader does for a file it doesn't hold (FileNotFoundException, an IOException), the failure its callers handle: the directory loads without the index ("A failed index fetch still lets the directory load without it", RouteSearchCoroutine kind 2) and the faculty tab shows its load-failure state.
+// CourseRepository's faculty-index load (LoadTask(repository, null, 6), run on the IO dispatcher by getFaculty): body
+// written from its call site (stands nowhere in the first commit), as its sibling the shard load (CampusTask kind 11)
+// reads a college's file: the asset read through the repository's asset reader, decoded with its Json as a FacultyIndex,
+// a decoding failure turned into an IOException naming the path. The index's file name is lost; it only has to agree
+// between the shipped file and this reader, so it is chosen here: "faculty/index.json", beside the shards the shard load
+// reads from "faculty/<shardFile>", as the curriculum's index is "curriculum/index.json" beside its college files.
 package unnamed
 
+import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+
+/** The faculty index's asset path (chosen: see the top comment). */
+private const val FACULTY_INDEX = "faculty/index.json"
 
 class LoadTask(
     private val owner: Any?,
@@ -11,7 +22,18 @@ class LoadTask(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind.toInt()) {
         // The faculty index (FacultyIndex) of [owner], a CourseRepository, read from the faculty files.
-        6 -> throw java.io.FileNotFoundException("faculty index: the first commit's file name is lost")
+        6 -> {
+            val repository = owner as CourseRepository
+            val text = repository.assets.readText(FACULTY_INDEX)
+            try {
+                @Suppress("UNCHECKED_CAST")
+                repository.json.decodeFromString(FacultyIndex.Companion.serializer() as KSerializer<Any?>, text)
+            } catch (e: SerializationException) {
+                throw IOException("Invalid JSON at $FACULTY_INDEX", e)
+            } catch (e: IllegalArgumentException) {
+                throw IOException("Malformed data at $FACULTY_INDEX", e)
+            }
+        }
         else -> throw IllegalStateException("kind $kind")
     }
 }

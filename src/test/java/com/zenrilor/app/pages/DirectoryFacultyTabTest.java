@@ -14,14 +14,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppDataCleaner;
+import unnamed.CourseRepository;
 import unnamed.DirectoryService;
 
 /**
  * The directory's second tab, 教师名录 (DirectoryPage: tab 1 composes the faculty pane, AccountContentLambda kind 0),
- * over a campus directory file: the build holds no faculty index (its file name is lost), so the pane shows its load
- * failure under a search field of its own (its hint names teachers); the first tab, 办公单位, comes back with its search.
- * Also the directory's less travelled views: its failure screen's top-bar button and office pages whose name repeats
- * the unit's or that name no campus.
+ * over the faculty index the app ships (faculty/index.json, the name its reader LoadTask kind 6 and the shipped file
+ * agree on): its college opens onto the placeholder teacher. Over a faculty index that does not parse, the pane shows
+ * its load failure under a search field of its own (its hint names teachers); the first tab, 办公单位, comes back with
+ * its search. Also the directory's less travelled views: its failure screen's top-bar button and office pages whose
+ * name repeats the unit's or that name no campus.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DirectoryFacultyTabTest {
@@ -40,19 +42,33 @@ public class DirectoryFacultyTabTest {
     @After
     public void close() throws Exception {
         PageHost.closeAll();
-        if (assets != null) {
-            PageHost.restoreAssets(assets, assetsBefore);
-            for (String name : new String[] {"directory", "repository"}) {
-                Field field = DirectoryService.class.getDeclaredField(name);
-                field.setAccessible(true);
-                field.set(plugin, null);
-            }
-        }
+        if (assets != null) PageHost.restoreAssets(assets, assetsBefore);
+        if (plugin != null) forgetLoadedDirectory();
+    }
+
+    /** From the services list: the shipped faculty index lists its college, which opens onto its teacher. */
+    @Test
+    public void facultyTabListsTheShippedCollegesTeacher() throws Exception {
+        forgetLoadedDirectory();
+        PageHost host = new PageHost();
+        host.open("services");
+        assertTrue(host.click("校园通讯录"));
+        for (int i = 0; i < 100 && !host.texts().contains("教师名录"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.click("教师名录"));
+        for (int i = 0; i < 100 && !host.texts().contains("示例学院"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.click("示例学院"));
+        for (int i = 0; i < 100 && !host.texts().contains("示例教师"); i++) host.frames(1);
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("示例教师", "示例职称 · 示例系")));
+        host.assertNoCrash();
     }
 
     @Test
     public void facultyTabShowsItsIndexFailureAndTheUnitsTabKeepsItsSearch() throws Exception {
-        install("campus_directory.json", DIRECTORY);
+        java.util.Map<String, String> files = new java.util.HashMap<>();
+        files.put("campus_directory.json", DIRECTORY);
+        files.put("faculty/index.json", "{");
+        install(files);
         PageHost host = new PageHost();
         host.open("directory.home");
         assertTrue(com.zenrilor.app.todo.Frames.type(host.activity, "搜索单位、事项、楼栋或电话", "综合"));
@@ -77,7 +93,7 @@ public class DirectoryFacultyTabTest {
      */
     @Test
     public void failureScreenTopBarButtonGoesBackToTheServices() throws Exception {
-        install("campus_directory.json", "{");
+        install(Collections.singletonMap("campus_directory.json", "{"));
         PageHost host = new PageHost();
         host.open("services");
         assertTrue(host.click("校园通讯录"));
@@ -94,7 +110,7 @@ public class DirectoryFacultyTabTest {
      */
     @Test
     public void officeNamedAsItsUnitAndOfficeWithoutCampus() throws Exception {
-        install("campus_directory.json", DIRECTORY);
+        install(Collections.singletonMap("campus_directory.json", DIRECTORY));
         PageHost host = new PageHost();
         host.open("directory.home");
         assertTrue(host.click("图书馆"));
@@ -112,20 +128,27 @@ public class DirectoryFacultyTabTest {
         host.assertNoCrash();
     }
 
-    /** Adds the file to the assets of the plugin's context as a package holding it would; close() puts them back. */
-    private void install(String name, String content) throws Exception {
+    /** Adds the files to the assets of the plugin's context as a package holding them would; close() puts them back. */
+    private void install(java.util.Map<String, String> files) throws Exception {
+        forgetLoadedDirectory();
+        Field context = DirectoryService.class.getDeclaredField("appContext");
+        context.setAccessible(true);
+        assets = ((Context) context.get(plugin)).getAssets();
+        assetsBefore = PageHost.addAssets(assets, files);
+    }
+
+    /** The plugin keeps the directory and the faculty index it read for the process: forgotten, the page reads the files. */
+    private void forgetLoadedDirectory() throws Exception {
         for (Object candidate : (List<?>) AppDataCleaner.pluginManager.getValue().loadState().store.primary) {
             if (candidate instanceof DirectoryService) plugin = (DirectoryService) candidate;
         }
-        // The plugin keeps the directory it read for the process: forgotten, the page reads this file.
         for (String loaded : new String[] {"directory", "repository"}) {
             Field field = DirectoryService.class.getDeclaredField(loaded);
             field.setAccessible(true);
             field.set(plugin, null);
         }
-        Field context = DirectoryService.class.getDeclaredField("appContext");
-        context.setAccessible(true);
-        assets = ((Context) context.get(plugin)).getAssets();
-        assetsBefore = PageHost.addAssets(assets, Collections.singletonMap(name, content));
+        Field faculty = CourseRepository.class.getDeclaredField("faculty");
+        faculty.setAccessible(true);
+        faculty.set(plugin.actions, null);
     }
 }
