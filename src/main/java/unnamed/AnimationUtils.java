@@ -102,4 +102,9 @@ public abstract class AnimationUtils {
         }
         real.endReplaceGroup();
     }
+
+    /** The curriculum screen's root modifier aligned in its box (CurriculumScreenContent): BoxScope.align, top start. */
+    public static Modifier alignInBox(Modifier modifier, androidx.compose.foundation.layout.BoxScope scope) {
+        return CurriculumScreenAdapters.alignTopStart(modifier, scope);
+    }
 }

@@ -797,4 +797,25 @@ public abstract class AppUiHelpers {
         return applyLayerBlock(modifier, (ly1) layerSlot);
     }
 
+
+    /** A layout observer under the name CurriculumScreenContent calls (its wide detail box's coordinates): onGloballyPositioned. */
+    public static Modifier observe(Modifier modifier, ValueCallback callback) {
+        return CurriculumScreenAdapters.positioned(modifier, callback);
+    }
+
+    /**
+     * The wide detail pane's title bar and title as the title morph marks them (CurriculumScreenContent), and the morph's
+     * overlay drawn after them: the morph (SeatMapState's target) is lost, so the modifiers pass on unchanged and the
+     * overlay draws nothing.
+     */
+    public static Modifier seatTarget(Modifier modifier, SeatMapState state, Composer composer) {
+        return modifier;
+    }
+
+    public static Modifier launchSelectionEffect(Modifier modifier, SeatMapState state, Composer composer, int changed, int defaults) {
+        return modifier;
+    }
+
+    public static void renderBoxContent(SeatMapState state, Modifier modifier, Composer composer, int changed) {
+    }
 }

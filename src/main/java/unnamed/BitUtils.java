@@ -92,4 +92,12 @@ public final class BitUtils {
     public static int changedBits(int flags) {
         return ComposeEffects.updateChangedFlags(flags);
     }
+
+    /**
+     * The curriculum search field's leading icon (ActionDispatcher5 kind 22, CoroutineBuilders.searchIcon, beside the
+     * field's label 跨年级搜索专业、代码或学院): Icons.Filled.Search.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -693,4 +693,19 @@ public abstract class CampusUiKt {
     public static boolean isEqual(Object first, Object second) {
         return equalsNullSafe(first, second);
     }
+
+    /** The curriculum picker's card (CurriculumScreenContent's single pane, over the picker's preview): material3 Card. */
+    public static void CampusCard(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        CurriculumScreenAdapters.CardFrame(modifier, content, composer.real, 0);
+        composer.refresh();
+    }
+
+    /**
+     * The curriculum single pane's surface while no major is open (CurriculumScreenContent, over the page's back-swipe
+     * controller): passed on unchanged, as its motion with the swipe (and the drag that would drive it) is lost.
+     */
+    public static Modifier paddedSurface(Modifier modifier, SwipeSettleController controller, boolean flag, Object other,
+            Composer composer, int changed, int defaults) {
+        return modifier;
+    }
 }

@@ -318,4 +318,29 @@ public abstract class CampusUtils {
 
 
 
+
+    /**
+     * The app's search text field under the name the curriculum search field calls (CurriculumSearchLambda kind 1):
+     * CurriculumSearchViews.SearchField, material3's OutlinedTextField with the arguments the call gives (text, change
+     * callback, modifier, read-only flag, label, placeholder, leading and trailing icons, error flag, keyboard options
+     * and actions, single line). The text style, supporting text, visual transformation, line counts, interaction
+     * source and colours it passes as null or 0 are the field's defaults; the trailing ints are the call's flags.
+     */
+    public static void searchField(String value, Callback3 onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer,
+            int changed, int changed1, int changed2, int defaults) {
+        Callback3 onSearch = keyboardActions != null ? keyboardActions.onSearch : null;
+        CurriculumSearchViews.SearchField(value, text -> {
+            onValueChange.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, readOnly, isError, singleLine, label, placeholder, leadingIcon, trailingIcon,
+                keyboardOptions != null ? keyboardOptions.imeAction : 1,
+                onSearch == null ? null : () -> {
+                    onSearch.invoke(null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0, 0);
+        composer.refresh();
+    }
 }

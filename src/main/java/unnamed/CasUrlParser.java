@@ -22,4 +22,9 @@ public final class CasUrlParser {
     public static void cancelScope(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** Modifier.testTag under the name the curriculum search field tags itself by ("curriculum_search_field"). */
+    public static androidx.compose.ui.Modifier withTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return AnimationUtils.withTag(modifier, tag);
+    }
 }

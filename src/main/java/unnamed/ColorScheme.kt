@@ -191,4 +191,7 @@ open class ColorPalette(real: androidx.compose.material3.ColorScheme) : AppColor
  */
 open class AppColors(real: androidx.compose.material3.ColorScheme) : ColorPalette(real)
 
-class AppState(real: androidx.compose.material3.ColorScheme) : AppColors(real)
+class AppState(real: androidx.compose.material3.ColorScheme) : AppColors(real) {
+    /** The secondary text colour under the name the curriculum's college card reads (ComposableLambda2 kind 2: its detail line and chevron). */
+    @JvmField val spacing: Long = onSurfaceVariant
+}

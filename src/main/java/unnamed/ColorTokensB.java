@@ -19,4 +19,12 @@ public final class ColorTokensB {
         return identity != null && AccountStateReads.isSignedIn(state) && !ItemLayout.isBusyState(state)
                 && AccountGeneration.areEqual(state.generation, identity.credentialGeneration) ? identity : null;
     }
+
+    /**
+     * The curriculum screen's root modifier as CurriculumScreenContent decorates it: passed on unchanged (its decoration
+     * is lost; the call takes no composer, so it reads no theme value).
+     */
+    public static androidx.compose.ui.Modifier decorate(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

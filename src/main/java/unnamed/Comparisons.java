@@ -21,4 +21,9 @@ public final class Comparisons {
     public static androidx.compose.ui.Modifier offsetBy(androidx.compose.ui.Modifier modifier, float x, float y) {
         return UiHelperAdapters.offset(modifier, x, y);
     }
+
+    /** The curriculum screen's single pane, kept clear of the keyboard (CurriculumScreenContent; the page has a search field): imePadding. */
+    public static androidx.compose.ui.Modifier padded(androidx.compose.ui.Modifier modifier) {
+        return CurriculumScreenAdapters.imePadded(modifier);
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import com.zenrilor.app.curriculum.CurriculumCollegeSummary;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -129,6 +130,76 @@ public final class ComposableLambda2 implements Function2 {
                     break;
                 } else {
                     composer2.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : fallback)) {
+                    // Case 2 builds a row holding a weighted text column, then a divider inside
+                    // the same row.
+                    Modifier then3 = ModifierKt.applySizedPadding(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 16.0f, 13.0f);
+                    Alignment.Vertical verticalBias2 = ValueKind.verticalBiasCenter;
+                    float rowGap = 10;
+                    Border border = new Border(rowGap, true, new ScreenContentLambda6((byte) 1));
+                    CurriculumCollegeSummary section = (CurriculumCollegeSummary) second;
+                    String detail = (String) first;
+                    PolicyHandle rememberStyle2 = RowLayouts.rowMeasurePolicy(border, verticalBias2, composer3, 54);
+                    int hash3 = Long.hashCode(composer3.compoundKeyHash);
+                    ComposerState currentState3 = composer3.currentState();
+                    Modifier resolveModifier3 = ModifierKt.resolveModifier(composer3, then3);
+                    Applier applier3 = FloorPlanColors.TITLE_STYLE;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(applier3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerSlot composerSlot8 = FloorPlanColors.SUBTITLE_STYLE;
+                    ComposerSetter.set(composer3, composerSlot8, rememberStyle2);
+                    ComposerSlot composerSlot9 = FloorPlanColors.HINT_STYLE;
+                    ComposerSetter.set(composer3, composerSlot9, currentState3);
+                    ComposerSlot composerSlot10 = FloorPlanColors.CAPTION_STYLE;
+                    // Unlike the other cases, the hash is written here unconditionally, followed
+                    // by the default action slot.
+                    ComposerSetter.setInt(composer3, Integer.valueOf(hash3), composerSlot10);
+                    SlotAction composerSlot11 = FloorPlanColors.ACCENT_STYLE;
+                    ComposerSetter.setDefault(composer3, composerSlot11);
+                    ComposerSlot composerSlot12 = FloorPlanColors.LABEL_STYLE;
+                    // Resolved with weight 1.0f; the returned modifier feeds the inner column
+                    // below.
+                    Modifier weighted = Formatting.applyWeight(composer3, resolveModifier3, composerSlot12, 1.0f, true);
+                    Border border2 = new Border(3, true, new ScreenContentLambda6((byte) 1));
+                    ColumnMeasurePolicy create = KeyFactory2.create(border2, ValueKind.horizontalBiasStart, composer3, 6);
+                    int hash4 = Long.hashCode(composer3.compoundKeyHash);
+                    ComposerState currentState4 = composer3.currentState();
+                    Modifier resolveModifier4 = ModifierKt.resolveModifier(composer3, weighted);
+                    // Inner column node, nested inside the row that is still open.
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(applier3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerSetter.set(composer3, composerSlot8, create);
+                    ComposerSetter.set(composer3, composerSlot9, currentState4);
+                    Formatting.applyTwo(hash4, composer3, composerSlot10, composer3, composerSlot11);
+                    ComposerSetter.set(composer3, composerSlot12, resolveModifier4);
+                    String str2 = section.collegeName;
+                    CompositionKey2 compositionKey2 = LocalTypography.KEY;
+                    Snackbar.text(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(compositionKey2)).titleStyle, composer3, 0, 0, 131070);
+                    TextStyle2 textStyle2 = ((Typography) composer3.consume(compositionKey2)).secondaryStyle;
+                    CompositionKey2 compositionKey22 = ColorSchemeResolver.KEY;
+                    Snackbar.text(detail, null, ((AppState) composer3.consume(compositionKey22)).spacing, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131066);
+                    // Ends the column first, so the divider below belongs to the row, not to the
+                    // column.
+                    composer3.endGroup(true);
+                    Divider.render(ComposeContext.current(), null, null, ((AppState) composer3.consume(compositionKey22)).spacing, composer3, 48, 4);
+                    // Ends the outer row.
+                    composer3.endGroup(true);
+                    break;
+                } else {
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:

@@ -54,4 +54,14 @@ public final class ComposeContext {
                 colorFilter, composer.real, changed, defaults);
         composer.refresh();
     }
+
+    /**
+     * The trailing icon of the curriculum's college card (ComposableLambda2 kind 2: the college's name and majors line,
+     * then this icon, on a card whose click opens the college): the forward chevron,
+     * Icons.AutoMirrored.Filled.KeyboardArrowRight.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector current() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -194,4 +194,13 @@ public final class ComposeUtils2 {
             boolean flag1, boolean flag2, CoroutineScope scope, Object extra, Composer composer, int changed, int defaults) {
         LabelTabRows.LabelTabRow(labels, selected, onSelect, modifier, composer.real(), 0);
     }
+
+    /**
+     * The curriculum screen's wide detail box with the title morph's action (CurriculumScreenContent: ActionCallback
+     * kind 17 over the morph state and the box's layout): passed on unchanged, as the morph (SeatMapState's target) is
+     * lost.
+     */
+    public static androidx.compose.ui.Modifier withAction(androidx.compose.ui.Modifier modifier, ValueCallback action) {
+        return modifier;
+    }
 }

@@ -38,4 +38,13 @@ public final class CoroutineBuilders {
     public static androidx.compose.ui.Modifier onGlobalPosition(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
+
+    /**
+     * The curriculum search field's label and leading icon (CurriculumSearchLambda kind 1 hands them to
+     * CampusUtils.searchField): ActionDispatcher5's slots 21 (跨年级搜索专业、代码或学院) and 22 (the search icon), the
+     * field's tokens among that class's curriculum slots (20: back, 23: the page title). Their group keys are lost:
+     * "CoroutineBuilders.searchLabel".hashCode() and "CoroutineBuilders.searchIcon".hashCode().
+     */
+    public static final RememberedValue searchLabel = new RememberedValue("CoroutineBuilders.searchLabel".hashCode(), false, new ActionDispatcher5((byte) 21));
+    public static final RememberedValue searchIcon = new RememberedValue("CoroutineBuilders.searchIcon".hashCode(), false, new ActionDispatcher5((byte) 22));
 }

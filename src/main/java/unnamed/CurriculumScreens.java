@@ -1,7 +1,7 @@
 // The curriculum page's loaded screen under the name ComposeBlock2 kind 16 calls it by: render(index, repository, back,
-// the feature's progress links, its plan view, the grades action). Plainest working form (CurriculumHome's
-// CurriculumIndexScreen); the first commit's body is lost. The repository, the links and the plan view are taken and
-// not used: what the screen showed of them (a college's majors, the plan card) stands nowhere.
+// the feature's progress links, its plan view, the grades action). The first commit's body is lost: CurriculumPage's
+// CurriculumPageScreen is its plainest working form (the screen parts with their states). The links and the plan view
+// are taken and not used: the plan card they feed stands nowhere as a screen.
 package unnamed;
 
 import com.zenrilor.app.curriculum.CurriculumIndex;
@@ -12,6 +12,7 @@ public final class CurriculumScreens {
 
     public static void render(CurriculumIndex index, CurriculumRepository repository, Action onBack,
             CurriculumProgressLinks links, CachedPlanView planView, Action onGrade, Composer composer, int changed) {
-        CurriculumHome.CurriculumIndexScreen(index, onBack, onGrade, composer.real(), 0);
+        CurriculumPage.CurriculumPageScreen(index, repository, onBack, onGrade, composer.real(), 0);
+        composer.refresh();
     }
 }

@@ -390,4 +390,9 @@ public final class HashUtil {
     public static String concat(char suffix, String prefix, Object value) {
         return prefix + value + suffix;
     }
+
+    /** endGroups under the name CurriculumScreenContent closes its wide layout's Row by (= lq4.j). */
+    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) {
+        lq4.j(composer, first, second, third);
+    }
 }

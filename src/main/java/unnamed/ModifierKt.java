@@ -249,4 +249,14 @@ public final class ModifierKt {
     public static void runEffect(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
         ComposeEffects.launched(keys, block, composer);
     }
+
+    /** The curriculum screen's root modifier within its box (CurriculumScreenContent): BoxScope.matchParentSize. */
+    public static Modifier within(Modifier modifier, androidx.compose.foundation.layout.BoxScope scope) {
+        return CurriculumScreenAdapters.matchParent(modifier, scope);
+    }
+
+    /** The curriculum screen's wide detail pane's modifier with the one it is handed (CurriculumScreenContent): then. */
+    public static Modifier attach(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
 }

@@ -38,6 +38,14 @@ public final class ObjectUtils {
         return z31.q(modifier, color, shape);
     }
 
+    /**
+     * The same background under the name CurriculumPanelComposable calls for the open major's pane (the scheme's
+     * background colour, ScrollDefaults.resolveDuration, in PaymentLinkUtils.defaultIndicator, the rectangle).
+     */
+    public static Modifier combine(Modifier modifier, long color, Shape shape) {
+        return z31.q(modifier, color, shape);
+    }
+
     /** The value a removed IntSparseArray entry holds until gc compacts it. */
     /** Kotlin's Intrinsics.areEqual: null-safe equals. */
     public static boolean areEqual(Object a, Object b) {

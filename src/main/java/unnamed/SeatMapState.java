@@ -225,4 +225,14 @@ public final class SeatMapState {
 
         return MathUtils.clamp((float)occupiedCount / availableHeight, 0.0F, 1.0F);
     }
+
+    /**
+     * The wide curriculum pane's title layout (CurriculumScreenContent hands it here through a bound reference), kept for
+     * the title morph, which is lost: nothing reads it.
+     */
+    public androidx.compose.ui.text.TextLayoutResult targetTextLayout;
+
+    public final void onTargetTextLayout(androidx.compose.ui.text.TextLayoutResult layout) {
+        this.targetTextLayout = layout;
+    }
 }

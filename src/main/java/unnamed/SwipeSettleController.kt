@@ -39,6 +39,9 @@ class SwipeSettleController(
 
     fun isDraggable(): Boolean = draggableState.value
 
+    /** Whether a swipe is under way (the offset is off rest), as the curriculum screen reads it (CurriculumScreenContent: its picker's preview shows beneath the moving pane). */
+    fun isActive(): Boolean = offsetState.floatValue > 0f
+
     // Cancels any running animation and returns to the resting state, animated
     // when requested and possible.
     fun resetTo(animated: Boolean) {

@@ -131,6 +131,12 @@ object CollectionUtils3 {
                contentAlignment: Any?, contentKey: Any?, content: mm0, composer: Any?, changed: Int, defaults: Int) =
         LocationTasks.animatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, composer, changed, defaults)
 
+    /** Transition.AnimatedContent under the name CurriculumScreenContent's single pane calls it by (the open major's transition). */
+    @JvmStatic
+    fun host(transition: androidx.compose.animation.core.Transition<*>, modifier: androidx.compose.ui.Modifier?, transitionSpec: Any?,
+             contentAlignment: Any?, contentKey: Any?, content: mm0, composer: Any?, changed: Int, defaults: Int) =
+        LocationTasks.animatedContent(transition, modifier ?: androidx.compose.ui.Modifier, transitionSpec, contentAlignment, contentKey, content, composer, changed, defaults)
+
     /** buildList's builder: a mutable list that build() then makes read-only. */
     @JvmStatic
     fun createListBuilder(): MutableList<Any?> = ArrayList()

@@ -543,8 +543,8 @@ public class CampusInfoPagesTest {
             forgetCurriculumIndex();
             PageHost host = new PageHost();
             host.open("curriculum.home");
-            assertEquals(java.util.Arrays.asList("公开培养方案", "以学校公布为准", "2025.1 · 2025-09-01", "成绩与学分", "2025级",
-                    "全部专业", "计算机学院"), host.texts());
+            assertEquals(java.util.Arrays.asList("公开培养方案", "成绩与学分", "以学校公布为准", "2025.1 · 2025-09-01",
+                    "跨年级搜索专业、代码或学院", "2025级", "全部专业", "计算机学院", "1 个专业/方向 · 全部已核对"), host.texts());
             PageHost.closeAll();
             install(DirectoryService.class, "appContext", Map.of("curriculum/index.json", curriculumIndex(3)));
             forgetCurriculumIndex();

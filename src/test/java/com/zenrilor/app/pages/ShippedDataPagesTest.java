@@ -3,27 +3,18 @@ package com.zenrilor.app.pages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.zenrilor.app.curriculum.CurriculumCollegeShard;
-import com.zenrilor.app.curriculum.CurriculumCollegeSummary;
-import com.zenrilor.app.curriculum.CurriculumIndex;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import com.zenrilor.app.todo.Frames;
 import unnamed.AppDataCleaner;
-import unnamed.Content;
-import unnamed.CourseOffering;
-import unnamed.CurriculumCohortEntry;
-import unnamed.CurriculumCourseGroup;
 import unnamed.CurriculumFeature;
-import unnamed.CurriculumMajor;
-import unnamed.CurriculumRepository;
 import unnamed.DirectoryService;
 import unnamed.FloorplanProvider;
 
@@ -82,29 +73,43 @@ public class ShippedDataPagesTest {
     }
 
     /**
-     * curriculum/index.json lists its cohort with its college; the college's file holds its major, whose detail file
-     * holds its courses, read through the page's own repository as its plan view reads them.
+     * curriculum/index.json lists its cohort with its college; a search for a word of the college file's major finds it
+     * (across the index's colleges); the college opens onto its majors, and the major onto its detail file's courses.
      */
     @Test
-    public void curriculumListsItsCohortAndTheMajorsCourses() throws Exception {
+    public void curriculumSearchFindsTheMajorAndItsCollegeOpensOntoItsCourses() {
         PageHost host = open("公开培养方案", "示例学院");
-        assertEquals(Arrays.asList("公开培养方案", "示例数据，以学校公布为准", "示例 · 0000-00-00", "成绩与学分", "示例年级",
-                "示例说明", "示例学院"), host.texts());
+        assertTrue(host.texts().containsAll(Arrays.asList("公开培养方案", "示例数据，以学校公布为准", "示例 · 0000-00-00", "成绩与学分",
+                "示例年级", "示例说明", "示例学院", "1 个专业/方向 · 全部已核对")));
+        assertTrue(Frames.type(host.activity, "跨年级搜索专业、代码或学院", "专业"));
+        for (int i = 0; i < 100 && !host.texts().contains("示例专业"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("示例专业", "示例年级 · 示例学院")));
+        assertTrue(host.clickButtonAfterField("专业"));
+        assertTrue(host.texts().toString(), host.click("示例学院"));
+        for (int i = 0; i < 100 && !host.texts().contains("示例专业"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.texts().contains("全部学院"));
+        assertTrue(host.click("示例专业"));
+        for (int i = 0; i < 100 && !host.texts().contains("示例课程"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("示例专业", "示例年级 · 示例学院", "示例课程组",
+                "示例课程", "0000 · 学分 0")));
         host.assertNoCrash();
+    }
 
-        CurriculumRepository repository = null;
-        for (Object plugin : (List<?>) AppDataCleaner.pluginManager.getValue().loadState().store.primary) {
-            if (plugin instanceof CurriculumFeature) repository = ((CurriculumFeature) plugin).contextHolder;
-        }
-        CurriculumRepository files = repository;
-        CurriculumIndex index = (CurriculumIndex) run(c -> files.loadCurriculumIndex(c));
-        CurriculumCollegeSummary college = (CurriculumCollegeSummary) ((CurriculumCohortEntry) index.cohorts.get(0)).colleges.get(0);
-        CurriculumCollegeShard shard = (CurriculumCollegeShard) run(c -> files.loadPage(college.shardFile, c));
-        CurriculumMajor major = (CurriculumMajor) shard.majors.get(0);
-        assertEquals("示例专业", major.majorName);
-        Content detail = (Content) run(c -> files.findMatchingEntry(major, c));
-        CourseOffering course = (CourseOffering) ((CurriculumCourseGroup) detail.courseGroups.get(0)).courses.get(0);
-        assertEquals("示例课程", course.nameOverride);
+    /**
+     * On a screen 600 dp wide or more the picker and the open major stand side by side: the college's major opens in
+     * the detail pane beside the picker, which keeps the college's majors.
+     */
+    @Test
+    @Config(qualifiers = "w900dp-h700dp")
+    public void curriculumOnAWideScreenOpensTheMajorBesideThePicker() {
+        PageHost host = open("公开培养方案", "示例学院");
+        host.assertShows("请在左侧选择年级、学院及专业");
+        assertTrue(host.texts().toString(), host.click("示例学院"));
+        for (int i = 0; i < 100 && !host.texts().contains("示例专业"); i++) host.frames(1);
+        assertTrue(host.click("示例专业"));
+        for (int i = 0; i < 100 && !host.texts().contains("示例课程"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("全部学院", "示例专业", "示例课程组", "示例课程")));
+        host.assertNoCrash();
     }
 
     /** Opens the services list's entry [title] and waits until [shown] is on the page. */
@@ -114,11 +119,6 @@ public class ShippedDataPagesTest {
         assertTrue(host.texts().toString(), host.click(title));
         for (int i = 0; i < 100 && !host.texts().contains(shown); i++) host.frames(1);
         return host;
-    }
-
-    private static Object run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> call)
-            throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
     private static void set(Object owner, String name, Object value) throws ReflectiveOperationException {

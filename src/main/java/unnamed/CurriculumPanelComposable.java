@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.lazy.LazyListState;
+import com.zenrilor.app.curriculum.CurriculumCollegeSummary;
+import com.zenrilor.app.curriculum.CurriculumIndex;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.focus.FocusManager;
@@ -24,9 +28,9 @@ import unnamed.compose.Density;
  */
 public final class CurriculumPanelComposable implements Function2 {
     public final MajorState screenState;
-    public final Section section;
-    public final Volume volume;
-    public final Index index;
+    public final CurriculumCollegeSummary section;
+    public final CurriculumCohortEntry volume;
+    public final CurriculumIndex index;
     public final boolean isEnabled;
     public final boolean isLocked;
     public final SaveableStateHolder savedState;
@@ -39,7 +43,7 @@ public final class CurriculumPanelComposable implements Function2 {
     public final MutableStateHolder contentState;
     public final CurriculumRepository repository;
     public final IdCounter onClick;
-    public final ScrollState2 listState;
+    public final LazyListState listState;
     public final StateHolder2 theme;
     public final boolean isSelected;
     public final MajorState selectedItem;
@@ -49,10 +53,10 @@ public final class CurriculumPanelComposable implements Function2 {
     public final FocusManager progressState;
     public final IdCounter onSubmit;
     public final Context context;
-    public final ScrollState2 scrollState;
+    public final LazyListState scrollState;
     public final ScreenContentRenderer pager;
     public final SeatMapState scope;
-    public final Modifier gate;
+    public final Transition gate;
     public final MutableStateHolder stateI;
     public final MutableStateHolder stateJ;
     public final MutableStateHolder stateK;
@@ -62,7 +66,7 @@ public final class CurriculumPanelComposable implements Function2 {
     public final MutableStateHolder stateO;
     public final MutableStateHolder stateP;
 
-    public CurriculumPanelComposable(MajorState screenState, Section section, Volume volume, Index index, boolean isEnabled, boolean isLocked, SaveableStateHolder savedState, CoroutineScope coroutineScope, Animatable progress, MutableStateHolder titleState, MutableStateHolder subtitleState, MutableStateHolder labelState, MutableStateHolder hintState, MutableStateHolder contentState, CurriculumRepository repository, IdCounter onClick, ScrollState2 listState, StateHolder2 theme, boolean isSelected, MajorState selectedItem, GestureState navigator, MutableStateHolder sideState, MutableStateHolder dataState, FocusManager progressState, IdCounter onSubmit, Context context, ScrollState2 scrollState, ScreenContentRenderer pager, SeatMapState scope, Modifier gate, MutableStateHolder stateI, MutableStateHolder stateJ, MutableStateHolder stateK, IdCounter onDismiss, MutableStateHolder stateM, MutableStateHolder stateN, MutableStateHolder stateO, MutableStateHolder stateP) {
+    public CurriculumPanelComposable(MajorState screenState, CurriculumCollegeSummary section, CurriculumCohortEntry volume, CurriculumIndex index, boolean isEnabled, boolean isLocked, SaveableStateHolder savedState, CoroutineScope coroutineScope, Animatable progress, MutableStateHolder titleState, MutableStateHolder subtitleState, MutableStateHolder labelState, MutableStateHolder hintState, MutableStateHolder contentState, CurriculumRepository repository, IdCounter onClick, LazyListState listState, StateHolder2 theme, boolean isSelected, MajorState selectedItem, GestureState navigator, MutableStateHolder sideState, MutableStateHolder dataState, FocusManager progressState, IdCounter onSubmit, Context context, LazyListState scrollState, ScreenContentRenderer pager, SeatMapState scope, Transition gate, MutableStateHolder stateI, MutableStateHolder stateJ, MutableStateHolder stateK, IdCounter onDismiss, MutableStateHolder stateM, MutableStateHolder stateN, MutableStateHolder stateO, MutableStateHolder stateP) {
         this.screenState = screenState;
         this.section = section;
         this.volume = volume;
@@ -108,7 +112,6 @@ public final class CurriculumPanelComposable implements Function2 {
         return Content(p0, p1);
     }
 
-    @Override
     public final Object Content(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -123,11 +126,11 @@ public final class CurriculumPanelComposable implements Function2 {
                 // Each branch opens a group with its own key, so slots remembered in one branch
                 // are never read back by another.
                 composer.startReplaceableGroup(1177821407);
-                BorderElement2 modifier = ObjectUtils.combine(FillAndPaddingModifiers.bothFill, ScrollDefaults.resolveDuration(composer), PaymentLinkUtils.defaultIndicator);
+                Modifier modifier = ObjectUtils.combine(FillAndPaddingModifiers.bothFill, ScrollDefaults.resolveDuration(composer), PaymentLinkUtils.defaultIndicator);
                 MeasurePolicy measurePolicy = ColorKt.boxMeasurePolicy(ValueKind.topStart, false);
                 int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 Density localMap = composer.currentRecomposeScope();
-                BorderElement2 materialized = ModifierKt.materialize(composer, modifier);
+                Modifier materialized = ModifierKt.materialize(composer, modifier);
                 ComposeUi.CONSTRUCTOR.getClass();
                 Applier factory = FloorPlanColors.TITLE_STYLE;
                 // Creates the node on first insertion and reuses it on later recompositions. The
@@ -146,7 +149,7 @@ public final class CurriculumPanelComposable implements Function2 {
                 CurriculumMajorEntry currentEntry = screenState.entry;
                 // Touch is active only when this item is the selected one and the gate is not
                 // idle.
-                Boolean touch = isSelected && screenState.equals(selectedItem) && !this.gate.isIdle();
+                Boolean touch = isSelected && screenState.equals(selectedItem) && !this.gate.isRunning();
                 Integer flags = 72;
                 this.pager.render(currentEntry, this.scope, touch, composer, flags);
                 // The true call closes the reusable node. The false call closes the replaceable
@@ -154,9 +157,9 @@ public final class CurriculumPanelComposable implements Function2 {
                 composer.endNode(true);
                 composer.endNode(false);
             } else {
-                Section section = this.section;
-                Volume volume = this.volume;
-                Index index = this.index;
+                CurriculumCollegeSummary section = this.section;
+                CurriculumCohortEntry volume = this.volume;
+                CurriculumIndex index = this.index;
                 boolean isEnabled = this.isEnabled;
                 boolean isLocked = this.isLocked;
                 SaveableStateHolder savedState = this.savedState;
@@ -169,7 +172,7 @@ public final class CurriculumPanelComposable implements Function2 {
                 MutableStateHolder contentState = this.contentState;
                 CurriculumRepository repository = this.repository;
                 IdCounter onClick = this.onClick;
-                ScrollState2 listState = this.listState;
+                LazyListState listState = this.listState;
                 StateHolder2 theme = this.theme;
                 MutableState3 planStateHolder = this.stateI;
                 MutableStateHolder stateK = this.stateK;
@@ -183,8 +186,8 @@ public final class CurriculumPanelComposable implements Function2 {
                 // full curriculum branch.
                 if (section != null && volume != null && StringUtils.isNotBlank((String) contentState.getValue())) {
                     composer.startReplaceableGroup(1177832513);
-                    PlanState planState = (PlanState) planStateHolder.getValue();
-                    String key = index.key;
+                    CurriculumUiState planState = (CurriculumUiState) planStateHolder.getValue();
+                    String key = index.dataVersion;
                     // Each rememberedValue call consumes the next slot in this group. Adding,
                     // removing or reordering these remember blocks shifts which stored value each
                     // one reads back.
@@ -210,15 +213,15 @@ public final class CurriculumPanelComposable implements Function2 {
                     Clock2 onClickAction = (Clock2) rememberedClick;
                     // Same test as touch above, but without the gate check.
                     boolean selected = isSelected && screenState.equals(selectedItem);
-                    WrapLinesModifier fillModifier = FillAndPaddingModifiers.bothFill;
-                    CurriculumCohortEntry$Companion companion = Volume.Companion;
+                    Modifier fillModifier = FillAndPaddingModifiers.bothFill;
+                    CurriculumCohortEntry$Companion companion = CurriculumCohortEntry.Companion;
                     CurriculumPlanUi.PlanStateContent(volume, section, planState, key, onSubmit, onClickAction, listState, theme, selected, fillModifier, composer, 3080);
                     composer.endNode(false);
                 } else {
                     composer.startReplaceableGroup(1177852178);
-                    PlanState planState = (PlanState) planStateHolder.getValue();
+                    CurriculumUiState planState = (CurriculumUiState) planStateHolder.getValue();
                     String content = (String) contentState.getValue();
-                    CourseList courses = (CourseList) this.stateJ.getValue();
+                    CurriculumFilterState courses = (CurriculumFilterState) this.stateJ.getValue();
                     MutableStateHolder sideState = this.sideState;
                     boolean sideChanged = composer.changedInstance(sideState);
                     MutableStateHolder dataState = this.dataState;
@@ -269,14 +272,14 @@ public final class CurriculumPanelComposable implements Function2 {
                     boolean contextChanged = composer.changed(context);
                     Object rememberedContext = composer.rememberedValue();
                     if (contextChanged || rememberedContext == empty) {
-                        rememberedContext = new ContextLambda(context, (byte) 1);
+                        rememberedContext = new ContextCallback(context, (byte) 1);
                         composer.updateRememberedValue(rememberedContext);
                     }
                     ValueCallback contextAction = (ValueCallback) rememberedContext;
                     boolean selected = isSelected && screenState.equals(selectedItem);
-                    WrapLinesModifier fillModifier = FillAndPaddingModifiers.bothFill;
-                    CurriculumIndex$Companion indexCompanion = Index.Companion;
-                    CurriculumCohortEntry$Companion volumeCompanion = Volume.Companion;
+                    Modifier fillModifier = FillAndPaddingModifiers.bothFill;
+                    CurriculumIndex$Companion indexCompanion = CurriculumIndex.Companion;
+                    CurriculumCohortEntry$Companion volumeCompanion = CurriculumCohortEntry.Companion;
                     CurriculumPlanUi.CurriculumContent(this.navigator, false, index, volume, section, planState, content, courses, null, stateUpdater, stepAction, dispatchAction, onClickAction, onSubmitAction, contextAction, this.scrollState, listState, theme, selected,
                             fillModifier, composer, 100667952, 805306368);
                     composer.endNode(false);

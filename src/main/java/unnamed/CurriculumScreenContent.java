@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import com.zenrilor.app.curriculum.CurriculumCollegeSummary;
+import com.zenrilor.app.curriculum.CurriculumIndex;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.focus.FocusManager;
@@ -11,6 +18,9 @@ import android.content.Context;
 import com.zenrilor.app.curriculum.CurriculumCohortEntry$Companion;
 import com.zenrilor.app.curriculum.CurriculumIndex$Companion;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.jvm.internal.CallableReference;
+import unnamed.ktx.ActionCallback;
 import kotlin.Unit;
 
 /**
@@ -23,12 +33,12 @@ public final class CurriculumScreenContent implements Function3 {
    public final boolean wideLayout;
    public final boolean interactive;
    public final boolean detailMode;
-   public final CurriculumRepository repository;
+   public final Animatable repository;
    public final CurriculumMajorEntry selectedEntry;
    public final GestureState gestureState;
    public final CurriculumIndex index;
    public final CurriculumCohortEntry cohortEntry;
-   public final Section section;
+   public final CurriculumCollegeSummary section;
    public final MutableStateHolder filterState;
    public final MutableStateHolder queryState;
    public final FocusManager settings;
@@ -39,14 +49,14 @@ public final class CurriculumScreenContent implements Function3 {
    public final MutableStateHolder layoutState;
    public final MutableStateHolder scrollTargetState;
    public final MutableStateHolder searchTextState;
-   public final ContentConfig contentConfig;
+   public final CurriculumRepository contentConfig;
    public final IdCounter startCounter;
    public final IdCounter endCounter;
    public final Context context;
-   public final ScrollState2 listScroll;
-   public final ScrollState2 detailScroll;
+   public final LazyListState listScroll;
+   public final LazyListState detailScroll;
    public final StateHolder2 stateHolder;
-   public final SaveJob saveJob;
+   public final Modifier saveJob;
    public final MutableStateHolder titleState;
    public final MutableStateHolder subtitleState;
    public final MutableStateHolder loadingState;
@@ -58,11 +68,11 @@ public final class CurriculumScreenContent implements Function3 {
    public final SeatMapState seatMap;
    public final ScreenContentRenderer renderer;
    public final SwipeSettleController swipeController;
-   public final Modifier hostModifier;
+   public final Transition hostModifier;
    public final int mode;
-   public final ScreenConfig screenConfig;
+   public final MajorState screenConfig;
 
-   public CurriculumScreenContent(boolean wideLayout, boolean interactive, boolean detailMode, CurriculumRepository repository, CurriculumMajorEntry selectedEntry, GestureState gestureState, CurriculumIndex index, CurriculumCohortEntry cohortEntry, Section section, MutableStateHolder filterState, MutableStateHolder queryState, FocusManager settings, SaveableStateHolder savedState, CoroutineScope scope, MutableStateHolder headerState, MutableStateHolder sortState, MutableStateHolder layoutState, MutableStateHolder scrollTargetState, MutableStateHolder searchTextState, ContentConfig contentConfig, IdCounter startCounter, IdCounter endCounter, Context context, ScrollState2 listScroll, ScrollState2 detailScroll, StateHolder2 stateHolder, SaveJob saveJob, MutableStateHolder titleState, MutableStateHolder subtitleState, MutableStateHolder loadingState, MutableStateHolder expandedState, IdCounter itemCounter, MutableStateHolder pendingState, MutableStateHolder errorState, MutableStateHolder refreshState, SeatMapState seatMap, ScreenContentRenderer renderer, SwipeSettleController swipeController, Modifier hostModifier, int mode, ScreenConfig screenConfig) {
+   public CurriculumScreenContent(boolean wideLayout, boolean interactive, boolean detailMode, Animatable repository, CurriculumMajorEntry selectedEntry, GestureState gestureState, CurriculumIndex index, CurriculumCohortEntry cohortEntry, CurriculumCollegeSummary section, MutableStateHolder filterState, MutableStateHolder queryState, FocusManager settings, SaveableStateHolder savedState, CoroutineScope scope, MutableStateHolder headerState, MutableStateHolder sortState, MutableStateHolder layoutState, MutableStateHolder scrollTargetState, MutableStateHolder searchTextState, CurriculumRepository contentConfig, IdCounter startCounter, IdCounter endCounter, Context context, LazyListState listScroll, LazyListState detailScroll, StateHolder2 stateHolder, Modifier saveJob, MutableStateHolder titleState, MutableStateHolder subtitleState, MutableStateHolder loadingState, MutableStateHolder expandedState, IdCounter itemCounter, MutableStateHolder pendingState, MutableStateHolder errorState, MutableStateHolder refreshState, SeatMapState seatMap, ScreenContentRenderer renderer, SwipeSettleController swipeController, Transition hostModifier, int mode, MajorState screenConfig) {
       this.wideLayout = wideLayout;
       this.interactive = interactive;
       this.detailMode = detailMode;
@@ -123,7 +133,7 @@ public final class CurriculumScreenContent implements Function3 {
       // The body runs unless the flags say the scope is unchanged (value 2) with bit 16 set and
       // bit 1 clear. A skipped pass must call skipToGroupEnd so the slot table stays aligned.
       if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         FillModifier fill = FillAndPaddingModifiers.bothFill;
+         Modifier fill = FillAndPaddingModifiers.bothFill;
          // Root modifier shared by both branches: fill the box and align within it.
          Modifier rootModifier = ColorTokensB.decorate(AnimationUtils.alignInBox(ModifierKt.within(fill, boxScope), boxScope));
          EmptyMarker empty = Composables.empty;
@@ -132,7 +142,7 @@ public final class CurriculumScreenContent implements Function3 {
             // compositions. A shared or changing key would let the composer reuse slots from the
             // other branch.
             composer.startReplaceGroup(-631786146);
-            RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(ArrangementHelper.start, ValueKind.verticalBiasStart, composer, 0);
+            PolicyHandle rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementHelper.start, ValueKind.verticalBiasStart, composer, 0);
             // The key hash and locals are read before the node starts, because they describe the
             // position where the node is created.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -163,9 +173,9 @@ public final class CurriculumScreenContent implements Function3 {
             ComposerSetter.update(composer, setModifier, rowModifier);
             // These state reads happen during composition, so a change to title, search text or
             // subtitle recomposes this scope.
-            CurriculumTitle title = (CurriculumTitle)this.titleState.getValue();
+            CurriculumUiState title = (CurriculumUiState)this.titleState.getValue();
             String searchText = (String)this.searchTextState.getValue();
-            CurriculumSubtitle subtitle = (CurriculumSubtitle)this.subtitleState.getValue();
+            CurriculumFilterState subtitle = (CurriculumFilterState)this.subtitleState.getValue();
             CurriculumMajor major;
             String majorId;
             // majorId stays null both when nothing is selected and when the selected entry has no
@@ -216,7 +226,7 @@ public final class CurriculumScreenContent implements Function3 {
             boolean startChanged = composer.changed(this.startCounter);
             Object startCallback = composer.rememberedValue();
             if (startChanged || startCallback == empty) {
-               startCallback = new StateHolderCallback(this.startCounter, (byte)9);
+               startCallback = new IdCounterAction(this.startCounter, (byte)9);
                composer.updateRememberedValue(startCallback);
             }
 
@@ -224,7 +234,7 @@ public final class CurriculumScreenContent implements Function3 {
             boolean endChanged = composer.changed(this.endCounter);
             Object endCallback = composer.rememberedValue();
             if (endChanged || endCallback == empty) {
-               endCallback = new StateHolderCallback(this.endCounter, (byte)10);
+               endCallback = new IdCounterAction(this.endCounter, (byte)10);
                composer.updateRememberedValue(endCallback);
             }
 
@@ -397,7 +407,7 @@ public final class CurriculumScreenContent implements Function3 {
                      composer.updateRememberedValue(reference);
                   }
 
-                  CallableRef callable = (CallableRef)reference;
+                  CallableReference callable = (CallableReference)reference;
                   composer.end(false);
                   onTextLayout = (ValueCallback)callable;
                } else {
@@ -414,11 +424,11 @@ public final class CurriculumScreenContent implements Function3 {
                   composer.end(false);
                }
 
-               AppText.show(majorName, UiHelpers3.launchSelectionEffect(base, this.seatMap, composer, 454, 4), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, onTextLayout, ((Typography)composer.consume(LocalTypography.local)).titleStyle, composer, 0, 24960, 45052);
+               AppText.show(majorName, AppUiHelpers.launchSelectionEffect(base, this.seatMap, composer, 454, 4), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, onTextLayout, ((Typography)composer.consume(LocalTypography.local)).titleStyle, composer, 0, 24960, 45052);
                // Closes the title-bar node; the status label below is placed after it in the
                // detail box.
                composer.end(true);
-               UiHelpers3.renderBoxContent(this.seatMap, FillAndPaddingModifiers.fillWidth(base, 1.0F), composer, 56);
+               AppUiHelpers.renderBoxContent(this.seatMap, FillAndPaddingModifiers.fillWidth(base, 1.0F), composer, 56);
                // Closes the replace group of the selected-entry branch.
                composer.end(false);
             }
@@ -433,7 +443,7 @@ public final class CurriculumScreenContent implements Function3 {
             String header = (String)this.headerState.getValue();
             String query = (String)this.queryState.getValue();
             // The panel header is a pair of the header text and the current query.
-            TextPair headerPair = new TextPair(header, query);
+            Pair headerPair = new Pair(header, query);
             boolean singlePaneEditing;
             // wideLayout is always false inside this branch, so this is effectively interactive &&
             // detailMode.
@@ -496,7 +506,7 @@ public final class CurriculumScreenContent implements Function3 {
             // selected.
             if (controller.isActive() && this.selectedEntry == null) {
                composer.startReplaceGroup(111358690);
-               CurriculumPickerContent picker = new CurriculumPickerContent(this.gestureState, this.index, this.cohortEntry, this.listScroll, this.detailScroll, this.stateHolder, this.titleState, this.searchTextState, this.subtitleState);
+               CurriculumScreenLambda picker = new CurriculumScreenLambda(this.gestureState, this.index, this.cohortEntry, this.listScroll, this.detailScroll, this.stateHolder, this.titleState, this.searchTextState, this.subtitleState);
                CampusUiKt.CampusCard(fill, AnimationSpecs2.rememberLambda(-1763795955, picker, composer), composer, 54, 0);
                composer.end(false);
             } else {

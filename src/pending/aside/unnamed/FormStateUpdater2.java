@@ -1,30 +1,6 @@
-package unnamed;
+// Pieces of unnamed/FormStateUpdater2.java moved aside (kept verbatim, never compiled): kinds 0 to 5 and 8 to 17 and the default (lifecycle, date, schedule, sign-in message, form fields, install request): nothing in the build constructs them (the curriculum page builds kinds 6 and 7, its cohort pick), and they name classes that stand nowhere
 
-import androidx.lifecycle.Lifecycle;
-
-import java.time.LocalDate;
-import java.util.Locale;
-import java.util.Set;
-
-/**
- * Kind selects the branch, and the roles of the two holders depend on it. Most kinds write
- * valueState first, then flagState, and return Unit.
- */
-public final class FormStateUpdater2 implements ValueHandler {
-    public final byte kind;
-    public final MutableStateHolder valueState;
-    public final MutableStateHolder flagState;
-
-    public FormStateUpdater2(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, byte b) {
-        this.kind = b;
-        this.valueState = mutableStateHolder;
-        this.flagState = mutableStateHolder2;
-    }
-
-    @Override
-    public final Object onResult(Object obj) {
-        String upperCase;
-        switch (this.kind) {
+// from unnamed/FormStateUpdater2.java, lines 28-113
             case 0:
                 ((TriggerEvent) obj).getClass();
                 // A null page status gives a null lifecycle. The flag then becomes false and no
@@ -111,18 +87,8 @@ public final class FormStateUpdater2 implements ValueHandler {
                     this.flagState.setValue(null);
                 }
                 return UnitValue.INSTANCE;
-            case 6:
-                String value3 = (String) obj;
-                value3.getClass();
-                this.valueState.setValue(value3);
-                this.flagState.setValue(null);
-                return UnitValue.INSTANCE;
-            case 7:
-                String value4 = (String) obj;
-                value4.getClass();
-                this.valueState.setValue(value4);
-                this.flagState.setValue(null);
-                return UnitValue.INSTANCE;
+
+// from unnamed/FormStateUpdater2.java, lines 126-207
             case 8:
                 String value5 = (String) obj;
                 value5.getClass();
@@ -205,5 +171,3 @@ public final class FormStateUpdater2 implements ValueHandler {
                 this.flagState.setValue(null);
                 return UnitValue.INSTANCE;
         }
-    }
-}
