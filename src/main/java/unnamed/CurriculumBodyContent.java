@@ -1,8 +1,8 @@
 // The curriculum single pane's content for each state of its transition (CurriculumScreenContent hands
-// new CurriculumBodyContent(current, ...) to the transition's AnimatedContent): written from that call and from the part
+// new CurriculumBodyContent(current, ...) to the transition's AnimatedContent): written from that call and from the class
 // it feeds, in its plainest working form (the class stands nowhere). For the state it is shown in (the open major, or
-// none) it composes the first commit's page part CurriculumPanelComposable with the screen's states, handed on in the
-// order that part takes them (its parameters line up one by one with this constructor's after the shown state; the
+// none) it composes the first commit's page class CurriculumPanelComposable with the screen's states, handed on in the
+// order that class takes them (its parameters line up one by one with this constructor's after the shown state; the
 // current state goes in as its selected one).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The curriculum page's open-major view (the ScreenContentRenderer the screen parts render the open major with:
+// The curriculum page's open-major view (the ScreenContentRenderer the screen's classes render the open major with:
 // CurriculumScreenContent's wide detail pane, CurriculumPanelComposable's single pane): written from those calls
 // (render(entry, title morph state, interactive, composer, changed)), in its plainest working form (the class stands
 // nowhere): the major's plan, its course groups and their courses (CurriculumPlanViews.MajorCourses, read through the

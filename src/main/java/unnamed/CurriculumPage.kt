@@ -1,16 +1,17 @@
 // The curriculum page's loaded state (ComposeBlock2 kind 16: CurriculumScreens.render once the CurriculumIndex is
-// loaded): the first commit's body is lost; this is its plainest working form. It makes the screen parts' states and
+// loaded): the first commit's body is lost; this is its plainest working form. It makes the screen classes' states and
 // hands them on: the title row (the app's back arrow "返回", the page's title 公开培养方案 as its services entry names
 // it, the grades button under the grades page's title 成绩与学分), the index's disclaimer and its data version and check
 // date (joined by " · "), the search field (the first commit's CurriculumSearchLambda kind 1) and, in a box below,
 // the screen (CurriculumScreenContent: the picker and the open major, in one pane or side by side).
-// The states, as the parts read and write them: the picked cohort's id (filterState, the index's first cohort when
+// The states, as those classes read and write them: the picked cohort's id (filterState, the index's first cohort when
 // none) and college's id (queryState); the search text (searchTextState) and its search (titleState,
 // CurriculumRepository.collectMatches); the open college's majors (subtitleState, its shard file through
 // CurriculumRepository.loadPage); the open major (pendingState, expandedState, headerState: CurriculumPlanUi); the
 // search and college-load retry counters (startCounter, endCounter) and the selection counter (itemCounter); the search
-// field's focus flag (errorState, cleared when a college opens) and the open-college flag (refreshState). The loading,
-// sort, layout and scroll-target states are made and handed on; no part's code that stands reads them. The wide layout
+// field's focus flag (errorState: the field's focus, which keeps it shown; cleared when a college opens) and the
+// open-college flag (refreshState). The loading,
+// sort, layout and scroll-target states are made and handed on; no code that stands reads them. The wide layout
 // is the directory's rule (DirectoryUiKt.showDirectoryScreen): a screen at least 600 dp wide at a font scale of at most
 // 1.25. The transition runs over the open major (MajorState), in the layout direction's sense (1, or -1 right to left),
 // as the directory's pages slide. Back (the arrow and the system's) closes the open major, then the open college, then
@@ -43,6 +44,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -154,7 +156,8 @@ fun CurriculumPageScreen(index: CurriculumIndex, repository: CurriculumRepositor
         val onSearchText = Callback { text -> titleState.value = CurriculumUiState((text as String).trim(), null, false) }
         CurriculumSearchLambda(true, errorState.value as Boolean, open, college, keyboard, searchTextState, titleState, errorState,
             sortState, layoutState, scrollTargetState, onSearchText)
-            .invoke(Modifier.fillMaxWidth().padding(horizontal = 16.dp), Composer.of(currentComposer), 0)
+            .invoke(Modifier.fillMaxWidth().padding(horizontal = 16.dp).onFocusChanged { errorState.value = it.isFocused },
+                Composer.of(currentComposer), 0)
         Box(modifier = Modifier.fillMaxWidth().weight(1f).padding(horizontal = 16.dp)) {
             CurriculumScreenContent(
                 wideLayout, true, false, progress, open, gestureState, index, cohort, college, filterState, queryState,

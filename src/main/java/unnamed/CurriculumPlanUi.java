@@ -1,4 +1,4 @@
-// The curriculum page's lost helpers under the name the screen parts call them by (CurriculumScreenContent,
+// The curriculum page's lost helpers under the name the screen's classes call them by (CurriculumScreenContent,
 // CurriculumScreenLambda kind 0, CurriculumPanelComposable, ResultDispatcher, RecordLambda, MultiStepLambda kind 2):
 // written from those calls, in their plainest working form; their bodies stand nowhere. The views are
 // CurriculumPlanViews'. The page's states, as the page (CurriculumPage) makes them and these helpers write them: the

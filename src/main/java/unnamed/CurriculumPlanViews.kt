@@ -1,5 +1,5 @@
 // The curriculum page's lost views and states, in their plainest working form (the first commit names them through
-// CurriculumPlanUi and the screen parts CurriculumScreenContent, CurriculumScreenLambda, CurriculumPanelComposable;
+// CurriculumPlanUi and the screen classes CurriculumScreenContent, CurriculumScreenLambda, CurriculumPanelComposable;
 // their bodies stand nowhere). CurriculumPicker is the picker (CurriculumPlanUi.CurriculumContent): with a search text,
 // the search's results (CurriculumRepository.collectMatches, run by the page); with a college open, "全部学院" back to
 // the colleges and the college's majors (its shard file); otherwise the index's cohorts as chips (ItemLabelFunction's

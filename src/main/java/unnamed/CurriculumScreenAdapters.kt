@@ -1,9 +1,9 @@
-// Compose calls the curriculum screen's parts make under their own names (CurriculumScreenContent through ModifierKt,
+// Compose calls the curriculum screen's classes make under their own names (CurriculumScreenContent through ModifierKt,
 // AnimationUtils, Comparisons, AppUiHelpers, RoundedOutlineBox and CampusUiKt), written here in Kotlin because Java
 // cannot reach their Dp and scope-receiver forms: the root modifier within the box (BoxScope.matchParentSize) and
-// aligned in it (BoxScope.align, top start, the parts' alignment), the single pane kept clear of the keyboard
+// aligned in it (BoxScope.align, top start, the screen's alignment), the single pane kept clear of the keyboard
 // (imePadding: the page has a search field), a layout observer (onGloballyPositioned), the wide layout's divider
-// (material3 VerticalDivider) and the picker's card (material3 Card over the part's composable lambda).
+// (material3 VerticalDivider) and the picker's card (material3 Card over the picker's composable lambda).
 @file:JvmName("CurriculumScreenAdapters")
 
 package unnamed
