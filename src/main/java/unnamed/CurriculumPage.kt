@@ -1,22 +1,23 @@
 // The curriculum page's loaded state (ComposeBlock2 kind 16: CurriculumScreens.render once the CurriculumIndex is
 // loaded): the first commit's body is lost; this is its plainest working form. It makes the screen classes' states and
-// hands them on: the title row (the app's back arrow "返回", the page's title 公开培养方案 as its services entry names
-// it, the grades button under the grades page's title 成绩与学分), the index's disclaimer and its data version and check
-// date (joined by " · "), the search field (the first commit's CurriculumSearchLambda kind 1) and, in a box below,
-// the screen (CurriculumScreenContent: the picker and the open major, in one pane or side by side).
-// The states, as those classes read and write them: the picked cohort's id (filterState, the index's first cohort when
-// none) and college's id (queryState); the search text (searchTextState) and its search (titleState,
-// CurriculumRepository.collectMatches); the open college's majors (subtitleState, its shard file through
-// CurriculumRepository.loadPage); the open major (pendingState, expandedState, headerState: CurriculumPlanUi); the
-// search and college-load retry counters (startCounter, endCounter) and the selection counter (itemCounter); the search
-// field's focus flag (errorState: the field's focus, which keeps it shown; cleared when a college opens) and the
-// open-college flag (refreshState). The loading,
-// sort, layout and scroll-target states are made and handed on; no code that stands reads them. The wide layout
-// is the directory's rule (DirectoryUiKt.showDirectoryScreen): a screen at least 600 dp wide at a font scale of at most
-// 1.25. The transition runs over the open major (MajorState), in the layout direction's sense (1, or -1 right to left),
-// as the directory's pages slide. Back (the arrow and the system's) closes the open major, then the open college, then
-// leaves the page. The page's progress links and plan view (CurriculumFeature's) are not shown: the plan card they
-// feed stands nowhere as a screen.
+// hands them on: the title row (the app's back arrow "返回", the page's title 公开培养方案 as its services entry names it, the
+// grades button under the grades page's title 成绩与学分), the index's disclaimer and its data version and check date
+// (joined by " · "), the search field (the first commit's CurriculumSearchLambda kind 1) and, in a box below, the
+// screen (CurriculumScreenContent: the picker and the open major, in one pane or side by side). The states, as those
+// classes read and write them: the picked cohort's id (filterState, the index's first cohort when none) and college's
+// id (queryState); the search text (searchTextState) and its search (titleState, CurriculumRepository.collectMatches);
+// the open college's majors (subtitleState, its shard file through CurriculumRepository.loadPage); the open major
+// (pendingState, expandedState, headerState: CurriculumPlanUi); the search and college-load retry counters
+// (startCounter, endCounter) and the selection counter (itemCounter); the search field's focus flag (errorState: the
+// field's focus, which keeps it shown; cleared when a college opens) and the open-college flag (refreshState). The
+// loading, sort, layout and scroll-target states are made and handed on; no code that stands reads them. The wide
+// layout is the directory's rule (DirectoryUiKt.showDirectoryScreen): a screen at least 600 dp wide at a font scale of
+// at most 1.25. The transition runs over the open major (MajorState), in the layout direction's sense (1, or -1 right
+// to left), as the directory's pages slide. The back-swipe controller is the directory's (yu.l), keyed by the open
+// college and enabled while a college is open with no major; nothing drives its drag (the surface that would carry it
+// passes its modifier on), so the picker's preview beneath the pane does not show. Back (the arrow and the system's)
+// closes the open major, then the open college, then leaves the page. The page's progress links and plan view
+// (CurriculumFeature's) are not shown: the plan card they feed stands nowhere as a screen.
 @file:JvmName("CurriculumPage")
 
 package unnamed
