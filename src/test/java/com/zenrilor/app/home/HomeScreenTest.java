@@ -169,6 +169,21 @@ public class HomeScreenTest {
         assertFalse(ui.texts().toString(), ui.texts().contains("固定到首页"));
     }
 
+    /**
+     * The window has no platform bar over the app's own top bars: home's settings button and a page's 返回, at the
+     * tops of their pages, take a finger's tap.
+     */
+    @Test
+    public void thePagesTopsTakeATapWithNoPlatformBarOverThem() {
+        HomeUi ui = HomeUi.start();
+        ui.tap("首页设置");
+        assertTrue(ui.texts().toString(), ui.texts().contains("外观"));
+        ui.back();
+        ui.click("校园卡余额");
+        ui.tap("返回");
+        assertTrue(ui.texts().toString(), ui.texts().contains("常用服务"));
+    }
+
     /** The overview's balance row opens the card's balance page, and so does its month row. */
     @Test
     public void balanceAndMonthRowsOpenTheCardPage() {
