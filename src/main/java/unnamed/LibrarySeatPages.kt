@@ -306,12 +306,12 @@ private fun TimeSearch(model: LibrarySeatViewModel, ui: ReservationUiState) {
  * The seat page: the sign-in line, then the dates and buildings of the filters, the rooms of the chosen building and
  * date (with their free and total seats); in the opened room the seat / time mode switch, then either the room's seats
  * that are not hidden (each can be hidden), the start and end times of the picked seat and the booking button, or the
- * time search; the room's hidden seats to restore; the notice, the error and the reservations read after a booking are
- * shown below.
+ * time search; the room's hidden seats to restore; the notice, the error and the reservations (read once signed in, so
+ * that a booking tells its new record from those that stood before, and again after a booking) are shown below.
  */
 @Composable
 fun LibrarySeatsPage(title: Any, manager: AccountSessionManager2, store: SessionStore, onBack: Any) {
-    val seats = rememberSignedInSeats(manager, store) { it.restoreSeatSelection() }
+    val seats = rememberSignedInSeats(manager, store) { it.restoreSeatSelection(); it.loadMyReservation() }
     val model = seats.model
     val ui by model.uiStates.collectAsState()
     SeatPageFrame(title, onBack) {

@@ -58,6 +58,8 @@ public class LibrarySeatBookingTest {
     private PageHost host;
     /** The seat service's reservations: none until the site takes a booking. */
     private volatile String reservations = "[]";
+    /** The reservations the seat service lists ahead of a booked one, each followed by a comma: none unless set. */
+    private volatile String listedBefore = "";
     /** The time search's pages for 08:00 to 10:00: one, with two free seats. */
     private volatile List<String> searchPages = Collections.singletonList("{\"status\":\"success\",\"data\":{\"page\":1,\"hasMore\":false,\"seats\":["
             + "{\"id\":\"101\",\"name\":\"001\",\"type\":\"seat\",\"enabled\":true,\"status\":\"FREE\"},"
@@ -122,7 +124,7 @@ public class LibrarySeatBookingTest {
             case "GET /rest/v2/endTimesForSeat/101/" + DATE + "/480":
                 return json("{\"status\":\"success\",\"data\":{\"endTimes\":[{\"id\":\"600\",\"value\":\"10:00\"}]}}");
             case "POST /rest/v2/freeBook":
-                reservations = "[{\"id\":\"r1\",\"date\":\"" + DATE + "\",\"begin\":\"08:00\",\"end\":\"10:00\",\"location\":\"001\",\"stat\":\"RESERVE\"}]";
+                reservations = "[" + listedBefore + "{\"id\":\"r1\",\"date\":\"" + DATE + "\",\"begin\":\"08:00\",\"end\":\"10:00\",\"location\":\"001\",\"stat\":\"RESERVE\"}]";
                 return json("{\"status\":\"success\",\"data\":{}}");
             case "GET /rest/v2/cancel/r1":
                 reservations = "[]";
@@ -177,6 +179,29 @@ public class LibrarySeatBookingTest {
         host.assertShows("时间：08:00 - 10:00");
         host.assertShows("状态：已预约");
         host.assertNoCrash();
+    }
+
+    /**
+     * With an older reservation of the student's listed first, before and after the booking, the seats page (which reads
+     * the reservations once signed in) names the new record as the booking's.
+     */
+    @Test
+    public void aBookingAfterAnOlderReservationNamesItsNewRecord() {
+        String older = "{\"id\":\"r0\",\"date\":\"" + DATE + "\",\"begin\":\"14:00\",\"end\":\"16:00\",\"location\":\"002\",\"stat\":\"RESERVE\"}";
+        reservations = "[" + older + "]";
+        listedBefore = older + ",";
+        openRoom();
+        host.assertShows("座位：002");
+        assertTrue(host.click("001"));
+        waitFor(() -> host.texts().contains("08:00"));
+        assertTrue(host.click("08:00"));
+        waitFor(() -> host.texts().contains("10:00"));
+        assertTrue(host.click("10:00"));
+        assertTrue(host.click("预约"));
+        waitFor(() -> host.texts().stream().anyMatch(t -> t.startsWith("提示：")));
+        host.assertShows("提示：预约成功，已在“我的预约”中核对到该座位与完整时段（记录 r1）。");
+        assertTrue(host.texts().stream().noneMatch(t -> t.contains("暂未出现新记录")));
+        host.assertShows("座位：001");
     }
 
     /** A booked seat is cancelled from "my reservations": the school is asked, and the re-read list no longer has it. */
