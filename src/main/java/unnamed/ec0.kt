@@ -158,7 +158,7 @@ class HandoffStore(private val store: MultiStore) {
         val file = fileOf(accountId)
         if (!file.isFile) return null
         val lines = file.readLines()
-        if (lines.size < 5) return null
+        if (lines.size < 4) return null
         RechargeHandoffState(accountId, lines[0], lines[1], lines[2].ifEmpty { null }, lines[3].ifEmpty { null })
     }
 

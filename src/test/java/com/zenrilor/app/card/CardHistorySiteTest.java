@@ -125,7 +125,9 @@ public class CardHistorySiteTest {
 
     /**
      * An amount on 校园卡充值 creates the order on the card site (signed form, the card account and fee item of the
-     * site's pages); the order's redirect stops at PaymentLinkUtils' origin check (P-ORIGIN), shown in words.
+     * site's pages); the order's redirect stops at PaymentLinkUtils' origin check (P-ORIGIN), shown in words. The
+     * hand-off saved before the order stays open: 刷新 shows it, a second 充值 is refused in words before any second
+     * order, and once 重置 drops it the next 充值 orders again.
      */
     @Test
     public void anAmountCreatesTheOrderAndShowsTheOriginStopInWords() {
@@ -134,6 +136,21 @@ public class CardHistorySiteTest {
         assertTrue(host.texts().toString(), host.texts().contains("来源校验未通过"));
         assertTrue(orderForm, orderForm.contains("feeitemid=7") && orderForm.contains("tranamt=20")
                 && orderForm.contains("yktcard=600123") && orderForm.contains("SIGN="));
+
+        assertTrue(host.click("刷新"));
+        for (int i = 0; i < 300 && host.texts().contains("来源校验未通过"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("订单号 --", "充值金额 ¥ 20")));
+        typeAndRecharge(host, "30");
+        for (int i = 0; i < 300 && !host.texts().contains("已有未完成的充值订单"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), host.texts().contains("已有未完成的充值订单"));
+        assertEquals(seen.toString(), 1, seen.stream().filter(line -> line.endsWith("POST /charge/order/thirdOrder")).count());
+
+        assertTrue(host.click("重置"));
+        for (int i = 0; i < 100 && host.texts().contains("订单号 --"); i++) host.frames(1);
+        assertTrue(host.texts().toString(), !host.texts().contains("订单号 --"));
+        typeAndRecharge(host, "30");
+        for (int i = 0; i < 300 && !host.texts().contains("来源校验未通过"); i++) host.frames(1);
+        assertEquals(seen.toString(), 2, seen.stream().filter(line -> line.endsWith("POST /charge/order/thirdOrder")).count());
     }
 
     /** A blank amount is refused in words by the amount rule, and no order is asked for. */
@@ -146,10 +163,15 @@ public class CardHistorySiteTest {
     }
 
     /** Opens 校园卡充值, types [amount] into its field and taps 充值. */
-    @SuppressWarnings("unchecked")
     private PageHost openRecharge(String amount) {
         PageHost host = new PageHost();
         host.open("card.recharge");
+        return typeAndRecharge(host, amount);
+    }
+
+    /** Types [amount] into the recharge page's field and taps 充值. */
+    @SuppressWarnings("unchecked")
+    private static PageHost typeAndRecharge(PageHost host, String amount) {
         for (SemanticsNode node : host.nodes()) {
             AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
             if (setText == null) continue;
