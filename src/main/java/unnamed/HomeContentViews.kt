@@ -32,6 +32,7 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -41,6 +42,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -178,7 +180,9 @@ private fun ServiceTile(tile: HomeEntry, modifier: Modifier) {
     ) {
         val icon = tile.icon
         if (icon != null) {
-            Icon(icon.real, contentDescription = null, modifier = Modifier.size(28.dp))
+            // Placeholder art (PlaceholderIcons) shows its own colour; other icons take the content colour.
+            val tint = if (icon.real.name.startsWith("Placeholder.")) Color.Unspecified else LocalContentColor.current
+            Icon(icon.real, contentDescription = null, modifier = Modifier.size(28.dp), tint = tint)
         } else {
             Box(Modifier.size(28.dp))
         }

@@ -5,7 +5,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Resolves a custom service entry's icon name ("Link" or "Filled.Link") to the Material filled
- * icon of that name from material-icons-core (Icons.Filled.<Name>), or null when there is none.
+ * icon of that name from material-icons-core (Icons.Filled.<Name>), or null when there is none; a
+ * plugin entry's badge name ("LIBRARY", BadgeInfo) to the badge's icon (BadgeIcons).
  */
 object IconResolver {
     private val cache = HashMap<String, ke2?>()
@@ -13,6 +14,7 @@ object IconResolver {
     @JvmStatic
     fun resolve(iconName: String?): ke2? {
         if (iconName.isNullOrEmpty()) return null
+        BadgeInfo.entries.firstOrNull { it.name == iconName }?.let { return BadgeIcons.get(it) }
         synchronized(cache) {
             if (cache.containsKey(iconName)) return cache[iconName]
         }

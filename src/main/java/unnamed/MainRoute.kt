@@ -135,7 +135,8 @@ private fun widgetPage(target: NavTab): String? = when (target) {
  * the graph, so its row opens nothing. Nothing is shown until the preferences are read. The tiles'
  * clicks come back as (track key, action) and run the action. The overview reads the app graph's
  * card account, power and todo stores (AppDataCleaner.getAccount, getCourseStore,
- * getTimetableStore; HomeScreen's SessionManager, CacheRepository and TodoReminderSync).
+ * getTimetableStore; HomeScreen's SessionManager, CacheRepository and TodoReminderSync). An entry's
+ * icon is its badge's (the badge's name as its icon name: IconResolver, BadgeIcons).
  */
 @Composable
 private fun HomePage(navController: NavHostController, pagerState: PagerState, prefs: UiPrefs?) {
@@ -149,7 +150,7 @@ private fun HomePage(navController: NavHostController, pagerState: PagerState, p
     val openServices = Action { navigate("services") }
     val registry = remember { pluginRegistry() }
     val entries = remember(registry) {
-        registry.services.map { CustomServiceEntry(it.entryId, it.title, null, null) }
+        registry.services.map { CustomServiceEntry(it.entryId, it.title, it.icon.name, null) }
     }
     val onEntryClick = { entry: Any? ->
         val chosen = entry as CustomServiceEntry

@@ -2,6 +2,7 @@ package com.zenrilor.app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.zenrilor.app.data.power.PowerSnapshot;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import unnamed.AccountKey;
 import unnamed.AppDataCleaner;
 import unnamed.CardBalanceStore;
@@ -279,6 +281,28 @@ public class HomeScreenTest {
         List<String> texts = ui.texts();
         assertTrue(texts.toString(), texts.indexOf("图书馆") < texts.indexOf("校历"));
         assertTrue(texts.toString(), texts.indexOf("校历") < texts.indexOf("学习平台"));
+    }
+
+    /**
+     * Home's tiles as the window draws them: each pinned entry's badge icon (one solid shape) over its title, in its own
+     * colour, so that neighbouring tiles differ.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void homeTilesDrawTheirBadgeIconsApart() {
+        HomeUi ui = HomeUi.start();
+        android.graphics.Bitmap window = ui.drawn();
+        float dp = ui.activity.getResources().getDisplayMetrics().density;
+        int previous = 0;
+        for (String title : new String[]{"空闲教室", "图书馆", "电费", "石光"}) {
+            androidx.compose.ui.geometry.Rect text = ui.bounds(title);
+            int x = Math.round((text.getLeft() + text.getRight()) / 2);
+            // The 28 dp icon stands 4 dp over its title: its centre, and the surface in the gap.
+            int icon = window.getPixel(x, Math.round(text.getTop() - 18 * dp));
+            assertNotEquals(title, window.getPixel(x, Math.round(text.getTop() - 2 * dp)), icon);
+            assertNotEquals(title, previous, icon);
+            previous = icon;
+        }
     }
 
     /** A module switched off in the home settings (here the services) leaves home. */

@@ -133,6 +133,25 @@ public final class HomeUi {
         }
     }
 
+    /** The window drawn into a bitmap (real drawing where the test runs in NATIVE graphics mode). */
+    android.graphics.Bitmap drawn() {
+        View window = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        window.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Where the node showing this text lies in the window. */
+    androidx.compose.ui.geometry.Rect bounds(String text) {
+        for (SemanticsNode root : roots()) {
+            List<SemanticsNode> order = new ArrayList<>();
+            flatten(root, order);
+            for (SemanticsNode node : order) if (shows(node, text)) return node.getBoundsInWindow();
+        }
+        throw new AssertionError("No \"" + text + "\" in " + texts());
+    }
+
     List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode root : roots()) collectTexts(root, texts);
