@@ -172,24 +172,14 @@ public final class HomeUi {
 
     /** A finger's tap at the middle of the node showing this text, through the window as a touch reaches it. */
     void tap(String text) {
-        for (SemanticsNode root : roots()) {
-            List<SemanticsNode> order = new ArrayList<>();
-            flatten(root, order);
-            for (SemanticsNode node : order) {
-                if (shows(node, text)) {
-                    androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
-                    float x = (bounds.getLeft() + bounds.getRight()) / 2f;
-                    float y = (bounds.getTop() + bounds.getBottom()) / 2f;
-                    View window = activity.getWindow().getDecorView();
-                    long down = android.os.SystemClock.uptimeMillis();
-                    window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-                    window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50L, android.view.MotionEvent.ACTION_UP, x, y, 0));
-                    frames(20);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("No \"" + text + "\" in " + texts());
+        androidx.compose.ui.geometry.Rect bounds = bounds(text);
+        float x = (bounds.getLeft() + bounds.getRight()) / 2f;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2f;
+        View window = activity.getWindow().getDecorView();
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50L, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        frames(20);
     }
 
     /** Toggles the switch of the row that shows this text (the first switch after the text). */
