@@ -1,5 +1,5 @@
-// The small shared widgets ComposeLambdaHolder calls (drawIcon, SubtitleText, LinkRow); SubtitleText is the app's badge (AvatarView.badge, as Animator.SubtitleText); the bodies of drawIcon, LinkRow and renderNotice stand nowhere in the first commit: each throws.
-// Run-time reach: no built path runs these throws. drawIcon is called only through renderIcon from ContentLambda8 case 1 (a kind no file constructs: built kinds 22, and 6/19 only outside the closure); SubtitleText only from ComposeLambdaHolder kinds 9 and 13 (constructed nowhere: the kinds built are 4, 12, 18, 29); LinkRow, renderListItem and renderNotice are called by no file.
+// The small shared widgets ComposeLambdaHolder calls (drawIcon, SubtitleText, LinkRow); SubtitleText is the app's badge (AvatarView.badge, as Animator.SubtitleText), LinkRow the app's link row (AppRows.LinkRow); the bodies of drawIcon and renderNotice stand nowhere in the first commit: each throws.
+// Run-time reach: no built path runs these throws. drawIcon is called only through renderIcon from ContentLambda8 case 1 (a kind no file constructs: built kinds 22, and 6/19 only outside the closure); SubtitleText only from ComposeLambdaHolder kinds 9 and 13 (constructed nowhere: the kinds built are 4, 12, 18, 29); LinkRow from MetricLabel.listItem (ComposeLambda kind 8, the learning platforms' group card); renderListItem and renderNotice are called by no file.
 package unnamed;
 
 /**
@@ -27,10 +27,16 @@ public final class CommonWidgets {
         AvatarView.badge(text, color, secondColor, (androidx.compose.ui.Modifier) modifier, composer, changed, defaults);
     }
 
-    /** A link entry row: title, subtitle, icon, onClick; the rest defaulted (mask 496). */
+    /**
+     * A link entry row: title, subtitle, icon (an ImageVector), onClick; the rest defaulted (mask 496), as every built
+     * caller (MetricLabel.listItem, the learning platforms' group card) passes them. Its body stands nowhere in the first
+     * commit: the row is AppRows.LinkRow, written plainly; bit 4 leaves out the modifier, and the two colours, the flag
+     * and the trailing content (bits 5 to 8), whose meaning the first commit does not show, are not drawn.
+     */
     public static void LinkRow(String title, String subtitle, Object icon, Action onClick, Object modifier, long color, long secondColor,
             boolean flag, Object trailing, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("CommonWidgets.LinkRow's body stands nowhere in the first commit");
+        AppRows.LinkRow(title, subtitle, (androidx.compose.ui.graphics.vector.ImageVector) icon, onClick,
+                (defaults & 16) != 0 ? null : (androidx.compose.ui.Modifier) modifier, composer.real, 0);
     }
 
     /** LinkRow under the name ContentLambda8 calls it (the same arguments). */

@@ -18,7 +18,10 @@
 //   Last, the settings list's "外观" row (ComposeLambda7 kind 20) opening "appearance" (AppearanceRoutes.kt).
 // - "home-anniversary" ("首页纪念日"): the title field ("标题", hint "如：入学纪念日"), the date (ISO text; the first
 //   commit's date picker is lost) and the "显示在首页" switch (AnniversaryContent), written under the anniversary keys.
-// - "learning-platforms" ("学习平台"): the first commit's platform list is lost: no entries (neutral form).
+// - "learning-platforms" ("学习平台"): the learning platforms of LoginPlatforms.siteGroups, one card per group, each card
+//   the first commit's group card (ComposeLambda kind 8: the group's entries with title, detail and icon, a click opening
+//   the entry's link as OfficialServiceOpenAction kind 2 does, a divider between entries, and the 雨课堂 hint under the
+//   group that holds it); no producer is handed in, so the card's 惟真学堂待办 row stays out.
 // - "account" ("学校账号"; SettingsNavGraph's ContentLambda kind 0 over the account state, opened by the plugin pages'
 //   school-account action, ConfirmAction, and SettingsRoute kind 16): the account and password fields ("账号", "密码")
 //   with the first commit's note ("账号密码只在你保存时加密存放在本机，不参与系统备份。") and "保存", which runs the
@@ -45,6 +48,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -254,10 +258,17 @@ fun HomeAnniversaryPage(navController: NavHostController) {
     }
 }
 
-/** "学习平台": the platform list is lost (no entries). */
+/** "学习平台": the learning platforms, one card per group (LoginPlatforms.siteGroups, ComposeLambda kind 8). */
 @Composable
 fun LearningPlatformsPage(navController: NavHostController) {
-    Page(navController, "学习平台") { }
+    val context = LocalContext.current
+    Page(navController, "学习平台") {
+        for (group in LoginPlatforms.siteGroups) {
+            Card(modifier = Modifier.fillMaxWidth()) {
+                ComposeLambda(group, null, context, 8.toByte()).invoke(Composer.of(currentComposer), 0)
+            }
+        }
+    }
 }
 
 /** "学校账号": save or delete the school account through the app's account manager. */

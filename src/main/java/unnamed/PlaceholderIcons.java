@@ -1,5 +1,6 @@
 // The app's placeholder art for the vector icons whose drawing stands nowhere in the first commit (CampusServices'
-// and DashboardContent2's icon getters il3.s, q01.B, s01.D, j3.B, j41.U, g61.C, v93.C: only their calls stand). By the
+// and DashboardContent2's icon getters il3.s, q01.B, s01.D, j3.B, j41.U, g61.C, v93.C, and LoginPlatforms' bh1.X,
+// ui1.c0, a76.w, g8.A, uk1.G: only their calls stand). By the
 // task's rule for missing art each is a plain placeholder that shows: a 24 x 24 icon of ONE solid shape, each getter
 // its own colour (and one of four shapes, so that neighbouring entries stay apart even where an Icon tints them).
 package unnamed;

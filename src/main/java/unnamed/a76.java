@@ -13,4 +13,12 @@ public final class a76 {
             int defaults) {
         x51.d(modifier, onClick, enabled, content, composer, changed, defaults);
     }
+
+    /**
+     * The icon of the 雨课堂 entry (LoginPlatforms): which icon it is stands nowhere in the first commit, so it is the
+     * placeholder art, a dark-green diamond (PlaceholderIcons).
+     */
+    public static ke2 w() {
+        return PlaceholderIcons.get("a76.w", 0xFF2E7D32L, PlaceholderIcons.DIAMOND);
+    }
 }

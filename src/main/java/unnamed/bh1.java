@@ -30,4 +30,12 @@ public abstract class bh1 {
     public static int N(int flags) {
         return (flags & java.util.regex.Pattern.CASE_INSENSITIVE) != 0 ? flags | java.util.regex.Pattern.UNICODE_CASE : flags;
     }
+
+    /**
+     * The icon of the 知到（智慧树）and 石大云课堂 entries and of the platform list itself (LoginPlatforms): which
+     * icon it is stands nowhere in the first commit, so it is the placeholder art, a light-blue disc (PlaceholderIcons).
+     */
+    public static ke2 X() {
+        return PlaceholderIcons.get("bh1.X", 0xFF0288D1L, PlaceholderIcons.DISC);
+    }
 }

@@ -13,4 +13,12 @@ public final class g8 {
     public static Modifier N(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
     }
+
+    /**
+     * The icon of the 课堂派 entry (LoginPlatforms): which icon it is stands nowhere in the first commit, so it is the
+     * placeholder art, a yellow triangle (PlaceholderIcons).
+     */
+    public static ke2 A() {
+        return PlaceholderIcons.get("g8.A", 0xFFF9A825L, PlaceholderIcons.TRIANGLE);
+    }
 }

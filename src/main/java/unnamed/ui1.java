@@ -20,4 +20,12 @@ public final class ui1 {
         RadioButtonAdapters.RadioButtonOf(selected, onClick, modifier, enabled, colors, interactionSource, composer.real, 0);
         composer.refresh();
     }
+
+    /**
+     * The icon of the 惟真学堂 entry (LoginPlatforms): which icon it is stands nowhere in the first commit, so it is the
+     * placeholder art, a dark-red square (PlaceholderIcons).
+     */
+    public static ke2 c0() {
+        return PlaceholderIcons.get("ui1.c0", 0xFFC62828L, PlaceholderIcons.SQUARE);
+    }
 }

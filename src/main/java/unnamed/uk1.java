@@ -20,4 +20,12 @@ public final class uk1 {
     public static void T(Composer composer, Object block) {
         UiNodeUpdates.reconcile(composer, block);
     }
+
+    /**
+     * The icon of the 校外访问帮助 entry (LoginPlatforms): which icon it is stands nowhere in the first commit, so it is the
+     * placeholder art, a grey square (PlaceholderIcons).
+     */
+    public static ke2 G() {
+        return PlaceholderIcons.get("uk1.G", 0xFF757575L, PlaceholderIcons.SQUARE);
+    }
 }

@@ -163,6 +163,15 @@ public class HomeScreenTest {
         List<String> texts = ui.texts();
         assertEquals(texts.toString(), "学习平台", texts.get(0));
         assertFalse(texts.contains("常用服务"));
+        // The platforms in group order, each with its detail, and the 雨课堂 hint under its group.
+        assertEquals(List.of("知到（智慧树）", "智慧树 · 网页登录", "惟真学堂", "石大专属 · 智慧树", "雨课堂", "网页版",
+                "微信搜索「雨课堂」官方小程序，打开「我听的课」。", "课堂派", "通用入口", "石大云课堂", "学校登录", "校外访问帮助",
+                "WebVPN 说明"), texts.subList(1, texts.size()));
+        ui.click("雨课堂");
+        android.content.Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://www.yuketang.cn/web", opened.getDataString());
+        assertTrue(opened.hasCategory(android.content.Intent.CATEGORY_BROWSABLE));
         // The service list's 学习平台 row opens the same page.
         ui.back();
         ui.click("全部服务");

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public abstract class LoginPlatforms {
 
-    public static final ul2 platformIcon = bh1.X();
+    public static final ke2 platformIcon = bh1.X();
 
     /**
      * Static initialisers run in textual order, so these fields must stay above the static block
