@@ -1,5 +1,5 @@
 // The small shared widgets ComposeLambdaHolder calls (drawIcon, SubtitleText, LinkRow); SubtitleText is the app's badge (AvatarView.badge, as Animator.SubtitleText), LinkRow the app's link row (AppRows.LinkRow); the bodies of drawIcon and renderNotice stand nowhere in the first commit: each throws.
-// Run-time reach: no built path runs these throws. drawIcon is called only through renderIcon from ContentLambda8 case 1 (a kind no file constructs: built kinds 22, and 6/19 only outside the closure); SubtitleText only from ComposeLambdaHolder kinds 9 and 13 (constructed nowhere: the kinds built are 4, 12, 18, 29); LinkRow from MetricLabel.listItem (ComposeLambda kind 8, the learning platforms' group card); renderListItem and renderNotice are called by no file.
+// Run-time reach: no built path runs these throws. drawIcon is called only through renderIcon from ContentLambda8 case 1 (a kind no file constructs: built kinds 22, and 6/19 only outside the closure); SubtitleText only from ComposeLambdaHolder kinds 9 and 13 (constructed nowhere: the kinds built are 4, 12, 18, 29); LinkRow from ComposeLambda kind 8 (the learning platforms' group card); renderListItem and renderNotice are called by no file.
 package unnamed;
 
 /**
@@ -29,7 +29,7 @@ public final class CommonWidgets {
 
     /**
      * A link entry row: title, subtitle, icon (an ImageVector), onClick; the rest defaulted (mask 496), as every built
-     * caller (MetricLabel.listItem, the learning platforms' group card) passes them. Its body stands nowhere in the first
+     * caller (ComposeLambda kind 8, the learning platforms' group card) passes them. Its body stands nowhere in the first
      * commit: the row is AppRows.LinkRow, written plainly; bit 4 leaves out the modifier, and the two colours, the flag
      * and the trailing content (bits 5 to 8), whose meaning the first commit does not show, are not drawn.
      */

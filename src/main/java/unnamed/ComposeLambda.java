@@ -141,7 +141,7 @@ public final class ComposeLambda implements Lambda2 {
                         } else {
                             rememberedReportFailed = rememberedCancel;
                         }
-                        MetricLabel.listItem(label, value2, chipStyle, (Action) rememberedReportFailed, null, 0L, 0L, false, null, composer, 0, 496);
+                        CommonWidgets.LinkRow(label, value2, chipStyle, (Action) rememberedReportFailed, null, 0L, 0L, false, null, composer, 0, 496);
                         // A divider goes between entries but not after the last one. For 3
                         // entries, dividers follow indices 0 and 1. With no entries the loop does
                         // not run.
@@ -165,7 +165,7 @@ public final class ComposeLambda implements Lambda2 {
                         composer.startReplaceableGroup(-1154488619);
                         Modifier dividerMod2 = ComposeUtils.paddingEach(tokens0, 66.0f, 0.0f, 0.0f, 0.0f, 14);
                         LayoutViews.horizontalDivider(dividerMod2, 0.0f, ColorMath.withAlpha(0.45f, ((AppState) composer.consume(ThemeLocals.INSTANCE)).divider), composer, 6, 2);
-                        MetricLabel.listItem("惟真学堂待办", "课程进度与本地待办", ReservationUi.todoIcon(), producer, null, 0L, 0L, false, null, composer, 54, 496);
+                        CommonWidgets.LinkRow("惟真学堂待办", "课程进度与本地待办", ReservationUi.todoIcon(), producer, null, 0L, 0L, false, null, composer, 54, 496);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1153916824);
