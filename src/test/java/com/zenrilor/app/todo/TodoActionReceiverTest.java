@@ -55,9 +55,9 @@ public class TodoActionReceiverTest {
     public void completeMarksTheTaskDone() {
         TodoItem2 task = remindedTask("交实验报告");
         tap(task.id, "完成");
-        assertTrue(TodoTasks.await(() -> TodoTasks.find(task.id).completed));
+        // The store is written before the reminder is taken down: wait for both.
+        assertTrue("done, the reminder taken down", TodoTasks.await(() -> TodoTasks.find(task.id).completed && TodoTasks.posted(task.id) == null));
         assertNotNull(TodoTasks.find(task.id).completedAt);
-        assertNull("the reminder is taken down", TodoTasks.posted(task.id));
     }
 
     @Test
