@@ -324,15 +324,19 @@ class AccountSessionManager(
         val success = if (!own) {
             job.await()
         } else {
-            val completed = ComposeUtils2.runWithDispatch(ManifestResolveTask.dispatcher,CleanupTask(this,null,17)) as Boolean
-            synchronized(stateLock) {
-                // Reset before the signal completes, so a clear requested after this point starts
-                // a fresh job.
-                clearJob = null
-                clearing = false
-                cleanupFailed = !completed
-                statusState.value = if (completed) SessionStatus.IDLE else SessionStatus.FAILED
-                job.complete(completed)
+            var completed = false
+            try {
+                completed = ComposeUtils2.runWithDispatch(ManifestResolveTask.dispatcher,CleanupTask(this,null,17)) as Boolean
+            } finally {
+                synchronized(stateLock) {
+                    // Reset before the signal completes, so a clear requested after this point starts
+                    // a fresh job.
+                    clearJob = null
+                    clearing = false
+                    cleanupFailed = !completed
+                    statusState.value = if (completed) SessionStatus.IDLE else SessionStatus.FAILED
+                    job.complete(completed)
+                }
             }
             completed
         }
