@@ -287,9 +287,9 @@ internal class AccountTokenManager(private val accountManager: SchoolAccountMana
 	fun recordFailure(account: PortalOwnerKey, tokenRequest: TokenRequest, failure: AuthErrorCode) { synchronized(lock) { if (isActiveFor(account, tokenRequest)) { lastError = CachedAuthFailure(account, tokenRequest.generation, failure); stateFlow.value = stateFlow.value.copy(status = AccountState.FAILED) } } }
 
 	/**
-	 * Also skipped when the user has moved to another category.
+	 * Also skipped when the user has moved to another category, though loading is still cleared.
 	 */
-	fun updateState(tokenRequest: TokenRequest, request: Request, transform: (ListState) -> ListState) { synchronized(lock) { if (isCurrentRequest(tokenRequest) && stateFlow.value.category == categoryOf(request)) stateFlow.value = transform(stateFlow.value) } }
+	fun updateState(tokenRequest: TokenRequest, request: Request, transform: (ListState) -> ListState) { synchronized(lock) { if (isCurrentRequest(tokenRequest)) stateFlow.value = if (stateFlow.value.category == categoryOf(request)) transform(stateFlow.value) else stateFlow.value.copy(loading = false) } }
 
 	fun updateStatus(tokenRequest: TokenRequest, status: AccountState) { synchronized(lock) { refreshAccount(); if (tokenRequest.generation == generation && tokenRequest.account == currentAccount) stateFlow.value = stateFlow.value.copy(status = status) } }
 
