@@ -75,7 +75,7 @@ public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
                     boolean was_navigating = ArrayUtils.asList(new NavState[]{NavState.READY, NavState.PLANNING, NavState.NO_ROUTE}).contains(mapState.status);
                     navigationController2.resetNavigation();
                     // The new state is the idle form of the old one, carrying the new travel mode.
-                    mapStateFlow.compareAndSet(null, CampusMapState.copy$default(NavigationController.toIdleState(mapState), null, null, false, null, null, null, m, null, null, null, null, null, null, null, 16319));
+                    mapStateFlow.setValue(CampusMapState.copy$default(NavigationController.toIdleState(mapState), null, null, false, null, null, null, m, null, null, null, null, null, null, null, 16319));
                     // Navigation restarts only if the status was ready, planning or no-route
                     // before the switch.
                     if (was_navigating) {
