@@ -157,7 +157,7 @@ class ActivityRepository {
             if (fields.count { element -> element.attributes["id"] == id } != 1) CampusAppUtil.throwProtocolError()
         }
 
-        val valueMap = fields.associate { element ->
+        val valueMap = fields.filter { it.attributes["id"] != null }.associate { element ->
             element.attributes["id"]!! to (element.attributes["value"] ?: "")
         }
         val order = valueMap.getValue("orderNum")

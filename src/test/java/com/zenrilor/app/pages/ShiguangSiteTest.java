@@ -38,6 +38,8 @@ public class ShiguangSiteTest {
     private final List<String> seen = new CopyOnWriteArrayList<>();
     /** Where the ticket callback's page sends the browser (its pcRedirectUrl). */
     private volatile String callbackTarget = "/sysmng/login!loginByUserNoForCas.action?userName=2101234";
+    /** Markup the report card page carries beside its fields. */
+    private volatile String reportExtra = "";
 
     @Before
     public void start() throws Exception {
@@ -112,6 +114,15 @@ public class ShiguangSiteTest {
         assertEquals(seen.toString(), "dekt.upc.edu.cn GET /caslogin.jsp", seen.get(seen.size() - 1));
     }
 
+    /** A report card page with an input that has no id (a button) still shows the hours and credits. */
+    @Test
+    public void aReportCardWithAnInputWithoutIdShowsTheHours() {
+        reportExtra = "<input type=\"button\" value=\"打印\"/>";
+        press("加载");
+        press("我的");
+        host.assertShows("思想成长：学时 12.5，学分 1.0，排名 3/120");
+    }
+
     /** Presses [label] and lets frames run until the load it starts has ended (its first request taken, then not busy). */
     private void press(String label) {
         seen.clear();
@@ -155,7 +166,7 @@ public class ShiguangSiteTest {
                     inputs.append("<input id=\"credit").append(i).append("\" value=\"").append(hours[i]).append("\"/>");
                     inputs.append("<input id=\"credit0").append(i).append("\" value=\"").append(credits[i]).append("\"/>");
                 }
-                return html("<html><body>" + inputs + "<input id=\"flag\" value=\"3,120,,,,,,,,\"/><input id=\"orderNum\" value=\"1,2,3,4,5\"/></body></html>");
+                return html("<html><body>" + inputs + reportExtra + "<input id=\"flag\" value=\"3,120,,,,,,,,\"/><input id=\"orderNum\" value=\"1,2,3,4,5\"/></body></html>");
             case "dekt.upc.edu.cn GET /actvMng/actvMngFront!jumpActvMyJoinListPageForWeb.action":
                 if (!signedIn) return casLogin();
                 return html(list("<li><a class=\"ellipsis\" href=\"/actvMng/actvMngFront!jumpActvCampViewPageForWeb.action?actvModel.activityId=88\">新生讲座</a>"
