@@ -769,7 +769,8 @@ public final class AppComposeHelpers
             ul spacing = new ul(gap, true, new sf((byte) 1));
             boolean contentChanged = composer.h(rows) | composer.c(headerOffset) | composer.f(labelStyle) | composer.c(gap)
                     | composer.c(cellSize) | composer.h(minutesByDate) | composer.h(selectedDate) | composer.e(accent)
-                    | composer.h(today) | composer.e(outline) | composer.f(cellShape) | composer.e(emptyColor) | composer.e(primary);
+                    | composer.h(today) | composer.e(outline) | composer.f(cellShape) | composer.e(emptyColor) | composer.e(primary)
+                    | composer.h(onSelect);
             Object remembered1 = composer.O();
             if (contentChanged || remembered1 == empty) {
                 remembered1 = new b82(rows, headerOffset, gap, labelStyle, cellSize, minutesByDate, selectedDate, accent, today, outline,
