@@ -258,8 +258,8 @@ object AppDataCleaner {
         runCatching {
             val log = getDiagnosticsLog()
             val epochCounter = log.epochCounter
-            epochCounter.incrementAndGet()
-            log.eventQueue.offer(EpochClear(epochCounter.get(), null))
+            val epoch = epochCounter.incrementAndGet()
+            log.eventQueue.offer(EpochClear(epoch, null))
         }
 
         val credentialStore = getSessionState().peek(AppStoreKeys.CREDENTIAL_STORE)
