@@ -44,7 +44,8 @@ public final class AppModuleFactory implements ObjectProducer {
                     if (((DiagnosticsUiState) state.getValue()).loaded) {
                         settings.refresh(false);
                     } else {
-                        state.compareAndSet(null, DiagnosticsUiState.copy((DiagnosticsUiState) state.getValue(), true, false, null, 13));
+                        DiagnosticsUiState current = (DiagnosticsUiState) state.getValue();
+                        state.compareAndSet(current, DiagnosticsUiState.copy(current, true, false, null, 13));
 
                         CoroutineBuilders.launch(settings.scope, null, null, new SuspendStepLambda(settings, null,
                                 (byte) 13), 3);
