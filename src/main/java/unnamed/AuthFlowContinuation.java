@@ -163,6 +163,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                         AuthError protocolError;
                         AuthEvent businessCallback;
                         ResultStatus fail;
+                        try {
                         // Follows the business callback for at most 8 redirects while it stays on the expected host and paths
                         while (true) {
                            String requestUrl = currentUrl.toString();
@@ -388,6 +389,9 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                               null, AuthAcceptance.REJECTED, null,
                               null, null, null, 507776);
                         return new Failure(protocolError);
+                        } finally {
+                           client.close();
+                        }
                      }
 
                      Assertions.fail();
