@@ -444,6 +444,13 @@ internal class AuthSessionManager2(
                 flowEventFor(pending.query),
                 FailureReason.UNKNOWN,
             )
+            updateIfCurrent(key) { it.copy(busy = false) }
+
+            synchronized(lock) {
+                if (activeQuery === pending) {
+                    activeQuery = null
+                }
+            }
             throw e
         }
     }
@@ -673,6 +680,7 @@ internal class AuthSessionManager2(
                 event,
                 FailureReason.UNKNOWN,
             )
+            updateIfCurrent(key) { it.copy(busy = false) }
             throw e
         }
     }
