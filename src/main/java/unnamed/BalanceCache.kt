@@ -94,6 +94,8 @@ class BalanceCache(
             // Migration failures are ignored; the load goes on with whatever the store already
             // holds.
             migrateLegacy(key)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {}
 
         if (currentKey() != key || sequence.get() != startSessionId) {
