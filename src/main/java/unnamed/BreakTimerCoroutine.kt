@@ -94,6 +94,8 @@ class BreakTimerCoroutine(
                 StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
+            if (result.isFailure) owner.lastSyncedEnd = null
+            result.getOrThrow()
             now = nowMs
             snapshot = state!!
         }
