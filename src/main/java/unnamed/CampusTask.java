@@ -1101,8 +1101,7 @@ public final class CampusTask extends fw4 implements py1 {
                         AtomicLong session = recorder.getEpochCounter();
                         // The session counter is advanced before the event is queued, so the event
                         // carries the new session value.
-                        session.incrementAndGet();
-                        recorder.getEventQueue().offer(new EpochClear(session.get(), future));
+                        recorder.getEventQueue().offer(new EpochClear(session.incrementAndGet(), future));
                         Object outcome;
                         try {
                             // Blocks the current thread for up to 10 seconds; a timeout, an
