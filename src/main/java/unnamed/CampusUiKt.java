@@ -266,10 +266,9 @@ public abstract class CampusUiKt {
                     allDeleted = false;
                 }
             }
-            return allDeleted;
+            return allDeleted && (file.delete() || !file.exists());
         }
-        file.delete();
-        return true;
+        return file.delete() || !file.exists();
     }
 
     /**
