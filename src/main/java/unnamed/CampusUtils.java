@@ -63,7 +63,7 @@ public abstract class CampusUtils {
         // Throws NullPointerException for null input. Each replacement runs on the output of the
         // one before it.
         str.getClass();
-        return y65.G0(y65.G0(y65.G0(y65.G0(y65.G0(y65.G0(str, "&nbsp;", " "), "&amp;", "&"), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'");
+        return y65.G0(y65.G0(y65.G0(y65.G0(y65.G0(y65.G0(str, "&nbsp;", " "), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&amp;", "&");
     }
 
     /**
