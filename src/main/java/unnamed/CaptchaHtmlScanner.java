@@ -128,15 +128,15 @@ public abstract class CaptchaHtmlScanner {
                     String displayValue = (String) CollectionUtils.lastOrNull(displayValues);
                     String visibilityValue = (String) CollectionUtils.lastOrNull(visibilityValues);
 
-                    // When the style declares display or visibility more than once, that property
-                    // does not mark the element hidden, and only a single declaration counts. For
-                    // "display:none;display:none" display is not applied.
-                    int hasDisplayDeclaration = displayValues.size() > 1 ? 1 : 0;
-                    int hasVisibilityDeclaration = visibilityValues.size() > 1 ? 1 : 0;
+                    // When the style declares display or visibility more than once, the last
+                    // declaration of that property decides. For "display:none;display:none"
+                    // display is applied.
+                    int hasDisplayDeclaration = displayValues.size() > 0 ? 1 : 0;
+                    int hasVisibilityDeclaration = visibilityValues.size() > 0 ? 1 : 0;
 
                     int hiddenByHidden = attrs.containsKey("hidden") ? 1 : 0;
-                    int hiddenByDisplay = hasDisplayDeclaration == 0 && Strings.equalsIgnoreCase(displayValue, "none", true) ? 1 : 0;
-                    int hiddenByVisibility = hasVisibilityDeclaration == 0 && (Strings.equalsIgnoreCase(visibilityValue, "hidden", true) || Strings.equalsIgnoreCase(visibilityValue, "collapse", true)) ? 1 : 0;
+                    int hiddenByDisplay = hasDisplayDeclaration != 0 && Strings.equalsIgnoreCase(displayValue, "none", true) ? 1 : 0;
+                    int hiddenByVisibility = hasVisibilityDeclaration != 0 && (Strings.equalsIgnoreCase(visibilityValue, "hidden", true) || Strings.equalsIgnoreCase(visibilityValue, "collapse", true)) ? 1 : 0;
 
                     boolean currentHidden;
                     if (!inheritedHidden && hiddenByHidden == 0 && hiddenByDisplay == 0 && hiddenByVisibility == 0) {

@@ -103,6 +103,19 @@ public class CasLoginFormTest {
                 LoginFormParser.parseLoginPage(page(GOOD_FORM.replace("method=\"post\"", "action=\"https://evil.invalid/cas/login\""))), LOGIN_URL, CAS));
     }
 
+    /**
+     * A style that declares display or visibility twice hides its element when the last declaration hides it, so a
+     * captcha hidden by such a style does not count and the sign-in goes on.
+     */
+    @Test
+    public void aCaptchaHiddenByARepeatedStyleDeclarationDoesNotCount() throws Exception {
+        for (String style : new String[]{"display:none;display:none", "display:block; display:none", "visibility:visible;visibility:hidden"}) {
+            CasFormFields form = LoginFormParser.parseLoginPage(page(GOOD_FORM) + "<div style=\"" + style + "\"><input name=\"captcha\"></div>");
+            assertFalse(style, form.captcha);
+            assertNull(style, LoginFormParser.checkLoginForm(form, LOGIN_URL, CAS));
+        }
+    }
+
     private static final String TICKET = "https://app.upc.edu.cn/a_upc/api/cas/login?ticket=ST-12345&from=wap";
 
     @Test
