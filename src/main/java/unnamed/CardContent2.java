@@ -120,6 +120,7 @@ public final class CardContent2 implements SuspendFunction2 {
             inputsChanged |= composer.changedInstance(this.tags);
             inputsChanged |= composer.changed(this.elevation);
             inputsChanged |= composer.changedInstance(this.textStyle);
+            inputsChanged |= composer.changed(this.padding);
 
             // Reuse the remembered dismiss handler unless one of its inputs changed.
             Object dialogState = composer.rememberedValue();
