@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * Checks that the card site's user page ("/berserker-base/user", as JSON) belongs to the student
@@ -15,7 +16,8 @@ import kotlinx.serialization.json.JsonPrimitive
 @Suppress("UnusedReceiverParameter")
 fun ValueKind.verifyStudentId(userJson: String, studentId: String) {
     val sno = try {
-        (PaymentLinkUtils.parseResultData(userJson)["sno"] as JsonPrimitive).content
+        (PaymentLinkUtils.parseResultData(userJson)["sno"] as JsonPrimitive).contentOrNull
+            ?: throw RequestException(AuthErrorType2.PROTOCOL)
     } catch (unreadable: Exception) {
         throw RequestException(AuthErrorType2.PROTOCOL)
     }
