@@ -104,7 +104,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2<Objec
                 return new CasLoginFlow((AuthService) this.subject, (CredentialSnapshot) key, sessionId,
                         (AuditContext) payload, completion);
             default: {
-                CasLoginFlow continuation = new CasLoginFlow((byte) 2, sessionId, completion,
+                CasLoginFlow continuation = new CasLoginFlow(variant, sessionId, completion,
                         payload, (String) key);
                 continuation.subject = value;
                 return continuation;
