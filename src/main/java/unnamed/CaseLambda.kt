@@ -52,8 +52,8 @@ class CaseLambda(val owner: Any, completion: Continuation<Any?>?, val caseIndex:
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex.toInt()) {
             0 -> {
-                // started is set before the call, so on resumption this branch is skipped and the
-                // lambda completes with Unit.
+                // started is set before the call, so on resumption this branch is skipped; a failure
+                // result is rethrown, otherwise the lambda completes with Unit.
                 if (!started) {
                     started = true
                     val account = savedArg as SchoolAccountReference
@@ -65,6 +65,8 @@ class CaseLambda(val owner: Any, completion: Continuation<Any?>?, val caseIndex:
                     if ((owner as ClassroomRepository).fetchSession(account, offset, true, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
+                } else {
+                    result.getOrThrow()
                 }
             }
             1 -> {
