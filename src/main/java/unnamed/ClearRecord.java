@@ -54,7 +54,7 @@ public final class ClearRecord {
             return false;
         }
         ClearRecord that = (ClearRecord) other;
-        return format == that.format
+        return Objects.equals(format, that.format)
                 && version == that.version;
     }
 
