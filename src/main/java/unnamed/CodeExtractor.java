@@ -15,8 +15,8 @@ public abstract class CodeExtractor {
     public static final RegexPattern CODE_PATTERN = new RegexPattern("(?<![A-Z0-9])[AB][0-9]{3}(?![A-Z0-9])");
 
     /**
-     * NFKC folds full-width forms, so "Ａ１２３" becomes "A123". Whitespace removal fuses neighbours:
-     * "a101 b202" becomes "A101B202", where neither code matches.
+     * NFKC folds full-width forms, so "Ａ１２３" becomes "A123". Each whitespace character becomes a
+     * space, so neighbours stay apart: "a101 b202" becomes "A101 B202", where both codes match.
      */
     public static String normalize(String str) {
         str.getClass();
@@ -29,9 +29,7 @@ public abstract class CodeExtractor {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < upperCase.length(); i++) {
             char ch = upperCase.charAt(i);
-            if (!LibSeatUtils.isWhitespace(ch)) {
-                sb.append(ch);
-            }
+            sb.append(LibSeatUtils.isWhitespace(ch) ? ' ' : ch);
         }
         return sb.toString();
     }

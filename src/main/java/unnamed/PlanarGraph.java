@@ -122,9 +122,9 @@ public final class PlanarGraph {
 
     public final FloorPlanSearchResult search(String str) {
         str.getClass();
-        // A query that normalizes to nothing returns BlankQuery. A query with no codes returns
+        // A query that normalizes to blank returns BlankQuery. A query with no codes returns
         // NoMatch with the trimmed text.
-        if (CodeExtractor.normalize(str).length() == 0) {
+        if (StringUtils.isBlank(CodeExtractor.normalize(str))) {
             return BlankQuery.INSTANCE;
         }
         String trimmed = StringUtils.trim(str).toString();
