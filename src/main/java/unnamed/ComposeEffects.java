@@ -89,7 +89,8 @@ public final class ComposeEffects {
     /**
      * rememberSaveable(inputs, init): remembered here and kept across recreation through the
      * saveable registry. A state made by the app is saved as a one-element list of its value and
-     * restored as a new state; any other value is saved as it is.
+     * restored as a new state; a list is saved as the first of two elements; any other value is
+     * saved as it is.
      */
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer) {
         Object value = RememberSaveableKt.rememberSaveable(inputs, STATE_SAVER, null, (Function0<Object>) init,
@@ -113,10 +114,18 @@ public final class ComposeEffects {
                     saved.add(((MutableStateHolderImpl) value).getValue());
                     return saved;
                 }
+                if (value instanceof List) {
+                    ArrayList<Object> saved = new ArrayList<>(2);
+                    saved.add(value);
+                    saved.add(null);
+                    return saved;
+                }
                 return value;
             },
-            (Function1<Object, Object>) saved -> saved instanceof List && ((List) saved).size() == 1
-                    ? MutableStateHolder.mutableStateOf(((List) saved).get(0)) : saved);
+            (Function1<Object, Object>) saved -> saved instanceof List
+                    ? (((List) saved).size() == 1
+                            ? MutableStateHolder.mutableStateOf(((List) saved).get(0)) : ((List) saved).get(0))
+                    : saved);
 
     /** A new coroutine scope bound to the composition, for the caller to remember. */
     public static RememberedCoroutineScope scope(Composer composer) {
