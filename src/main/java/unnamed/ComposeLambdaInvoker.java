@@ -25,6 +25,7 @@ public final class ComposeLambdaInvoker implements SuspendFunction2 {
     public final int flags;
     public final byte gravity;
     public final short shape;
+    private final int gravityFlags;
 
     public ComposeLambdaInvoker(Action state, Modifier modifier, boolean enabled,
                                 Shape insets, long startTime, long duration,
@@ -41,9 +42,10 @@ public final class ComposeLambdaInvoker implements SuspendFunction2 {
         this.visible = visible;
         this.alignment = alignment;
         this.flags = flags;
-        // Only the low 8 bits are kept. 300 is stored as 44, and 200 becomes -56 when it is
-        // widened again for the call.
+        // Only the low 8 bits are kept. 300 is stored as 44, and 200 as -56; the full value
+        // is kept separately for the call.
         this.gravity = (byte) gravity;
+        this.gravityFlags = gravity;
         // Only the low 16 bits are kept. 70000 is stored as 4464.
         this.shape = (short) shape;
     }
@@ -63,7 +65,7 @@ public final class ComposeLambdaInvoker implements SuspendFunction2 {
             alignment,
             (Composer) composer,
             Int.updateChangedFlags(flags | 1),
-            Int.updateChangedFlags(gravity),
+            Int.updateChangedFlags(gravityFlags),
             shape);
         return Unit.INSTANCE;
     }
