@@ -9,6 +9,7 @@ public final class ContentLambda2 implements o32 {
     public final boolean $systemDns;
     public final float $verifyScore;
     public final byte $$changed0;
+    private final int changedFlags;
 
     public ContentLambda2(Modifier modifier, long selectedProxyId, long proxyHint, int systemDns, float verifyScore, int changed) {
         this.$modifier = modifier;
@@ -19,6 +20,7 @@ public final class ContentLambda2 implements o32 {
         this.$systemDns = systemDns != 0;
         this.$verifyScore = verifyScore;
         this.$$changed0 = (byte) changed;
+        this.changedFlags = changed;
     }
 
     @Override // unnamed.o32
@@ -26,7 +28,7 @@ public final class ContentLambda2 implements o32 {
         rq0 composer = (rq0) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the stored changed flags before they are passed on.
-        gc4.c(this.$modifier, this.$selectedProxyId, this.$proxyHint, this.$systemDns ? 1 : 0, Float.valueOf(this.$verifyScore).floatValue(), composer, IntUtils.updateChangedFlags(this.$$changed0 | 1));
+        gc4.c(this.$modifier, this.$selectedProxyId, this.$proxyHint, this.$systemDns ? 1 : 0, Float.valueOf(this.$verifyScore).floatValue(), composer, IntUtils.updateChangedFlags(this.changedFlags | 1));
         return EmptyResult.INSTANCE;
     }
 }

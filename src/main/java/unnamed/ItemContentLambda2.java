@@ -15,7 +15,7 @@ public final class ItemContentLambda2 implements py1 {
     public final String tag;
     public final String contentDescription;
     public final String label;
-    public final byte flags;
+    public final int flags;
     public final int level;
 
     public ItemContentLambda2(String title, String subtitle, Action leadingIcon, Action trailingIcon, Modifier modifier, boolean enabled, String tag, String contentDescription, String label, int level, int flags) {
@@ -29,8 +29,7 @@ public final class ItemContentLambda2 implements py1 {
         this.contentDescription = contentDescription;
         this.label = label;
         this.level = level;
-        // Only the low 8 bits of the int flags survive this cast.
-        this.flags = (byte) flags;
+        this.flags = flags;
     }
 
     @Override
