@@ -647,19 +647,29 @@ class CoroutineTask3 : fw4, py1 {
                 val owner = receiver as np4
                 val inProgress = owner.r
                 if (started) {
-                    s01.U(result)
+                    try {
+                        s01.U(result)
+                    } catch (e: Throwable) {
+                        inProgress.value = false
+                        throw e
+                    }
                 } else {
                     s01.U(result)
                     // inProgress is true for the duration of the mutate call and is reset once it
-                    // returns.
+                    // returns or fails.
                     inProgress.value = true
                     val mutex = owner.w
                     val scope = owner.v
                     val priority = re3.UserInput
                     val block = argument as SuspendBlock
                     started = true
-                    if (kq.x(MutateTask(priority, mutex, block, scope, null), this) == suspended) {
-                        return suspended
+                    try {
+                        if (kq.x(MutateTask(priority, mutex, block, scope, null), this) == suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        inProgress.value = false
+                        throw e
                     }
                 }
                 inProgress.value = false
