@@ -123,7 +123,7 @@ public abstract class CourseUtils {
                 MappedSequence directionNames = new MappedSequence(noteMatches,
                         match -> normalizeText((String) ((MatchGroupList) ((RegexMatchResult) match).getGroupValues()).get(1)), (byte) 1);
                 List directionsInNote = SequenceUtils.toList(new FilteredSequence(directionNames, true,
-                        value -> ((String) value).length() > 0));
+                        value -> ((String) value).length() > 0 && !COMMON_COURSE_NAMES.contains(value)));
                 // A note limits the offering to directions unless it only names shared course groups
                 boolean hasDirection = true;
                 if (directionsInNote.isEmpty()) {
@@ -549,7 +549,7 @@ public abstract class CourseUtils {
             boolean matchesRule = false;
             // A catalog rule that maps to this category, or names one of its requirements,
             // suppresses the required total.
-            if (rules == null || !rules.isEmpty()) {
+            if (rules != null && !rules.isEmpty()) {
                 for (CurriculumSourceConflict rule : rules) {
                     if (Equality.areEqual(toCategoryKey(rule.mn), key)) {
                         matchesRule = true;
