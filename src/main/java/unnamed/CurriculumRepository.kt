@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.LruCache
 import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +41,7 @@ class CurriculumRepository(context: Context) {
     private val itemMutex = Mutex()
     private val resourceMutex = Mutex()
 
-    private val pageCache = mutableMapOf<String, Book>()
+    private val pageCache: MutableMap<String, Book> = ConcurrentHashMap()
 
     // One lock per major file, so that different files can load in parallel.
     private val lockByKey = mutableMapOf<String, Mutex>()
@@ -51,7 +52,7 @@ class CurriculumRepository(context: Context) {
      */
     private val indexCache = object : LruCache<String, MajorDetails>(5) {}
 
-    private val resourceCache = mutableMapOf<String, GeneralElectiveCatalog>()
+    private val resourceCache: MutableMap<String, GeneralElectiveCatalog> = ConcurrentHashMap()
 
     @Volatile
     private var cachedCurriculum: Index? = null
