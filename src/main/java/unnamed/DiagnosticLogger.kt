@@ -92,6 +92,7 @@ class DiagnosticLogger(context: Context) {
         exportReport(deviceInfo)
     }
 
+    @Synchronized
     fun clearAll(): Boolean {
         var success = true
         val current = logFile
@@ -151,6 +152,7 @@ class DiagnosticLogger(context: Context) {
         }
     }
 
+    @Synchronized
     private fun handleRecord(record: EpochRecord) {
         // Records queued under an older epoch are discarded.
         if (record.epoch != sequence.get()) return
@@ -273,6 +275,7 @@ class DiagnosticLogger(context: Context) {
         }
     }
 
+    @Synchronized
     fun exportReport(deviceInfo: DiagnosticDeviceInfo): ExportResult {
         val nowMillis = clock.nowMillis()
         // Trimming first means the export holds only records from the retention window and within
