@@ -156,7 +156,7 @@ public final class DispatchFunction2 implements ValueCallback, Callback1 {
             }
 
             ProtocolError error = failure.reason;
-            result = JwxtUiState.copy(state, SessionStatus.FAILED, error, null, false, null, null, null, null, null, null, null, null, null, null, null, 524239);
+            result = JwxtUiState.copy(state, SessionStatus.FAILED, error, null, false, null, null, null, null, null, null, null, null, null, null, null, 524175);
             return result;
          }
          case 14: {
