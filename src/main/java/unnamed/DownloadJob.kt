@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import unnamed.UpdateSession as DownloadContext
 
@@ -33,6 +34,10 @@ class DownloadJob internal constructor(
                     withTimeout(90_000) {
                         DownloadWorker(context, item, request, part, callback).run()
                     }
+                } catch (e: TimeoutCancellationException) {
+                    // 单个源超时：换下一个源
+                    logStage(item.id, "DOWNLOAD", "IO", start)
+                    false
                 } catch (cancelled: CancellationException) {
                     // Rethrow before the generic Exception branch so coroutine cancellation is not
                     // swallowed and turned into "try the next source".
