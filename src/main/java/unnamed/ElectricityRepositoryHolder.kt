@@ -51,8 +51,10 @@ class ElectricityRepositoryHolder(@JvmField val snapshotStore: PageSnapshotStore
         if (held != null || loaded.get()) return@withContext held
         val before = timeSource.get()
         val read: PageSnapshotRead = snapshotStore.peek()
-        if (timeSource.get() == before && read != Empty && loaded.compareAndSet(false, true)) {
-            dataSource.value = (read as? Loaded)?.value
+        saveLock.withLock {
+            if (timeSource.get() == before && read != Empty && loaded.compareAndSet(false, true)) {
+                dataSource.value = (read as? Loaded)?.value
+            }
         }
         dataSource.value
     }
