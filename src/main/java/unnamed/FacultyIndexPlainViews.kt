@@ -91,15 +91,22 @@ fun FacultyIndexPlain(
 /** The search results of the query over all colleges (each with its college's name). */
 @Composable
 private fun FacultySearchResults(reader: CourseRepository, query: String) {
-    var rows by remember(reader, query) { mutableStateOf<List<FacultyRow>?>(null) }
-    LaunchedEffect(reader, query) {
+    var attempt by remember(reader, query) { mutableIntStateOf(0) }
+    var failed by remember(reader, query, attempt) { mutableStateOf(false) }
+    var rows by remember(reader, query, attempt) { mutableStateOf<List<FacultyRow>?>(null) }
+    LaunchedEffect(reader, query, attempt) {
         rows = try {
             reader.getCourses(query, null)
         } catch (cancel: CancellationException) {
             throw cancel
         } catch (error: Throwable) {
-            emptyList()
+            failed = true
+            null
         }
+    }
+    if (failed) {
+        TextButton(onClick = { attempt++ }) { ComposeUtils.buttonContent.h(currentComposer, 0) }
+        return
     }
     val shown = rows
     if (shown == null) {
@@ -117,15 +124,18 @@ private fun CollegeList(reader: CourseRepository, index: FacultyIndex) {
     var openCollege by rememberSaveable { mutableStateOf<String?>(null) }
     val colleges = index.colleges.map { it as FacultyCollegeEntry }
     val open = colleges.firstOrNull { it.collegeId == openCollege }
-    var members by remember(reader, open) { mutableStateOf<List<FacultyMember>?>(null) }
-    LaunchedEffect(reader, open) {
+    var memberAttempt by remember(reader, open) { mutableIntStateOf(0) }
+    var membersFailed by remember(reader, open, memberAttempt) { mutableStateOf(false) }
+    var members by remember(reader, open, memberAttempt) { mutableStateOf<List<FacultyMember>?>(null) }
+    LaunchedEffect(reader, open, memberAttempt) {
         if (open != null) {
             members = try {
                 reader.getShard(open)?.faculty?.map { it as FacultyMember } ?: emptyList()
             } catch (cancel: CancellationException) {
                 throw cancel
             } catch (error: Throwable) {
-                emptyList()
+                membersFailed = true
+                null
             }
         }
     }
@@ -144,7 +154,11 @@ private fun CollegeList(reader: CourseRepository, index: FacultyIndex) {
             }
             if (college == open) {
                 val list = members
-                if (list == null) {
+                if (list == null && membersFailed) {
+                    item(key = "failed:" + college.collegeId) {
+                        TextButton(onClick = { memberAttempt++ }) { ComposeUtils.buttonContent.h(currentComposer, 0) }
+                    }
+                } else if (list == null) {
                     item(key = "loading:" + college.collegeId) {
                         Box(modifier = Modifier.fillMaxWidth().padding(12.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
                     }
