@@ -123,10 +123,10 @@ public abstract class FacultyScreens {
         String link = fallbackLink;
         int flags = default$iv | (composer.changedInstance(fallbackLink) ? 256 : 128) | (composer.changed(onPick) ? 2048 : 1024) | (composer.changedInstance(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            // Any non-null own link replaces the fallback, even a blank one. hasOwnLink is still
-            // false for a blank link.
+            // Only a non-blank own link replaces the fallback. hasOwnLink is
+            // false for a null or blank link.
             String ownLink = course.link;
-            if (ownLink != null) {
+            if (ownLink != null && !StringUtils.isBlank(ownLink)) {
                 link = ownLink;
             }
             boolean hasOwnLink = !(ownLink == null || StringUtils.isBlank(ownLink));
