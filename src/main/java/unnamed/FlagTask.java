@@ -48,7 +48,7 @@ public final class FlagTask implements Clock2 {
                 boolean settled = true;
                 // Settled means progress has reached 1 when flag is set, or is exactly 0 when flag
                 // is clear.
-                if (flag ? !(scrollIndicatorState.getProgress() < 1.0f) : scrollIndicatorState.getProgress() != 0.0f) {
+                if (flag ? scrollIndicatorState.getProgress() < 1.0f : scrollIndicatorState.getProgress() != 0.0f) {
                     settled = false;
                 }
                 return Boolean.valueOf(settled);
