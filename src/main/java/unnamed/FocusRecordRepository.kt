@@ -179,8 +179,8 @@ class FocusRecordRepository(
             tagName = tagName,
             plannedSeconds = plannedSeconds,
             startedAt = startedAt,
-            note = "",
-            contextRef = note
+            note = note,
+            contextRef = ""
         )
         // Records the session as fully completed at once: 1500 planned seconds gives endedAt =
         // startedAt + 1,500,000 ms.
