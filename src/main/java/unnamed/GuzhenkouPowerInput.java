@@ -65,7 +65,7 @@ public final class GuzhenkouPowerInput {
         result = result * 31 + floor.hashCode();
         result = result * 31 + floorName.hashCode();
         result = result * 31 + roomId.hashCode();
-        result = result * 31 + roomName.hashCode();
+        result = result * 31 + (roomName == null ? 0 : roomName.hashCode());
         return result;
     }
 
