@@ -139,7 +139,7 @@ public abstract class HomeScreenKt {
             float scale = ((ScreenMetrics) composer.j(HomeLocals.metrics)).scale;
             ScrollState scrollState = Controls.rememberScroll(composer);
             ValueState gestureState = StateHelpers.rememberUpdated(onGesture, composer);
-            boolean dateChanged = composer.f(date);
+            boolean dateChanged = composer.f(date) | composer.d(timeOfDayGreeting.ordinal());
             Object poem = composer.O();
             if (dateChanged || poem == empty) {
                 poem = LunarCalendar.pickPoem(date, timeOfDayGreeting);
