@@ -518,7 +518,7 @@ public final class InstallSessionManager {
      * or repeated result is ignored. The new status is persisted with cleanup set to true before
      * any installer work.
      */
-    public final void handleInstallResult(final int n, final String s, final InstallStatus installStatus, final InstallStatus installStatus2) {
+    public final synchronized void handleInstallResult(final int n, final String s, final InstallStatus installStatus, final InstallStatus installStatus2) {
         final SharedPreferences sharedPreferences = (SharedPreferences) this.store;
         final MutableStateFlow mutableStateFlow = (MutableStateFlow) this.state;
         final Context context = (Context) this.context;
