@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
  * accessibility, blocks descendant focus and drops all input.
  */
 public final class InteractiveFrameLayout extends FrameLayout {
-   public boolean interactive;
+   public boolean interactive = true;
 
    public InteractiveFrameLayout(Context context) {
       super(context);
