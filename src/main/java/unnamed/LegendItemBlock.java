@@ -19,6 +19,7 @@ import android.util.Base64;
 import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.io.File;
 import java.math.BigDecimal;
 import java.net.URI;
@@ -51,7 +52,7 @@ public final class LegendItemBlock implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.LegendItem(this.changed, this.color, Composer.from(composer), this.label);
+        AppUiHelpers.LegendItem(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.color, Composer.from(composer), this.label);
         return Unit.INSTANCE;
     }
 }
