@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value holder for ten strings. The equals, hashCode and toString methods all walk the fields in
  * constructor order, not declaration order. Keep all three in step when adding a field.
@@ -79,23 +81,23 @@ public final class LevelExamItem {
 
    @Override
    public int hashCode() {
-      // Each field is combined with multiplier 31 in the same order equals uses. Every field is
-      // dereferenced, so a null field makes hashCode throw NullPointerException.
+      // Each field is combined with multiplier 31 in the same order equals uses. A null field
+      // contributes 0, matching equals, which treats null fields as valid values.
       return ((((((
-                              ((this.examCourse.hashCode() * 31 + this.numericScore.hashCode()) * 31 + this.gradeScore.hashCode()) * 31
-                                 + this.startTime.hashCode())
+                              ((Objects.hashCode(this.examCourse) * 31 + Objects.hashCode(this.numericScore)) * 31 + Objects.hashCode(this.gradeScore)) * 31
+                                 + Objects.hashCode(this.startTime))
                                  * 31
-                              + this.endTime.hashCode())
+                              + Objects.hashCode(this.endTime))
                            * 31
-                        + this.auditStatus.hashCode())
+                        + Objects.hashCode(this.auditStatus))
                      * 31
-                  + this.writtenScore.hashCode())
+                  + Objects.hashCode(this.writtenScore))
                * 31
-            + this.machineScore.hashCode())
+            + Objects.hashCode(this.machineScore))
          * 31
-         + this.totalScore.hashCode())
+         + Objects.hashCode(this.totalScore))
          * 31
-         + this.nonNumericScore.hashCode();
+         + Objects.hashCode(this.nonNumericScore);
    }
 
    @Override
