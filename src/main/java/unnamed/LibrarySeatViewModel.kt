@@ -520,12 +520,14 @@ class LibrarySeatViewModel(
 
     /** A new building empties the room lists and the time selection, then the floors reload (DispatchCallback kind 14). */
     fun selectBuilding(building: LibraryBuilding) {
+        refreshSequence++
         updateState(SeatBookingUi.resetTimeSelection(state().copy(building = building, rooms = emptyList(), floors = emptyList(), selectedFloor = null, room = null, layout = null, seat = null, error = null)))
         reserveSeat()
     }
 
     /** A new date does the same as a new building (DispatchCallback kind 15). */
     fun selectDate(date: String) {
+        refreshSequence++
         updateState(SeatBookingUi.resetTimeSelection(state().copy(date = date, rooms = emptyList(), floors = emptyList(), selectedFloor = null, room = null, layout = null, seat = null, error = null)))
         reserveSeat()
     }
@@ -533,6 +535,7 @@ class LibrarySeatViewModel(
     /** Another floor drops the room and resets the time selection, without a reload (DispatchCallback kind 16). */
     fun selectFloor(floor: Int?) {
         if (state().selectedFloor != floor) {
+            refreshSequence++
             updateState(SeatBookingUi.resetTimeSelection(state().copy(selectedFloor = floor, room = null, layout = null, seat = null)))
         }
     }

@@ -66,6 +66,8 @@ public class LibrarySeatBookingTest {
             + "{\"id\":\"103\",\"name\":\"003\",\"type\":\"seat\",\"enabled\":true,\"status\":\"FREE\"}]}}");
     /** The access token the seat service takes; the SSO step hands it out. */
     private volatile String accessToken = "access-1";
+    /** While set, the room layout's answer waits until it is counted down. */
+    private volatile java.util.concurrent.CountDownLatch layoutHeld;
 
     @Before
     public void start() throws Exception {
@@ -116,6 +118,11 @@ public class LibrarySeatBookingTest {
             case "GET /rest/v2/room/stats2/1/" + DATE:
                 return json("{\"status\":\"success\",\"data\":[{\"roomId\":\"11\",\"room\":\"自习室A\",\"floor\":2,\"totalSeats\":2,\"free\":1}]}");
             case "GET /rest/v2/room/layoutByDate/11/" + DATE:
+                try {
+                    if (layoutHeld != null) layoutHeld.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
                 return json("{\"status\":\"success\",\"data\":{\"rows\":1,\"cols\":2,\"layout\":{"
                         + "\"1_1\":{\"id\":\"101\",\"name\":\"001\",\"type\":\"seat\",\"enabled\":true,\"status\":\"FREE\"},"
                         + "\"1_2\":{\"id\":\"102\",\"name\":\"002\",\"type\":\"seat\",\"enabled\":true,\"status\":\"IN_USE\"}}}}");
@@ -284,6 +291,25 @@ public class LibrarySeatBookingTest {
         waitFor(() -> host.texts().contains("共 2 个"));
         host.assertShows("003");
         assertEquals(3, asked("GET libspace.upc.edu.cn/rest/v2/searchSeats/").size());
+    }
+
+    /** A room's seats that arrive after another date was picked (the room then closed) are not shown. */
+    @Test
+    public void aRoomsSeatsArrivingAfterAnotherDateWasPickedAreNotShown() {
+        host.open("library.seats");
+        waitFor(() -> host.texts().contains("已登录：张三") && host.texts().contains("主馆"));
+        assertTrue(host.click(DATE));
+        assertTrue(host.click("主馆"));
+        waitFor(() -> host.texts().contains("自习室A"));
+        layoutHeld = new java.util.concurrent.CountDownLatch(1);
+        assertTrue(host.click("自习室A"));
+        waitFor(() -> asked("GET libspace.upc.edu.cn/rest/v2/room/layoutByDate/").size() == 1);
+        assertTrue(host.click(DATE));
+        waitFor(() -> asked("GET libspace.upc.edu.cn/rest/v2/room/stats2/").size() == 2
+                && host.texts().contains("自习室A") && !host.texts().contains("加载中"));
+        layoutHeld.countDown();
+        host.frames(60);
+        assertTrue(host.texts().toString(), !host.texts().contains("隐藏座位 001"));
     }
 
     /** When the seat service no longer takes the access token, the page says so and signs in again on request. */
