@@ -123,7 +123,7 @@ public abstract class LoginFormParser {
      * left unchanged.
      */
     public static final String unescapeHtml(final String s) {
-        return Strings.replace(Strings.replace(Strings.replace(Strings.replace(Strings.replace(Strings.replace(s, "&nbsp;", " "), "&amp;", "&"), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'");
+        return Strings.replace(Strings.replace(Strings.replace(Strings.replace(Strings.replace(Strings.replace(s, "&nbsp;", " "), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&amp;", "&");
     }
 
     /**

@@ -340,11 +340,11 @@ class SessionStore {
             }
             ?.let { element ->
                 ChaoxingAuthUtil.valueAttrPattern.find(element)?.groupValues?.get(1)
-            }?.replace("&amp;", "&")
-            ?.replace("&quot;", "\"")
+            }?.replace("&quot;", "\"")
             ?.replace("&#39;", "'")
             ?.replace("&lt;", "<")
             ?.replace("&gt;", ">")
+            ?.replace("&amp;", "&")
             ?: return protocolError()
         var referUrl = try {
             val referUrlBuilder = od2()
