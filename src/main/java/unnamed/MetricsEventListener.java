@@ -681,10 +681,14 @@ public final class MetricsEventListener extends EventListener {
                     return;
                 }
             default:
-                // In mode 1 the delegate is not notified of this event; the base class handler
-                // runs instead, with no null check on the exception.
-                super.requestFailed(call, iOException);
-                return;
+                // In mode 1 the delegate is notified as in mode 0, but with no null check on the
+                // exception.
+                try {
+                    this.delegate.requestFailed(call, iOException);
+                    return;
+                } catch (Throwable unused2) {
+                    return;
+                }
         }
     }
 
