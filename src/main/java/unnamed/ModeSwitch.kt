@@ -277,7 +277,10 @@ class ModeSwitch(@JvmField val mode: Byte) {
             val operation = iterator.next()
             // Every handle is joined, even after an earlier one has failed.
             try {
+                var cause: Throwable? = null
+                operation.invokeOnCompletion { cause = it }
                 operation.join()
+                cause?.let { throw it }
             } catch (r: Throwable) {
                 val e = holder.value as Throwable?
                 if (e == null) {
