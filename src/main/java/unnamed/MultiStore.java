@@ -601,7 +601,9 @@ public final class MultiStore implements m84 {
                     if (file.isFile() && file.length() <= 16777216L) {
                         content = um1.g0(file);
                     }
-                } catch (Exception e) {}
+                } catch (Exception e) {
+                    result = file.exists() ? result : missing;
+                }
                 if (content != null) {
                     Json format = SecureFiles.json;
                     Charset charset = vg0.a;
