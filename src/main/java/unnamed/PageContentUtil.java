@@ -94,9 +94,9 @@ public final class PageContentUtil {
         if (type == null) {
             return unknown;
         }
-        // Type 1 stays NATIVE_FORM even without form support, while type 2 does not.
+        // Without form support, types 1 and 2 both become FORM_UNKNOWN.
         if (type.intValue() == 1) {
-            return nativeForm;
+            return ServiceEntryKind.FORM_UNKNOWN;
         }
         if (type.intValue() == 2) {
             return ServiceEntryKind.FORM_UNKNOWN;

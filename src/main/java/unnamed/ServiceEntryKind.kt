@@ -15,10 +15,10 @@ enum class ServiceEntryKind {
     /** Type 4, subtype 1, with an http(s) link. */
     EXTERNAL,
 
-    /** Type 1, or type 2 when forms are supported. */
+    /** Type 1 or 2 when forms are supported. */
     NATIVE_FORM,
 
-    /** Type 2 without form support. */
+    /** Type 1 or 2 without form support. */
     FORM_UNKNOWN,
 
     /** Any other type, including type 4 with another subtype or without a valid link. */
