@@ -80,7 +80,8 @@ public abstract class PickerComponentsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier3);
+            Modifier rowModifier = (defaults & 0x10) != 0 ? modifier3 : modifier;
+            Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeCompanion.Constructor;
             // Row node: create or reuse, then apply its policy, locals, key hash and modifier
@@ -117,7 +118,7 @@ public abstract class PickerComponentsKt {
                 composer.end(false);
             }
             composer.end(true);
-            modifier2 = modifier3;
+            modifier2 = rowModifier;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
