@@ -133,7 +133,7 @@ class PomodoroSyncManager(
             .let { current ->
                 if (!current.isNotStarted()) return@let
                 scope.launch {
-                    finishSession(0, phase, tagId, tagName, contextRef)
+                    finishSession(current.focusRound, phase, tagId, tagName, contextRef)
                 }
             }
     }
@@ -165,7 +165,8 @@ class PomodoroSyncManager(
     /**
      * STOP (the countdown's 结束 action; PomodoroService's FocusEndTask kind 1): plainest working
      * form; the first commit's body is lost. It ends the running phase at once: the idle focus
-     * phase that startSession shows for a session ended elsewhere (its round and tag kept), the
+     * phase that startSession shows for a session ended elsewhere (its tag kept, and its round but
+     * after a long break, which restarts the round count as its end does), the
      * ticker cancelled, the session closed with the seconds it ran and not completed (as
      * BreakTimerCoroutine closes a skipped one), and the saved snapshot dropped. The idle state is
      * published first, so the service that dispatched STOP leaves the foreground on the same start.
@@ -174,7 +175,8 @@ class PomodoroSyncManager(
         val snapshot = state.value.timer
         if (snapshot.isNotStarted()) return
         val now = clock()
-        state.value = buildState(PomodoroPhase.FOCUS, snapshot.focusRound, snapshot.tagId, snapshot.tagName, snapshot.contextRef)
+        val round = if (snapshot.phase == PomodoroPhase.LONG_BREAK) 0 else snapshot.focusRound
+        state.value = buildState(PomodoroPhase.FOCUS, round, snapshot.tagId, snapshot.tagName, snapshot.contextRef)
         job?.cancel()
         job = null
         remote.updateSessionDuration(snapshot.sessionId, now, elapsedSeconds(snapshot, now), false)

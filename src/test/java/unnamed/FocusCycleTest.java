@@ -329,6 +329,17 @@ public class FocusCycleTest {
         assertEquals("自习", timer().tagName);
     }
 
+    /** Without auto-start, the focus started (NEXT) after a short break keeps the break's round, so the set's long break still comes. */
+    @Test
+    public void theFocusStartedAfterABreakKeepsItsRound() throws InterruptedException {
+        restore(saved(PomodoroPhase.SHORT_BREAK, true, System.currentTimeMillis() - 3_600_000L, 0L, 1));
+        runUntil(() -> timer().phase != PomodoroPhase.SHORT_BREAK);
+        send("NEXT");
+        runUntil(() -> timer().running);
+        made.add(timer().sessionId);
+        assertEquals(1, timer().focusRound);
+    }
+
     /**
      * A running focus saved with its open session comes back running, and its countdown service is started again: the
      * countdown's title names the phase and the focus's tag, and the countdown it reposts each second the focus round.
