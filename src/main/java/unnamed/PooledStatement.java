@@ -10,7 +10,7 @@ import java.util.TreeMap;
  */
 public final class PooledStatement implements Titled, SqlProgram {
     public final int[] argTypes;
-    public byte argCount;
+    public int argCount;
     public final byte[][] blobArgs;
     /**
      * Volatile, so a statement handed over by obtain shows its query to other threads.
@@ -45,13 +45,13 @@ public final class PooledStatement implements Titled, SqlProgram {
                 PooledStatement value = (PooledStatement) ceilingEntry.getValue();
                 value.getClass();
                 value.sql = query;
-                value.argCount = (byte) count;
+                value.argCount = count;
                 return value;
             }
         }
         PooledStatement pooledStatement = new PooledStatement(count);
         pooledStatement.sql = query;
-        pooledStatement.argCount = (byte) count;
+        pooledStatement.argCount = count;
         return pooledStatement;
     }
 
@@ -59,7 +59,7 @@ public final class PooledStatement implements Titled, SqlProgram {
         synchronized (pool) {
             // The pool holds one statement per capacity. Releasing a second of the same capacity
             // replaces the first.
-            pool.put((int) this.capacity, this);
+            pool.put(this.argTypes.length - 1, this);
             // Above 15 entries, the pool shrinks to 10 by dropping the largest capacities first.
             // For example, 16 entries lose their 6 largest.
             if (pool.size() > 15) {
