@@ -36,12 +36,12 @@ public final class ProgressBarDrawer implements ValueCallback {
         int i = this.reversed ? 1 : 0;
         float f = this.offset;
         // When reversed is set and the second dimension is not larger than the first, the gap is
-        // widened by toPx of that second dimension.
+        // widened by that second dimension in dp (the offset is in dp).
         if (i != 0 && !(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) > Float.intBitsToFloat((int) (drawScope.getSize() >> 32)))) {
-            f += drawScope.toPx(sizeSource);
+            f += drawScope.toDp(sizeSource);
         }
         // Gap as a fraction of the first dimension; for example, offset 10 over 200 gives 0.05.
-        float px = f / drawScope.toPx(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
+        float px = f / drawScope.toDp(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
         Action action = this.sizeSource;
         float floatValue = ((Number) action.invoke()).floatValue();
         // The track starts after the progress plus the smaller of the progress and the gap. For
