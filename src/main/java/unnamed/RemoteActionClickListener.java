@@ -20,7 +20,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
             PendingIntent actionIntent = remoteAction.getActionIntent();
             // On API 34 and later the intent is sent with options allowing a background activity
             // start. A cancelled intent is logged and the click still reports handled. On older
-            // APIs cancellation propagates.
+            // APIs a cancelled intent is logged the same way.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(SystemCompat.withBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
@@ -28,7 +28,11 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                     Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                 }
             } else {
-                actionIntent.send();
+                try {
+                    actionIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                }
             }
             return true;
         } catch (Throwable th) {
