@@ -59,9 +59,9 @@ public final class ReservationContext {
 
     @Override
     public int hashCode() {
-        // date must be non-null here, since its hashCode is called directly. A null token,
+        // A null token, date,
         // buildingId or roomId contributes 0.
-        int result = (token == null ? 0 : token.hashCode()) * 31 + date.hashCode();
+        int result = (token == null ? 0 : token.hashCode()) * 31 + (date == null ? 0 : date.hashCode());
         result = (result * 31) + seatId.hashCode();
         result = (result * 31) + seatName.hashCode();
         result = (result * 31) + startId.hashCode();
