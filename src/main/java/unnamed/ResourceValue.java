@@ -75,6 +75,7 @@ public final class ResourceValue implements Callback {
     */
    public static ResourceValue fromResource(Resources resources, int resId, Resources.Theme theme) throws IOException, XmlPullParserException {
       XmlResourceParser parser = resources.getXml(resId);
+      try {
       AttributeSet attrs = Xml.asAttributeSet(parser);
 
       int type;
@@ -218,6 +219,9 @@ public final class ResourceValue implements Callback {
          }
 
          return new ResourceValue(shader, 0);
+      }
+      } finally {
+         parser.close();
       }
    }
 
