@@ -651,7 +651,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
                 if (sectionResult == null && form.scheduleModeId.length > 0) {
                     sectionResult = try {
                         val params = mapOf("xnxq" to form.termId, "kbjcmsid" to form.scheduleModeId)
-                        argument = null
+                        argument = session
                         first = form
                         second = buildings
                         label = 3
@@ -690,7 +690,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
                         // left empty.
                         if (first as String? == null && second as String? == null) {
                             val http = (third as CampusRepository).http
-                            argument = null
+                            argument = session
                             label = 1
                             val response = http.get(session, CampusEndpoint.SCHEDULE_TIMETABLE, emptyMap(), this)
                             if (response === suspended) {
@@ -716,7 +716,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
                                 "wkbkc" to "",
                                 "kbjcmsid" to ""
                             )
-                            argument = null
+                            argument = session
                             label = 2
                             val response = http.post(session, CampusEndpoint.SCHEDULE_TIMETABLE, params, this)
                             if (response === suspended) {
