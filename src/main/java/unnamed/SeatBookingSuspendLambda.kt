@@ -422,6 +422,8 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     error = spilledFirst as Exception?
                     fetched = try {
                         Result.success(result.getOrThrow() as List<*>?)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Throwable) {
                         Result.failure(e)
                     }
@@ -464,8 +466,8 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     // The list is re-fetched even after a cancel error, because whether the
-                    // reservation is still listed decides the message. Any Throwable from this
-                    // call becomes a failed Result.
+                    // reservation is still listed decides the message. Cancellation propagates;
+                    // any other Throwable from this call becomes a failed Result.
                     fetched = try {
                         val repository = viewModel.repository
                         spilledSecond = null
@@ -476,6 +478,8 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                         Result.success(loaded as List<*>?)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Throwable) {
                         Result.failure(e)
                     }
