@@ -168,6 +168,7 @@ class SessionManager2(
     suspend fun releaseHandle(): Boolean {
         // Nothing attached counts as released. A failing awaitRelease counts as not closed.
         val handle = detachHandle() ?: return true
+        handle.cancel()
         val closed = runCatching { handle.awaitRelease() }.getOrDefault(false)
         if (closed) {
             synchronized(lock) {
