@@ -336,6 +336,8 @@ class SeatStore {
             (source as SessionRunner).execute(AccountQuery(2, l, null, this, s)) as LookupResult
         } catch (e: CancellationException) {
             throw e
+        } catch (e: CredentialException) {
+            return SessionError(e.kind, null)
         } catch (e: Exception) {
             return SessionError(ErrorCode.PROTOCOL_ERROR, null)
         }

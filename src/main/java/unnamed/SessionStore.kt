@@ -105,12 +105,14 @@ class SessionStore {
     }
 
     suspend fun fetchTicket(id: Long, key: String): CookieResult {
-        // Cancellation is rethrown. Any other exception from the vault or verify becomes
-        // PROTOCOL_ERROR.
+        // Cancellation is rethrown. A CredentialException keeps its kind. Any other exception from
+        // the vault or verify becomes PROTOCOL_ERROR.
         val result = try {
             (store as CredentialVault).withCredentials { credentials -> verify(credentials) }
         } catch (error: CancellationException) {
             throw error
+        } catch (error: CredentialException) {
+            return ErrorInfo(error.kind, null)
         } catch (error: Exception) {
             return ErrorInfo(ErrorKind.PROTOCOL_ERROR, null)
         }
