@@ -293,6 +293,8 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
                 if (set.equals(set1)) {
                   return unit;
                 }
+              } else {
+                return unit;
               }
               stateHolder.setValue(null);
             }
