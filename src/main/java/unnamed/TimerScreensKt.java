@@ -737,7 +737,7 @@ public abstract class TimerScreensKt {
                 Spacers.spacer(composer, Sizes.height(root, 4.0F));
                 int focusRound = currentState.focusRound;
                 int roundsPerSet = prefs.roundsPerSet;
-                String roundText = StringJoins.joinIntsAndStrings(focusRound % roundsPerSet, roundsPerSet, "本轮 ", "/");
+                String roundText = StringJoins.joinIntsAndStrings((focusRound - 1) % roundsPerSet + 1, roundsPerSet, "本轮 ", "/");
                 TextStyle2 captionStyle = AppTheme.typography(composer).captionStyle;
                 Texts.text(roundText, null, AppTheme.colors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);

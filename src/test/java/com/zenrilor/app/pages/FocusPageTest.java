@@ -333,6 +333,32 @@ public class FocusPageTest {
         host.assertNoCrash();
     }
 
+    /** The long break after a set's fourth round shows that round, 本轮 4/4. */
+    @Test
+    public void theLongBreakAfterTheFourthRoundShowsFourOfFour() {
+        PageHost host = new PageHost();
+        host.open("focus");
+        manager = FocusRegistry.current.get().controller.getValue();
+        // The timer is one per process, so a round an earlier test reached may stand: focus rounds run until the long break.
+        for (int round = 1; round <= 4 && manager.getTimerState().getValue().timer.phase != PomodoroPhase.LONG_BREAK; round++) {
+            if (round > 1) {
+                assertTrue(host.click("结束"));
+                host.frames(5);
+            }
+            assertTrue(host.texts().toString(), host.click("开始专注"));
+            for (int i = 0; i < 100 && manager.getTimerState().getValue().timer.isNotStarted(); i++) host.frames(1);
+            assertTrue(host.click("跳过"));
+            for (int i = 0; i < 100 && manager.getTimerState().getValue().timer.phase == PomodoroPhase.FOCUS; i++) host.frames(1);
+            host.frames(5);
+        }
+        assertEquals(PomodoroPhase.LONG_BREAK, manager.getTimerState().getValue().timer.phase);
+        assertTrue(host.texts().toString(), host.texts().contains("本轮 4/4"));
+        host.assertNoCrash();
+        // Skipping the long break starts the next set at round 0, so no round stays saved for a later test.
+        assertTrue(host.click("跳过"));
+        for (int i = 0; i < 100 && manager.getTimerState().getValue().timer.focusRound != 0; i++) host.frames(1);
+    }
+
     /**
      * The page's action (its top bar's "学习统计" button) opens the focus statistics page, route "focus.stats"; its back
      * button (labelled "返回") returns to the focus page.
