@@ -190,9 +190,9 @@ class TimetableClient : EmojiCallback, SerializerCache, RequestExecutor, Cancell
     }
 
     override fun cancel() {
-        // compareAndSet(1, 1) never changes the state; the handle is cancelled whenever that call
-        // reports failure.
-        if (!(second as AtomicState).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) moves the state once; the handle is cancelled only when that call
+        // succeeds.
+        if ((second as AtomicState).compareAndSet(0, 1)) {
             (first as CancelHandle).cancel()
         }
     }
