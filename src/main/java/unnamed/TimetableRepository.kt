@@ -1418,7 +1418,7 @@ class TimetableRepository(
         }
 
         // Each call bumps lastId before waiting for refreshMutex.
-        lastId.incrementAndGet()
+        val readGeneration = lastId.incrementAndGet()
         refreshMutex.withLock {
             if (!matchesCurrentAccount(account)) {
                 onWeekAccountMissing()
@@ -1428,8 +1428,7 @@ class TimetableRepository(
             val weekCache = withContext(ioDispatcher) {
                 fetchWeekSchedule(account.id)
             }
-            // 读取完成后记下代次，只有期间没有新的切换才写入状态
-            val readGeneration = lastId.get()
+            // 只有期间没有新的切换才写入状态
             loadMutex.withLock {
                 if (matchesCurrentAccount(account) && lastId.get() == readGeneration) {
                     busy = true
@@ -1494,7 +1493,7 @@ class TimetableRepository(
         if (week < 1 || week > term.weeks) return
         // Bumped before waiting on refreshMutex, so a newer call makes any earlier call still
         // queued or in progress drop its result at the generation check below.
-        cacheGeneration.incrementAndGet()
+        val refreshGeneration = cacheGeneration.incrementAndGet()
         refreshMutex.withLock {
             // Rechecked under the lock because the account may have changed while this call
             // waited.
@@ -1504,9 +1503,6 @@ class TimetableRepository(
             }
             val accountCache = withContext(ioDispatcher) { client.readCache(account.accountId) }
             val schedule = accountCache.cachedWeek(term, week)
-            // Snapshot taken after the cache read; only a refresh that bumps the counter between
-            // here and the check under loadMutex cancels this one.
-            val refreshGeneration = cacheGeneration.get()
             loadMutex.withLock {
                 // Skip if the account changed or a newer refresh started meanwhile.
                 if (!matchesCurrentAccount(account) || cacheGeneration.get() != refreshGeneration) {
