@@ -30,7 +30,7 @@ public final class TimetableRow {
 
     @Override
     public int hashCode() {
-        return (this.sectionLabel.hashCode() * 31) + this.dayCells.hashCode();
+        return ((this.sectionLabel == null ? 0 : this.sectionLabel.hashCode()) * 31) + this.dayCells.hashCode();
     }
 
     @Override
