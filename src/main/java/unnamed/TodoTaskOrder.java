@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Value type: equality covers all three fields, and importance is compared by identity.
+ * Value type: equality covers all three fields, and importance is compared by value.
  */
 public final class TodoTaskOrder {
     public final String taskId;
@@ -20,7 +20,7 @@ public final class TodoTaskOrder {
         if(this != other) {
             if(other instanceof TodoTaskOrder) {
                 TodoTaskOrder order = (TodoTaskOrder)other;
-                if(ObjectsUtil.objectsEqual(this.taskId, order.taskId) && this.importance == order.importance && ObjectsUtil.objectsEqual(this.manualRank, order.manualRank)) {
+                if(ObjectsUtil.objectsEqual(this.taskId, order.taskId) && ObjectsUtil.objectsEqual(this.importance, order.importance) && ObjectsUtil.objectsEqual(this.manualRank, order.manualRank)) {
                     return true;
                 }
             }
