@@ -37,8 +37,8 @@ public final class UrlScope {
         if (this != obj) {
             if (obj instanceof UrlScope) {
                 UrlScope scope = (UrlScope) obj;
-                // host is compared with host.equals, so equals needs a non-null host.
-                if (ObjectsUtil.objectsEqual(this.baseUrl, scope.baseUrl) && this.host.equals(scope.host) && ObjectsUtil.objectsEqual(this.path, scope.path)) {
+                // host is compared with objectsEqual, so a null host is allowed.
+                if (ObjectsUtil.objectsEqual(this.baseUrl, scope.baseUrl) && ObjectsUtil.objectsEqual(this.host, scope.host) && ObjectsUtil.objectsEqual(this.path, scope.path)) {
                     return true;
                 }
             }
