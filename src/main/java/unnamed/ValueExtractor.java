@@ -53,8 +53,8 @@ public final class ValueExtractor implements Function1, ResultCallback {
                 // Takes group 1 of the match, decodes only these six entities and then trims. Any
                 // other entity, including numeric forms besides &#39;, stays as written.
                 String text = (String) ((MatchGroupList) ((RegexMatchResult) value).groups()).get(1);
-                return CharSequences.trim(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(text, "&nbsp;", " "), "&amp;", "&"),
-                        "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'")).toString();
+                return CharSequences.trim(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(text, "&nbsp;", " "),
+                        "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&amp;", "&")).toString();
             }
             case 4: {
                 String text = (String) value;
@@ -69,8 +69,8 @@ public final class ValueExtractor implements Function1, ResultCallback {
                 // span line breaks.
                 Pattern tagPattern = Pattern.compile("(?is)<[^>]+>");
                 String withoutTags = tagPattern.matcher(text).replaceAll(" ");
-                String decoded = TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(withoutTags, "&nbsp;", " "), "&amp;", "&"), "&lt;",
-                        "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'").replace('\u00a0', ' ');
+                String decoded = TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(withoutTags, "&nbsp;", " "), "&lt;",
+                        "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&amp;", "&").replace('\u00a0', ' ');
                 Pattern spacePattern = Pattern.compile("\\s+");
                 String collapsed = spacePattern.matcher(decoded).replaceAll(" ");
                 return CharSequences.trim(collapsed).toString();
