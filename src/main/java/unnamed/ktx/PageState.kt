@@ -211,6 +211,12 @@ class PageStateStorage(@JvmField val file: AtomicFile, @JvmField val json: Json)
             json.decodeFromString(PageState.serializer(), text)
         } catch (e: FileNotFoundException) {
             return
+        } catch (e: IllegalArgumentException) {
+            return
+        } catch (e: NoSuchElementException) {
+            return
+        } catch (e: IllegalStateException) {
+            return
         }
         save(stored.withoutFloor(floor).normalized())
     }
