@@ -37,7 +37,7 @@ public final class xb1 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        DirectoryUiKt.showSectionTitle(this.str, this.modifier, this.loading, Composer.from(composer), ComposeEffects.updateChangedFlags(this.i | 1), ComposeEffects.updateChangedFlags(this.i2));
+        DirectoryUiKt.showSectionTitle(this.str, this.modifier, this.loading, Composer.from(composer), ComposeEffects.updateChangedFlags(this.i | 1), this.i2);
         return Unit.INSTANCE;
     }
 }
