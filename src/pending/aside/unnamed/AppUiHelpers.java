@@ -887,17 +887,23 @@
         float centerY = values.centerY;
         float centerX = values.centerX;
         float zoom = values.zoom;
-        if (zoomState == null) {
+        // Each value goes to its zoomState field when that field is present (as SeatMap reads
+        // them), and otherwise to the matching saved fallback.
+        if (zoomState != null && zoomState.zoom != null) {
+            zoomState.zoom.setValue(zoom);
+        } else {
             savedZoom.setValue(zoom);
-            savedCenterX.setValue(centerX);
-            savedCenterY.setValue(centerY);
-            return;
         }
-        // A non-null zoomState must have zoom, centerX and centerY set, because these are
-        // dereferenced here without the null checks SeatMap makes when reading them.
-        zoomState.zoom.setValue(zoom);
-        zoomState.centerX.setValue(centerX);
-        zoomState.centerY.setValue(centerY);
+        if (zoomState != null && zoomState.centerX != null) {
+            zoomState.centerX.setValue(centerX);
+        } else {
+            savedCenterX.setValue(centerX);
+        }
+        if (zoomState != null && zoomState.centerY != null) {
+            zoomState.centerY.setValue(centerY);
+        } else {
+            savedCenterY.setValue(centerY);
+        }
     }
 
 // from unnamed/AppUiHelpers.java, lines 1691-1796

@@ -615,18 +615,24 @@
         float centerY = values.centerY;
         float centerX = values.centerX;
         float scale = values.scale;
-        // The transform is written to exactly one place. With no ZoomState it goes to the three
-        // saved states. Otherwise it goes to the ZoomState fields, and the saved states are left
-        // untouched.
-        if (zoom == null) {
+        // Each value is written to exactly one place. It goes to the ZoomState field when that
+        // field is present, and otherwise to the matching saved state, which is left untouched
+        // when the ZoomState field is used.
+        if (zoom != null && zoom.scale != null) {
+            zoom.scale.setValue(scale);
+        } else {
             savedZoom.setValue(scale);
-            savedCenterX.setValue(centerX);
-            savedCenterY.setValue(centerY);
-            return;
         }
-        zoom.scale.setValue(scale);
-        zoom.centerX.setValue(centerX);
-        zoom.centerY.setValue(centerY);
+        if (zoom != null && zoom.centerX != null) {
+            zoom.centerX.setValue(centerX);
+        } else {
+            savedCenterX.setValue(centerX);
+        }
+        if (zoom != null && zoom.centerY != null) {
+            zoom.centerY.setValue(centerY);
+        } else {
+            savedCenterY.setValue(centerY);
+        }
     }
 
 // from unnamed/CampusUiKt.java, lines 2036-2097: composables nothing in the build or the start's closure calls (each is named only by its own restart block, built inside it): AnimatedReveal, MonthPickerDialog, SeatTile, SeatMapCanvas, saveZoomState, GradeFiltersCard, GradesContent; they name classes that stand nowhere
