@@ -375,8 +375,9 @@ import unnamed.ktx.ComposeLambda;
         for (EntryItem item : items) {
             float selection = target.valueOf(item);
             // When picking the larger value, ties keep the earlier item. When picking the smaller,
-            // ties and NaN values replace the current one, so the later item wins.
-            if (Float.isNaN(extreme) || pickLarger == (selection > extreme)) {
+            // ties replace the current one, so the later item wins. NaN values never replace a
+            // number.
+            if (Float.isNaN(extreme) || (!Float.isNaN(selection) && pickLarger == (selection > extreme))) {
                 extreme = selection;
             }
         }
