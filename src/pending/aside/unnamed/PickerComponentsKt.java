@@ -330,8 +330,8 @@
                 rememberedEffect = new IndexEffect(centerIndex, layoutDirection, size, latestCallback, null, (byte) 1);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            // The effect restarts only when listState changes.
-            ComposeUtils.launchedEffect(composer, (Function2) rememberedEffect, listState);
+            // The effect restarts whenever it is rebuilt, which follows listState, size and the centre state.
+            ComposeUtils.launchedEffect(composer, (Function2) rememberedEffect, rememberedEffect);
             CompositionLocalKey colorsLocal = CompositionLocals.LocalAppColorScheme;
             long selectedColor = ((AppColors) composer.consume(colorsLocal)).onSurface;
             long unselectedColor = ColorValue.withAlpha(0.55f, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant);
@@ -339,7 +339,7 @@
             Alignment.Horizontal alignment = Alignments.CenterHorizontally;
             Modifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             boolean contentChanged = composer.changed(virtualCount) | composer.changed(size) | composer.changed(centerIndex) | composer.changedInstance(coroutineScope) | composer.changed(listState)
-                    | composer.changedInstance(items) | composer.changed(selectedColor) | composer.changed(unselectedColor);
+                    | composer.changedInstance(items) | composer.changed(selectedColor) | composer.changed(unselectedColor) | composer.changedInstance(onValueSelected);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
                 rememberedContent = new WheelItemsContent(virtualCount, size, 52.0f, coroutineScope, listState, centerIndex, onValueSelected, items, selectedColor, unselectedColor);
