@@ -1574,6 +1574,7 @@
             int changed) {
         composer.h0(107055414);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onLibraryChange) ? 32 : 16)
+                | (composer.h(onStartTimeClick) ? 256 : 128) | (composer.h(onEndTimeClick) ? 2048 : 1024)
                 | (composer.h(onSearch) ? 16384 : 8192) | (composer.h(onDateChange) ? 131072 : 65536)
                 | (composer.h(onModeChange) ? 1048576 : 524288) | (composer.h(onRefresh) ? 8388608 : 4194304)
                 | (composer.h(onReset) ? 67108864 : 33554432) | (composer.h(onOpenHidden) ? 536870912 : 268435456);
@@ -1581,7 +1582,8 @@
             Modifier fillModifier = t05.c;
             eo3 padding = new eo3(16.0F, 10.0F, 16.0F, 10.0F);
             hm spacing = new hm(10.0F, true, new cg((byte) 1));
-            boolean invalid = composer.h(state) | (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384
+            boolean invalid = composer.h(state) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+                    | (0xe000 & dirty) == 16384
                     | (0x70000000 & dirty) == 536870912 | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576
                     | (0x1c00000 & dirty) == 8388608 | (dirty & 0xe000000) == 67108864;
             Object cached = composer.R();
