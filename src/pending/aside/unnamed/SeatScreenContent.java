@@ -43,7 +43,7 @@
                         Key2 key2 = ComposeNodeFactory.nodeConstructor;
                         // The node must be created on first insertion and reused on recomposition.
                         // The setters below write into whichever node is current.
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(key2);
                         } else {

@@ -27,7 +27,7 @@ public abstract class BottomSheetDragHandle {
             ComposeUi composeUi = ComposeUi.INSTANCE;
             composeUi.getClass();
             NodeFactory nodeFactory = FloorPlanColors.TITLE_STYLE;
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing node is reused, and
             // the setters below update only changed values.
             if (composer.inserting) {

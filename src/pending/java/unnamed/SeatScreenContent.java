@@ -116,7 +116,7 @@ public final class SeatScreenContent implements Function3 {
                     Modifier materializeModifier2 = ComposeUtils.materializeModifier(composer2, modifier2);
                     SurfaceDefaults.nodeFactory.getClass();
                     Key2 key22 = ComposeNodeFactory.nodeConstructor;
-                    composer2.endReplaceableGroup();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(key22);
                     } else {
@@ -137,7 +137,7 @@ public final class SeatScreenContent implements Function3 {
                     int hashCode3 = Long.hashCode(composer2.compositionKey);
                     ComposerState localMap3 = composer2.currentComposerState();
                     Modifier materializeModifier3 = ComposeUtils.materializeModifier(composer2, identityModifier);
-                    composer2.endReplaceableGroup();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(key22);
                     } else {
