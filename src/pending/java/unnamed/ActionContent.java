@@ -33,7 +33,6 @@ public final class ActionContent implements Function2 {
        return compose(p0, p1);
    }
 
-   @Override
    public Object compose(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Integer)changed).intValue();
