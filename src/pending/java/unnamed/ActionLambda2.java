@@ -28,7 +28,7 @@ public final class ActionLambda2 implements py1 {
     public final Object h(Object composerArg, Object changedArg) {
         byte variant = this.variant;
         Unit unit = jn5.a;
-        byte flags = this.flags;
+        int flags = this.flags & 0xFF;
         switch (variant) {
             case 0:
                 {
