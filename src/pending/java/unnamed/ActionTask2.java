@@ -178,7 +178,7 @@ public final class ActionTask2 extends ByteBackedEnum implements Producer {
             NodeChain chain = ((UiLayoutNode)this.builder).nodes;
             ValueRef configRef = (ValueRef)this.action;
             // 8 marks semantics nodes in the kind set
-            if ((chain.tail.aggregateChildKindSet & 8) != 0) {
+            if ((chain.head.aggregateChildKindSet & 8) != 0) {
                for (ModifierNode node = chain.head; node != null; node = node.child) {
                   if ((node.kindSet & 8) != 0) {
                      ModifierNode current = node;

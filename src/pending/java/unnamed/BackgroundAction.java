@@ -187,7 +187,7 @@ public final class BackgroundAction extends BaseTask implements Clock2 {
                 NodeChain nodeChain = ((LayoutNode) obj2).nodeChain;
                 CasRequestBody originInfo = (CasRequestBody) obj;
                 // Walk the node chain and hand the shared holder to every node carrying kind bit 8
-                if ((nodeChain.tail.aggregateMask & 8) != 0) {
+                if ((nodeChain.head.aggregateMask & 8) != 0) {
                     for (ModifierNode localModifierNode = nodeChain.head; localModifierNode != null; localModifierNode = localModifierNode.next) {
                         if ((localModifierNode.kindMask & 8) != 0) {
                             ModifierNodeVector mutableVector = null;
