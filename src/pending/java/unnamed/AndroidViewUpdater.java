@@ -30,10 +30,7 @@ public final class AndroidViewUpdater extends BaseTask implements ly1 {
                 {
                     // If obj is not the expected owner type, only the step that adds the view to
                     // its holder runs.
-                    l7 owner = (l7) obj;
-                    if (!(owner instanceof l7)) {
-                        owner = null;
-                    }
+                    l7 owner = obj instanceof l7 ? (l7) obj : null;
                     if (owner != null) {
                         // Both lookup maps are filled around addView so holder-to-node and
                         // node-to-holder lookups agree.

@@ -21,12 +21,8 @@ public final class ViewActionHandler extends Lambda implements Function1 {
         boolean result;
         switch (this.$id) {
             case 0:
-                ComposeRootView root = (ComposeRootView) value;
-                // The cast above throws on other non-null types, so this only turns null into a
-                // skip. The children are still removed below.
-                if (!(root instanceof ComposeRootView)) {
-                    root = null;
-                }
+                // Any other type is skipped like null. The children are still removed below.
+                ComposeRootView root = value instanceof ComposeRootView ? (ComposeRootView) value : null;
                 if (root != null) {
                     root.getAndroidViewsHandler$ui().removeViewInLayout(this.view);
                     HashMap<TreeNode, HostedViewHolder> layoutNodeToHolder = root.getAndroidViewsHandler$ui().getLayoutNodeToHolder();
