@@ -62,7 +62,7 @@ public final class AnniversaryContent implements SuspendFunction2 {
                 PendingCounter counter = (PendingCounter) this.four;
                 SwipeSettleController swipeController = (SwipeSettleController) this.five;
                 List list = (List) this.onAction;
-                PagedState pages = (BrushSpec) this.onClearQuery;
+                PagedState pages = (PagedState) this.onClearQuery;
                 ModifierChain modifierChain = (ModifierChain) this.onSortCategoryClick;
                 ResetStore resetStore = (ResetStore) this.onSortModeClick;
                 String name = (String) obj;
