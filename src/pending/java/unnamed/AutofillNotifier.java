@@ -59,8 +59,8 @@ public final class AutofillNotifier {
                 currentText = null;
             }
 
-            // text values are compared by reference
-            if (previousText != currentText) {
+            // text values are compared by content
+            if (!Equality.areEqual(previousText, currentText)) {
                 // Only a change between two non-null texts sends the new text, and only when the
                 // content type is text.
                 if (previousText == null) {
@@ -126,8 +126,8 @@ public final class AutofillNotifier {
                 currentValue = null;
             }
 
-            // Unlike text and toggle, fill values are compared by equality, and a changed value is
-            // sent without a content-type check.
+            // Like text and unlike toggle, fill values are compared by equality, and a changed value
+            // is sent without a content-type check.
             if (!Equality.areEqual(previousValue, currentValue)) {
                 if (previousValue == null) {
                     manager.notifyVisibility(view, semanticsId, true);
