@@ -32,7 +32,6 @@ public final class BarDrawer implements Function1 {
         return onResult(p0);
     }
 
-    @Override
     public final Object onResult(Object arg) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
