@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.ktx.ScaleModifier
@@ -15,7 +16,7 @@ internal suspend fun runMotionGesture(config: MotionConfig, scale: Float, scope:
     // Runs under the mutex at Default priority, so a later mutation of equal or higher priority
     // cancels this one.
     config.mutex.mutate(MutatePriority.Default) {
-        config.applyScale(scale, scope)
+        coroutineScope { config.applyScale(scale, this) }
     }
 }
 
