@@ -1,14 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.Objects;
 
 public abstract class BooleanArraySerializer extends ArraySerializerBase {
     public final gz3 descriptor;
 
     public BooleanArraySerializer(dr2 primitiveSerializer) {
         // Rejects a null serializer before the superclass receives it.
-        primitiveSerializer.getClass();
-        super(primitiveSerializer);
+        super(Objects.requireNonNull(primitiveSerializer));
         descriptor = new gz3(primitiveSerializer.getDescriptor());
     }
 
