@@ -23,7 +23,6 @@ public final class BoundTextFieldContent implements Function3 {
         return compose(p0, p1, p2);
     }
 
-    @Override
     public final Object compose(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
