@@ -52,9 +52,9 @@ class CardBalanceLoader(
                 throw RemoteFailure()
             }
             progress.snapshot = LoadStage.RESPONSE
+            require(RangeMs.isValidStudentId(card.studentId)) { "学号格式无效" }
             val html = try {
                 val studentId = card.studentId
-                require(RangeMs.isValidStudentId(studentId)) { "学号格式无效" }
                 // The same encoded student id fills both the sno and id fields of the form body.
                 val encodedStudentId = URLEncoder.encode(studentId, "UTF-8")
                 val requestBody = "sno=$encodedStudentId&xxbh=synjones&idtype=sno&id=$encodedStudentId"
