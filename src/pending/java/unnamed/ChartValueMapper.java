@@ -22,7 +22,6 @@ public final class ChartValueMapper implements Function1 {
         return k(p0);
     }
 
-    @Override
     public final Object k(Object value) {
         ChartInput input = (ChartInput) value;
         Object result;
