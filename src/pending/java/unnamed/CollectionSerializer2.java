@@ -69,6 +69,9 @@ public abstract class CollectionSerializer2 implements ValueDeserializer {
     }
 
     public int builderSize(Object obj) {
+        if (obj instanceof Collection) {
+            return ((Collection) obj).size();
+        }
         ProgressCounter progressCounter = (ProgressCounter) obj;
         progressCounter.getClass();
         return progressCounter.getCount();
