@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * Captures the showHeader arguments so the call can be repeated later. Both masks are stored as
- * bytes, so only their low eight bits survive.
+ * Captures the showHeader arguments so the call can be repeated later. Both masks are also stored as
+ * bytes, which keep only their low eight bits; the full change mask is kept as an int.
  */
 public final class ComposableInvoker2 implements py1 {
     public final String label;
@@ -15,6 +15,7 @@ public final class ComposableInvoker2 implements py1 {
     public final Modifier modifier;
     public final byte changed;
     public final byte defaults;
+    private final int changedMask;
 
     public ComposableInvoker2(String str, String str2, Action action, String str3, boolean z, Modifier combinable, int i, int i2) {
         this.label = str;
@@ -24,6 +25,7 @@ public final class ComposableInvoker2 implements py1 {
         this.enabled = z;
         this.modifier = combinable;
         this.changed = (byte) i;
+        this.changedMask = i;
         this.defaults = (byte) i2;
     }
 
@@ -37,7 +39,7 @@ public final class ComposableInvoker2 implements py1 {
         String description = this.description;
         boolean enabled = this.enabled;
         Modifier modifier = this.modifier;
-        int i = this.changed;
+        int i = this.changedMask;
         int i2 = this.defaults;
         // Bit 0 is always set on the stored mask before it goes through updateChangedFlags.
         int changedFlags = BitUtils.updateChangedFlags(i | 1);
