@@ -356,9 +356,9 @@ public final class ContentComposable implements Function3 {
             if ((slotTableVal & 6) == 0) slotTableVal |= ((slotTableVal & 8) == 0 ? composer.changed(triple) : composer.changedInstance(triple)) ? 4 : 2;
             
             if (composer.W(slotTableVal & 1, (slotTableVal & 19) != 18)) {
-                 Object a = triple.first;
-                 Object b = triple.second;
-                 Object c = triple.third;
+                 Object a = triple.getFirst();
+                 Object b = triple.getSecond();
+                 Object c = triple.getThird();
                  // The triple's parts are forwarded with flags 0, so no change information is
                  // passed down.
                  Integer flags = 0;
