@@ -34,7 +34,7 @@ public final class CoroutineContextElement2 implements ContextElement {
     */
    @Override
    public Object fold(Function2 operation, Object initial) {
-      return operation.compose(initial, this);
+      return operation.invoke(initial, this);
    }
 
    @Override
