@@ -306,7 +306,7 @@ class CoroutineTask3 : fw4, py1 {
                     val animatable = item.g
                     val spec = uz2.f0(300, 0, yg1.a, 2)
                     started = true
-                    if (ed.b(animatable, 1.0f, spec, null, this, 12) == suspended) {
+                    if (ed.b(animatable, 0.0f, spec, null, this, 12) == suspended) {
                         return suspended
                     }
                 }

@@ -255,11 +255,11 @@ class CoroutineStep(
                 CoroutineHelpers.throwOnFailure(result)
                 if (!started) {
                     val animator = item.alpha
-                    // A 300 ms tween starting with no offset. The alpha is animated to 1.0f before
+                    // A 300 ms tween starting with no offset. The alpha is animated to 0.0f before
                     // the item is removed.
                     val spec = Animations.tween(300, 0, Easings.standard, 2)
                     started = true
-                    if (FloatAnimator.animateTo(animator, 1.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (FloatAnimator.animateTo(animator, 0.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
