@@ -41,7 +41,6 @@ public final class CourseSourceContent implements Function2 {
        return compose(p0, p1);
    }
 
-   @Override
    public Object compose(Object composerArg, Object changedArg) {
       EmptyResult result = EmptyResult.INSTANCE;
       Composer composer;
