@@ -33,13 +33,13 @@ public final class DelayedAnimationSpec implements VectorAnimationSpec {
     public final AnimVector getValueFromNanos(long durationMs, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         // Once the delay has passed, the wrapped spec sees playtime minus the delay. With a delay
         // of 100, a playtime of 250 reaches it as 150.
-        return durationMs < this.delay ? initialVelocity : this.animationSpec.getValueFromNanos(durationMs - this.delay, initialValue, targetValue, initialVelocity);
+        return durationMs < this.delay ? initialValue : this.animationSpec.getValueFromNanos(durationMs - this.delay, initialValue, targetValue, initialVelocity);
     }
 
     @Override
     public final AnimVector getVelocityFromNanos(long durationMs, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         // Velocity uses the same shift by the delay.
-        return durationMs < this.delay ? initialValue : this.animationSpec.getVelocityFromNanos(durationMs - this.delay, initialValue, targetValue, initialVelocity);
+        return durationMs < this.delay ? initialVelocity : this.animationSpec.getVelocityFromNanos(durationMs - this.delay, initialValue, targetValue, initialVelocity);
     }
 
     @Override
