@@ -31,7 +31,7 @@ internal class DelegatingDensityScope<R>(
         resultContinuation.resumeWith(result)
     }
 
-    override fun toPxFromSp(sp: Float): Float = density.getFontScale() * sp
+    override fun toPxFromSp(sp: Float): Float = density.getFontScale() * density.getDensity() * sp
 
     fun getLayoutInfo(): SizeConfig = NodeUtils2.requireLayoutNode(scope).sizeConfig
     override fun getDensity(): Float = density.getDensity()
@@ -101,7 +101,7 @@ internal class DelegatingDensityScope<R>(
 
     override fun toSpFromDp(dp: Float): Long = density.toSpFromDp(dp)
 
-    override fun toSpFromPx(px: Float): Float = px / density.getFontScale()
+    override fun toSpFromPx(px: Float): Float = px / (density.getFontScale() * density.getDensity())
 
     override fun toSpPacked(packedSp: Long): Long = density.toSpPacked(packedSp)
 }
