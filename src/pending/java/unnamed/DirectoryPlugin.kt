@@ -27,7 +27,7 @@ class DirectoryPlugin(
     private var cachedHome: HomeDirectory? = null
 
     // Loads the directory once on the IO dispatcher and caches it for later calls.
-    suspend fun loadDirectory() =
+    suspend fun loadDirectory(): HomeDirectory =
         mutex.withLock {
             // Returning from inside withLock still releases the mutex. A caller that was waiting
             // then sees the cached value, so loadHome runs once. If it throws, nothing is cached
