@@ -142,7 +142,7 @@ public final class DispatchCallback extends BaseCallback implements Callback3 {
                     return UnitValue.INSTANCE;
                 }
                 List seats = timeResult.seats;
-                if (seats != null && seats.isEmpty()) {
+                if (seats == null || seats.isEmpty()) {
                     return UnitValue.INSTANCE;
                 }
                 // The seat must appear in the loaded seat list. A seat id not found there ends
