@@ -100,8 +100,10 @@ class DispatchCoroutine2(
                         // cannot start a mode after dismissal.
                         itemView.removeCallbacks(show)
                     }
-                    // toolbar.h is cleared so a later call does not reuse the finished mode.
+                    // toolbar.h and toolbar.i are cleared so a later call does not reuse the
+                    // finished mode or a show runnable built for an earlier menu.
                     toolbar.h = null
+                    toolbar.i = null
                 }
 
                 if (started) {
