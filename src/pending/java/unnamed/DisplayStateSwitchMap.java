@@ -16,6 +16,6 @@ public abstract class DisplayStateSwitchMap {
         try {
             is1[3] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$DisplayState = is1;
+        $SwitchMap$unnamed$DisplayState = is;
     }
 }
