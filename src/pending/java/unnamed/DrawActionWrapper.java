@@ -17,7 +17,6 @@ public final class DrawActionWrapper implements Function1 {
         return onResult(p0);
     }
 
-    @Override
     public final Object onResult(Object value) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
