@@ -46,9 +46,8 @@ public final class EmptyNode extends ModifierNode implements LocalConsumer, Layo
             int verticalInset = Math.round((minPx - placeable.getHeight()) / 2.0f);
             lines.put(verticalLine, verticalInset >= 0 ? verticalInset : 0);
         }
-        // Once created the map is kept, so later passes without enforcement still report the last
-        // insets.
-        Map map = this.alignmentLines;
+        // The map is kept once created, but passes without enforcement report no insets.
+        Map map = enforce ? this.alignmentLines : null;
         return scope.layout(width, height, map == null ? EmptyList3.INSTANCE : map, new PlaceBlock(width, height, placeable));
     }
 }
