@@ -28,6 +28,6 @@ public abstract class EnumSwitchMaps {
             modeMap[3] = 1;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$unnamed$StatusKind = modeMap;
+        $SwitchMap$unnamed$StatusKind = statusMap;
     }
 }
