@@ -1,6 +1,7 @@
 // ExamDataLoader: the app's deferred-exam load and locked secure-store read. Removed as library repeats (nothing calls them): MutatorGuard.mutate and InternalMutatorGuard.mutate (Compose foundation MutatorMutex.mutate), snapshotFlowOf (Compose runtime snapshotFlow), animatorDurationScaleFlow (Compose UI's animator-duration-scale flow).
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
@@ -84,7 +85,7 @@ suspend fun ExamRepository.loadDeferredExams(
         DeferredExamResult(exams, exams.isEmpty())
     }
 
-    // The makeup notice is optional: any failure leaves it null
+    // The makeup notice is optional: any failure other than cancellation leaves it null
     val makeupNotice = state.makeupNotice ?: runCatching {
         val html = client.get(session, EduEndpoint.EXAMS_MAKEUP_QUERY, emptyMap())
         EduHtmlParser.ensureValidPage(html)
@@ -96,7 +97,7 @@ suspend fun ExamRepository.loadDeferredExams(
         } else {
             "\u5df2\u8bfb\u53d6\u8865\u8003\u62a5\u540d\u72b6\u6001\uff08\u4ec5\u53ea\u8bfb\u63d0\u793a\uff09"
         }
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     return Triple(terms, term, Pair(result, makeupNotice))
 }
