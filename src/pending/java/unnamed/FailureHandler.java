@@ -24,7 +24,6 @@ public final class FailureHandler implements Function1 {
         return onResult(p0);
     }
 
-    @Override
     public final Object onResult(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
