@@ -37,7 +37,7 @@ public abstract class LayoutWeightModifier extends ModifierNodeElement<LayoutWei
             return false;
         }
         LayoutWeightModifier that = (LayoutWeightModifier) other;
-        return this.weight == that.weight && this.fill == that.fill;
+        return Float.compare(this.weight, that.weight) == 0 && this.fill == that.fill;
     }
 
     @Override

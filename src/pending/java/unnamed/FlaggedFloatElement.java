@@ -13,7 +13,7 @@ public final class FlaggedFloatElement extends NodeElement5 {
     public boolean equals(Object obj) {
         if (this != obj) {
             FlaggedFloatElement flaggedFloatElement = obj instanceof FlaggedFloatElement ? (FlaggedFloatElement) obj : null;
-            if (flaggedFloatElement == null || value != flaggedFloatElement.value || flag != flaggedFloatElement.flag) {
+            if (flaggedFloatElement == null || Float.compare(value, flaggedFloatElement.value) != 0 || flag != flaggedFloatElement.flag) {
                 return false;
             }
         }
