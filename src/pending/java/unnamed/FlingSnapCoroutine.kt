@@ -81,6 +81,7 @@ class FlingSnapCoroutine(
                 scrolled = result.getOrThrow()
                 state = 2
             } else {
+                result.getOrThrow()
                 state = 1
             }
         } else {
