@@ -21,9 +21,9 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
             // Spacing goes only between lines, never above the first.
             derCursor.value += measureContext.roundToPx(f);
         }
-        // Copied because the buffer is cleared below. Lines are kept newest first, while heights
-        // and tops are appended oldest first.
-        arrayList.add(0, CollectionsKt.toList(arrayList2));
+        // Copied because the buffer is cleared below. Lines, heights and tops are all appended
+        // oldest first.
+        arrayList.add(CollectionsKt.toList(arrayList2));
         arrayList3.add(Integer.valueOf(derCursor2.value));
         arrayList4.add(Integer.valueOf(derCursor.value));
         derCursor.value = derCursor2.value + derCursor.value;
