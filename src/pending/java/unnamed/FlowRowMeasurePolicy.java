@@ -13,8 +13,8 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
    }
 
    /**
-    * Closes the current row and resets the row counters. Rows are stored newest first, while
-    * rowHeights and rowOffsets are appended oldest first.
+    * Closes the current row and resets the row counters. Rows, rowHeights and rowOffsets are
+    * all appended oldest first.
     */
    public static final void flushRow(ArrayList rows, CounterHolder totalHeight, LayoutScope scope, float spacing, ArrayList currentRow, ArrayList rowHeights, CounterHolder rowHeight, ArrayList rowOffsets, CounterHolder maxWidth, CounterHolder rowWidth) {
       if (!rows.isEmpty()) {
@@ -22,7 +22,7 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
          totalHeight.value += scope.roundToPx(spacing);
       }
 
-      rows.add(0, ListUtils.toList(currentRow));
+      rows.add(ListUtils.toList(currentRow));
       rowHeights.add(Integer.valueOf(rowHeight.value));
       // Each offset is the row's top. For example, heights 40 and 30 with spacing 8 give offsets 0
       // and 48 and a total height of 78.
