@@ -36,7 +36,6 @@ public final class GradesPanelContent implements Function {
       this.sixth = sixth;
    }
 
-   @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       int found = 0;
