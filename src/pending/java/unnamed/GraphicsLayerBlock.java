@@ -64,7 +64,7 @@ public final class GraphicsLayerBlock implements ValueCallback {
                 graphicsLayer.setShape(this.shape);
                 graphicsLayer.setRotationZ(this.pulseAmount * floatValue);
                 graphicsLayer.setSpotShadowColor(j);
-                graphicsLayer.setCameraDistance(j);
+                graphicsLayer.setAmbientShadowColor(j);
             } else {
                 graphicsLayer.setRotationZ(0.0f);
             }
