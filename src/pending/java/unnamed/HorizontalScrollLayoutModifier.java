@@ -23,7 +23,7 @@ public final class HorizontalScrollLayoutModifier implements Scheduler {
         long original;
         // Otherwise the child is measured with Integer.MAX_VALUE as max width. original keeps the
         // incoming constraints for clamping.
-        if (scope.widthOf(LengthUtil.minWidth(constraints)) < LengthUtil.maxWidth(constraints)) {
+        if (scope.widthOf(LengthUtil.maxHeight(constraints)) < LengthUtil.maxWidth(constraints)) {
             original = constraints;
         } else {
             original = constraints;
