@@ -11,10 +11,10 @@ public class InsetLayoutNode extends ConsumedInsetsNode implements TimelineOps {
     public final PageCacheApi measure(MeasureContext textMeasurer, MeasurableChild measureScope, long constraints) {
         // Only insets not already consumed upstream pad the child: a left inset of 24 with 16
         // consumed gives 8.
-        int left = insets.getLeft(textMeasurer, textMeasurer.getLayoutDirection()) - consumedInsets.getLeft(textMeasurer, textMeasurer.getLayoutDirection());
-        int top = insets.getTop(textMeasurer) - consumedInsets.getTop(textMeasurer);
-        int right = insets.getRight(textMeasurer, textMeasurer.getLayoutDirection()) - consumedInsets.getRight(textMeasurer, textMeasurer.getLayoutDirection());
-        int bottom = insets.getBottom(textMeasurer) - consumedInsets.getBottom(textMeasurer);
+        int left = Math.max(0, insets.getLeft(textMeasurer, textMeasurer.getLayoutDirection()) - consumedInsets.getLeft(textMeasurer, textMeasurer.getLayoutDirection()));
+        int top = Math.max(0, insets.getTop(textMeasurer) - consumedInsets.getTop(textMeasurer));
+        int right = Math.max(0, insets.getRight(textMeasurer, textMeasurer.getLayoutDirection()) - consumedInsets.getRight(textMeasurer, textMeasurer.getLayoutDirection()));
+        int bottom = Math.max(0, insets.getBottom(textMeasurer) - consumedInsets.getBottom(textMeasurer));
         int horizontal = right + left;
         int vertical = bottom + top;
         // The child is measured with constraints shrunk by the total padding. The reported size
