@@ -7,13 +7,14 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one row of a grid: the items at one index, padded with equal-width fillers up to
  * itemCount.
  */
-public final class ItemListContent implements Function3 {
+public final class ItemListContent implements Function4 {
    public final Set selectedKeys;
    public final LoginListener services;
    public final byte itemCount;
@@ -38,6 +39,10 @@ public final class ItemListContent implements Function3 {
    }
 
    @Override
+   public Object invoke(Object scope, Object index, Object composer, Object changed) {
+      return this.renderItems(scope, index, composer, changed);
+   }
+
    public Object renderItems(Object scope, Object index, Object composer, Object changed) {
       Scope2 itemScope = (Scope2)scope;
       this.renderContent(itemScope, (Integer)index, (Composer)composer, (Integer)changed);
