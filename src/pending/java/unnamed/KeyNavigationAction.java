@@ -20,6 +20,12 @@ public final class KeyNavigationAction implements Clock2 {
     @Override
     public final Object invoke() {
         switch (direction) {
+            case 0: {
+                if (keyword != null) {
+                    state.navigator.move(ScrollDirection.UP, keyword);
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 if (keyword != null) {
                     state.navigator.move(ScrollDirection.DOWN, keyword);
