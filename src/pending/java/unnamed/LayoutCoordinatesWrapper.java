@@ -60,7 +60,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final long localToScreen(long relativeToLocal) {
-        return nodeCoordinator.wrapped.localToScreen(OffsetMath.plus(0L, offsetToRoot()));
+        return nodeCoordinator.wrapped.localToScreen(OffsetMath.plus(relativeToLocal, offsetToRoot()));
     }
 
     @Override
