@@ -39,7 +39,7 @@ public final class LearningAssignmentStore {
 
     /**
      * Returns the decoded list, or sm1.INSTANCE when the file does not exist. Returns null on an
-     * I/O error, malformed JSON, a blank id, an entry whose dueDate.isExpired() is false, or a
+     * I/O error, malformed JSON, a blank id, an entry whose dueDate.isExpired() is true, or a
      * repeated id.
      */
     public final List readAssignments() {
@@ -65,7 +65,7 @@ public final class LearningAssignmentStore {
             // The whole file is rejected if any entry is invalid or an id repeats.
             if (!((List) o).isEmpty()) {
                 for (Object e : (List<Assignment>) o) {
-                    if (r65.isBlank(((Assignment) e).id) || !((Assignment) e).dueDate.isExpired()) {
+                    if (r65.isBlank(((Assignment) e).id) || ((Assignment) e).dueDate.isExpired()) {
                         return null;
                     }
                 }
