@@ -52,7 +52,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                      int size = awaiters.size();
 
                      for (int i = 0; i < size; i++) {
-                        ((Continuation)awaiters.get(i)).offer(Unit.INSTANCE);
+                        ((Continuation)awaiters.get(i)).resumeWith(Unit.INSTANCE);
                      }
 
                      // The drained list is emptied so it can serve as the spare on the next swap.
