@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.RawMutableFlag as MutableFlag
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Four variants share these slots, with kind 0 to 3. Each secondary constructor's argument order
@@ -138,6 +139,8 @@ class LoginCoroutine private constructor(
                             }
                         }
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     secondState.value = false
                     // A null or blank exception message falls back to the default text.
