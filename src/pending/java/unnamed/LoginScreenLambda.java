@@ -159,6 +159,7 @@ public final class LoginScreenLambda implements Function3 {
                     // cached lambda.
                     boolean allChanged = composer.changedInstance(api) | composer.changedInstance(state) | composer.changed(seat) | composer.changed(holder) | composer.changedInstance(items) | composer.changedInstance(stableList) | composer.changedInt(count);
                     allChanged |= composer.changed(emailField);
+                    allChanged |= composer.changed(passwordField);
                     allChanged |= composer.changed(classId);
                     allChanged |= composer.changed(lockedSeat);
                     allChanged |= composer.changed(viewportState);
