@@ -43,7 +43,7 @@ class PageRepository(
 
     fun newEntry(floorKey: String, label: String): PageEntry {
         val floor = floorGroupOf(floorKey)
-        val seq = sequenceByFloor.getValue(floor).get()
+        val seq = sequenceByFloor.getValue(floor).incrementAndGet()
         val entry = PageEntry(seq, floorKey.trim(), label.trim())
         pendingEntries += entry
         return entry
@@ -149,8 +149,8 @@ class PageRepository(
         var state = try {
             val text = storage.file.openRead().use { stream ->
                 val bytes = stream.readBytes()
-                // Files over 131072 bytes (128 KiB) fail here. The catch below turns that, like
-                // any read or parse error, into an empty PageState.
+                // Files over 131072 bytes (128 KiB) fail here. The catch below reports that, like
+                // any read error, as an IOException. A parse error gives an empty PageState.
                 require(bytes.size <= 131072)
                 String(bytes, Charsets.UTF_8)
             }
@@ -159,7 +159,8 @@ class PageRepository(
         } catch (e: FileNotFoundException) {
             PageState()
         } catch (e: Exception) {
-            PageState()
+            if (e is CancellationException) throw e
+            throw IOException("state file could not be read", e)
         }
         if (state.isReady) {
             stateHolder.value = state
