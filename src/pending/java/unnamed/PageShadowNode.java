@@ -559,8 +559,10 @@ public final class PageShadowNode extends ModifierNode implements GlobalPosition
     public final void onGloballyPositioned(LayoutCoordinates layoutCoordinates) {
         LayerState coordinates = new LayerState(layoutCoordinates);
         this.parentCoordinates = coordinates;
-        // A redraw is requested only when the offset differs from the one the last draw used.
-        if (!ObjectsUtil.areEqual(this.computeOffset(), this.lastOffset)) {
+        // A redraw is requested when the offset differs from the one the last draw used, or when
+        // there is no backdrop offset and the owner node's relative offset may have changed.
+        Offset currentOffset = this.computeOffset();
+        if (!ObjectsUtil.areEqual(currentOffset, this.lastOffset) || (currentOffset == null && this.ownerNode != null)) {
             FileUtilsKt.invalidate(this);
         }
     }
