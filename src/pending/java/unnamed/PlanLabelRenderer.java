@@ -140,7 +140,7 @@ public final class PlanLabelRenderer implements AnalyticsLogger {
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
 
             // Measure policy, composer state, key hash and modifier are pushed into the node. They
