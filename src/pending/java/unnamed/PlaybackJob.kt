@@ -57,6 +57,7 @@ class PlaybackJob(
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
         when (variant) {
             0.toByte() -> {
                 if (started) {
