@@ -45,7 +45,7 @@ public final class PointerHitTest implements SuspendFunction2
       // mirrored, so width 400 gives 290.
       float centerOffset = (( motionConfig.getIndex() + 0.5f ) * itemSpacing) + offsetX;
       if ( !reverseLayout )
-         centerOffset = ConstraintsLong.getMaxWidth( layoutInfo.constraints ) - centerOffset;
+         centerOffset = LengthUtil.maxExtent( layoutInfo ) - centerOffset;
       
       float verticalCenter = density.toPx( 56f ) / 2f;
       
