@@ -33,7 +33,6 @@ public final class ProgressDrawer implements Function1 {
       return onResult(p0);
   }
 
-  @Override
   public final Object onResult(Object obj) {
     GraphicsLayerScope drawScope = (GraphicsLayerScope) obj;
 
