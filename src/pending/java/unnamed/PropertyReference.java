@@ -8,9 +8,9 @@ public abstract class PropertyReference extends pu implements py2 {
     public final boolean unavailable;
 
     public PropertyReference(Object receiver, Class ownerClass, String name, String signature, int flags) {
-        // Only bit 0 of flags is passed to the superclass. Every other bit is ignored here.
+        // Bit 0 of flags is passed to the superclass; bit 1 marks a synthetic property.
         super(receiver, ownerClass, name, signature, (flags & 1) == 1);
-        this.unavailable = false;
+        this.unavailable = (flags & 2) == 2;
     }
 
     @Override

@@ -4,10 +4,10 @@ public abstract class PropertyReferenceBase extends CallableReferenceBase implem
     public final boolean forceSelf;
 
     public PropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
-        // Only bit 0 of flags is used. Flags 3 or 1 give true, and 2 gives false.
+        // Bit 0 of flags goes to the superclass. Flags 3 or 1 give true, and 2 gives false.
         super(receiver, owner, name, signature, (flags & 1) == 1);
-        // This is always false, so getReflected never takes the branch that returns this.
-        this.forceSelf = false;
+        // Bit 1 of flags marks a synthetic property, for which getReflected returns this.
+        this.forceSelf = (flags & 2) == 2;
     }
 
     @Override
