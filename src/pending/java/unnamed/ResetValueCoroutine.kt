@@ -11,7 +11,7 @@ class ResetValueCoroutine(
 
     override fun h(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as ct0?
-        return (t(completion as sr0?, scope) as ResetValueCoroutine).v(jn5.a)
+        return (t(completion as sr0, scope) as ResetValueCoroutine).v(jn5.a)
     }
 
     override fun t(completion: sr0, value: Any?): sr0 {
