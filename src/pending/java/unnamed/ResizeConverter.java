@@ -47,10 +47,10 @@ public final class ResizeConverter implements Function1 {
         float shift = (1.0F - scale) * width / 2.0F - (target >= 0.0F ? rightGap : left);
         // A negative shift becomes 0.
         float x = target * (!(shift < 0.0F) ? shift : 0.0F);
-        graphicsLayer.setScaleY(spring.isDraggable() ? spring.fadeAnimatable.getValue() : 1.0F);
+        graphicsLayer.setScaleY(scale);
         graphicsLayer.setScaleX(scale);
-        // Alpha follows the same value as the horizontal scale.
-        graphicsLayer.setAlpha(scale);
+        // Alpha follows the fade animatable while draggable.
+        graphicsLayer.setAlpha(spring.isDraggable() ? spring.fadeAnimatable.getValue() : 1.0F);
         graphicsLayer.setTranslationX(x);
         return Unit.INSTANCE;
     }
