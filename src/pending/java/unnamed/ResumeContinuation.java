@@ -32,7 +32,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object obj) throws StepException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, then re-enters runStep with only this object; the other
         // arguments are null.
