@@ -18,6 +18,8 @@ public final class ScreenContentWrapper implements BiCallback {
     public final Callback3 content;
     public final short flagsLow;
     public final short flagsHigh;
+    private final int flagsLowFull;
+    private final int flagsHighFull;
 
     public ScreenContentWrapper(Modifier navState, ScreenArgs screenArgs, ScopeHolder scope, Scrollable onBack, OpenAction onOpen, UiState uiState, boolean enabled, ModifierSpec modifier, Callback3 content, int flagsLow, int flagsHigh) {
         this.navState = navState;
@@ -29,9 +31,11 @@ public final class ScreenContentWrapper implements BiCallback {
         this.enabled = enabled;
         this.modifier = modifier;
         this.content = content;
-        // Flags are narrowed to short, so bits above the lowest 16 are lost.
+        // The short fields keep only the lowest 16 bits; the full flag values are kept separately.
         this.flagsLow = (short) flagsLow;
         this.flagsHigh = (short) flagsHigh;
+        this.flagsLowFull = flagsLow;
+        this.flagsHighFull = flagsHigh;
     }
 
     @Override
@@ -39,8 +43,8 @@ public final class ScreenContentWrapper implements BiCallback {
         UiComposer composer = (UiComposer) p0;
         ((Integer) p1).intValue();
         // Bit 0 of the low flags is always set before the call.
-        int changedFlags = IntUtils.withBit(flagsLow | 1);
-        LazyPair.render(navState, screenArgs, scope, onBack, onOpen, uiState, enabled, modifier, content, composer, changedFlags, flagsHigh);
+        int changedFlags = IntUtils.withBit(flagsLowFull | 1);
+        LazyPair.render(navState, screenArgs, scope, onBack, onOpen, uiState, enabled, modifier, content, composer, changedFlags, flagsHighFull);
         return EmptyResult.INSTANCE;
     }
 }
