@@ -34,7 +34,7 @@ public final class SearchFlow extends SuspendLambda implements Lambda3 {
         AccountResult none = null;
 
         // Keep the candidate only for a valid, active account with the same user
-        if (candidate == null || CardKit.isInvalid(account) || !account.isActive() || !Equality.areEqual(account.userId, candidate.userId)) {
+        if (candidate == null || CardKit.isInvalid(account) || !account.isActive() || !Equality.areEqual(account.userId, ((AccountIdentity) (Object) candidate).userId)) {
             candidate = null;
         }
 
