@@ -65,7 +65,7 @@ public final class SeatSearchUpdater implements Clock2 {
                 // Nothing happens while there is no primary selection.
                 if (viewModel2.getState().primarySelection != null) {
                     List list = viewModel2.getState().availableOptions;
-                    if (list == null || !list.isEmpty()) {
+                    if (list != null && !list.isEmpty()) {
                         for (Object element : list) {
                             Option option2 = (Option) element;
                             Option requested;
