@@ -34,7 +34,6 @@ public final class SegmentDrawer implements Function1 {
         return onResult(p0);
     }
 
-    @Override
     public final Object onResult(Object arg) {
         DrawScope drawScope = (DrawScope) arg;
         // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
