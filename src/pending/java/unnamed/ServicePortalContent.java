@@ -140,6 +140,7 @@ public final class ServicePortalContent implements qy1 {
                         changedServices |= composer.h(applicationsPage);
                         changedServices |= composer.h(todosPage);
                         changedServices |= composer.f(pageInfo);
+                        changedServices |= composer.f(listState);
                         Object lambdaVal = composer.O();
                         if (changedServices || lambdaVal == emptyMarker) {
                             lambdaVal = new VerificationPageFactory(todosPage2, applicationsPage2, queryController, searchQuery,
