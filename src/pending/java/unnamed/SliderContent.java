@@ -43,7 +43,6 @@ public final class SliderContent implements Function2 {
         return h(p0, p1);
     }
 
-    @Override
     public final Object h(Object obj, Object obj2) {
         long c;
         Composer composer = (Composer) obj;
