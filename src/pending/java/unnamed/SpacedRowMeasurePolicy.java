@@ -110,7 +110,7 @@ public final class SpacedRowMeasurePolicy implements MeasurePolicy {
             // Empty items, and slots outside the computed rows, contribute nothing to row sizes.
             if (!itemState.isEmpty() && rowIndex >= 0 && rowIndex < n) {
                 int[] iArr = maxHeightPerRow;
-                iArr[rowIndex] = Math.max(iArr[rowIndex], ((Placeable) placeables.get(rowmin)).width);
+                iArr[rowIndex] = Math.max(iArr[rowIndex], ((Placeable) placeables.get(rowmin)).height);
             }
             rowmin = colIndex3;
         }
