@@ -31,7 +31,6 @@ public final class SpinnerDrawLambda implements Function1 {
         return onResult(p0);
     }
 
-    @Override
     public final Object onResult(Object result) {
         GradientShader brush = this.brush;
         long color = this.color;
