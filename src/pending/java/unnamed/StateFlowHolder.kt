@@ -12,7 +12,7 @@ class StateFlowHolder {
     }
 
     constructor(size: Int) {
-        stateFlow = MutableStateFlow(IntArray(size))
+        stateFlow = MutableStateFlow(InitialState)
     }
 
     suspend fun collect(collector: FlowCollector<Any>): Nothing = stateFlow.collect(collector)
