@@ -648,13 +648,13 @@ class SuspendWorker : fw4, py1 {
                         // it and does not report success.
                         slotK = failure
                         label = 4
-                        after.k(this)
+                        if (after.k(this) === suspended) return suspended
                     }
                     throw failure
                 }
                 if (after == null) return unit
                 label = 3
-                after.k(this)
+                if (after.k(this) === suspended) return suspended
                 return unit
             }
             13 -> {
