@@ -25,7 +25,6 @@ public final class SuspendingContinuation4 extends ContinuationImpl {
         return invokeSuspendInternal(p0);
     }
 
-    @Override
     public Object invokeSuspendInternal(Object result) {
         this.result = result;
         this.suspendFlags |= 0x80000000;
