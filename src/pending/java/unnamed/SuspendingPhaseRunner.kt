@@ -44,6 +44,7 @@ class SuspendingPhaseRunner(
     var started: Boolean = false
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
         when (phase) {
             0.toByte() -> {
                 if (started) {
