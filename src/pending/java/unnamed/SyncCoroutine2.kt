@@ -27,7 +27,7 @@ class SyncCoroutine2(
      */
     override fun h(receiver: Any?, completion: Any?): Any? {
         val coroutineScope = receiver as ct0?
-        return (t(completion as sr0?, coroutineScope) as SyncCoroutine2).v(jn5.a)
+        return (t(completion as sr0, coroutineScope) as SyncCoroutine2).v(jn5.a)
     }
 
     override fun t(completion: sr0, value: Any?): sr0 {
