@@ -23,7 +23,6 @@ public final class TabRowContent implements Function3 {
         return compose(p0, p1, p2);
     }
 
-    @Override
     public final Object compose(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
