@@ -80,13 +80,13 @@ public final class TabSelectionContent implements ActionInvoker5 {
             Modifier boxModifier = ModifierKt.composed(composer, identity);
             ComposeUi.Companion.getClass();
             Applier applier = FloorPlanColors.TITLE_STYLE;
-            // Box node: create it when inserting, else skip. The setters then push policy, locals,
+            // Box node: create it when inserting, else reuse it. The setters then push policy, locals,
             // key hash, marker and modifier; the row below repeats this order.
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposerSlot policySlot = FloorPlanColors.SUBTITLE_STYLE;
             ComposerSetter.set(composer, policySlot, measurePolicy);
@@ -119,11 +119,11 @@ public final class TabSelectionContent implements ActionInvoker5 {
             int rowKeyHash = Long.hashCode(composer.compositionKey);
             ComposerState rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowComposed = ModifierKt.composed(composer, rowModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposerSetter.set(composer, policySlot, rowPolicy);
             ComposerSetter.set(composer, localsSlot, rowLocalMap);
