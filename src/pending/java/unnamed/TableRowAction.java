@@ -34,7 +34,6 @@ public final class TableRowAction implements Function2 {
         return h(p0, p1);
     }
 
-    @Override
     public final Object h(final Object composerValue, final Object changedValue) {
         final Composer composer = (Composer) composerValue;
         final int changed = ChangedFlags.update(1);
