@@ -28,6 +28,10 @@ public final class TextFieldCallWrapper implements SuspendFunction2 {
 
     public final byte flagsHigh;
 
+    private final int flagsLowWord;
+
+    private final int flagsHighWord;
+
     public TextFieldCallWrapper(Action container, Modifier snackbarData, long containerColor, long contentColor, int i, float f, Function1 content, int flagsLow, int flagsHigh) {
         this.first = container;
         this.second = snackbarData;
@@ -37,9 +41,11 @@ public final class TextFieldCallWrapper implements SuspendFunction2 {
         this.enabled = i != 0;
         this.alpha = f;
         this.content7 = content;
-        // Only the low 8 bits of each flag word are kept.
+        // The byte fields keep only the low 8 bits; the full flag words are kept separately.
         this.flagsLow = (byte) flagsLow;
         this.flagsHigh = (byte) flagsHigh;
+        this.flagsLowWord = flagsLow;
+        this.flagsHighWord = flagsHigh;
     }
 
     @Override
@@ -47,8 +53,8 @@ public final class TextFieldCallWrapper implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) content7).getClass();
         // Bit 0 is forced on in the low flags before they pass through V.
-        int flagsLow = TextFieldComposables.V(this.flagsLow | 1);
-        ActionSurfaces.b(this.first, this.second, this.startTime, this.endTime, this.enabled ? 1 : 0, this.alpha, this.content7, composer, flagsLow, this.flagsHigh);
+        int flagsLow = TextFieldComposables.V(this.flagsLowWord | 1);
+        ActionSurfaces.b(this.first, this.second, this.startTime, this.endTime, this.enabled ? 1 : 0, this.alpha, this.content7, composer, flagsLow, this.flagsHighWord);
         return Unit.INSTANCE;
     }
 }
