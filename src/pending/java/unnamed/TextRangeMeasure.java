@@ -88,7 +88,7 @@ public final class TextRangeMeasure implements ThreeArgFunction {
          if (i2 != Integer.MAX_VALUE) {
             maxHeight = Integer.valueOf((i2 - 1) * lineHeight + intValue);
          }
-         Modifier paddingVal = FillAndPaddingModifiers.paddingVal(modifier, minHeight != null ? density.toPx(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toPx(maxHeight.intValue()) : Float.NaN);
+         Modifier paddingVal = FillAndPaddingModifiers.paddingVal(modifier, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
          // Each return path must end the replace group that was started above.
          composer.endGroup(false);
          return paddingVal;
