@@ -270,8 +270,8 @@ public final class TextSegmenter extends SelectionHelper {
     }
 
     /**
-     * Both branches store the text and then rebind the iterator. impl must already hold a
-     * BreakIterator.
+     * Both branches store the text. For modes 0 and 1 they then rebind the iterator, and impl must
+     * already hold a BreakIterator.
      */
     public final void setText(String text) {
         switch (mode) {
@@ -288,6 +288,7 @@ public final class TextSegmenter extends SelectionHelper {
             }
             default: {
                 this.text = text;
+                if (mode != 1) return;
                 BreakIterator breakIterator = (BreakIterator) impl;
                 if (breakIterator != null) {
                     breakIterator.setText(text);
