@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import android.content.Context;
+import android.content.res.TypedArray;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -63,7 +64,9 @@ public abstract class ThemeComposables {
             i9 empty = oo0.a;
             if (decision || fromDpi == empty) {
                 // Resolves the theme attribute to a drawable resource id, -1 if unset
-                fromDpi = context.obtainStyledAttributes(new int[]{resId}).getResourceId(0, -1);
+                TypedArray attrs = context.obtainStyledAttributes(new int[]{resId});
+                fromDpi = attrs.getResourceId(0, -1);
+                attrs.recycle();
                 composer.m0(fromDpi);
             }
             int intValue = ((Number) fromDpi).intValue();
