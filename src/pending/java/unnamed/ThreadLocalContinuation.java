@@ -40,7 +40,7 @@ public final class ThreadLocalContinuation extends ContinuationWrapper {
         Sink sink2 = this.delegate;
         CoroutineContext sink3 = sink2.getSink();
         Object objUpdateThreadContext = ThreadContextKt.updateThreadContext(sink3, null);
-        if (objUpdateThreadContext != ThreadContextKt.noThreadElements) {
+        if (objUpdateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS) {
             threadLocalContinuationDispatchToCoroutine = AvatarView.dispatchToCoroutine(sink2, sink3, objUpdateThreadContext);
             sink = sink3;
             oldState = objUpdateThreadContext;
