@@ -36,7 +36,6 @@ public final class TimetableLessonMapper implements Function1 {
         return k(p0);
     }
 
-    @Override
     public final Object k(Object value) {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) value;
         int index = 0;
