@@ -202,8 +202,7 @@ public final class TimetableScreen implements Listener
                     (k32) dispatcher
             );
 
-            // expanded holds isExpanded as 0 or 1; it goes to choiceSelector as an int and is
-            // compared with 0 elsewhere.
+            // expanded holds isExpanded as 0 or 1 and is compared with 0 elsewhere.
             final int expanded = isExpanded ? 1 : 0;
             boolean composed = rq.g(expanded != 0);
             // Each check is joined with a non-short-circuit or, so every rq call still runs after
@@ -395,7 +394,7 @@ public final class TimetableScreen implements Listener
 
                 CoroutineBuilders.choiceSelector(
                         list,
-                        expanded,
+                        mode.ordinal(),
                         (k32) onModeSelected,
                         modeModifier,
                         false,
