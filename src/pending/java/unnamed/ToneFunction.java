@@ -21,7 +21,6 @@ public final class ToneFunction implements Function1 {
         return onResult(p0);
     }
 
-    @Override
     public final Object onResult(Object p1) {
         byte kind = this.kind;
         // Defaults each read by specific branches. tone 85 is returned by kinds 11 and 15 for
