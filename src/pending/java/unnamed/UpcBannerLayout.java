@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -195,7 +196,7 @@ public static final void UpcBanner(final String poem, final boolean poemVisible,
                 ComposerSetter.set(composer, setModifier, backgroundMaterialized);
                 // The image is cropped and tagged home_upc_banner for tests.
                 Painter painter = PainterResources_androidKt.painterResource(bgType.bannerRes, composer.real, 0);
-                Alignment imageAlignment = new Alignment(0.22f, -1.0f);
+                Alignment imageAlignment = new BiasAlignment(0.22f, -1.0f);
                 ComposeContext.image(painter, null, TestTags.testTag(tokens.container(), "home_upc_banner"), imageAlignment, ContentScales.Crop, 0.0f, null, composer, 24632, 96);
                 Modifier overlayBase = tokens.container();
                 boolean darkBackground = bgType.darkBackground;
