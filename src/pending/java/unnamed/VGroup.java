@@ -280,39 +280,39 @@ public final class VGroup extends VNode {
                 pathNode.trimPathOffset = pathSpec.trimPathOffset;
                 pathNode.isTrimPathDirty = true;
                 pathNode.invalidate();
-                group.insertAt(i, pathNode);
+                group.insert(i, pathNode);
             } else if (node instanceof VectorGroupSpec) {
                 VGroup childGroup = new VGroup();
                 VectorGroupSpec childSpec = (VectorGroupSpec) node;
                 childGroup.name = childSpec.name;
                 childGroup.invalidate();
                 childGroup.rotation = childSpec.rotation;
-                childGroup.isMatrixDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.invalidate();
                 childGroup.scaleX = childSpec.scaleX;
-                childGroup.isMatrixDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.invalidate();
                 childGroup.scaleY = childSpec.scaleY;
-                childGroup.isMatrixDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.invalidate();
                 childGroup.translationX = childSpec.translationX;
-                childGroup.isMatrixDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.invalidate();
                 childGroup.translationY = childSpec.translationY;
-                childGroup.isMatrixDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.invalidate();
                 childGroup.pivotX = childSpec.pivotX;
-                childGroup.isMatrixDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.invalidate();
                 childGroup.pivotY = childSpec.pivotY;
-                childGroup.isMatrixDirty = true;
+                childGroup.matrixDirty = true;
                 childGroup.invalidate();
-                childGroup.clipPathData = childSpec.clipPathData;
-                childGroup.isClipPathDirty = true;
+                childGroup.childPaints = childSpec.clipPathData;
+                childGroup.isDirty = true;
                 childGroup.invalidate();
                 // The child group gets its whole subtree before it is attached to its parent.
                 copyChildren(childGroup, childSpec);
-                group.insertAt(i, childGroup);
+                group.insert(i, childGroup);
             }
         }
     }
