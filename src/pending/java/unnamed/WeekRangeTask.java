@@ -57,7 +57,6 @@ public final class WeekRangeTask implements Function2 {
         return h(p0, p1);
     }
 
-    @Override
     public final Object h(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         int changed = ChangedFlags.update(1);
