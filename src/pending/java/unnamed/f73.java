@@ -247,7 +247,7 @@ public final class f73 implements Cloneable {
             sb.append(longAt);
             sb.append('=');
             Object valueAt = valueAt(i);
-            if (valueAt != sb) {
+            if (valueAt != this) {
                 sb.append(valueAt);
             } else {
                 sb.append("(this Map)");
