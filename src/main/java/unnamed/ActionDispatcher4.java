@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -58,7 +59,7 @@ public final class ActionDispatcher4 implements ly1 {
                 // Turkish dotted and dotless i.
                 String lowerCase = it4.domain().toLowerCase(Locale.ROOT);
                 // Cookie domains may carry a leading dot.
-                return cj2.t(iu4.b1(lowerCase, '.'), "portal.campus.example");
+                return Intrinsics.areEqual(iu4.b1(lowerCase, '.'), "portal.campus.example");
             case 13:
                 okhttp3.Cookie it5 = (okhttp3.Cookie) obj;
                 try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two arcs are equal when to, cost and street all match. Cost uses Double.compare, so NaN equals
  * NaN and 0.0 differs from -0.0.
@@ -21,7 +23,7 @@ public final class Arc {
       } else {
          if (obj instanceof Arc) {
             Arc other = (Arc)obj;
-            if (this.to == other.to && Double.compare(this.cost, other.cost) == 0 && cj2.t(this.street, other.street)) {
+            if (this.to == other.to && Double.compare(this.cost, other.cost) == 0 && Intrinsics.areEqual(this.street, other.street)) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A location fix stamped with elapsed realtime in milliseconds. Accuracy is compared with
  * Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
@@ -44,7 +46,7 @@ public final class CampusFix {
                 CampusFix that = (CampusFix) other;
                 if (point.equals(that.point) && Double.compare(accuracy, that.accuracy) == 0
                         && elapsedRealtimeMillis == that.elapsedRealtimeMillis && precise == that.precise
-                        && cj2.t(bearing, that.bearing)) {
+                        && Intrinsics.areEqual(bearing, that.bearing)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.io.BufferedReader;
@@ -321,7 +322,7 @@ public final class CampusMapLoader extends fw4 implements py1 {
                     Iterable layerIds = page5.sheetIds;
                     int height = page5.height;
                     int width = page5.width;
-                    if (sourcePage != 5 || !cj2.t(layerIds, FloorPlanParser.DEFAULT_FLOORS)) {
+                    if (sourcePage != 5 || !Intrinsics.areEqual(layerIds, FloorPlanParser.DEFAULT_FLOORS)) {
                         FloorPlanParser.throwError("\u7b2c 5 \u9875\u7ebf\u7a3f\u6765\u6e90\u6216\u56fe\u5c42 ID \u65e0\u6548");
                         throw null;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zenrilor.app.data.prefs.TimerPreset;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -135,7 +136,7 @@ public final class CampusTask extends fw4 implements py1 {
             List buildings = form.buildings;
             boolean listed = false;
             for (Object name : buildings) {
-                if (cj2.t((String) name, building)) {
+                if (Intrinsics.areEqual((String) name, building)) {
                     listed = true;
                     break;
                 }
@@ -312,7 +313,7 @@ public final class CampusTask extends fw4 implements py1 {
             if (!candidates.isEmpty()) {
                 ArrayList sameRoom = new ArrayList<>();
                 for (Object candidate : candidates) {
-                    if (cj2.t(iu4.Y0(((RoomCandidate) candidate).room).toString(), normalizedRoom)) {
+                    if (Intrinsics.areEqual(iu4.Y0(((RoomCandidate) candidate).room).toString(), normalizedRoom)) {
                         sameRoom.add(candidate);
                     }
                 }
@@ -324,7 +325,7 @@ public final class CampusTask extends fw4 implements py1 {
                 }
                 String balanceRoomName;
                 if (balance == null || iu4.Y0(balanceRoomName = balance.room).toString().length() == 0
-                        || cj2.t(iu4.Y0(balanceRoomName).toString(), normalizedRoom)) {
+                        || Intrinsics.areEqual(iu4.Y0(balanceRoomName).toString(), normalizedRoom)) {
                     roomConsistent = true;
                 }
                 if (sameRoom.size() == 1 && roomConsistent) {
@@ -354,7 +355,7 @@ public final class CampusTask extends fw4 implements py1 {
                 String id = balance.id;
                 // A balance for a different room is offered as a one-item choice instead of being
                 // reported as the typed room.
-                if (!iu4.G0(balanceRoomName) && !cj2.t(iu4.Y0(balanceRoomName).toString(), normalizedRoom)) {
+                if (!iu4.G0(balanceRoomName) && !Intrinsics.areEqual(iu4.Y0(balanceRoomName).toString(), normalizedRoom)) {
                     List single = CollectionsKt.listOf(new RoomCandidate(id, name, balanceRoomName));
                     match = new MultipleRooms(single);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.AtomicFile;
 
 import java.io.File;
@@ -60,9 +61,9 @@ public final class CardBalanceStore {
             stored = null;
         }
         // fetchedAt must be positive and credentialGeneration may be zero but not negative.
-        if (stored == null || !cj2.t(stored.format, BALANCE_FORMAT)
-                || stored.version != 2 || !cj2.t(stored.accountId, owner.accountId)
-                || !cj2.t(stored.studentId, owner.studentId)
+        if (stored == null || !Intrinsics.areEqual(stored.format, BALANCE_FORMAT)
+                || stored.version != 2 || !Intrinsics.areEqual(stored.accountId, owner.accountId)
+                || !Intrinsics.areEqual(stored.studentId, owner.studentId)
                 || !CampusValidators.isValidStudentNumber(stored.studentId)
                 || stored.fetchedAt <= 0 || stored.credentialGeneration < 0) {
             return null;
@@ -100,7 +101,7 @@ public final class CardBalanceStore {
         } catch (Throwable error) {
             marker = null;
         }
-        return marker == null || !cj2.t(marker.format, "zenrilor.card-balance.migration")
+        return marker == null || !Intrinsics.areEqual(marker.format, "zenrilor.card-balance.migration")
                 || marker.version != 2 || !CampusValidators.isValidStudentNumber(marker.studentId)
                 || iu4.G0(marker.accountId) ? null : marker;
     }
@@ -130,7 +131,7 @@ public final class CardBalanceStore {
         } catch (Throwable error) {
             stored = null;
         }
-        if (stored != null && cj2.t(stored.format, "zenrilor.card-balance.history") && stored.version == 1
+        if (stored != null && Intrinsics.areEqual(stored.format, "zenrilor.card-balance.history") && stored.version == 1
                 && !iu4.G0(stored.accountId) && CampusValidators.isValidStudentNumber(stored.studentId)
                 && stored.accountId.equals(expectedOwner.accountId)
                 && stored.studentId.equals(expectedOwner.studentId) && stored.points.size() <= 500) {
@@ -206,7 +207,7 @@ public final class CardBalanceStore {
             // An existing file that cannot be parsed or belongs to another owner is left untouched
             // rather than overwritten.
             if (b != null && (storedHistory == null
-                    || !cj2.t(storedHistory.format, "zenrilor.card-balance.history")
+                    || !Intrinsics.areEqual(storedHistory.format, "zenrilor.card-balance.history")
                     || storedHistory.version != 1
                     || !new ip3(storedHistory.accountId, storedHistory.studentId).equals(owner)
                     || !CampusValidators.isValidStudentNumber(storedHistory.studentId) || storedHistory.points.size() > 500

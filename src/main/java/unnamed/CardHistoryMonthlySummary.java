@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.YearMonth;
 
 /**
@@ -21,7 +22,7 @@ public final class CardHistoryMonthlySummary {
             return false;
         }
         object = (CardHistoryMonthlySummary)object;
-        if (!cj2.t(this.yearMonth, ((CardHistoryMonthlySummary)object).yearMonth)) {
+        if (!Intrinsics.areEqual(this.yearMonth, ((CardHistoryMonthlySummary)object).yearMonth)) {
             return false;
         }
         if (this.incomeFen != ((CardHistoryMonthlySummary)object).incomeFen) {
@@ -30,7 +31,7 @@ public final class CardHistoryMonthlySummary {
         if (this.expenseFen != ((CardHistoryMonthlySummary)object).expenseFen) {
             return false;
         }
-        if (!cj2.t(this.transactionCount, ((CardHistoryMonthlySummary)object).transactionCount)) {
+        if (!Intrinsics.areEqual(this.transactionCount, ((CardHistoryMonthlySummary)object).transactionCount)) {
             return false;
         }
         return this.fetchedAt == ((CardHistoryMonthlySummary)object).fetchedAt;

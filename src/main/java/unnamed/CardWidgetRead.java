@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardWidgetRead {
     public final CardWidgetViewState state;
     public final CardWidgetRevision revision;
@@ -13,7 +15,7 @@ public final class CardWidgetRead {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         return obj instanceof CardWidgetRead && state.equals(((CardWidgetRead) obj).state)
-                && cj2.t(revision, ((CardWidgetRead) obj).revision);
+                && Intrinsics.areEqual(revision, ((CardWidgetRead) obj).revision);
     }
 
     @Override

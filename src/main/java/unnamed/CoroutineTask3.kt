@@ -519,7 +519,7 @@ class CoroutineTask3 : fw4, py1 {
                     val outcome: Any? = run load@{
                         synchronized(viewModel.lock) {
                             val account = viewModel.currentAccount()
-                            if (!cj2.t(account, viewModel.account)) {
+                            if (account != viewModel.account) {
                                 viewModel.switchAccount(account)
                             }
                             val current = viewModel.state.value as FeedUiState

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -202,8 +203,8 @@ public final class CourseScreenRenderer implements qy1 {
         scope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             // The page caption is shown only when query, after iu4.Y0, matches state.query by
-            // cj2.t. Otherwise the fixed notice replaces it.
-            String caption = !cj2.t(iu4.Y0(query).toString(), state.query)
+            // Intrinsics.areEqual. Otherwise the fixed notice replaces it.
+            String caption = !Intrinsics.areEqual(iu4.Y0(query).toString(), state.query)
                     ? "\u5f53\u524d\u4ecd\u663e\u793a\u5df2\u67e5\u8be2\u7ed3\u679c \u00b7 \u641c\u7d22\u540e\u66f4\u65b0"
                     : rm1.k("\u7b2c ", page.number, " \u9875 \u00b7 \u672c\u9875\u7b5b\u9009");
             u25 captionStyle = ((fl5) composer.j(hl5.a)).o;

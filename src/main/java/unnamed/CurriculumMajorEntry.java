@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type: two entries are equal exactly when all five fields are equal.
  */
@@ -43,19 +45,19 @@ public final class CurriculumMajorEntry {
         }
         CurriculumMajorEntry entry = (CurriculumMajorEntry) obj;
 
-        if (!cj2.t(this.cohort, entry.cohort)) {
+        if (!Intrinsics.areEqual(this.cohort, entry.cohort)) {
             return false;
         }
-        if (!cj2.t(this.cohortLabel, entry.cohortLabel)) {
+        if (!Intrinsics.areEqual(this.cohortLabel, entry.cohortLabel)) {
             return false;
         }
-        if (!cj2.t(this.collegeId, entry.collegeId)) {
+        if (!Intrinsics.areEqual(this.collegeId, entry.collegeId)) {
             return false;
         }
-        if (!cj2.t(this.collegeName, entry.collegeName)) {
+        if (!Intrinsics.areEqual(this.collegeName, entry.collegeName)) {
             return false;
         }
-        if (!cj2.t(this.major, entry.major)) {
+        if (!Intrinsics.areEqual(this.major, entry.major)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.IntSize;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -323,7 +324,7 @@ public abstract class DirectoryUiKt {
                     Uri uri = Uri.parse(url);
                     String host = uri.getHost();
                     // Keep only https links on the campus domain without user info
-                    if (!cj2.t(uri.getScheme(), "https") || uri.getUserInfo() != null || !cj2.t(host, "campus.example") && (host == null || !pu4.k0(host, ".campus.example", false))) {
+                    if (!Intrinsics.areEqual(uri.getScheme(), "https") || uri.getUserInfo() != null || !Intrinsics.areEqual(host, "campus.example") && (host == null || !pu4.k0(host, ".campus.example", false))) {
                         uri = null;
                     }
                     if (uri != null) {
@@ -504,7 +505,7 @@ public abstract class DirectoryUiKt {
                     break;
                 }
                 found = kinds.next();
-            } while (!cj2.t(((CourseKind) found).name(), (String) kindName.getValue()));
+            } while (!Intrinsics.areEqual(((CourseKind) found).name(), (String) kindName.getValue()));
             CourseKind selectedKind = (CourseKind) found;
             String current = (String) oj0.q0((ArrayList) backStack.getValue());
             le3 currentRoute = m91.W(current, composer);
@@ -630,7 +631,7 @@ public abstract class DirectoryUiKt {
             lf5.m(composer, ko0.h);
             lf5.o(composer, ko0.d, materialized);
             // onHome needs both booleanValue and the "home" route.
-            boolean onHome = booleanValue && cj2.t(current, "home");
+            boolean onHome = booleanValue && Intrinsics.areEqual(current, "home");
             boolean dismissChanged = composer.f(selectedPage) | composer.f(sheetState) | composer.f(panelState);
             Object remembered16 = composer.O();
             if (dismissChanged || remembered16 == empty) {
@@ -698,7 +699,7 @@ public abstract class DirectoryUiKt {
         // is not already anywhere on the stack. A repeated request for the same target, or one
         // from a page that is no longer on top, does nothing, so the stack never holds a route
         // twice.
-        if (enabled && cj2.t(oj0.q0((ArrayList) backStack.getValue()), from) && !((ArrayList) backStack.getValue()).contains(to)) {
+        if (enabled && Intrinsics.areEqual(oj0.q0((ArrayList) backStack.getValue()), from) && !((ArrayList) backStack.getValue()).contains(to)) {
             backState.resetTo(false);
             initialEntry.setValue(Boolean.FALSE);
             LazyListState listState = (LazyListState) listStates.get(from);
@@ -843,7 +844,7 @@ public abstract class DirectoryUiKt {
                     break;
                 }
                 Object next = it.next();
-                if (cj2.t(((DirectoryOffice) next).id, iu4.N0(str, "office/"))) {
+                if (Intrinsics.areEqual(((DirectoryOffice) next).id, iu4.N0(str, "office/"))) {
                     office = (DirectoryOffice) next;
                     break;
                 }
@@ -865,7 +866,7 @@ public abstract class DirectoryUiKt {
                     break;
                 }
                 Object next2 = it2.next();
-                if (cj2.t(((DirectoryEntry) next2).id, str3)) {
+                if (Intrinsics.areEqual(((DirectoryEntry) next2).id, str3)) {
                     unit = (DirectoryEntry) next2;
                     break;
                 }
@@ -877,7 +878,7 @@ public abstract class DirectoryUiKt {
         // The office name is used only when an office exists and its name differs from the unit
         // name, or from null when there is no unit. Otherwise the unit name wins, then the fixed
         // "colleges" title, then the general fallback.
-        if (office == null || cj2.t(str4 = office.name, unit != null ? unit.name : str2)) {
+        if (office == null || Intrinsics.areEqual(str4 = office.name, unit != null ? unit.name : str2)) {
             if (unit != null) {
                 str4 = unit.name;
             } else if (str.equals("colleges")) {
@@ -890,12 +891,12 @@ public abstract class DirectoryUiKt {
     }
 
     public static final int routeType(String str) {
-        if (cj2.t(str, "home")) {
+        if (Intrinsics.areEqual(str, "home")) {
             return 0;
         }
         // Return values: "home" gives 0, "unit/…" gives 2 and "office/…" gives 3. Every other
         // string, "colleges" included, gives 1. For example, "office/5" is 3 and "search" is 1.
-        return (cj2.t(str, "colleges") || !pu4.r0(str, "unit/", false)) ? (cj2.t(str, "colleges") || !pu4.r0(str, "office/", false)) ? 1 : 3 : 2;
+        return (Intrinsics.areEqual(str, "colleges") || !pu4.r0(str, "unit/", false)) ? (Intrinsics.areEqual(str, "colleges") || !pu4.r0(str, "office/", false)) ? 1 : 3 : 2;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,22 +25,22 @@ public final class FocusUiState {
             return false;
         }
         FocusUiState focusUiState = (FocusUiState) obj;
-        if (!cj2.t((Object) this.timer, (Object) focusUiState.timer)) {
+        if (!Intrinsics.areEqual((Object) this.timer, (Object) focusUiState.timer)) {
             return false;
         }
-        if (!cj2.t((Object) this.prefs, (Object) focusUiState.prefs)) {
+        if (!Intrinsics.areEqual((Object) this.prefs, (Object) focusUiState.prefs)) {
             return false;
         }
-        if (!cj2.t((Object) this.tags, (Object) focusUiState.tags)) {
+        if (!Intrinsics.areEqual((Object) this.tags, (Object) focusUiState.tags)) {
             return false;
         }
-        if (!cj2.t((Object) this.tagName, (Object) focusUiState.tagName)) {
+        if (!Intrinsics.areEqual((Object) this.tagName, (Object) focusUiState.tagName)) {
             return false;
         }
-        if (!cj2.t((Object) this.summary, (Object) focusUiState.summary)) {
+        if (!Intrinsics.areEqual((Object) this.summary, (Object) focusUiState.summary)) {
             return false;
         }
-        if (!cj2.t((Object) this.todayRecords, (Object) focusUiState.todayRecords)) {
+        if (!Intrinsics.areEqual((Object) this.todayRecords, (Object) focusUiState.todayRecords)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Grade breakdown held as seven strings. equals and hashCode use all of them, so a new field must
  * be added to equals, hashCode and toString together.
@@ -32,25 +34,25 @@ public final class GradeDetailItem {
             return false;
         }
         GradeDetailItem gradeDetailItem = (GradeDetailItem) obj;
-        if (!cj2.t(this.usualScore, gradeDetailItem.usualScore)) {
+        if (!Intrinsics.areEqual(this.usualScore, gradeDetailItem.usualScore)) {
             return false;
         }
-        if (!cj2.t(this.usualRatio, gradeDetailItem.usualRatio)) {
+        if (!Intrinsics.areEqual(this.usualRatio, gradeDetailItem.usualRatio)) {
             return false;
         }
-        if (!cj2.t(this.midtermScore, gradeDetailItem.midtermScore)) {
+        if (!Intrinsics.areEqual(this.midtermScore, gradeDetailItem.midtermScore)) {
             return false;
         }
-        if (!cj2.t(this.midtermRatio, gradeDetailItem.midtermRatio)) {
+        if (!Intrinsics.areEqual(this.midtermRatio, gradeDetailItem.midtermRatio)) {
             return false;
         }
-        if (!cj2.t(this.finalScore, gradeDetailItem.finalScore)) {
+        if (!Intrinsics.areEqual(this.finalScore, gradeDetailItem.finalScore)) {
             return false;
         }
-        if (!cj2.t(this.finalRatio, gradeDetailItem.finalRatio)) {
+        if (!Intrinsics.areEqual(this.finalRatio, gradeDetailItem.finalRatio)) {
             return false;
         }
-        if (!cj2.t(this.totalScore, gradeDetailItem.totalScore)) {
+        if (!Intrinsics.areEqual(this.totalScore, gradeDetailItem.totalScore)) {
             return false;
         }
         return true;

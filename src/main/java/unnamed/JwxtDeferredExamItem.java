@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Value holder of nine strings. equals compares all nine with cj2.t, and toString prints them in
+ * Value holder of nine strings. equals compares all nine with Intrinsics.areEqual, and toString prints them in
  * constructor order.
  */
 public final class JwxtDeferredExamItem {
@@ -37,7 +39,7 @@ public final class JwxtDeferredExamItem {
         if (this != obj) {
             if (obj instanceof JwxtDeferredExamItem) {
                 JwxtDeferredExamItem jwxtDeferredExamItem = (JwxtDeferredExamItem) obj;
-                if (!cj2.t(this.term, jwxtDeferredExamItem.term) || !cj2.t(this.courseName, jwxtDeferredExamItem.courseName) || !cj2.t(this.hours, jwxtDeferredExamItem.hours) || !cj2.t(this.credits, jwxtDeferredExamItem.credits) || !cj2.t(this.examMethod, jwxtDeferredExamItem.examMethod) || !cj2.t(this.scoreMark, jwxtDeferredExamItem.scoreMark) || !cj2.t(this.reason, jwxtDeferredExamItem.reason) || !cj2.t(this.auditStatus, jwxtDeferredExamItem.auditStatus) || !cj2.t(this.applyTime, jwxtDeferredExamItem.applyTime)) {
+                if (!Intrinsics.areEqual(this.term, jwxtDeferredExamItem.term) || !Intrinsics.areEqual(this.courseName, jwxtDeferredExamItem.courseName) || !Intrinsics.areEqual(this.hours, jwxtDeferredExamItem.hours) || !Intrinsics.areEqual(this.credits, jwxtDeferredExamItem.credits) || !Intrinsics.areEqual(this.examMethod, jwxtDeferredExamItem.examMethod) || !Intrinsics.areEqual(this.scoreMark, jwxtDeferredExamItem.scoreMark) || !Intrinsics.areEqual(this.reason, jwxtDeferredExamItem.reason) || !Intrinsics.areEqual(this.auditStatus, jwxtDeferredExamItem.auditStatus) || !Intrinsics.areEqual(this.applyTime, jwxtDeferredExamItem.applyTime)) {
                     return false;
                 }
                 return true;

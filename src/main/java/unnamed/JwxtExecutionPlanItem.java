@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable plan row. Every field is kept as the text it was given, including credits, hours and
  * the exam flag, and all ten are non-null once built.
@@ -45,34 +47,34 @@ public final class JwxtExecutionPlanItem {
             JwxtExecutionPlanItem item = (JwxtExecutionPlanItem) other;
             // Fields are compared in declaration order and the first mismatch returns false. All
             // ten fields take part.
-            if (!cj2.t(this.term, item.term)) {
+            if (!Intrinsics.areEqual(this.term, item.term)) {
                 return false;
             }
-            if (!cj2.t(this.courseCode, item.courseCode)) {
+            if (!Intrinsics.areEqual(this.courseCode, item.courseCode)) {
                 return false;
             }
-            if (!cj2.t(this.courseName, item.courseName)) {
+            if (!Intrinsics.areEqual(this.courseName, item.courseName)) {
                 return false;
             }
-            if (!cj2.t(this.department, item.department)) {
+            if (!Intrinsics.areEqual(this.department, item.department)) {
                 return false;
             }
-            if (!cj2.t(this.credits, item.credits)) {
+            if (!Intrinsics.areEqual(this.credits, item.credits)) {
                 return false;
             }
-            if (!cj2.t(this.totalHours, item.totalHours)) {
+            if (!Intrinsics.areEqual(this.totalHours, item.totalHours)) {
                 return false;
             }
-            if (!cj2.t(this.assessmentMethod, item.assessmentMethod)) {
+            if (!Intrinsics.areEqual(this.assessmentMethod, item.assessmentMethod)) {
                 return false;
             }
-            if (!cj2.t(this.courseNature, item.courseNature)) {
+            if (!Intrinsics.areEqual(this.courseNature, item.courseNature)) {
                 return false;
             }
-            if (!cj2.t(this.courseAttribute, item.courseAttribute)) {
+            if (!Intrinsics.areEqual(this.courseAttribute, item.courseAttribute)) {
                 return false;
             }
-            return cj2.t(this.isExam, item.isExam);
+            return Intrinsics.areEqual(this.isExam, item.isExam);
         }
 
         @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -93,9 +94,9 @@ public final class LabelContent implements py1 {
                lf5.o(composer, ko0.f, policy);
                lf5.o(composer, ko0.e, locals);
                wc keyHashSetter = ko0.g;
-               // The key hash is written only when composer.S is true or cj2.t reports the stored
+               // The key hash is written only when composer.S is true or Intrinsics.areEqual reports the stored
                // value differs from keyHash. Otherwise the write is skipped.
-               if (composer.S || !cj2.t(composer.O(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                   vm3.t(keyHash, composer, keyHash, keyHashSetter);
                }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
@@ -55,26 +56,26 @@ public final class LevelExamItem {
          return false;
       } else {
          LevelExamItem item = (LevelExamItem)other;
-         if (!cj2.t(this.examCourse, item.examCourse)) {
+         if (!Intrinsics.areEqual(this.examCourse, item.examCourse)) {
             return false;
-         } else if (!cj2.t(this.numericScore, item.numericScore)) {
+         } else if (!Intrinsics.areEqual(this.numericScore, item.numericScore)) {
             return false;
-         } else if (!cj2.t(this.gradeScore, item.gradeScore)) {
+         } else if (!Intrinsics.areEqual(this.gradeScore, item.gradeScore)) {
             return false;
-         } else if (!cj2.t(this.startTime, item.startTime)) {
+         } else if (!Intrinsics.areEqual(this.startTime, item.startTime)) {
             return false;
-         } else if (!cj2.t(this.endTime, item.endTime)) {
+         } else if (!Intrinsics.areEqual(this.endTime, item.endTime)) {
             return false;
-         } else if (!cj2.t(this.auditStatus, item.auditStatus)) {
+         } else if (!Intrinsics.areEqual(this.auditStatus, item.auditStatus)) {
             return false;
-         } else if (!cj2.t(this.writtenScore, item.writtenScore)) {
+         } else if (!Intrinsics.areEqual(this.writtenScore, item.writtenScore)) {
             return false;
-         } else if (!cj2.t(this.machineScore, item.machineScore)) {
+         } else if (!Intrinsics.areEqual(this.machineScore, item.machineScore)) {
             return false;
-         } else if (!cj2.t(this.totalScore, item.totalScore)) {
+         } else if (!Intrinsics.areEqual(this.totalScore, item.totalScore)) {
             return false;
          } else {
-            return cj2.t(this.nonNumericScore, item.nonNumericScore);
+            return Intrinsics.areEqual(this.nonNumericScore, item.nonNumericScore);
          }
       }
    }

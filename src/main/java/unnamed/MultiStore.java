@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -610,7 +611,7 @@ public final class MultiStore implements m84 {
                     String envelopeText = new String(content, charset);
                     format.getClass();
                     GradesEnvelope envelope = (GradesEnvelope) format.decodeFromString((DeserializationStrategy) GradesEnvelope.Companion.serializer(), envelopeText);
-                    if (cj2.t(envelope.format, "zenrilor.grades.snapshot") && envelope.version == 1) {
+                    if (Intrinsics.areEqual(envelope.format, "zenrilor.grades.snapshot") && envelope.version == 1) {
                         byte[] encrypted = Base64.getDecoder().decode(envelope.ciphertext);
                         if (encrypted.length <= 16777216) {
                             byte[] decrypted = ((ElectricityQueryClient) primary).decrypt(encrypted);
@@ -797,7 +798,7 @@ public final class MultiStore implements m84 {
             }
             String host = parsedUrl.host();
             // Only HTTPS on the default port to the allowed hosts is accepted.
-            if (!cj2.t(parsedUrl.scheme(), "https") || parsedUrl.port() != 443
+            if (!Intrinsics.areEqual(parsedUrl.scheme(), "https") || parsedUrl.port() != 443
                     || !km.W(new String[]{"cas.upc.edu.cn", "dekt.upc.edu.cn"}).contains(host)) {
                 HttpGuards.rejectUrl();
                 throw null;
@@ -815,7 +816,7 @@ public final class MultiStore implements m84 {
                 Cookie cookie = (Cookie) item;
                 // Only cookies whose d equals the host exactly and that a() accepts for this URL
                 // are sent.
-                if (cj2.t(cookie.domain(), host) && cookie.matches(parsedUrl)) {
+                if (Intrinsics.areEqual(cookie.domain(), host) && cookie.matches(parsedUrl)) {
                     matching.add(item);
                 }
             }
@@ -861,7 +862,7 @@ public final class MultiStore implements m84 {
                 String header = (String) value;
                 Cookie.Companion cookieParser = Cookie.Companion;
                 Cookie parsed = cookieParser.parse(parsedUrl, header);
-                if (parsed != null && cj2.t(parsed.domain(), host)) {
+                if (parsed != null && Intrinsics.areEqual(parsed.domain(), host)) {
                     // Any stored cookie matching the new one is removed first, so an already
                     // expired Set-Cookie deletes it. With 64 cookies stored, the old one is
                     // removed and the new one is not added.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -708,7 +709,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                         // this date are kept and then sorted by meetingOrder. A
                                         // found week with no meetings that day is EMPTY rather
                                         // than READY.
-                                        if (cj2.t(((TimetableMeeting) meeting).date, date)) {
+                                        if (Intrinsics.areEqual(((TimetableMeeting) meeting).date, date)) {
                                             dayMeetings.add(meeting);
                                         }
                                     }
@@ -722,10 +723,10 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                     Map termColors = (Map) termCardMaps.get(new ip3(term.year, term.term));
                                     Map dayColors = termColors == null ? emptyColors : termColors;
                                     day = new TimetableHomeDay(date, status, sorted, savedAt, dayColors);
-                                } else if (cj2.t(schedule, TermConflict.INSTANCE)) {
+                                } else if (Intrinsics.areEqual(schedule, TermConflict.INSTANCE)) {
                                     day = new TimetableHomeDay(date, readError);
                                 } else {
-                                    if (!cj2.t(schedule, TermNotFound.INSTANCE)) {
+                                    if (!Intrinsics.areEqual(schedule, TermNotFound.INSTANCE)) {
                                         ig1.e();
                                         break parsed;
                                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -209,9 +210,9 @@ public final class PageActionLambda implements ly1 {
                     yr0 reference = (yr0) this.first;
                     List excluded = (List) this.second;
                     yr0 candidate = (yr0) o;
-                    // Matches when cj2.t accepts the two a values and the candidate's b is not in
+                    // Matches when Intrinsics.areEqual accepts the two a values and the candidate's b is not in
                     // excluded.
-                    return cj2.t(candidate.a, reference.a) && !excluded.contains(candidate.b);
+                    return Intrinsics.areEqual(candidate.a, reference.a) && !excluded.contains(candidate.b);
                 }
                 case 28: {
                     TodoReminderSync sync = (TodoReminderSync) this.first;

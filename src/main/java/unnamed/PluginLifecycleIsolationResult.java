@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -29,10 +30,10 @@ public final class PluginLifecycleIsolationResult {
             return false;
         }
         PluginLifecycleIsolationResult pluginLifecycleIsolationResult = (PluginLifecycleIsolationResult) obj;
-        if (!cj2.t((Object) this.plugins, (Object) pluginLifecycleIsolationResult.plugins)) {
+        if (!Intrinsics.areEqual((Object) this.plugins, (Object) pluginLifecycleIsolationResult.plugins)) {
             return false;
         }
-        if (!cj2.t((Object) this.diagnostics, (Object) pluginLifecycleIsolationResult.diagnostics)) {
+        if (!Intrinsics.areEqual((Object) this.diagnostics, (Object) pluginLifecycleIsolationResult.diagnostics)) {
             return false;
         }
         return true;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Value pair. building and room are compared with cj2.t.
+ * Value pair. building and room are compared with Intrinsics.areEqual.
  */
 public final class PowerInput {
     public final String building;
@@ -21,10 +23,10 @@ public final class PowerInput {
             return false;
         }
         PowerInput that = (PowerInput) other;
-        if (!cj2.t(building, that.building)) {
+        if (!Intrinsics.areEqual(building, that.building)) {
             return false;
         }
-        if (!cj2.t(room, that.room)) {
+        if (!Intrinsics.areEqual(room, that.room)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -77,7 +78,7 @@ public final class ServicePortalCookieJar implements CookieJar {
     public final synchronized List loadForRequest(HttpUrl url) {
         List result;
         // Other schemes or hosts get an empty list.
-        if (cj2.t(url.scheme(), "https") && cj2.t(url.host(), "service.upc.edu.cn")) {
+        if (Intrinsics.areEqual(url.scheme(), "https") && Intrinsics.areEqual(url.host(), "service.upc.edu.cn")) {
             ArrayList cookies = this.cookies;
             ArrayList matching = new ArrayList<>();
             result = matching;
@@ -102,7 +103,7 @@ public final class ServicePortalCookieJar implements CookieJar {
     @Override
     public final synchronized void saveFromResponse(HttpUrl url, List received) {
         // Cookies from any other host or from plain http are discarded.
-        if (cj2.t(url.scheme(), "https") && cj2.t(url.host(), "service.upc.edu.cn")) {
+        if (Intrinsics.areEqual(url.scheme(), "https") && Intrinsics.areEqual(url.host(), "service.upc.edu.cn")) {
             Sequence source = CollectionsKt.asSequence(received);
             FilterLambda notNull = new FilterLambda((byte) 6);
             Sequence filtered = SequencesKt.filter(source, notNull);

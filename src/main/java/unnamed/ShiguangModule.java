@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 public final class ShiguangModule {
@@ -18,7 +19,7 @@ public final class ShiguangModule {
     }
 
     /**
-     * id is compared with ==, and every other field goes through cj2.t.
+     * id is compared with ==, and every other field goes through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -29,7 +30,7 @@ public final class ShiguangModule {
             return false;
         }
         ShiguangModule shiguangModule = (ShiguangModule) other;
-        return this.id == shiguangModule.id && cj2.t(this.label, shiguangModule.label) && cj2.t(this.hours, shiguangModule.hours) && cj2.t(this.credits, shiguangModule.credits) && cj2.t(this.rank, shiguangModule.rank);
+        return this.id == shiguangModule.id && Intrinsics.areEqual(this.label, shiguangModule.label) && Intrinsics.areEqual(this.hours, shiguangModule.hours) && Intrinsics.areEqual(this.credits, shiguangModule.credits) && Intrinsics.areEqual(this.rank, shiguangModule.rank);
     }
 
     @Override

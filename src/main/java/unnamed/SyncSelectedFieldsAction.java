@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -68,7 +69,7 @@ public final class SyncSelectedFieldsAction extends fw4 implements py1 {
                 s01.U(result);
                 // Only an exact TRUE allows writing. A missing or false value leaves the stored
                 // order untouched.
-                if (cj2.t(preferenceMap.c(preferenceKey), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(preferenceMap.c(preferenceKey), Boolean.TRUE)) {
                     Set set = (Set) preferenceMap.c(AppSettingsStore.homeHiddenModulesKey);
                     Set hiddenModules = UrlHelper.findByNames(set);
                     gy3 preferenceKey2 = AppSettingsStore.homeModuleOrderKey;

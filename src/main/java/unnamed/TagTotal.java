@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TagTotal {
     public final Long   tagId;
     public final String tagName;
@@ -11,8 +13,8 @@ public final class TagTotal {
         if (this == o) return true;
         if (!(o instanceof TagTotal)) return false;
         TagTotal other = (TagTotal) o;
-        return cj2.t(tagId, other.tagId)
-                && cj2.t(tagName, other.tagName)
+        return Intrinsics.areEqual(tagId, other.tagId)
+                && Intrinsics.areEqual(tagName, other.tagName)
                 && totals.equals(other.totals);
     }
     /**

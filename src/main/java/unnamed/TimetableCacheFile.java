@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import com.zenrilor.app.timetable.TimetableCacheFile$$serializer;
@@ -92,12 +93,12 @@ public final class TimetableCacheFile {
         if (this == other) return true;
         if (!(other instanceof TimetableCacheFile)) return false;
         TimetableCacheFile that = (TimetableCacheFile) other;
-        if (!cj2.t(this.format, that.format)) return false;
+        if (!Intrinsics.areEqual(this.format, that.format)) return false;
         if (this.version != that.version) return false;
-        if (!cj2.t(this.accountId, that.accountId)) return false;
+        if (!Intrinsics.areEqual(this.accountId, that.accountId)) return false;
         if (this.cachedAtEpochMillis != that.cachedAtEpochMillis) return false;
-        if (!cj2.t(this.index, that.index)) return false;
-        if (!cj2.t(this.weeks, that.weeks)) return false;
+        if (!Intrinsics.areEqual(this.index, that.index)) return false;
+        if (!Intrinsics.areEqual(this.weeks, that.weeks)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import com.zenrilor.app.timetable.TimetableMeeting$$serializer;
@@ -198,7 +199,7 @@ public final class TimetableMeeting {
             return false;
         }
         TimetableMeeting meeting = (TimetableMeeting) other;
-        if (!cj2.t(this.courseName, meeting.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, meeting.courseName)) {
             return false;
         }
         if (this.weekday != meeting.weekday) {
@@ -210,58 +211,58 @@ public final class TimetableMeeting {
         if (this.endPeriod != meeting.endPeriod) {
             return false;
         }
-        if (!cj2.t(this.periods, meeting.periods)) {
+        if (!Intrinsics.areEqual(this.periods, meeting.periods)) {
             return false;
         }
-        if (!cj2.t(this.sourcePeriods, meeting.sourcePeriods)) {
+        if (!Intrinsics.areEqual(this.sourcePeriods, meeting.sourcePeriods)) {
             return false;
         }
-        if (!cj2.t(this.weeks, meeting.weeks)) {
+        if (!Intrinsics.areEqual(this.weeks, meeting.weeks)) {
             return false;
         }
-        if (!cj2.t(this.weekLabel, meeting.weekLabel)) {
+        if (!Intrinsics.areEqual(this.weekLabel, meeting.weekLabel)) {
             return false;
         }
-        if (!cj2.t(this.teacher, meeting.teacher)) {
+        if (!Intrinsics.areEqual(this.teacher, meeting.teacher)) {
             return false;
         }
-        if (!cj2.t(this.location, meeting.location)) {
+        if (!Intrinsics.areEqual(this.location, meeting.location)) {
             return false;
         }
-        if (!cj2.t(this.courseId, meeting.courseId)) {
+        if (!Intrinsics.areEqual(this.courseId, meeting.courseId)) {
             return false;
         }
-        if (!cj2.t(this.weekType, meeting.weekType)) {
+        if (!Intrinsics.areEqual(this.weekType, meeting.weekType)) {
             return false;
         }
-        if (!cj2.t(this.order, meeting.order)) {
+        if (!Intrinsics.areEqual(this.order, meeting.order)) {
             return false;
         }
-        if (!cj2.t(this.totalLength, meeting.totalLength)) {
+        if (!Intrinsics.areEqual(this.totalLength, meeting.totalLength)) {
             return false;
         }
-        if (!cj2.t(this.lessons, meeting.lessons)) {
+        if (!Intrinsics.areEqual(this.lessons, meeting.lessons)) {
             return false;
         }
-        if (!cj2.t(this.courseTime, meeting.courseTime)) {
+        if (!Intrinsics.areEqual(this.courseTime, meeting.courseTime)) {
             return false;
         }
-        if (!cj2.t(this.sectionsSource, meeting.sectionsSource)) {
+        if (!Intrinsics.areEqual(this.sectionsSource, meeting.sectionsSource)) {
             return false;
         }
-        if (!cj2.t(this.credit, meeting.credit)) {
+        if (!Intrinsics.areEqual(this.credit, meeting.credit)) {
             return false;
         }
-        if (!cj2.t(this.courseType, meeting.courseType)) {
+        if (!Intrinsics.areEqual(this.courseType, meeting.courseType)) {
             return false;
         }
-        if (!cj2.t(this.courseHour, meeting.courseHour)) {
+        if (!Intrinsics.areEqual(this.courseHour, meeting.courseHour)) {
             return false;
         }
-        if (!cj2.t(this.examType, meeting.examType)) {
+        if (!Intrinsics.areEqual(this.examType, meeting.examType)) {
             return false;
         }
-        if (!cj2.t(this.date, meeting.date)) {
+        if (!Intrinsics.areEqual(this.date, meeting.date)) {
             return false;
         }
         return true;

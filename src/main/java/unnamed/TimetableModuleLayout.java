@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class TimetableModuleLayout {
@@ -23,9 +24,9 @@ public final class TimetableModuleLayout {
         if (this == other) return true;
         if (!(other instanceof TimetableModuleLayout)) return false;
         TimetableModuleLayout that = (TimetableModuleLayout) other;
-        if (!cj2.t(order, that.order)) return false;
+        if (!Intrinsics.areEqual(order, that.order)) return false;
         if (reorderEnabled != that.reorderEnabled) return false;
-        if (!cj2.t(onOrderChange, that.onOrderChange)) return false;
+        if (!Intrinsics.areEqual(onOrderChange, that.onOrderChange)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class TodoSnapshot {
@@ -24,7 +25,7 @@ public final class TodoSnapshot {
             return false;
         }
         final TodoSnapshot todoSnapshot = (TodoSnapshot)o;
-        return cj2.t(this.tasks, todoSnapshot.tasks) && cj2.t(this.ordering, todoSnapshot.ordering);
+        return Intrinsics.areEqual(this.tasks, todoSnapshot.tasks) && Intrinsics.areEqual(this.ordering, todoSnapshot.ordering);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover all five fields, including lastAutoCheckEpochDay.
  */
@@ -50,7 +52,7 @@ public final class UpdateState {
             return false;
         }
         UpdateState updateState = (UpdateState) obj;
-        if (this.highestVerifiedVersionCode != updateState.highestVerifiedVersionCode || this.lastAutoCheckEpochDay != updateState.lastAutoCheckEpochDay || !cj2.t(this.lastSuccessfulSourceId, updateState.lastSuccessfulSourceId) || this.autoCheckEnabled != updateState.autoCheckEnabled || this.dismissedVersionCode != updateState.dismissedVersionCode) {
+        if (this.highestVerifiedVersionCode != updateState.highestVerifiedVersionCode || this.lastAutoCheckEpochDay != updateState.lastAutoCheckEpochDay || !Intrinsics.areEqual(this.lastSuccessfulSourceId, updateState.lastSuccessfulSourceId) || this.autoCheckEnabled != updateState.autoCheckEnabled || this.dismissedVersionCode != updateState.dismissedVersionCode) {
             return false;
         }
         return true;

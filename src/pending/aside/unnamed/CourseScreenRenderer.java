@@ -39,7 +39,7 @@
                     131006);
             // Loading and Pending share the progress branch, Error shows the described error, and
             // Loaded shows the breakdown. Any other state reaches the throw below.
-            if (!cj2.t(state, GradeDetailLoading.INSTANCE) && !cj2.t(state, GradeDetailPending.INSTANCE)) {
+            if (!Intrinsics.areEqual(state, GradeDetailLoading.INSTANCE) && !Intrinsics.areEqual(state, GradeDetailPending.INSTANCE)) {
                 if (state instanceof FailedResult) {
                     // Every c0 here is paired with a q(false) in the same branch, and each branch
                     // uses its own key. Keep that pairing when adding or removing branches.
@@ -489,9 +489,9 @@
                     scope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         for (GeneralElectiveModule module : (List<GeneralElectiveModule>) catalog.modules) {
-                            // Selection comes from cj2.t on selectedId and module.moduleId, so
+                            // Selection comes from Intrinsics.areEqual on selectedId and module.moduleId, so
                             // more than one chip can show as selected if their ids match.
-                            boolean isSelected = cj2.t(selectedId, module.moduleId);
+                            boolean isSelected = Intrinsics.areEqual(selectedId, module.moduleId);
                             // The action is keyed on action and module, so each module in the loop
                             // gets its own click action.
                             boolean changed = composer.f(action) | composer.h(module);

@@ -29,7 +29,7 @@
                     throw e;
                 }
                 // Read the record back to make sure it was stored intact.
-                if (!cj2.t(readFile(file, record.identity), record)) {
+                if (!Intrinsics.areEqual(readFile(file, record.identity), record)) {
                     throw new StoreException("P-PENDING-STORE");
                 }
             } catch (Exception e) {
@@ -115,7 +115,7 @@
     public final synchronized void delete2(PendingRecord expected) {
         try {
             PendingRecord existing = load(expected.identity);
-            if (cj2.t(existing != null ? existing.token : null, expected.token)) {
+            if (Intrinsics.areEqual(existing != null ? existing.token : null, expected.token)) {
                 getFileFor(expected.identity).delete();
                 if (getFileFor(expected.identity).getBaseFile().exists()) {
                     throw new StoreException("P-PENDING-STORE");

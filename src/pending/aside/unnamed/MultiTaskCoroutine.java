@@ -158,7 +158,7 @@
                 NullableFlagHolder spin = (NullableFlagHolder) this.paramC;
                 // The body is skipped on the first run, because the flag is set to TRUE only at
                 // the end; every later run takes it.
-                if (cj2.t(spin.flag, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(spin.flag, Boolean.TRUE)) {
                     content.select(angle.selectedIndex.g());
                     int activeDot = angle.activeIndex.g();
                     // Worked numbers: activeDot 0 gives -1.5707964, activeDot 15 gives about 0.

@@ -2,7 +2,7 @@
 
 // from unnamed/SyncSelectedFieldsAction.java, lines 94-101
                 s01.U(result);
-                if (cj2.t(preferenceMap.c(preferenceKey), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(preferenceMap.c(preferenceKey), Boolean.TRUE)) {
                     // Unlike the home order, this branch applies no hidden-module filter and does
                     // not merge with a saved order.
                     preferenceMap.e(AppSettingsStore.timetableModuleOrderKey, oj0.p0(MathUtils.normalizeOrder(list, ModuleField.entries), ",", null, null, new MultiTypeFunction((byte) 27), 30));

@@ -177,7 +177,7 @@
          ScheduleResult state = (ScheduleResult) result.getValue();
          // ScheduleError shows the message and a retry button, and ScheduleSuccess shows the list.
          // Every other state, ScheduleLoading included, shows the loading text.
-         if (cj2.t(state, ScheduleError.INSTANCE)) {
+         if (Intrinsics.areEqual(state, ScheduleError.INSTANCE)) {
             composer.c0(-1760352126);
             Modifier errorModifier = so4.h(so4.e(base, 1.0F), 32.0F, 0.0F, 2);
             s74 errorPolicy = r74.a(rowArrangement, verticalAlignment, composer, 48);
@@ -655,7 +655,7 @@
          }
 
          LocalDate selectedDate = (LocalDate) selectedDateValue;
-         boolean isToday = cj2.t(selectedDate, today);
+         boolean isToday = Intrinsics.areEqual(selectedDate, today);
          boolean weekChanged = composer.f(selectedDate);
          Object weekValue = composer.O();
          if (weekChanged || weekValue == empty) {
@@ -772,7 +772,7 @@
                }
 
                match = taskIterator.next();
-            } while (!cj2.t(((TodoItem2) match).id, (String) selectedTaskIdState.getValue()));
+            } while (!Intrinsics.areEqual(((TodoItem2) match).id, (String) selectedTaskIdState.getValue()));
 
             selectedTaskValue = (TodoItem2) match;
             composer.m0(selectedTaskValue);

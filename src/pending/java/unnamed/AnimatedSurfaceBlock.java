@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -73,7 +74,7 @@ public final class AnimatedSurfaceBlock implements py1 {
             lf5.o(composer, ko0.e, locals);
             final wc setKeyHash = ko0.g;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.S || !cj2.t(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 SharedHelpers.applyIntPair(keyHash, composer, keyHash, setKeyHash);
             }
             lf5.o(composer, ko0.d, materialized);

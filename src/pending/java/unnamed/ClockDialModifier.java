@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover the same four fields. When an equal element arrives the existing node
  * can be kept, so changing one method without the other breaks reuse.
@@ -27,7 +29,7 @@ public final class ClockDialModifier extends zb3 {
             return false;
         }
         ClockDialModifier modifier = (ClockDialModifier) other;
-        if (!cj2.t(this.state, modifier.state)) {
+        if (!Intrinsics.areEqual(this.state, modifier.state)) {
             return false;
         }
         return this.autoSwitchToMinute == modifier.autoSwitchToMinute

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -400,7 +401,7 @@ public final class ComposableLambda3 implements py1 {
                     // appears only if courseCatalog is non-null and detailStatus matches
                     // "partial"; if neither holds, nothing is shown.
                     if (flags <= 0 && (verificationNote == null || iu4.G0(verificationNote))) {
-                        if (courseCatalog != null && cj2.t(itemModel.detailStatus, "partial")) {
+                        if (courseCatalog != null && Intrinsics.areEqual(itemModel.detailStatus, "partial")) {
                             composer3.c0(-308212236);
                             // The page range is built from startPdfPage and endPdfPage with an en
                             // dash between them.

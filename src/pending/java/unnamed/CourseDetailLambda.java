@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.math.BigDecimal;
@@ -277,11 +278,11 @@ public final class CourseDetailLambda implements py1 {
                             // A row is drawn only when its value is not blank. The 实践 row is also
                             // dropped whenever state is WEEKS, because it was folded into the
                             // total check above.
-                            if (value != null && !iu4.G0(value) && (!cj2.t(label, "实践") || state != weeks)) {
+                            if (value != null && !iu4.G0(value) && (!Intrinsics.areEqual(label, "实践") || state != weeks)) {
                                 composer.c0(-531126153);
                                 // When state is UNKNOWN the raw 实践 value is shown with a
                                 // unit-pending note and no credit lookup.
-                                if (cj2.t(label, "实践") && state == PracticeUnit.UNKNOWN) {
+                                if (Intrinsics.areEqual(label, "实践") && state == PracticeUnit.UNKNOWN) {
                                     composer.c0(-531036811);
                                     c25.b("原表实践栏：" + value + "（单位待核）", null, 0L, 0L, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null, ((fl5) composer.j(hl5.a)).l, composer, 0, 0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusManager;
 
 import java.util.ArrayList;
@@ -181,9 +182,9 @@ public final class CourseDetailPage implements ly1 {
                 FilterUpdater moduleFilterUpdater = new FilterUpdater(searchBarState, counter, moduleFilterState);
                 RetryAction detailRetry = new RetryAction(retryCounter, (byte) 4);
                 // Loading and failed are tested first. Only a ReadyState reaches the group list.
-                if (cj2.t(loadState, loading)) {
+                if (Intrinsics.areEqual(loadState, loading)) {
                     sectionBuilder.addItem("detail_loading", "state", ObjectUtils.DETAIL_LOADING);
-                } else if (cj2.t(loadState, failed)) {
+                } else if (Intrinsics.areEqual(loadState, failed)) {
                     SimpleItemBinder failedBinder = new SimpleItemBinder(detailRetry, (byte) 12);
                     sectionBuilder.addItem("detail_failed", "state", new mm0(1777211871, true, failedBinder));
                 } else {
@@ -232,7 +233,7 @@ public final class CourseDetailPage implements ly1 {
                                     // Only groups whose category passes the "general_elective"
                                     // test get the banner. The banner is added whether or not
                                     // showGeneral is on.
-                                    if (cj2.t(group.category, "general_elective")) {
+                                    if (Intrinsics.areEqual(group.category, "general_elective")) {
                                         String toggleKey = CommonUtils.key("ge_toggle_", groupName);
                                         GeBannerBinder banner = new GeBannerBinder(majorCode, showGeneral, catalogResult, generalToggle, catalogRetry, (byte) 2);
                                         sectionBuilder.addItem(toggleKey, "ge_banner", new mm0(-1396177896, true, banner));
@@ -252,7 +253,7 @@ public final class CourseDetailPage implements ly1 {
                                                 ArrayList visibleModules = new ArrayList<>();
                                                 for (Object item : modules) {
                                                     GeneralElectiveModule module = (GeneralElectiveModule) item;
-                                                    if (moduleFilter != null && !cj2.t(module.semesterId, moduleFilter)) {
+                                                    if (moduleFilter != null && !Intrinsics.areEqual(module.semesterId, moduleFilter)) {
                                                         continue;
                                                     }
                                                     visibleModules.add(item);
@@ -325,7 +326,7 @@ public final class CourseDetailPage implements ly1 {
                         Iterator iterator = rows.iterator();
                         while (iterator.hasNext()) {
                             Object row = iterator.next();
-                            if (!cj2.t(((CourseRow) row).level, "minor")) {
+                            if (!Intrinsics.areEqual(((CourseRow) row).level, "minor")) {
                                 majorRows.add(row);
                             }
                         }
@@ -347,7 +348,7 @@ public final class CourseDetailPage implements ly1 {
                         List semesters = emptyList;
                         if (selectedFilter != null && !selectedFilter.equals("__NONE__")) {
                             semesters = ListUtils.listOfOne(selectedFilter);
-                        } else if (!cj2.t(selectedFilter, "__NONE__")) {
+                        } else if (!Intrinsics.areEqual(selectedFilter, "__NONE__")) {
                             semesters = semesterOptions;
                         }
                         // A row listed in several semesters appears under each of their headers.
@@ -477,9 +478,9 @@ public final class CourseDetailPage implements ly1 {
                 }
                 // Loading shows a placeholder and failure shows a retry item. A ReadyState shows
                 // requirement rows. Any other state fails after the prose cards were added.
-                if (cj2.t(loadState, loading)) {
+                if (Intrinsics.areEqual(loadState, loading)) {
                     listBuilder.addItem("prose_loading", "state", ObjectUtils.PROSE_LOADING);
-                } else if (!cj2.t(loadState, failed)) {
+                } else if (!Intrinsics.areEqual(loadState, failed)) {
                     if (!(loadState instanceof ReadyState)) {
                         Assertions.fail();
                         return null;

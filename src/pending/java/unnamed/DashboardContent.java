@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -213,7 +214,7 @@ public final class DashboardContent implements qy1 {
                 boolean matches;
                 if (showTabs) {
                     TabItem tab = (TabItem) oj0.k0(tabState.r(), tabs);
-                    matches = cj2.t(tab != null ? tab.a : null, "services");
+                    matches = Intrinsics.areEqual(tab != null ? tab.a : null, "services");
                 } else {
                     matches = oj0.d0((Iterable) km.W(new String[]{"appearance", "official-web",
                             "learning-platforms", "about", "classroom.free", "floorplan.home", "directory.home",

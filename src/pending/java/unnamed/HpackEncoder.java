@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -150,9 +151,9 @@ public final class HpackEncoder {
                 // and the next one, so a full match can be sent as a single index.
                 if (ff <= nameIndex && nameIndex < 8) {
                     z72[] staticTable = ic2.a;
-                    if (cj2.t(staticTable[index].b, string2)) {
+                    if (Intrinsics.areEqual(staticTable[index].b, string2)) {
                         insertionPoint = nameIndex;
-                    } else if (cj2.t(staticTable[nameIndex].b, string2)) {
+                    } else if (Intrinsics.areEqual(staticTable[nameIndex].b, string2)) {
                         insertionPoint = index + 2;
                     }
                 }
@@ -161,8 +162,8 @@ public final class HpackEncoder {
                 int bytes = this.headIndex + 1;
                 int written = this.headerTable.length;
                 while (bytes < written) {
-                    if (cj2.t(this.headerTable[bytes].a, string)) {
-                        if (cj2.t(this.headerTable[bytes].b, string2)) {
+                    if (Intrinsics.areEqual(this.headerTable[bytes].a, string)) {
+                        if (Intrinsics.areEqual(this.headerTable[bytes].b, string2)) {
                             // Dynamic indexes follow the static table, so the newest entry, at
                             // headIndex + 1, gets static length + 1.
                             insertionPoint = bytes - this.headIndex + ic2.a.length;
@@ -188,7 +189,7 @@ public final class HpackEncoder {
                 jt field = z72.d;
                 // Names starting with z72.d, except z72.i itself, are written without indexing and
                 // never inserted.
-                if (string.j(0, field, field.b()) && !cj2.t(z72.i, string)) {
+                if (string.j(0, field, field.b()) && !Intrinsics.areEqual(z72.i, string)) {
                     this.encodeInteger(nameIndex, 15, 0);
                     this.encodeString(string2);
                 } else {

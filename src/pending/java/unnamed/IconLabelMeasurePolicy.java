@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -58,7 +59,7 @@ public final class IconLabelMeasurePolicy implements ca3 {
             }
             leadingMatch = measurables.get(i);
             // Only the first child tagged "leadingIcon" is used; later matches are ignored.
-            if (cj2.t(DebugString.B((x93) leadingMatch), "leadingIcon")) {
+            if (Intrinsics.areEqual(DebugString.B((x93) leadingMatch), "leadingIcon")) {
                 break;
             }
             i++;
@@ -90,7 +91,7 @@ public final class IconLabelMeasurePolicy implements ca3 {
             trailingMatch = measurables.get(i1);
             // Only the first child tagged "trailingIcon" is used. A missing icon counts as width
             // and height 0.
-            if (cj2.t(DebugString.B((x93) trailingMatch), "trailingIcon")) {
+            if (Intrinsics.areEqual(DebugString.B((x93) trailingMatch), "trailingIcon")) {
                 break;
             }
             i1++;
@@ -114,7 +115,7 @@ public final class IconLabelMeasurePolicy implements ca3 {
         int size2 = measurables.size();
         for (int i2 = 0; i2 < size2; i2++) {
             x93 measurable = (x93) measurables.get(i2);
-            if (cj2.t(DebugString.B(measurable), "label")) {
+            if (Intrinsics.areEqual(DebugString.B(measurable), "label")) {
                 // Label constraints are offset by minus the icons' combined width. For example,
                 // icons 24 and 16 wide give -40.
                 pt3 label = measurable.h(ConstraintsUtil.j(-(leadingWidth + trailingWidth), 0, 2, constraints));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class LazyNodeElement extends zb3 {
     public final ly1 callback;
 
@@ -42,7 +44,7 @@ final class LazyNodeElement extends zb3 {
             NodeInput state = node.animationState;
             if (state != null) {
                 NodePolicy newPolicy = (NodePolicy) callback.k(state);
-                if (!cj2.t(newPolicy, node.policy)) {
+                if (!Intrinsics.areEqual(newPolicy, node.policy)) {
                     node.policy = newPolicy;
                     node.remeasure();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +106,7 @@ public final class MainContent implements SuspendFunction2 {
             }
             // A null route compares unequal to "home" and "services" and ends in the empty group
             // further down.
-            if (cj2.t(route, "home")) {
+            if (Intrinsics.areEqual(route, "home")) {
                 composer.c0(-1204087505);
                 // Home content is composed only while deviceInfo is inactive. Otherwise an empty
                 // group with a different key is emitted.
@@ -120,7 +121,7 @@ public final class MainContent implements SuspendFunction2 {
                 composer.q(false);
                 composer.q(false);
             } else {
-                boolean isServices = cj2.t(route, "services");
+                boolean isServices = Intrinsics.areEqual(route, "services");
                 ConfirmAction onOpenService = this.$onOpenService;
                 EmptyMarker empty = ComposerEmpty.a;
                 if (isServices) {
@@ -188,7 +189,7 @@ public final class MainContent implements SuspendFunction2 {
                     if (tab != null) {
                         String routeId = tab.route;
                         if (tokenHolder != null) {
-                            boolean isTimetable = cj2.t(routeId, TimetableConstants.ROUTE);
+                            boolean isTimetable = Intrinsics.areEqual(routeId, TimetableConstants.ROUTE);
                             SuspendFunction2 sideContent = this.$sideContent;
                             if (isTimetable) {
                                 composer.c0(1330767821);
@@ -237,7 +238,7 @@ public final class MainContent implements SuspendFunction2 {
                                 values[2] = TimetableLocals.LocalViewModeHandler.a(viewModeHandler);
                                 BitmapMath.provideLocalValues(values, AnimationSpecs2.rememberCachedState(663328205, new ComposableLambdaWrapper(tokenHolder, onOpenService, (byte) 1), composer), composer, 56);
                                 composer.q(false);
-                            } else if (sideContent != null && cj2.t(routeId, FocusConstants.ROUTE) && headerState == HeaderState.FOCUS) {
+                            } else if (sideContent != null && Intrinsics.areEqual(routeId, FocusConstants.ROUTE) && headerState == HeaderState.FOCUS) {
                                 composer.c0(1334011320);
                                 BitmapMath.provideLocalValue(TimerScreensKt.LocalBrand.a(sideContent), AnimationSpecs2.rememberCachedState(747208748, new ComposableLambdaWrapper(tokenHolder, onOpenService, (byte) 2), composer), composer, 56);
                                 composer.q(false);

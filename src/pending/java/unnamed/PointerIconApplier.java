@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
@@ -18,7 +19,7 @@ public final class PointerIconApplier {
             // 1000 is PointerIcon.TYPE_DEFAULT
             platformIcon = PointerIcon.getSystemIcon(context, 1000);
         }
-        if (!cj2.t(view.getPointerIcon(), platformIcon)) {
+        if (!Intrinsics.areEqual(view.getPointerIcon(), platformIcon)) {
             view.setPointerIcon(platformIcon);
         }
     }

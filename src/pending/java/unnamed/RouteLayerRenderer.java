@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.IntSize;
 
 import androidx.lifecycle.Lifecycle;
@@ -385,7 +386,7 @@ public abstract class RouteLayerRenderer {
             // Only a destination with category "sport" keeps a separate target. With a selected
             // route, the target is the route's end place. Without one, the resolved place is kept
             // only if it is an entrance.
-            if (cj2.t(destination != null ? destination.category : null, "sport")) {
+            if (Intrinsics.areEqual(destination != null ? destination.category : null, "sport")) {
                 if (projectedRoute != null) {
                     target = projectedRoute.route.target.place;
                 } else if (target == null || !target.isEntrance()) {
@@ -398,7 +399,7 @@ public abstract class RouteLayerRenderer {
             // endPoint, it is the target's name. Otherwise it is one of two fixed labels, picked
             // by whether the selected route's mode is BIKE.
             String endLabel = target == null ? destination != null ? destination.name : null
-                    : cj2.t(target.point, endPoint) ? target.name
+                    : Intrinsics.areEqual(target.point, endPoint) ? target.name
                     : (projectedRoute != null ? projectedRoute.route.mode : null) == bike ? "骑行终点" : "路线终点";
             CampusPlace selectedPlace = routeState.manualStart;
             String destinationId;
@@ -413,7 +414,7 @@ public abstract class RouteLayerRenderer {
             }
             // The destination id is dropped as a label when a target exists and the destination's
             // location differs from endPoint.
-            String destinationLabel = target != null && !cj2.t(destination != null ? destination.point : null, endPoint) ? null : destinationId;
+            String destinationLabel = target != null && !Intrinsics.areEqual(destination != null ? destination.point : null, endPoint) ? null : destinationId;
             j25 textMeasurer = w51.R(6, 0, composer);
             Object cachedSize = composer.O();
             // The canvas size holder is created once with no keys, so it outlives extent changes.

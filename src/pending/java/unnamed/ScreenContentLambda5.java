@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -687,7 +688,7 @@ public final class ScreenContentLambda5 implements qy1 {
                     search: {
                         scan: {
                             // An empty selection yields false without iterating. Otherwise the
-                            // scan stops at the first selected item whose id matches by cj2.t, and
+                            // scan stops at the first selected item whose id matches by Intrinsics.areEqual, and
                             // reaching the end without a match also yields false.
                             if (!selectedItems.isEmpty()) {
                                 Iterator selectedIterator = selectedItems.iterator();
@@ -695,7 +696,7 @@ public final class ScreenContentLambda5 implements qy1 {
                                     if (!selectedIterator.hasNext()) {
                                         break scan;
                                     }
-                                } while (!cj2.t(((TrackedItem) selectedIterator.next()).id, item.id));
+                                } while (!Intrinsics.areEqual(((TrackedItem) selectedIterator.next()).id, item.id));
                                 contained = true;
                                 break search;
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubmitEnabledLambda implements ay1 {
     public final byte variant;
     public final EditFormState state;
@@ -16,7 +18,7 @@ public final class SubmitEnabledLambda implements ay1 {
         Object result;
         switch (variant) {
             case 0: {
-                if (!cj2.t(state.valueState.getValue(), state.source.currentValue())) {
+                if (!Intrinsics.areEqual(state.valueState.getValue(), state.source.currentValue())) {
                     result = Boolean.TRUE;
                     break;
                 }

@@ -209,13 +209,13 @@ class SuspendWorker : fw4, py1 {
                         } else {
                             val wasPressed = pressed.e
                             pressed.e = false
-                            if (!wasPressed && event.e && !cj2.t(state.b.getValue(), a)) {
-                                if (!cj2.t(state.c.getValue(), a) || !cj2.t(state.b.getValue(), a)) {
+                            if (!wasPressed && event.e && state.b.getValue() != a) {
+                                if (state.c.getValue() != a || state.b.getValue() != a) {
                                     slotK = null
                                     label = 3
                                     if (be4.v(state, a, this) === suspended) return suspended
                                 }
-                            } else if (!cj2.t(state.c.getValue(), a) || !cj2.t(state.b.getValue(), a) || state.h.g() != 0.0f) {
+                            } else if (state.c.getValue() != a || state.b.getValue() != a || state.h.g() != 0.0f) {
                                 slotK = null
                                 label = 2
                                 if (state.D(a, this) === suspended) return suspended
@@ -418,13 +418,13 @@ class SuspendWorker : fw4, py1 {
                     // A scale equal to 0.0 under key stops the sequence. It is checked both before
                     // and after the delay, because it can change during the wait.
                     val scale = (scope.h().q(key) as ec3?)?.w()
-                    if (cj2.s(scale, 0.0f)) return unit
+                    if (scale == 0.0f) return unit
                     label = 2
                     if (ik4.y(72L, this) === suspended) return suspended
                 }
                 if (stage <= 2) {
                     val scale = (scope.h().q(key) as ec3?)?.w()
-                    if (cj2.s(scale, 0.0f)) return unit
+                    if (scale == 0.0f) return unit
                     label = 3
                     if (anim.f(this, 1.0f) === suspended) return suspended
                 }
@@ -542,7 +542,7 @@ class SuspendWorker : fw4, py1 {
                         val scope = slotK as wz3
                         // When the context equals qi1.e, the collection runs directly. Otherwise
                         // it runs through s06.U with that context.
-                        if (cj2.t(context, qi1.e)) {
+                        if (context == qi1.e) {
                             label = 1
                             if (collector.a(zp1(scope, 1), this) === suspended) return suspended
                         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Packed pairs keep the vertical part in the low 32 bits and the other axis in the high 32 bits;
 // orientation ordinal 0 selects the low half, ordinal 1 the high half.
 public final class SwipeableNode extends ub3 implements ip0, js2 {
@@ -41,16 +43,16 @@ public final class SwipeableNode extends ub3 implements ip0, js2 {
         final int sign;
         switch (orientation.ordinal()) {
             case 0:
-                sign = cj2.C((int) (delta & 0xffffffffL), (int) (prevOffset & 0xffffffffL));
+                sign = Intrinsics.compare((int) (delta & 0xffffffffL), (int) (prevOffset & 0xffffffffL));
                 break;
             case 1:
-                sign = cj2.C((int) (delta >> 32), (int) (prevOffset >> 32));
+                sign = Intrinsics.compare((int) (delta >> 32), (int) (prevOffset >> 32));
                 break;
             default:
                 ig1.e();
                 return;
         }
-        // Only a negative cj2.C result for the new versus the previous component goes on. Any
+        // Only a negative Intrinsics.compare result for the new versus the previous component goes on. Any
         // other result ends the call here, after the offset is already stored.
         if (sign >= 0) return;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * a() and d() move from offset by the node's bounds height, rounded, forward and backward. The
  * resulting range is built through b().
@@ -19,7 +21,7 @@ public final class TextAccessibilityHelper extends o1 {
          try {
             nf4 currentNode = this.node;
             if (currentNode == null) {
-               cj2.O("node");
+               Intrinsics.throwUninitializedPropertyAccessException("node");
                throw null;
             }
 
@@ -35,20 +37,20 @@ public final class TextAccessibilityHelper extends o1 {
 
          f25 layout = this.layoutResult;
          if (layout == null) {
-            cj2.O("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
          int line = layout.b.d(offset);
          layout = this.layoutResult;
          if (layout == null) {
-            cj2.O("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
          // Example: the line top is 300 and the height is 200, so the target is y 500.
          float target = layout.b.f(line) + round;
          layout = this.layoutResult;
          if (layout == null) {
-            cj2.O("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
          dd3 paragraph = layout.b;
@@ -59,14 +61,14 @@ public final class TextAccessibilityHelper extends o1 {
          // line once decremented.
          if (target < lastLine) {
             if (layout == null) {
-               cj2.O("layoutResult");
+               Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                throw null;
             }
 
             targetLine = layout.b.e(target);
          } else {
             if (layout == null) {
-               cj2.O("layoutResult");
+               Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                throw null;
             }
 
@@ -88,7 +90,7 @@ public final class TextAccessibilityHelper extends o1 {
          try {
             nf4 currentNode = this.node;
             if (currentNode == null) {
-               cj2.O("node");
+               Intrinsics.throwUninitializedPropertyAccessException("node");
                throw null;
             }
 
@@ -105,13 +107,13 @@ public final class TextAccessibilityHelper extends o1 {
 
          f25 layout = this.layoutResult;
          if (layout == null) {
-            cj2.O("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
          int line = layout.b.d(offset);
          layout = this.layoutResult;
          if (layout == null) {
-            cj2.O("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
          float target = layout.b.f(line) - round;
@@ -119,7 +121,7 @@ public final class TextAccessibilityHelper extends o1 {
          if (target > 0.0F) {
             layout = this.layoutResult;
             if (layout == null) {
-               cj2.O("layoutResult");
+               Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                throw null;
             }
 
@@ -141,26 +143,26 @@ public final class TextAccessibilityHelper extends o1 {
    public final int findLineBoundary(int offset, c54 direction) {
       f25 layout = this.layoutResult;
       if (layout == null) {
-         cj2.O("layoutResult");
+         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
          throw null;
       }
       int line = layout.g(offset);
       layout = this.layoutResult;
       if (layout == null) {
-         cj2.O("layoutResult");
+         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
          throw null;
       }
       c54 lineDirection = layout.h(line);
       layout = this.layoutResult;
       if (direction != lineDirection) {
          if (layout == null) {
-            cj2.O("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
          return layout.g(offset);
       }
       if (layout == null) {
-         cj2.O("layoutResult");
+         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
          throw null;
       }
       return layout.b.c(offset, false) - 1;

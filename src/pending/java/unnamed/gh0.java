@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import sun.misc.Unsafe;
 
 public final class gh0 extends ck2 {
@@ -26,7 +27,7 @@ public final class gh0 extends ck2 {
                 ki1 claimed = pc1.b;
                 // If the slot holds the claimed marker, cause is stored and the method returns; if
                 // the slot moves off the marker first, it is read again.
-                if (cj2.t(state, claimed)) {
+                if (Intrinsics.areEqual(state, claimed)) {
                     Unsafe unsafe;
                     do {
                         unsafe = nm.a;
