@@ -72,7 +72,7 @@ public final class ActionFunction implements Callback3, ly1
             case 10:
             case 9: {
                 // Variants 9 and 10 share this branch.
-                final df5 node = (df5)o;
+                final TextLayoutResultHolder node = (TextLayoutResultHolder)o;
                 return instance;
             }
             case 7: {

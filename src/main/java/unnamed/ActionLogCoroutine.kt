@@ -47,7 +47,7 @@ class ActionLogCoroutine : fw4, py1 {
     }
 
     constructor(
-        ref: g34,
+        ref: SharedIntRef,
         counterHolder: CounterHolder,
         value: Any?,
         flag: Boolean,
@@ -82,7 +82,7 @@ class ActionLogCoroutine : fw4, py1 {
     override fun t(completion: sr0, value: Any?): sr0 {
         when (kind.toInt()) {
             0 -> {
-                val copy = ActionLogCoroutine(owner as g34, holder as CounterHolder, callback, flag, completion)
+                val copy = ActionLogCoroutine(owner as SharedIntRef, holder as CounterHolder, callback, flag, completion)
                 copy.item = value
                 return copy
             }
@@ -104,11 +104,11 @@ class ActionLogCoroutine : fw4, py1 {
         when (kind.toInt()) {
             0 -> {
                 val counterHolder = holder as CounterHolder
-                val ref = owner as g34
+                val ref = owner as SharedIntRef
                 val resumeLabel = label
                 if (resumeLabel.toInt() != 2) {
                     val collector: ik3
-                    val target: g34
+                    val target: SharedIntRef
                     val id: Any?
                     if (resumeLabel.toInt() == 0) {
                         s01.U(param)
@@ -123,7 +123,7 @@ class ActionLogCoroutine : fw4, py1 {
                         id = (counter.b.f as AtomicInteger).incrementAndGet()
                         target = ref
                     } else if (resumeLabel.toInt() == 1) {
-                        target = current as g34
+                        target = current as SharedIntRef
                         collector = item as ik3
                         s01.U(param)
                         id = param

@@ -378,7 +378,7 @@ public final class AppComposeHelpers
         }
         q24 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new eb4(changed, description);
+            restartScope.d = new AppHelpersSectionLambda(changed, description);
         }
     }
 

@@ -38,7 +38,7 @@ public final class AppTheme {
 
     /** The glass press/click layer over modifier in shape (glow: an optional edge glow width, the ripple radius). */
     public static Modifier liquidGlassClickable(Modifier modifier, Shape shape, MutableInteractionSource interactionSource,
-            mh1 glow, Composer composer, int changed, int defaults) {
+            BoxedDp glow, Composer composer, int changed, int defaults) {
         return unnamed.ktx.GlassForms.pressLayer(modifier, shape, interactionSource, glow != null ? glow.value : Float.NaN);
     }
 

@@ -51,7 +51,7 @@ public final class CampusSheetOrigin {
             return false;
         }
         int i = Color3.stableFlags;
-        if (!ColorUtils.areEqual(this.color, campusSheetOrigin.color) || !mh1.b(this.radius, campusSheetOrigin.radius) || this.viewportWidth != campusSheetOrigin.viewportWidth || this.viewportHeight != campusSheetOrigin.viewportHeight || !ObjectsUtil.areEqual(this.title, campusSheetOrigin.title) || this.source != campusSheetOrigin.source || !ObjectsUtil.areEqual(this.returnFallback, campusSheetOrigin.returnFallback)) {
+        if (!ColorUtils.areEqual(this.color, campusSheetOrigin.color) || !BoxedDp.b(this.radius, campusSheetOrigin.radius) || this.viewportWidth != campusSheetOrigin.viewportWidth || this.viewportHeight != campusSheetOrigin.viewportHeight || !ObjectsUtil.areEqual(this.title, campusSheetOrigin.title) || this.source != campusSheetOrigin.source || !ObjectsUtil.areEqual(this.returnFallback, campusSheetOrigin.returnFallback)) {
             return false;
         }
         return true;
@@ -74,7 +74,7 @@ public final class CampusSheetOrigin {
     @Override
     public final String toString() {
         String strH = Color3.describe(this.color);
-        String strFormat = mh1.c(this.radius);
+        String strFormat = BoxedDp.c(this.radius);
         StringBuilder sb = new StringBuilder("CampusSheetOrigin(bounds=");
         sb.append(this.bounds);
         sb.append(", color=");

@@ -57,13 +57,13 @@ import java.util.regex.Pattern;
  */
 public abstract class CampusUtils {
 
-    public abstract pe4 createValue();
+    public abstract GeometryRect createValue();
 
     public static String unescapeHtml(String str) {
         // Throws NullPointerException for null input. Each replacement runs on the output of the
         // one before it.
         str.getClass();
-        return y65.G0(y65.G0(y65.G0(y65.G0(y65.G0(y65.G0(str, "&nbsp;", " "), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&amp;", "&");
+        return JvmStringHelpers.G0(JvmStringHelpers.G0(JvmStringHelpers.G0(JvmStringHelpers.G0(JvmStringHelpers.G0(JvmStringHelpers.G0(str, "&nbsp;", " "), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&amp;", "&");
     }
 
     /**
@@ -133,7 +133,7 @@ public abstract class CampusUtils {
         }
         // Only option values inside double quotes are collected. The ze1 steps decide which
         // captures are kept and how they are mapped.
-        List buildings = es4.M0(new FilteredSequence(new ja5(ef4.c(new ef4("<option\\s+value=\"([^\"]+)\""), html), new ze1((byte) 18), (byte) 1), true, new ze1((byte) 19)));
+        List buildings = DepthSortedNodeTreeSet.M0(new FilteredSequence(new ja5(ef4.c(new ef4("<option\\s+value=\"([^\"]+)\""), html), new ze1((byte) 18), (byte) 1), true, new ze1((byte) 19)));
         if (buildings.isEmpty()) {
             throw new ElectricityParseException("学校电费页面没有返回楼号列表，稍后再试");
         }

@@ -1,4 +1,4 @@
-// material3 Surface under the holder name LiquidGlassKt2 calls it by: surface is the clickable Surface (ClickableSurfaces), surfaceWithRadius the plain one (k85.a).
+// material3 Surface under the holder name LiquidGlassKt2 calls it by: surface is the clickable Surface (ClickableSurfaces), surfaceWithRadius the plain one (PlainSurface.a).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -26,11 +26,11 @@ public final class CircleLabel {
                 composer.real, 0, 0);
     }
 
-    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) (= k85.a). */
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) (= PlainSurface.a). */
     public static void surfaceWithRadius(Modifier modifier, Shape shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed,
             int defaults) {
-        k85.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+        PlainSurface.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
                 defaults);
     }
 }

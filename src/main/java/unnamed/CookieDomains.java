@@ -31,7 +31,7 @@ public final class CookieDomains {
                     break;
                 }
                 Iterable paths = cookiePaths;
-                ArrayList domainCookies = new ArrayList<>(xk0.k0(paths, 10));
+                ArrayList domainCookies = new ArrayList<>(CollectionSizeHelpers.k0(paths, 10));
                 for (String path : (Iterable<String>) paths) {
                     domainCookies.add(new CookieScope(host, path));
                 }

@@ -33,7 +33,7 @@ import java.util.WeakHashMap;
 public abstract class DirectoryUiKt {
 
     public static final eo3 contentPadding;
-    public static final r34 phonePattern;
+    public static final RegexHolder phonePattern;
     /**
      * The modifier of a directory page that is not the selected one or is closing (ContentComposable2);
      * plainest working form: the plain empty modifier (the first commit's value is lost; the selected
@@ -46,7 +46,7 @@ public abstract class DirectoryUiKt {
         contentPadding = new eo3(16.0F, 8.0F, 16.0F, 20.0F);
         // An optional leading "+" followed by 4 to 15 digits. "12345" and "+123456" fit, but "123"
         // is too short.
-        phonePattern = new r34("\\+?[0-9]{4,15}");
+        phonePattern = new RegexHolder("\\+?[0-9]{4,15}");
     }
 
     public static final void showText(String str, Modifier modifier, xo0 composer, int i, int i2) {
@@ -155,7 +155,7 @@ public abstract class DirectoryUiKt {
                         // keywords, after kindFilter has narrowed the entries.
                         zm1 matches = hg4.e0(new zm1(source, true, kindFilter), new n(normalized, keywords, (byte) 28));
                         SortComparators selector = new SortComparators((byte) 22);
-                        hn1 selected = new hn1(matches, selector, (byte) 2);
+                        SequenceOperation selected = new SequenceOperation(matches, selector, (byte) 2);
                         RowKeyMapper transform = new RowKeyMapper((byte) 12);
                         remembered2 = hg4.g0(new ay4(selected, transform, (byte) 1));
                     }

@@ -115,13 +115,13 @@ public final class DispatchFunction implements k32, Callback3 {
                 TimeOption startSelection;
                 TimeOption endSelection;
                 boolean showTimeDialog = false;
-                // When the start term already matches, both time lists reset to sm1.e and
+                // When the start term already matches, both time lists reset to SharedEmptyList.e and
                 // selections clear. Otherwise the current lists, selections and dialog flag are
                 // kept.
                 if (sameTerm) {
                     startSelection = null;
-                    startTimes = sm1.e;
-                    endTimes = sm1.e;
+                    startTimes = SharedEmptyList.e;
+                    endTimes = SharedEmptyList.e;
                     endSelection = null;
                 } else {
                     List localStartTimes = reservationUiState.startTimes;
@@ -136,7 +136,7 @@ public final class DispatchFunction implements k32, Callback3 {
                         null, null, null, null, null, null, null, null, timeStart, startTimes,
                         endTimes, startSelection, endSelection, null, null, null, null,
                         false, false, null, null, null, showTimeDialog, false, false, null, null, null, null, selectedTerm,
-                        sm1.e, sm1.e, null, null, false, null, null, false, false, null, false,
+                        SharedEmptyList.e, SharedEmptyList.e, null, null, false, null, null, false, false, null, false,
                         null, null, 1048568063, 4080);
                 break;
             }

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
  * floats for Dp), since the real members carry hash-suffixed JVM names. The draw-modifier adapters
  * (DrawModifiers.drawBehindWrapped) build it around the real scope before calling the lambda.
  */
-class DrawScope(@JvmField val real: RealDrawScope) : wj1, ContentDrawingScope {
+class DrawScope(@JvmField val real: RealDrawScope) : DrawScopeContract, ContentDrawingScope {
 
     /** The drawing area's size, packed as width bits << 32 | height bits. */
     fun getSize(): Long = packSize(real.size)
@@ -32,7 +32,7 @@ class DrawScope(@JvmField val real: RealDrawScope) : wj1, ContentDrawingScope {
     /** The same packed size, under the other name the callers use (DrawingScope.size). */
     override fun size(): Long = packSize(real.size)
 
-    /** The packed size under the second shrink set's name (wj1.a). */
+    /** The packed size under the second shrink set's name (DrawScopeContract.a). */
     override fun a(): Long = packSize(real.size)
 
     /** The centre of the drawing area, packed as x bits << 32 | y bits. */

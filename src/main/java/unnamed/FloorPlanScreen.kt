@@ -184,7 +184,7 @@ private fun PlanCanvas(graph: PlanarGraph, sheet: FloorPlanSheet, highlight: Flo
             }
         }
     }
-    val view = remember(sheet.id) { MapViewState(a04(1f), a04(0f), a04(0f)) }
+    val view = remember(sheet.id) { MapViewState(ParcelableFloatState(1f), ParcelableFloatState(0f), ParcelableFloatState(0f)) }
     var size by remember { mutableStateOf(IntSize.Zero) }
     val density = LocalDensity.current
     val edge = with(density) { 12.dp.toPx() }

@@ -32,7 +32,7 @@ public abstract class GlassChipKt {
         LocalGlassSelected = new ug1(glassSelectedDefault, (byte) 1);
         mq1 glassTabSelectedDefault = new mq1((byte) 22);
         LocalGlassTabSelected = new ug1(glassTabSelectedDefault, (byte) 1);
-        // IconSizeLarge (24) goes to k85.a in GlassLabel and GlassTag. IconSizeSmall (21) is used
+        // IconSizeLarge (24) goes to PlainSurface.a in GlassLabel and GlassTag. IconSizeSmall (21) is used
         // by ChipList and tab-selected GlassTabs.
         IconSizeLarge = wi4.a(24.0F);
         IconSizeSmall = wi4.a(21.0F);
@@ -215,14 +215,14 @@ public abstract class GlassChipKt {
     }
 
     /**
-     * The modifier changes only for glass style with enabled true. c0 gets an mh1 of 22, and the
+     * The modifier changes only for glass style with enabled true. c0 gets an BoxedDp of 22, and the
      * flags keep the caller's 0xe, 0x70 and 0x380 slots and add 0x6000.
      */
     public static final Modifier applyGlassPadding(Modifier modifier, RoundedCornerShape shape, MutableInteractionSource interactionSource, boolean enabled,
             Composer composer, int changed) {
         composer.f0(-772464002);
         if (isGlassStyle(composer) && enabled) {
-            Modifier result = NavHelpers.c0(modifier, shape, interactionSource, new mh1(22.0F), composer,
+            Modifier result = NavHelpers.c0(modifier, shape, interactionSource, new BoxedDp(22.0F), composer,
                     changed & 0xe | 0x6000 | changed & 0x70 | changed & 0x380, 4);
             composer.q(false);
             return result;
@@ -250,13 +250,13 @@ public abstract class GlassChipKt {
     }
 
     /**
-     * True only on UPC, and only when zf5.b is true; every other device type returns false without
-     * reading zf5.b.
+     * True only on UPC, and only when SystemDarkTheme.b is true; every other device type returns false without
+     * reading SystemDarkTheme.b.
      */
     public static final boolean isUpcHighlighted(Composer composer) {
         if (isUpcStyle(composer)) {
             composer.f0(-570917030);
-            boolean dark = zf5.b(composer);
+            boolean dark = SystemDarkTheme.b(composer);
             composer.q(false);
             return dark;
         }
@@ -285,7 +285,7 @@ public abstract class GlassChipKt {
             boolean dark;
             if (isUpcStyle(composer)) {
                 composer.f0(-2071833996);
-                dark = zf5.b(composer);
+                dark = SystemDarkTheme.b(composer);
                 composer.q(false);
             } else {
                 composer.f0(197656801);
@@ -311,7 +311,7 @@ public abstract class GlassChipKt {
      * glass (a0), dark UPC, light UPC, then everything else (all 1.0 wide).
      */
     public static final BorderStroke resolveIndicatorBrush(Composer composer) {
-        boolean dark = zf5.b(composer);
+        boolean dark = SystemDarkTheme.b(composer);
         composer.f0(1746308326);
         BorderStroke border;
         if (isCommaGlass(composer)) {
@@ -344,14 +344,14 @@ public abstract class GlassChipKt {
      * color.
      */
     public static final long resolveTextColor(long color, Composer composer) {
-        boolean dark = zf5.b(composer);
+        boolean dark = SystemDarkTheme.b(composer);
         cm0 colors = (cm0) composer.j(em0.a);
         composer.f0(-864688269);
         boolean glassStyle = isGlassStyle(composer);
         float lightAlpha = 0.78F;
         if (glassStyle) {
             composer.f0(-864687436);
-            // Glass ignores the incoming color. It uses scheme.G at 56% alpha when zf5.b is true
+            // Glass ignores the incoming color. It uses scheme.G at 56% alpha when SystemDarkTheme.b is true
             // and 78% otherwise, passed through NavHelpers.d0.
             color = NavHelpers.d0(cl0.b(dark ? 0.56F : lightAlpha, colors.G), composer);
             composer.q(false);
@@ -995,7 +995,7 @@ public abstract class GlassChipKt {
         }
         ee4 scope = composer.u();
         if (scope != null) {
-            scope.d = new j52(modifier, thickness, content, changed, (byte) 0);
+            scope.d = new GlassChipRestartLambda(modifier, thickness, content, changed, (byte) 0);
         }
     }
 
@@ -1162,11 +1162,11 @@ public abstract class GlassChipKt {
     }
 
     /**
-     * 96% alpha of one of two fixed colors, chosen by zf5.b. Both the decorateChip tint and the
+     * 96% alpha of one of two fixed colors, chosen by SystemDarkTheme.b. Both the decorateChip tint and the
      * disabled colors use it.
      */
     public static final long glassTintColor(Composer composer) {
-        return cl0.b(0.96F, gi4.e(zf5.b(composer) ? 4280887595L : 4293190886L));
+        return cl0.b(0.96F, gi4.e(SystemDarkTheme.b(composer) ? 4280887595L : 4293190886L));
     }
 
     // Keeps the content color when it stays readable over every glass backdrop variant, else picks the most readable candidate.
@@ -1177,7 +1177,7 @@ public abstract class GlassChipKt {
             cm0 colors = (cm0) composer.j(em0.a);
             long tint = glassTintColor(composer);
             long container = resolveContainerColor(containerColor, composer);
-            boolean dark = zf5.b(composer);
+            boolean dark = SystemDarkTheme.b(composer);
             cl0[] backdrops = new cl0[2];
             long black = cl0.b;
             backdrops[0] = new cl0(black);

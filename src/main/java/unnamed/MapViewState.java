@@ -1,17 +1,17 @@
-// The floor map's zoom and pan state as LibSeatUtils reads it: the user scale and the view centre in content units (offsetX/offsetY), each a snapshot float state (a04). UiHelpers2.mapView, LibSeatUtils.floorMap's twin, reads the same state as zoom/offsetX/offsetY/center().
+// The floor map's zoom and pan state as LibSeatUtils reads it: the user scale and the view centre in content units (offsetX/offsetY), each a snapshot float state (ParcelableFloatState). UiHelpers2.mapView, LibSeatUtils.floorMap's twin, reads the same state as zoom/offsetX/offsetY/center().
 package unnamed;
 
 public final class MapViewState {
     /** The user zoom, relative to the fit scale (zoomBy holds it in [1, 8]). */
-    public final a04 scale;
+    public final ParcelableFloatState scale;
     /** The same zoom state under the name UiHelpers2.mapView reads it by. */
-    public final a04 zoom;
+    public final ParcelableFloatState zoom;
     /** The view centre's x in content units (clampOffset keeps the window inside the content). */
-    public final a04 offsetX;
+    public final ParcelableFloatState offsetX;
     /** The view centre's y in content units. */
-    public final a04 offsetY;
+    public final ParcelableFloatState offsetY;
 
-    public MapViewState(a04 scale, a04 offsetX, a04 offsetY) {
+    public MapViewState(ParcelableFloatState scale, ParcelableFloatState offsetX, ParcelableFloatState offsetY) {
         this.scale = scale;
         this.zoom = scale;
         this.offsetX = offsetX;

@@ -164,7 +164,7 @@ public final class MultiStore implements m84 {
             return;
         }
         synchronized (secondary) {
-            h35 currentState = (h35) ((AtomicReference) primary).get();
+            SnapshotThreadMap currentState = (SnapshotThreadMap) ((AtomicReference) primary).get();
             int index = currentState.a(threadId);
             if (index < 0) {
                 ((AtomicReference) primary).set(currentState.b(threadId, value));
@@ -272,7 +272,7 @@ public final class MultiStore implements m84 {
                 // A feature with no entry in dependents contributes no partitions.
                 partitionIds = kotlin.collections.SetsKt.emptySet();
             }
-            tj0.V((Iterable) partitionIds, partitions);
+            MutableCollectionHelpers.V((Iterable) partitionIds, partitions);
         }
         Set hiddenPartitionIds = kotlin.collections.CollectionsKt.toSet(partitions);
         Map studentPartitions = (Map) this.secondary;
@@ -370,7 +370,7 @@ public final class MultiStore implements m84 {
      */
     public final boolean contains2(ft2 node) {
         boolean hasRoot = node.n != null;
-        boolean queued = ((es4) ((n83) primary).f).contains(node) || ((es4) ((n83) secondary).f).contains(node);
+        boolean queued = ((DepthSortedNodeTreeSet) ((n83) primary).f).contains(node) || ((DepthSortedNodeTreeSet) ((n83) secondary).f).contains(node);
         return hasRoot && queued;
     }
 
@@ -479,7 +479,7 @@ public final class MultiStore implements m84 {
         if (threadId == k35.a) {
             return tertiary;
         }
-        h35 currentState = (h35) ((AtomicReference) primary).get();
+        SnapshotThreadMap currentState = (SnapshotThreadMap) ((AtomicReference) primary).get();
         int index = currentState.a(threadId);
         if (index >= 0) {
             return currentState.c[index];
@@ -531,7 +531,7 @@ public final class MultiStore implements m84 {
      * survives a check: c=4 with a drawable glyph becomes 6, and any other higher bits are
      * cleared.
      */
-    public final boolean hasGlyph(CharSequence text, int start, int end, al5 metadata) {
+    public final boolean hasGlyph(CharSequence text, int start, int end, EmojiMetadataEntry metadata) {
         if ((metadata.flags & 3) == 0) {
             p41 glyphChecker = (p41) this.tertiary;
             r83 item = metadata.b();
@@ -562,7 +562,7 @@ public final class MultiStore implements m84 {
     }
 
     public final boolean hasAny() {
-        return !(((es4) ((n83) primary).f).isEmpty() && ((es4) ((n83) tertiary).f).isEmpty() && ((es4) ((n83) secondary).f).isEmpty());
+        return !(((DepthSortedNodeTreeSet) ((n83) primary).f).isEmpty() && ((DepthSortedNodeTreeSet) ((n83) tertiary).f).isEmpty() && ((DepthSortedNodeTreeSet) ((n83) secondary).f).isEmpty());
     }
 
     /**
@@ -806,7 +806,7 @@ public final class MultiStore implements m84 {
             long now = System.currentTimeMillis();
             // Expired cookies are dropped before matching, measured against the same now used when
             // storing new ones below.
-            tj0.X(cookies, new ExpiryPredicate(now, (byte) 14));
+            MutableCollectionHelpers.X(cookies, new ExpiryPredicate(now, (byte) 14));
             ArrayList matching = new ArrayList<>();
             int size = cookies.size();
             int index = 0;
@@ -866,7 +866,7 @@ public final class MultiStore implements m84 {
                     // Any stored cookie matching the new one is removed first, so an already
                     // expired Set-Cookie deletes it. With 64 cookies stored, the old one is
                     // removed and the new one is not added.
-                    tj0.X(cookies, new SameCookiePredicate(parsed, (byte) 2));
+                    MutableCollectionHelpers.X(cookies, new SameCookiePredicate(parsed, (byte) 2));
                     if (cookies.size() < 64 && parsed.expiresAt() > now) {
                         cookies.add(parsed);
                     }

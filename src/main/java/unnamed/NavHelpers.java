@@ -12,7 +12,7 @@ public final class NavHelpers {
     }
 
     /** The glass click layer. */
-    public static Modifier c0(Modifier modifier, Shape shape, MutableInteractionSource interactionSource, mh1 glow,
+    public static Modifier c0(Modifier modifier, Shape shape, MutableInteractionSource interactionSource, BoxedDp glow,
             Composer composer, int changed, int defaults) {
         return AppTheme.liquidGlassClickable(modifier, shape, interactionSource, glow, composer, changed, defaults);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.SparseArray;
 
 public final class NodeTree {
-    public al5 value;
+    public EmojiMetadataEntry value;
     public final SparseArray children;
 
     public NodeTree(int initialCapacity) {
@@ -14,7 +14,7 @@ public final class NodeTree {
      * Walks font.a from position through i, creating any missing child, and stores font in the
      * node reached at i.
      */
-    public final void insert(al5 font, int position, int i) {
+    public final void insert(EmojiMetadataEntry font, int position, int i) {
         int a2 = font.a(position);
         SparseArray sparseArray = this.children;
         NodeTree nodeTree = (NodeTree) sparseArray.get(a2);

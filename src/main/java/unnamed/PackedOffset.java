@@ -25,7 +25,7 @@ public final class PackedOffset {
         // Both halves hold the canonical float NaN bit pattern. Only this exact value prints as
         // unspecified; any other NaN encoding is printed as numbers.
         if (packed == 0x7FC00000_7FC00000L) return "DpOffset.Unspecified";
-        return "(" + mh1.c(getX(packed)) + ", " + mh1.c(getY(packed)) + ")";
+        return "(" + BoxedDp.c(getX(packed)) + ", " + BoxedDp.c(getY(packed)) + ")";
     }
 
     @Override

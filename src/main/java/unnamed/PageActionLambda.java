@@ -98,7 +98,7 @@ public final class PageActionLambda implements ly1 {
                             if (values == null) {
                                 values = si1.e;
                             }
-                            tj0.V(values, cookies);
+                            MutableCollectionHelpers.V(values, cookies);
                         }
                         int cookieCount = cookies.size();
                         int cookieIndex = 0;

@@ -72,7 +72,7 @@ public abstract class PlatformEffects {
             composer.p0(brush);
             rememberedBrush = brush;
         }
-        nw4 shaderBrush = (nw4) rememberedBrush;
+        ShaderBrushBase shaderBrush = (ShaderBrushBase) rememberedBrush;
         zl3 modifierCompanion = zl3.a;
         Modifier edgeModifier;
         // The shader path also needs a hardware-accelerated view.

@@ -238,7 +238,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                         // A missing or non-array seatAttributes does not fail the parse.
                         // hasSeatAttributes below records whether the array was really present.
                         if (iter == null) {
-                            iter = sm1.e;
+                            iter = SharedEmptyList.e;
                         }
                         ArrayList<String> reservableSeatList = new ArrayList<>();
                         for (Object b2 : iter) {

@@ -173,7 +173,7 @@ public abstract class SeatBookingUi {
     public static final do0 slotN1 = new do0(1772653167, false, new SeatSlotLambda((byte) 19));
     public static final do0 slotO1 = new do0(881635947, false, new jp0((byte) 6));
     public static final do0 slotP1 = new do0(743351136, false, new kp0((byte) 10));
-    public static final z61 defaultGestureHandler = new z61((byte) 2);
+    public static final TwoArgCallbackLambda defaultGestureHandler = new TwoArgCallbackLambda((byte) 2);
     public static final ColorSchemeKeyTokens primaryColorToken = ColorSchemeKeyTokens.Primary;
     public static final ShapeKeyTokens extraSmallCornerToken = ShapeKeyTokens.CornerExtraSmall;
     public static final ColorSchemeKeyTokens onSurfaceColorToken = ColorSchemeKeyTokens.OnSurface;
@@ -480,7 +480,7 @@ public abstract class SeatBookingUi {
         }
         ee4 endScope = composer.u();
         if (endScope != null) {
-            endScope.d = new vl1(state, onClick, changed, (byte) 26);
+            endScope.d = new SeatBookingComposeLambda(state, onClick, changed, (byte) 26);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class SeatBookingUi {
 
 
     public static final ReservationUiState resetTimeSelection(ReservationUiState state) {
-        List emptyList = sm1.e;
+        List emptyList = SharedEmptyList.e;
         return ReservationUiState.copy$default(state, null, null, null, null, null, null, null, null, null, emptyList, emptyList, null, null, null, null,
                 null, null, false, false, null, null, null, false, false, false, null, null, null, null, null, emptyList,
                 emptyList, null, null, false, null, null, false, false, null, false, null, null, 478142975, 4080);
@@ -504,10 +504,10 @@ public abstract class SeatBookingUi {
     public static final Integer parseTimeOfDay(String text) {
         List parts = r65.i1(r65.o1(text).toString(), new char[]{':'}, 6);
         if (parts.size() >= 2) {
-            Integer hours = y65.K0((String) parts.get(0));
+            Integer hours = JvmStringHelpers.K0((String) parts.get(0));
             if (hours != null) {
                 int hourValue = hours;
-                Integer minutes = y65.K0((String) parts.get(1));
+                Integer minutes = JvmStringHelpers.K0((String) parts.get(1));
                 if (minutes != null) {
                     int minuteValue = minutes;
                     if (hourValue >= 0 && hourValue < 24 && minuteValue >= 0 && minuteValue < 60) {
@@ -648,7 +648,7 @@ public abstract class SeatBookingUi {
             dirty |= composer.f(text) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            a76.a(t05.e(zl3.a, 1.0F), null, false, p83.f0(-1889090294, new if1(title, text, (byte) 2), composer), composer,
+            a76.a(t05.e(zl3.a, 1.0F), null, false, p83.f0(-1889090294, new TitledCardContentLambda(title, text, (byte) 2), composer), composer,
                     3078, 6);
         } else {
             composer.Z();
@@ -780,12 +780,12 @@ public abstract class SeatBookingUi {
 
 
     /**
-     * Only a start slot in q83.a, paired with an end slot outside q83.a whose time parses, can be
+     * Only a start slot in ImmediateStartSlotIds.a, paired with an end slot outside ImmediateStartSlotIds.a whose time parses, can be
      * locked. Every other combination returns false, and so does a null now.
      */
     public static final boolean isSeatLockedAt(TimeOption start, TimeOption end, String date, LocalDateTime now) {
         if (start != null) {
-            Set specialSlots = q83.a;
+            Set specialSlots = ImmediateStartSlotIds.a;
             if (specialSlots.contains(start.id) && end != null && !specialSlots.contains(end.id)) {
                 Integer endMinutes = parseTimeOfDay(end.value);
                 if (endMinutes != null) {
@@ -937,13 +937,13 @@ public abstract class SeatBookingUi {
 
 
     /**
-     * Returns the minutes from start to end, provided neither slot id is in q83.a and both labels
+     * Returns the minutes from start to end, provided neither slot id is in ImmediateStartSlotIds.a and both labels
      * parse. End must be strictly later on the same day: 08:00 to 10:30 gives 150, while 10:00 to
      * 10:00 or 22:00 to 01:00 gives null.
      */
     public static final Integer durationMinutes(TimeOption start, TimeOption end) {
         if (start != null && end != null) {
-            Set specialSlots = q83.a;
+            Set specialSlots = ImmediateStartSlotIds.a;
             if (!specialSlots.contains(start.id) && !specialSlots.contains(end.id)) {
                 Integer startMinutes = parseTimeOfDay(start.value);
                 if (startMinutes != null) {
@@ -1008,13 +1008,13 @@ public abstract class SeatBookingUi {
 
 
     /**
-     * start must be non-null, and so must end when start is in q83.a. Such a start is accepted
+     * start must be non-null, and so must end when start is in ImmediateStartSlotIds.a. Such a start is accepted
      * only with a non-special, parsable end and a known now, and then only while it is not locked.
      * Any other start is accepted when durationMinutes gives a value, which needs end strictly
      * after start.
      */
     public static final boolean isSeatNotLocked(TimeOption start, TimeOption end, String date, LocalDateTime now) {
-        Set specialSlots = q83.a;
+        Set specialSlots = ImmediateStartSlotIds.a;
         if (specialSlots.contains(start.id)) {
             if (!specialSlots.contains(end.id) && parseTimeOfDay(end.value) != null && now != null) {
                 return !isSeatLockedAt(start, end, date, now);
@@ -1073,7 +1073,7 @@ public abstract class SeatBookingUi {
         // expected must be positive, so an empty schedule never counts as populated. The raw list
         // size must match expected first, and the collection from wk0.h1 must match it again.
         if (complete && expected > 0 && entries.size() == expected) {
-            ArrayList ids = new ArrayList<>(xk0.k0(entries, 10));
+            ArrayList ids = new ArrayList<>(CollectionSizeHelpers.k0(entries, 10));
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 ids.add(((Seat) iterator.next()).id);

@@ -111,7 +111,7 @@ public final class ServicePortalCookieJar implements CookieJar {
             while (iterator.hasNext()) {
                 okhttp3.Cookie cookie = (okhttp3.Cookie) iterator.next();
                 // Replace any stored cookie that the new one supersedes.
-                tj0.X(cookies, new CookieLambda(cookie, (byte) 1));
+                MutableCollectionHelpers.X(cookies, new CookieLambda(cookie, (byte) 1));
                 // Added after the superseded entry is removed, so the newer value is the one kept.
                 cookies.add(cookie);
             }

@@ -12,11 +12,11 @@ import androidx.compose.ui.graphics.Shape;
 public final class ShaderDrawer implements k32
 {
     public final boolean isDark;
-    public final nw4 gradient;
+    public final ShaderBrushBase gradient;
     public final Shape shape;
     public final RuntimeShader shader;
 
-    public ShaderDrawer(Shape shape, RuntimeShader shader, boolean isDark, nw4 gradient)
+    public ShaderDrawer(Shape shape, RuntimeShader shader, boolean isDark, ShaderBrushBase gradient)
     {
         this.shape = shape;
         this.shader = shader;

@@ -33,7 +33,7 @@ public abstract class SlotScheduler {
                         parsed = LocalDate.parse(date);
                     } catch (Throwable th) {
                         // An unparseable date becomes zg4 and then null, which leaves available
-                        // false and returns sm1.e.
+                        // false and returns SharedEmptyList.e.
                         parsed = new zg4(th);
                     }
                     LocalDate localDate = (LocalDate) (parsed instanceof zg4 ? null : parsed);
@@ -45,7 +45,7 @@ public abstract class SlotScheduler {
             }
         }
         if (!available) {
-            return sm1.e;
+            return SharedEmptyList.e;
         }
         ArrayList arrayList = new ArrayList();
         long start = minute;
@@ -68,7 +68,7 @@ public abstract class SlotScheduler {
     public static final List availableSlots(SeatRoomDetail slotRule, String date, ZonedDateTime now) {
         slotRule.getClass();
         if (!isValid(slotRule)) {
-            return sm1.e;
+            return SharedEmptyList.e;
         }
         ArrayList arrayList = new ArrayList();
         int startMinute = slotRule.startMinute;

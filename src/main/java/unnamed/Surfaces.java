@@ -1,4 +1,4 @@
-// material3 Surface under the holder name CurriculumKt, RouteMapRenderer and CampusUiKt call it by: surface is the plain Surface (k85.a), clickableSurface the clickable one (ClickableSurfaces).
+// material3 Surface under the holder name CurriculumKt, RouteMapRenderer and CampusUiKt call it by: surface is the plain Surface (PlainSurface.a), clickableSurface the clickable one (ClickableSurfaces).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -11,10 +11,10 @@ public final class Surfaces {
         throw new AssertionError();
     }
 
-    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) (= k85.a). */
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) (= PlainSurface.a). */
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        k85.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+        PlainSurface.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
                 defaults);
     }
 

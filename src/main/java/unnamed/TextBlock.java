@@ -28,12 +28,12 @@ public final class TextBlock {
 
     /**
      * material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) under
-     * the name PickerComponentsKt's LabeledIndicator calls it by (= k85.a; defaults bit 0 modifier ... bit 6 border).
+     * the name PickerComponentsKt's LabeledIndicator calls it by (= PlainSurface.a; defaults bit 0 modifier ... bit 6 border).
      */
     public static void show(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed,
             int defaults) {
-        k85.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+        PlainSurface.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
                 defaults);
     }
 }

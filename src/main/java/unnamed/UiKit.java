@@ -27,6 +27,6 @@ public final class UiKit {
      * (the map labels): the same draw as nk1.z, on the measured text's real layout result.
      */
     public static void drawText(DrawScope scope, MeasuredText layout, long color, long topLeft, int mask) {
-        nk1.z(scope, new df5(layout.real), color, topLeft, mask);
+        nk1.z(scope, new TextLayoutResultHolder(layout.real), color, topLeft, mask);
     }
 }

@@ -1,4 +1,4 @@
-// kotlin.ranges.LongProgression under its shrunk name a73 (TodoScheduleKt's week days): the real progression in real; iterating gives the b73 iterator the callers read.
+// kotlin.ranges.LongProgression under its shrunk name a73 (TodoScheduleKt's week days): the real progression in real; iterating gives the LongStepIterator iterator the callers read.
 package unnamed;
 
 import java.util.Iterator;
@@ -14,6 +14,6 @@ public class a73 implements Iterable<Long> {
 
     @Override
     public Iterator<Long> iterator() {
-        return new b73(this.real.getFirst(), this.real.getLast(), this.real.getStep());
+        return new LongStepIterator(this.real.getFirst(), this.real.getLast(), this.real.getStep());
     }
 }

@@ -1,5 +1,5 @@
 // material3 Surface under the shrunk holder name the first shrink set's files call it by: a is the plain Surface
-// (= k85.a), c the clickable one (= ClickableSurfaces). Its other members (d, e: the surface modifier and the
+// (= PlainSurface.a), c the clickable one (= ClickableSurfaces). Its other members (d, e: the surface modifier and the
 // elevation colour, material3 internals) are not written here.
 package unnamed;
 
@@ -14,12 +14,12 @@ public final class bw4 {
     }
 
     /**
-     * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) (= k85.a;
+     * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) (= PlainSurface.a;
      * SwitchComposable, ComposableLambda3's badges, RouteLayerRenderer's map badges).
      */
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        k85.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+        PlainSurface.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
                 defaults);
     }
 

@@ -1,4 +1,4 @@
-// animation's fadeIn/fadeOut under a second shrunk facade name (fj1: TodoScheduleKt, rh0): the same members as fn1, which serves them.
+// animation's fadeIn/fadeOut under a second shrunk facade name (fj1: TodoScheduleKt, rh0): the same members as FadeInOutTransitions, which serves them.
 package unnamed
 
 import androidx.compose.animation.EnterTransition
@@ -6,15 +6,15 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
 
 object fj1 {
-    /** fadeIn(animationSpec) with the initial alpha left at its default (fn1.d). */
+    /** fadeIn(animationSpec) with the initial alpha left at its default (FadeInOutTransitions.d). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(animationSpec: FiniteAnimationSpec<*>?, mask: Int): EnterTransition =
-        fn1.d(animationSpec as FiniteAnimationSpec<Float>?, mask)
+        FadeInOutTransitions.d(animationSpec as FiniteAnimationSpec<Float>?, mask)
 
-    /** fadeOut(animationSpec) with the target alpha left at its default (fn1.e). */
+    /** fadeOut(animationSpec) with the target alpha left at its default (FadeInOutTransitions.e). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun e(animationSpec: FiniteAnimationSpec<*>?, mask: Int): ExitTransition =
-        fn1.e(animationSpec as FiniteAnimationSpec<Float>?, mask)
+        FadeInOutTransitions.e(animationSpec as FiniteAnimationSpec<Float>?, mask)
 }

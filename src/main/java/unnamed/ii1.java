@@ -4,7 +4,7 @@ public interface ii1 {
     Object a();
 
     /**
-     * d takes text with start and end indices and an al5, returning a boolean.
+     * d takes text with start and end indices and an EmojiMetadataEntry, returning a boolean.
      */
-    boolean d(final CharSequence text, final int start, final int end, final al5 item);
+    boolean d(final CharSequence text, final int start, final int end, final EmojiMetadataEntry item);
 }

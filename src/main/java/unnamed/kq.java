@@ -29,7 +29,7 @@ public final class kq {
     }
 
     /** The empty snapshot thread map (MultiStore kind 20 starts from it). */
-    public static final h35 R = h35.EMPTY;
+    public static final SnapshotThreadMap R = SnapshotThreadMap.EMPTY;
 
     /** The back arrow icon the screens' "返回" buttons draw (Icons.AutoMirrored.Filled.ArrowBack). */
     /**

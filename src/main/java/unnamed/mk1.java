@@ -25,7 +25,7 @@ public final class mk1 {
      * Compose UI's DrawScope.drawLayer(layer): PlatformEffects draws the glass content layer with it, DispatchFunction
      * the page shadow's half layer (both a GraphicsLayer, drawn into the second shrink set's draw scope).
      */
-    public static void o(wj1 scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
+    public static void o(DrawScopeContract scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
         androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(((DrawScope) scope).real, layer);
     }
 }

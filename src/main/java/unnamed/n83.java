@@ -13,7 +13,7 @@ public final class n83 {
     public n83(byte kind) {
         this.kind = kind;
         this.e = null;
-        this.f = new es4();
+        this.f = new DepthSortedNodeTreeSet();
     }
 
     public n83(Object drawContext, byte kind) {
@@ -26,6 +26,6 @@ public final class n83 {
      * Queues node; a node already queued stays once.
      */
     public final void g(ft2 node) {
-        ((es4) f).add(node);
+        ((DepthSortedNodeTreeSet) f).add(node);
     }
 }

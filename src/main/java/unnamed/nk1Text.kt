@@ -13,8 +13,8 @@ import androidx.compose.ui.text.drawText
  * color, topLeft, alpha, shadow, textDecoration, drawStyle, blendMode) (bit set = default). The
  * shrunk form kept color and topLeft (packed Offset); the other parameters take their defaults.
  */
-fun z(scope: wj1, result: df5, color: Long, topLeft: Long, mask: Int) {
-    // wj1's one implementer is the app's DrawScope wrapper; the draw goes to the real scope it holds.
+fun z(scope: DrawScopeContract, result: TextLayoutResultHolder, color: Long, topLeft: Long, mask: Int) {
+    // DrawScopeContract's one implementer is the app's DrawScope wrapper; the draw goes to the real scope it holds.
     (scope as unnamed.DrawScope).real.drawText(
         textLayoutResult = result.real,
         color = if (mask and 2 != 0) Color.Unspecified else Color(color.toULong()),

@@ -8,14 +8,14 @@ import android.util.SparseArray;
  */
 public final class ua3 {
     public final SparseArray a;
-    public al5 b;
+    public EmojiMetadataEntry b;
 
     public ua3(int capacity) {
         a = new SparseArray(capacity);
     }
 
     /** Files emoji under its code points from start through end, creating missing children. */
-    public final void put(al5 emoji, int start, int end) {
+    public final void put(EmojiMetadataEntry emoji, int start, int end) {
         int codePoint = emoji.a(start);
         ua3 child = (ua3) a.get(codePoint);
         if (child == null) {

@@ -13,22 +13,22 @@ public final class x51 {
     }
 
     /** Snapshot.currentThreadSnapshot(): the snapshot of this thread, or null. */
-    public static br4 D() {
-        return br4.of(Snapshot.Companion.getCurrentThreadSnapshot());
+    public static RuntimeSnapshotHandle D() {
+        return RuntimeSnapshotHandle.of(Snapshot.Companion.getCurrentThreadSnapshot());
     }
 
     /** Snapshot.makeCurrentNonObservable(previous): enters a snapshot without read observation. */
-    public static br4 L(br4 previous) {
+    public static RuntimeSnapshotHandle L(RuntimeSnapshotHandle previous) {
         Snapshot current = Snapshot.Companion.makeCurrentNonObservable(previous == null ? null : previous.snapshot);
         if (previous != null && current == previous.snapshot) {
             return previous;
         }
-        return br4.of(current);
+        return RuntimeSnapshotHandle.of(current);
     }
 
     /** Snapshot.restoreNonObservable(previous, nonObservable, observer): leaves it again. */
-    public static void R(br4 previous, br4 nonObservable, ly1 observer) {
-        Function1 original = observer instanceof br4.ReadObserver ? ((br4.ReadObserver) observer).observer : observer;
+    public static void R(RuntimeSnapshotHandle previous, RuntimeSnapshotHandle nonObservable, ly1 observer) {
+        Function1 original = observer instanceof RuntimeSnapshotHandle.ReadObserver ? ((RuntimeSnapshotHandle.ReadObserver) observer).observer : observer;
         Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot,
                 nonObservable == null ? null : nonObservable.snapshot, original);
     }

@@ -17,7 +17,7 @@ public final class zw4 {
         int count = size();
         r83 item = new r83();
         for (int i = 0; i < count; i++) {
-            al5 emoji = new al5(this, i);
+            EmojiMetadataEntry emoji = new EmojiMetadataEntry(this, i);
             g.put(emoji, 0, item(item, i).c() - 1);
         }
     }

@@ -1184,7 +1184,7 @@
         }
     }
 
-// from unnamed/AppComposeHelpers.java, lines 406-423: renderSectionTitle: called only by its own restart block (ktx.sx1), by showText (whose one caller, ComposeDispatcher's variant 2, is outside the closure) and by ActionLambda3 (outside the closure); it names eb4(title, kind), a card content that stands nowhere
+// from unnamed/AppComposeHelpers.java, lines 406-423: renderSectionTitle: called only by its own restart block (ktx.sx1), by showText (whose one caller, ComposeDispatcher's variant 2, is outside the closure) and by ActionLambda3 (outside the closure); it names AppHelpersSectionLambda(title, kind), a card content that stands nowhere
     public static final void renderSectionTitle(String title, xo0 composer, int changed) {
         composer.e0(330231077);
         int dirty;
@@ -1194,7 +1194,7 @@
             dirty = changed;
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            x51.d(so4.e(sb3.a, 1.0F), null, false, uz2.Y(-584485177, new eb4(title, (byte) 1), composer), composer, 3078, 6);
+            x51.d(so4.e(sb3.a, 1.0F), null, false, uz2.Y(-584485177, new AppHelpersSectionLambda(title, (byte) 1), composer), composer, 3078, 6);
         } else {
             composer.W();
         }

@@ -101,7 +101,7 @@
             boolean pickerHidden = (px) pickerState.getValue() == null;
             y72.b(onDismiss, p83.f0(1548973719, new gh(busy, draftTodo, ruleInvalid, dialogState, onSave, (byte) 4), composer), null,
                     p83.f0(200840149, new hh(dialogState, onDismiss, busy, (byte) 10), composer),
-                    p83.f0(-1147293421, new vl1(todo, dialogState, (byte) 21), composer),
+                    p83.f0(-1147293421, new SeatBookingComposeLambda(todo, dialogState, (byte) 21), composer),
                     p83.f0(-1821360206, new cw2(draftTodo, normalizedRule, saveError, titleState, noteState, dueTime, pickerState, dueState, ruleInvalid, ruleState, flagState, dialogState, kindState), composer), null,
                     0L, 0L, 0L, 0L, null, pickerHidden, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
             px picker = (px) pickerState.getValue();
@@ -175,8 +175,8 @@
                 composer.p0(scopeCached);
             }
             CoroutineScope scope = (CoroutineScope) scopeCached;
-            FocusManager focusManager = (FocusManager) composer.j(gr0.i);
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(gr0.p);
+            FocusManager focusManager = (FocusManager) composer.j(PlatformCompositionLocals.i);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(PlatformCompositionLocals.p);
             Object requesterCached = composer.R();
             if (requesterCached == empty) {
                 requesterCached = new FocusRequester();
@@ -399,7 +399,7 @@
             to3 uiState = jk1.q(viewModel.n, composer, 0, 7);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(gr0.p);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(PlatformCompositionLocals.p);
             Object scopeCached = composer.R();
             r9 empty = iq0.a;
             if (scopeCached == empty) {

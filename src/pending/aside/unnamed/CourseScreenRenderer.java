@@ -174,7 +174,7 @@
                 onClick = new LaunchSearchAction(coroutineScope, runner, (byte) 11);
                 composer.m0(onClick);
             }
-            i02.h((ay1) onClick, null, enabled, null, null, kq.l, composer, 1572864, 58);
+            MaterialIconButtons.h((ay1) onClick, null, enabled, null, null, kq.l, composer, 1572864, 58);
         } else {
             composer.W();
         }
@@ -798,7 +798,7 @@
                 composer.q(false);
             }
             // The refresh button is enabled only while not refreshing.
-            i02.h(onRefresh, null, !refreshing, null, null, SeatScreenContent.refreshLabel, composer, 1572864, 58);
+            MaterialIconButtons.h(onRefresh, null, !refreshing, null, null, SeatScreenContent.refreshLabel, composer, 1572864, 58);
             composer.q(true);
         } else {
             composer.W();

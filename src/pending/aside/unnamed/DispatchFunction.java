@@ -295,7 +295,7 @@
 // from unnamed/DispatchFunction.java, lines 69-127: tag 10 (the page shadow drawing): nothing in the build or the start's closure constructs it (SessionManager2's DispatchFunction(10) is its own Kotlin function)
             case 10: {
                 PageShadowNode pageShadowNode = (PageShadowNode) payload;
-                wj1 drawScope = (wj1) input;
+                DrawScopeContract drawScope = (DrawScopeContract) input;
 
                 long shaderSize = pageShadowNode.shaderSize;
                 // shaderSize packs integer width in the high 32 bits and height in the low 32. For

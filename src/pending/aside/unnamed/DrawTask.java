@@ -32,12 +32,12 @@
                         try {
                             // mirror horizontally around the center
                             ((DrawTransform) context.transform).scale(-1.0f, 1.0f, center);
-                            wj1.c0(scope, image, style);
+                            DrawScopeContract.c0(scope, image, style);
                         } finally {
                             LocaleUtils.restoreCanvas(context, savedSize);
                         }
                     } else {
-                        wj1.c0(scope, image, style);
+                        DrawScopeContract.c0(scope, image, style);
                     }
                 }
                 return result;
@@ -54,7 +54,7 @@
                 GraphicsContext graphics = layers.pool;
                 ArrayList previous = layers.pending;
                 float width = layers.offsetX;
-                wj1 canvasScope = scope.canvasScope;
+                DrawScopeContract canvasScope = scope.canvasScope;
                 // A change in draw size drops all layers before the stored size is updated.
                 if (width != Float.intBitsToFloat((int) (canvasScope.a() >> 32)) || layers.offsetY != Float.intBitsToFloat((int) (canvasScope.a() & 0xffffffffL))) {
                     layers.reset();
@@ -100,7 +100,7 @@
                 FadingLayer active = layers.current;
                 if (active != null) {
                     GraphicsLayer activeLayer = active.layer;
-                    wj1.Y0(scope, activeLayer, new DrawBlock(scope, (byte) 4));
+                    DrawScopeContract.Y0(scope, activeLayer, new DrawBlock(scope, (byte) 4));
                     // With cross-fading, the new layer's alpha follows the clamped fraction;
                     // otherwise it is fully opaque.
                     float alpha = flag ? FileUtilsKt.clamp(fraction, 0.0f, 1.0f) : 1.0f;

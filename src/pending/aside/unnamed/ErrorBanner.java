@@ -99,7 +99,7 @@
                             remembered = new ValueAccessor(ansiMessage, toggle, (byte) 4);
                             composer.m0(remembered);
                         }
-                        i02.h((ay1) remembered, null, false, null, null, ObjectUtils.iconContent, composer, 1572864, 62);
+                        MaterialIconButtons.h((ay1) remembered, null, false, null, null, ObjectUtils.iconContent, composer, 1572864, 62);
                     } else {
                         composer.W();
                     }
@@ -122,7 +122,7 @@
                             remembered = new ActionCallback(state, focusRequester, (byte) 0);
                             composer.m0(remembered);
                         }
-                        i02.h((ay1) remembered, null, false, null, null, ButtonContents.iconContent, composer, 1572864, 62);
+                        MaterialIconButtons.h((ay1) remembered, null, false, null, null, ButtonContents.iconContent, composer, 1572864, 62);
                     } else {
                         composer.W();
                     }

@@ -7,14 +7,14 @@
         if (isGlassStyle(composer)) {
             composer.f0(1076410246);
             long primary = ((cm0) composer.j(em0.a)).a;
-            // Glass uses scheme.a at 24% alpha when zf5.b is true and 16% otherwise.
-            color = cl0.b(zf5.b(composer) ? 0.24F : 0.16F, primary);
+            // Glass uses scheme.a at 24% alpha when SystemDarkTheme.b is true and 16% otherwise.
+            color = cl0.b(SystemDarkTheme.b(composer) ? 0.24F : 0.16F, primary);
             composer.q(false);
         } else {
             boolean dark;
             if (isUpcStyle(composer)) {
                 composer.f0(1076412514);
-                dark = zf5.b(composer);
+                dark = SystemDarkTheme.b(composer);
                 composer.q(false);
             } else {
                 composer.f0(-990949197);
@@ -504,7 +504,7 @@
             composer.r();
             boolean glassStyle = isGlassStyle(composer);
             // resolveContentColor and resolveBorderBrush go into the f52 body. resolveTextColor
-            // and resolveIndicatorBrush style the outer k85 surface.
+            // and resolveIndicatorBrush style the outer PlainSurface surface.
             long indicatorColor = resolveContentColor(composer);
             BorderStroke indicatorBorder = resolveBorderBrush(composer);
             long surfaceColor = resolveTextColor(containerColor, composer);
@@ -531,7 +531,7 @@
             do0 surfaceBody = p83.f0(702740557,
                     new f52(index, spacing, resolvedIcon, indicatorColor, indicatorBorder, inputThrottle, content),
                     composer);
-            k85.a(surfaceModifier, IconSizeLarge, surfaceColor, surfaceContent, 0.0F, 0.0F, surfaceBorder,
+            PlainSurface.a(surfaceModifier, IconSizeLarge, surfaceColor, surfaceContent, 0.0F, 0.0F, surfaceBorder,
                     surfaceBody, composer, 12582960, 48);
         } else {
             composer.Z();
@@ -578,7 +578,7 @@
             MutableInteractionSource interactionSource = resolveInteraction(null, composer);
             long trackColor = NavHelpers.d0(resolvedColors.b, composer);
             boolean upcStyle = isUpcStyle(composer);
-            boolean dark = zf5.b(composer);
+            boolean dark = SystemDarkTheme.b(composer);
             x85 defaultColors = ui1.O(composer);
             x85 displayColors;
             if (isGlassStyle(composer)) {
@@ -869,7 +869,7 @@
             }
             do0 surfaceBody = p83.f0(-744083098,
                     new c60(index, resolvedIcon, indicatorColor, indicatorBorder, inputThrottle, content), composer);
-            k85.a(surfaceModifier, IconSizeLarge, surfaceColor, surfaceContent, 0.0F, 0.0F, surfaceBorder,
+            PlainSurface.a(surfaceModifier, IconSizeLarge, surfaceColor, surfaceContent, 0.0F, 0.0F, surfaceBorder,
                     surfaceBody, composer, 12582960, 48);
         } else {
             composer.Z();
@@ -1045,7 +1045,7 @@
             boolean glassStyle = isGlassStyle(composer);
             boolean commaGlass = isCommaGlass(composer);
             boolean upcStyle = isUpcStyle(composer);
-            boolean dark = zf5.b(composer);
+            boolean dark = SystemDarkTheme.b(composer);
             jq4 defaultColors = vh1.s(composer);
             BorderStroke defaultBorder = vh1.r(enabled, selected, composer);
             float lightHighlightAlpha = 0.16F;
@@ -1167,7 +1167,7 @@
                     long white = cl0.d;
                     long highlight = gi4.v(fadedSelection, cl0.b(dark ? 0.22F : 0.42F, white));
                     cl0 highlightColor = new cl0(highlight);
-                    // Stops for zf5.b true / false: cl0.d at 0.22 / 0.42 combined with the faded
+                    // Stops for SystemDarkTheme.b true / false: cl0.d at 0.22 / 0.42 combined with the faded
                     // selection, cl0.d at 0.06 / 0.16, and cl0.b at 0.12 / 0.08.
                     long middle = cl0.b(dark ? 0.06F : lightHighlightAlpha, white);
                     cl0 middleColor = new cl0(middle);

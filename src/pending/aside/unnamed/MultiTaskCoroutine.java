@@ -170,11 +170,11 @@
                     if (listItem.count() == 1) {
                         content.snapAnimation = v93.a(content.targetAngle, 0.01f);
                     }
-                    br4 snapshot = x51.D();
+                    RuntimeSnapshotHandle snapshot = x51.D();
                     // setActive is repeated between x51.L and x51.R. The finally hands the saved
                     // snapshot and read observer back to x51.R even if setActive throws.
                     ly1 readObserver = snapshot != null ? snapshot.e() : null;
-                    br4 writable = x51.L(snapshot);
+                    RuntimeSnapshotHandle writable = x51.L(snapshot);
                     try {
                         listItem.setActive(listItem.activeIndex.g());
                     } finally {

@@ -89,7 +89,7 @@
     }
 
 // from unnamed/PlatformEffects.java, lines 113-262
-    public static final kotlin.Unit drawEdgeRefraction(GlassBounds glassBounds, GlassParams glassParams, ShaderHolder shaderHolder, Backdrop backdrop, GraphicsLayer contentLayer, boolean dark, long color, GraphicsLayer layer, wj1 drawScope) {
+    public static final kotlin.Unit drawEdgeRefraction(GlassBounds glassBounds, GlassParams glassParams, ShaderHolder shaderHolder, Backdrop backdrop, GraphicsLayer contentLayer, boolean dark, long color, GraphicsLayer layer, DrawScopeContract drawScope) {
         drawScope.getClass();
         int sdk = Build.VERSION.SDK_INT;
         kotlin.Unit unit = r06.a;

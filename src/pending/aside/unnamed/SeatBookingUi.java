@@ -76,7 +76,7 @@
             }
             tv3.k(lifecycle, (k32) cachedObserver, composer);
             if ((Boolean) active.getValue()) {
-                androidx.compose.ui.graphics.GraphicsContext localService = (androidx.compose.ui.graphics.GraphicsContext) composer.j(gr0.g);
+                androidx.compose.ui.graphics.GraphicsContext localService = (androidx.compose.ui.graphics.GraphicsContext) composer.j(PlatformCompositionLocals.g);
                 Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 boolean keyChanged = composer.f(key);
                 Object token = composer.R();
@@ -89,7 +89,7 @@
                 int screenWidthDp = configuration.screenWidthDp;
                 int screenHeightDp = configuration.screenHeightDp;
                 float fontScale = configuration.fontScale;
-                LayoutDirection layoutDirection = (LayoutDirection) composer.j(gr0.n);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.j(PlatformCompositionLocals.n);
                 // A new session is created when the service, lifecycle, config, screen width or
                 // height, font scale or layout direction changes.
                 boolean configChanged = composer.f(localService) | composer.f(lifecycle) | composer.f(config)
@@ -139,7 +139,7 @@
                     cachedPointer = new f10(session, token, progress);
                     composer.p0(cachedPointer);
                 }
-                Modifier withPointer = r85.c(withBounds, session, token, (PointerInputEventHandler) cachedPointer);
+                Modifier withPointer = PointerInputFacade.c(withBounds, session, token, (PointerInputEventHandler) cachedPointer);
                 boolean drawChanged = composer.h(session) | composer.h(token) | composer.h(progress);
                 Object cachedDraw = composer.R();
                 if (drawChanged || cachedDraw == empty) {
@@ -593,7 +593,7 @@
             // keys are distinct.
             Modifier tagged = g8.N(hr4.b(sized, false, (k32) cachedSemantics), "library_seat_list_".concat(seat.seatId));
             // The item stays clickable when either action is allowed. Each cached handler carries
-            // its own flag, so a long press with canHide false still reaches uf0, with that flag
+            // its own flag, so a long press with canHide false still reaches GuardedClickAction, with that flag
             // set false.
             boolean clickable = canSelect || canHide;
             SemanticRole role = new SemanticRole(3);
@@ -602,14 +602,14 @@
             boolean longClickChanged = composer.g(canHide) | (dirty & 0x1c00000) == 8388608;
             Object cachedLongClick = composer.R();
             if (longClickChanged || cachedLongClick == empty) {
-                cachedLongClick = new uf0(canHide, onRetry, (byte) 4);
+                cachedLongClick = new GuardedClickAction(canHide, onRetry, (byte) 4);
                 composer.p0(cachedLongClick);
             }
             z22 onLongClick = (z22) cachedLongClick;
             boolean clickChanged = composer.g(canSelect) | (dirty & 0x380000) == 1048576;
             Object cachedClick = composer.R();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new uf0(canSelect, onToggleVisibility, (byte) 5);
+                cachedClick = new GuardedClickAction(canSelect, onToggleVisibility, (byte) 5);
                 composer.p0(cachedClick);
             }
             Modifier interactive = CombinedClicks.combinedClickable(tagged, clickable, role, onLongClick, (z22) cachedClick);
@@ -690,7 +690,7 @@
             r9 empty = iq0.a;
             if (layoutChanged || cached == empty) {
                 ka3 rowOf = ka3.l;
-                la3 columnOf = la3.l;
+                SeatColumnProperty columnOf = SeatColumnProperty.l;
                 // A zero row or column count means there is no layout. Otherwise the bounds span
                 // only elements inside rows 0..rowCount-1 and columns 0..columnCount-1, and the
                 // right and bottom edges are exclusive. Example: seats in rows 2 to 5 and columns
@@ -752,7 +752,7 @@
                 // Capacity is at least 16. A later element in the same (row, column) replaces an
                 // earlier one, so one element per cell survives. LinkedHashMap keeps a replaced
                 // key at its first insertion position.
-                int expected = ij3.j0(xk0.k0(elements, 10));
+                int expected = ij3.j0(CollectionSizeHelpers.k0(elements, 10));
                 int capacity = expected >= 16 ? expected : 16;
                 Map byCell = new LinkedHashMap<>(capacity);
                 int size = elements.size();
@@ -790,7 +790,7 @@
                 composer.p0(cachedVisible);
             }
             List visibleSeats = (List) cachedVisible;
-            Density density = (Density) composer.j(gr0.h);
+            Density density = (Density) composer.j(PlatformCompositionLocals.h);
             // The fallback keys include seatType but not floor, so two floors passed the same
             // seatType share one saved zoom and centre.
             Object[] zoomKeys = {"libseat", seatType, "zoom"};
@@ -999,7 +999,7 @@
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            // A bare read of the shrunk holder br4.a into an unused local stood here (a no-op class-initialisation read; that holder stands nowhere).
+            // A bare read of the shrunk holder RuntimeSnapshotHandle.a into an unused local stood here (a no-op class-initialisation read; that holder stands nowhere).
             CourseScheduleUtils.applyNodeUpdates(composer,
                     gi4.u(t05.p(modifier, 25.0F, 25.0F), new ub(onClick, enabled, (byte) 0)));
         } else {
@@ -1051,9 +1051,9 @@
             composer.refresh();
             // dirty >> 9 & 0xe moves onClick from field 3 to field 0, and dirty << 27 & 0x70000000
             // moves visible from field 0 to field 9.
-            hr.f(onClick, p83.f0(-384909729, new vl1(onConfirm, pickerState), composer), null,
+            hr.f(onClick, p83.f0(-384909729, new SeatBookingComposeLambda(onConfirm, pickerState), composer), null,
                     p83.f0(952673, new gy1(onClick, (byte) 25), composer), p83.f0(386815075, new i(text, (byte) 26), composer),
-                    p83.f0(579746276, new lu2(pickerState, (byte) 8), composer), 0L, null, visible, composer,
+                    p83.f0(579746276, new TimePickerSlotLambda(pickerState, (byte) 8), composer), 0L, null, visible, composer,
                     dirty >> 9 & 0xe | 0x1b0c30 | dirty << 27 & 0x70000000, 404);
         } else {
             composer.Z();
@@ -1246,7 +1246,7 @@
                 } else {
                     elements = null;
                 }
-                Iterable source = elements == null ? sm1.e : elements;
+                Iterable source = elements == null ? SharedEmptyList.e : elements;
                 // Only elements with f83.b() true are kept, the same test SeatLabelLayer uses to
                 // tell seats from other layout elements. The list is recomputed only when layout
                 // changes.
@@ -1260,7 +1260,7 @@
                 composer.p0(cached);
             }
             List sortedSeats = (List) cached;
-            Density density = (Density) composer.j(gr0.h);
+            Density density = (Density) composer.j(PlatformCompositionLocals.h);
             Object cachedHost = composer.R();
             if (cachedHost == empty) {
                 cachedHost = new androidx.compose.material3.SnackbarHostState();
@@ -1556,7 +1556,7 @@
             composer.f0(1765979231);
             composer.q(false);
             long containerColor = tf.a(composer);
-            ew4.t(null, p83.f0(-53045377, new vl1(onBack, viewModel, (byte) 27), composer), null, null, null, 0, containerColor,
+            ew4.t(null, p83.f0(-53045377, new SeatBookingComposeLambda(onBack, viewModel, (byte) 27), composer), null, null, null, 0, containerColor,
                     0L, null, p83.f0(1881074004, new g93(state, roomListState, viewModel, seatListState, tabState, (byte) 0),
                             composer), composer, 805306416, 445);
         } else {
@@ -1978,7 +1978,7 @@
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             LibraryTimeSearchResult search = state.timeResult;
             List visible;
-            // visible stays null when there is no search and falls back to sm1.e below.
+            // visible stays null when there is no search and falls back to SharedEmptyList.e below.
             if (search != null) {
                 Iterable candidates = search.seats;
                 ArrayList filtered = new ArrayList<>();
@@ -1991,7 +1991,7 @@
             } else {
                 visible = null;
             }
-            List visibleSeats = visible == null ? sm1.e : visible;
+            List visibleSeats = visible == null ? SharedEmptyList.e : visible;
             nm0 measurePolicy = lm0.a(new hm(8.0F, true, new cg((byte) 1)), alignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             e24 localMap = composer.l();

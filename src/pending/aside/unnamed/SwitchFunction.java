@@ -60,13 +60,13 @@
 
 // from unnamed/SwitchFunction.java, lines 145-157
             case 7:
-                wj1 drawScope = (wj1) obj;
+                DrawScopeContract drawScope = (DrawScopeContract) obj;
                 long color = ColorValues.defaultColor;
                 float drawWidth = Float.intBitsToFloat((int) (drawScope.a() >> 32));
                 float drawHeight = Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL));
                 // The size is repacked with width bits in the high 32 and height bits in the low
                 // 32. 8% of the smaller side is passed as the float argument, e.g. 0.08 × 50 = 4.
-                wj1.S0(drawScope, color, 0L,
+                DrawScopeContract.S0(drawScope, color, 0L,
                         (long) Float.floatToRawIntBits(drawWidth) << 32
                         | Float.floatToRawIntBits(drawHeight) & 0xffffffffL, PackedSize.minDimension(drawScope.a()) * 0.08f, 0,
                         null, 496);

@@ -665,11 +665,11 @@
             int offset = selectedDate.getDayOfWeek().getValue() % 7;
             LocalDate weekStart = selectedDate.minusDays(offset);
             weekStart.getClass();
-            a73 dayOffsets = new c73(0L, 6L);
+            a73 dayOffsets = new InclusiveLongRange(0L, 6L);
             ArrayList weekDays = new ArrayList<>(pj0.p(dayOffsets, 10));
             Iterator offsetIterator = dayOffsets.iterator();
             while (true) {
-               b73 progression = (b73) offsetIterator;
+               LongStepIterator progression = (LongStepIterator) offsetIterator;
                if (!progression.g) {
                   break;
                }
@@ -709,7 +709,7 @@
             TaskDateKey dateKey = new TaskDateKey(selectedDate, today, visibleZone);
             ChainedComparator byDate = new ChainedComparator(dateKey, (byte) 22);
             ChainedComparator dateOrder = new ChainedComparator(byDate, (byte) 23);
-            List visible = hg4.g0(new hn1(filtered, dateOrder, (byte) 2));
+            List visible = hg4.g0(new SequenceOperation(filtered, dateOrder, (byte) 2));
             visibleValue = visible;
             // The branch goes by enum ordinal. Ordinal 0 keeps the date order, and 1 and 2 re-sort
             // with TaskOrderComparator variants 0 and 1. Reordering the TaskSortMode constants

@@ -65,7 +65,7 @@ class AuthSessionController(
     fun refresh() {
         dispatch(
             nv2(20),
-            z61(15),
+            TwoArgCallbackLambda(15),
             nw2(this, null, 1)
         )
     }
@@ -73,7 +73,7 @@ class AuthSessionController(
     fun updateProfileField(nickname: String?) {
         dispatch(
             nv2(19),
-            z61(19),
+            TwoArgCallbackLambda(19),
             ww2(this, nickname, null, 0)
         )
     }
@@ -81,7 +81,7 @@ class AuthSessionController(
     fun updateNickname(nickname: String?) {
         dispatch(
             nv2(29),
-            z61(25),
+            TwoArgCallbackLambda(25),
             ww2(this, nickname, null, 4)
         )
     }
@@ -89,7 +89,7 @@ class AuthSessionController(
     fun updateAddress(address: String?) {
         dispatch(
             nv2(22),
-            z61(17),
+            TwoArgCallbackLambda(17),
             ww2(this, address, null, 1)
         )
     }
@@ -97,7 +97,7 @@ class AuthSessionController(
     fun updatePhone(phone: String?) {
         dispatch(
             nv2(27),
-            z61(23),
+            TwoArgCallbackLambda(23),
             ww2(this, phone, null, 2)
         )
     }
@@ -105,7 +105,7 @@ class AuthSessionController(
     fun sendVerificationCode(toEmail: String?) {
         dispatch(
             jw2(4),
-            z61(9),
+            TwoArgCallbackLambda(9),
             ww2(this, toEmail, null, 3)
         )
     }
@@ -113,7 +113,7 @@ class AuthSessionController(
     fun bindAccount(studentId: String?, jwxtPassword: String?) {
         dispatch(
             nv2(15),
-            z61(10),
+            TwoArgCallbackLambda(10),
             bx2(this, studentId, jwxtPassword, null, 0)
         )
     }
@@ -121,7 +121,7 @@ class AuthSessionController(
     fun linkPhone(phone: String?, code: String?) {
         dispatch(
             nv2(16),
-            z61(11),
+            TwoArgCallbackLambda(11),
             bx2(this, phone, code, null, 3)
         )
     }
@@ -129,7 +129,7 @@ class AuthSessionController(
     fun registerAccount(schoolAccount: String?, email: String?) {
         dispatch(
             jw2(1),
-            z61(26),
+            TwoArgCallbackLambda(26),
             bx2(this, schoolAccount, email, null, 1)
         )
     }
@@ -146,7 +146,7 @@ class AuthSessionController(
         }
         dispatch(
             z1(challenge, response, extra, 18),
-            z61(29),
+            TwoArgCallbackLambda(29),
             hx2(this, response, extra, challenge, null)
         )
     }
@@ -168,13 +168,13 @@ class AuthSessionController(
             }
             return
         }
-        dispatch(nv2(26), z61(22), nw2(this, null, 7))
+        dispatch(nv2(26), TwoArgCallbackLambda(22), nw2(this, null, 7))
     }
 
     fun updateContact(schoolEmail: String?, email: String?) {
         dispatch(
             nv2(28),
-            z61(24),
+            TwoArgCallbackLambda(24),
             bx2(this, schoolEmail, email, null, 2)
         )
     }
@@ -213,7 +213,7 @@ class AuthSessionController(
         val normalized = value.coerceAtLeast(1)
         dispatch(
             nv2(17),
-            z61(13),
+            TwoArgCallbackLambda(13),
             vw2(0, normalized, null, this)
         )
     }
@@ -222,7 +222,7 @@ class AuthSessionController(
         val normalized = pageSize.coerceAtLeast(1)
         dispatch(
             nv2(25),
-            z61(21),
+            TwoArgCallbackLambda(21),
             vw2(1, normalized, null, this)
         )
     }
@@ -231,7 +231,7 @@ class AuthSessionController(
         val normalized = seconds.coerceAtLeast(1)
         dispatch(
             nv2(18),
-            z61(14),
+            TwoArgCallbackLambda(14),
             vw2(2, normalized, null, this)
         )
     }
@@ -601,7 +601,7 @@ class AuthSessionController(
         ) {
             controller.dispatch(
                 e51(schoolAccount, value, text, firstName, 2),
-                z61(12),
+                TwoArgCallbackLambda(12),
                 gx2(controller, schoolAccount, value, text, firstName, lastName, phone, "", "", email, gender, null)
             )
         }

@@ -57,7 +57,7 @@ public final class DrawTask implements Callback3, ly1 {
                 SeatMapState holder = (SeatMapState) dataValue;
                 androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) receiverValue;
                 ContentLambda3 layer = (ContentLambda3) keyValue;
-                wj1 drawScope = (wj1) argument;
+                DrawScopeContract drawScope = (DrawScopeContract) argument;
                 drawScope.getClass();
                 // Nothing is drawn unless flag is false, the holder is active, the ratio lies
                 // strictly between 0 and 1, and a container rect exists.

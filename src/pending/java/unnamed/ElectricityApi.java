@@ -93,7 +93,7 @@ public abstract class ElectricityApi {
                 data = (JsonElement) root.get("data");
             }
             if (data == null || (data instanceof JsonNull)) {
-                return new JsonArray(sm1.e);
+                return new JsonArray(SharedEmptyList.e);
             }
             JsonArray jsonArrayOrNull = data instanceof JsonArray ? (JsonArray) data : null;
             if (jsonArrayOrNull != null) {

@@ -7,9 +7,9 @@ public final class FlatMapIterator implements Iterator, vq2 {
    public Iterator itemIterator;
    // 0: not yet advanced, 1: next element ready, 2: exhausted
    public byte state;
-   public final hn1 sequence;
+   public final SequenceOperation sequence;
 
-   public FlatMapIterator(hn1 sequence) {
+   public FlatMapIterator(SequenceOperation sequence) {
       this.sequence = sequence;
       this.iterator = ((Iterable)((mm)sequence.c).b).iterator();
    }

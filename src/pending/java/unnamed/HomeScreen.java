@@ -288,7 +288,7 @@ public final class HomeScreen implements p32 {
                 tabsEnter = EnterTransition.Companion.getNone();
             } else {
                 p2.f0(-1462529434);
-                EnterTransition fadeIn = fn1.d(gi4.T(180, 0, null, 6), 2);
+                EnterTransition fadeIn = FadeInOutTransitions.d(gi4.T(180, 0, null, 6), 2);
                 TweenSpec slideSpec = gi4.T(180, 0, x00.a, 2);
                 // The offset function is stored through p0 only when nothing was stored yet, so
                 // later passes reuse the same instance.
@@ -310,7 +310,7 @@ public final class HomeScreen implements p32 {
                 tabsExit = ExitTransition.Companion.getNone();
             } else {
                 p2.f0(-1462219093);
-                ExitTransition fadeOut = fn1.e(gi4.T(180, 0, null, 6), 2);
+                ExitTransition fadeOut = FadeInOutTransitions.e(gi4.T(180, 0, null, 6), 2);
                 TweenSpec slideSpec = gi4.T(180, 0, tk1.c, 2);
                 Object remembered = p2.R();
                 if (remembered == emptyValue) {
@@ -415,14 +415,14 @@ public final class HomeScreen implements p32 {
                 overlayExit = ExitTransition.Companion.getNone();
             } else {
                 Easing easing = x00.a;
-                EnterTransition fadeIn = fn1.d(gi4.T(220, 0, easing, 2), 2);
+                EnterTransition fadeIn = FadeInOutTransitions.d(gi4.T(220, 0, easing, 2), 2);
                 TweenSpec slideInSpec = gi4.T(240, 0, x00.b, 2);
                 // Unlike the tab strip's remembered offsets, the overlay offset functions are
                 // built fresh on every pass.
                 SortKeyFunction offsetIn = new SortKeyFunction((byte) 27);
                 du slideIn = new du(offsetIn, (byte) 2);
                 overlayEnter = fadeIn.plus(EnterExitTransitionKt.slideIn(slideInSpec, slideIn));
-                ExitTransition fadeOut = fn1.e(gi4.T(160, 0, easing, 2), 2);
+                ExitTransition fadeOut = FadeInOutTransitions.e(gi4.T(160, 0, easing, 2), 2);
                 TweenSpec slideOutSpec = gi4.T(180, 0, easing, 2);
                 SortKeyFunction offsetOut = new SortKeyFunction((byte) 28);
                 du slideOut = new du(offsetOut, (byte) 4);

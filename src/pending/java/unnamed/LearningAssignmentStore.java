@@ -38,7 +38,7 @@ public final class LearningAssignmentStore {
     }
 
     /**
-     * Returns the decoded list, or sm1.INSTANCE when the file does not exist. Returns null on an
+     * Returns the decoded list, or SharedEmptyList.INSTANCE when the file does not exist. Returns null on an
      * I/O error, malformed JSON, a blank id, an entry whose dueDate.isExpired() is true, or a
      * repeated id.
      */
@@ -83,7 +83,7 @@ public final class LearningAssignmentStore {
             }
             return null;
         } catch (NoSuchFileException ignored) {
-            return sm1.INSTANCE;
+            return SharedEmptyList.INSTANCE;
         } catch (IOException | IllegalArgumentException ignored) {
             return null;
         }

@@ -264,7 +264,7 @@ public final class LocationMapContent implements o32 {
                         composer.q(false);
                         background = modifier;
                     }
-                    k85.a(bannerModifier.then(background), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+                    PlainSurface.a(bannerModifier.then(background), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                             p83.f0(-1485634732,
                             new StatusBannerContent(message, context, uiState, controller, prefs, locationState, routeFilter, queryText, highlighted, campusFilter, floorFilter, roomFilter), composer),
                             composer, 12582912, 112);
@@ -284,9 +284,9 @@ public final class LocationMapContent implements o32 {
                         String rawQuery = (String) query.getValue();
                         String normalized = SearchText.normalize(rawQuery);
                         Iterable matches;
-                        // An empty normalized query skips ranking and starts from sm1.e.
+                        // An empty normalized query skips ranking and starts from SharedEmptyList.e.
                         if (normalized.length() == 0) {
-                            matches = sm1.e;
+                            matches = SharedEmptyList.e;
                         } else {
                             ArrayList stops = routeState.stops;
                             ArrayList ranked = new ArrayList<>();
@@ -304,7 +304,7 @@ public final class LocationMapContent implements o32 {
                                 // The name, code, alias and all keywords are normalized the same
                                 // way as the query, so the comparisons below match like with like.
                                 ArrayList names = wk0.O0(fd4.T(new String[]{candidate.name, candidate.code, alias}), candidate.keywords);
-                                ArrayList normalizedNames = new ArrayList<>(xk0.k0(names, 10));
+                                ArrayList normalizedNames = new ArrayList<>(CollectionSizeHelpers.k0(names, 10));
                                 int namesSize = names.size();
                                 for (int j = 0; j < namesSize; j++) {
                                     normalizedNames.add(SearchText.normalize((String) names.get(j)));
@@ -320,7 +320,7 @@ public final class LocationMapContent implements o32 {
                                     rank = 1;
                                 } else {
                                     for (Object name : normalizedNames) {
-                                        if (y65.I0((String) name, normalized, false)) {
+                                        if (JvmStringHelpers.I0((String) name, normalized, false)) {
                                             rank = 2;
                                             break;
                                         }
@@ -341,7 +341,7 @@ public final class LocationMapContent implements o32 {
                             // The final order comes from SortComparator variant 7 applied to the
                             // (rank, stop) pairs. Only the stops are kept afterwards.
                             Iterable sorted = wk0.X0(ranked, new SortComparator((byte) 7));
-                            ArrayList sortedStops = new ArrayList<>(xk0.k0(sorted, 10));
+                            ArrayList sortedStops = new ArrayList<>(CollectionSizeHelpers.k0(sorted, 10));
                             for (sz3 pair : (Iterable<sz3>) sorted) {
                                 sortedStops.add((StopInfo) pair.f);
                             }

@@ -158,7 +158,7 @@ public final class LoginWebViewClient extends WebViewClient {
                 }
                 URI uri = (URI) (parsed instanceof Result.Failure ? null : parsed);
                 // the school's login pages answer with an auth status; show a hint instead of an error
-                if (uri != null && y65.C0(uri.getHost(), "cas.upc.edu.cn", true)
+                if (uri != null && JvmStringHelpers.C0(uri.getHost(), "cas.upc.edu.cn", true)
                         && xm.n0(new String[]{"/cas/login", "/cas/cas/login-mobile.html"}).contains(uri.getRawPath())) {
                     this.hintMessage.setValue("请查看学校页面提示并完成登录。");
                 } else {

@@ -539,7 +539,7 @@ public final class ScreenContentLambda5 implements qy1 {
                         composer.m0(monthPickerContent);
                         onClick = monthPickerContent;
                     }
-                    i02.i((ay1) onClick, buttonModifier, enabled, null, null, null, null, t64.l, composer, 805306416, 504);
+                    MaterialIconButtons.i((ay1) onClick, buttonModifier, enabled, null, null, null, null, t64.l, composer, 805306416, 504);
                 } else {
                     composer.W();
                 }

@@ -193,7 +193,7 @@ public final class SeatBookingContent implements o32 {
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerObject;
             zl3 modifier = zl3.a;
             // The tap handler sits on the outer node and is rebuilt only when text changes.
-            Modifier tapModifier = r85.b(modifier, text, handler);
+            Modifier tapModifier = PointerInputFacade.b(modifier, text, handler);
             to3 containerColor = this.containerColor;
             boolean containerChanged = composer.f(containerColor);
             PositionState positionState = this.trackContentColor;
@@ -261,7 +261,7 @@ public final class SeatBookingContent implements o32 {
                 pressObject = PointerHandlers.defaultHandler;
                 composer.p0(pressObject);
             }
-            Modifier pressModifier = r85.b(draggable, unit, (PointerInputEventHandler) pressObject);
+            Modifier pressModifier = PointerInputFacade.b(draggable, unit, (PointerInputEventHandler) pressObject);
             ik3 boxPolicy = pr.c(m5.f, true);
             int hashCode2 = Long.hashCode(composer.T);
             e24 localScope2 = composer.l();

@@ -106,8 +106,8 @@ public final class TimetableWeekSerializer implements u42 {
             composite.c(serialDescriptor, 5, complete);
         }
         List compatibility = timetableWeek.compatibility;
-        // compatibility is skipped when it equals sm1.e, unless w returns true.
-        if (composite.w(serialDescriptor) || !lq2.z(compatibility, sm1.e)) {
+        // compatibility is skipped when it equals SharedEmptyList.e, unless w returns true.
+        if (composite.w(serialDescriptor) || !lq2.z(compatibility, SharedEmptyList.e)) {
             composite.q(serialDescriptor, 6, (qy2) serializers[6].getValue(), compatibility);
         }
         composite.v(serialDescriptor);

@@ -139,7 +139,7 @@ public final class TodoHomeContent implements py1 {
             composer.m0(addClick);
          }
 
-         i02.h((ay1) addClick, v93.b0(modifier, "todo_home_add"), false, null, null, v93.U, composer, 1572912, 60);
+         MaterialIconButtons.h((ay1) addClick, v93.b0(modifier, "todo_home_add"), false, null, null, v93.U, composer, 1572912, 60);
          // Closes the header row opened at g0 above.
          composer.q(true);
          le3 undoStateHolder = this.undoState;

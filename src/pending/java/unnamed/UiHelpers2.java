@@ -332,8 +332,8 @@ public abstract class UiHelpers2 {
      * Draws nothing when the scaled bounds are smaller than minWidth or minHeight. The text is
      * centred on the point given by bounds.b().
      */
-    public static final void drawLabelInBounds(wj1 drawScope, hf5 measurer, String text, MapBounds mapBounds, long origin, float scale, TextStyle style, float minWidth, float minHeight, float padding) {
-        pe4 bounds = scaledBounds(mapBounds, origin, scale);
+    public static final void drawLabelInBounds(DrawScopeContract drawScope, hf5 measurer, String text, MapBounds mapBounds, long origin, float scale, TextStyle style, float minWidth, float minHeight, float padding) {
+        GeometryRect bounds = scaledBounds(mapBounds, origin, scale);
         float w = bounds.c - bounds.a;
         if (w < minWidth || bounds.d - bounds.b < minHeight) {
             return;
@@ -344,7 +344,7 @@ public abstract class UiHelpers2 {
         if (maxWidth < 1) {
             maxWidth = 1;
         }
-        df5 result = hf5.b(measurer, new bf(text), style, 2, false, ps0.b(maxWidth, 0, 13), null, null, null, 1960);
+        TextLayoutResultHolder result = hf5.b(measurer, new bf(text), style, 2, false, ps0.b(maxWidth, 0, 13), null, null, null, 1960);
         long textSize = result.c;
         // result.c is read as a packed size: width in the high 32 bits, height in the low 32 bits.
         // The position is packed the same way, with x high and y low as float bits.
@@ -391,11 +391,11 @@ public abstract class UiHelpers2 {
                         // non-empty code.
                         if (lowercaseSerial.length() > 0 && lowercaseSerial.equals(lowercaseQuery)) {
                             score = 100;
-                        } else if (lowercaseSerial.length() > 0 && y65.I0(lowercaseSerial, lowercaseQuery, false)) {
+                        } else if (lowercaseSerial.length() > 0 && JvmStringHelpers.I0(lowercaseSerial, lowercaseQuery, false)) {
                             score = 85;
                         } else if (lowercaseName.equals(lowercaseQuery)) {
                             score = 80;
-                        } else if (y65.I0(lowercaseName, lowercaseQuery, false)) {
+                        } else if (JvmStringHelpers.I0(lowercaseName, lowercaseQuery, false)) {
                             score = 70;
                         } else if (r65.M0(lowercaseName, lowercaseQuery, false)) {
                             score = 60;
@@ -412,14 +412,14 @@ public abstract class UiHelpers2 {
             }
         }
         if (lowercaseQuery.length() == 0) {
-            ArrayList results = new ArrayList(xk0.k0(scored, 10));
+            ArrayList results = new ArrayList(CollectionSizeHelpers.k0(scored, 10));
             for (Object o : scored) {
                 results.add((CourseEntry) ((Pair) o).getFirst());
             }
             return results;
         }
         Iterable sorted = wk0.X0(scored, new OrderComparator((byte) 17));
-        ArrayList results = new ArrayList(xk0.k0(sorted, 10));
+        ArrayList results = new ArrayList(CollectionSizeHelpers.k0(sorted, 10));
         for (Object o : sorted) {
             results.add((CourseEntry) ((Pair) o).getFirst());
         }
@@ -464,7 +464,7 @@ public abstract class UiHelpers2 {
         for (int i = 0; i < length; i++) {
             coordinates.add(array.getJSONArray(i));
         }
-        ArrayList result = new ArrayList(xk0.k0(coordinates, 10));
+        ArrayList result = new ArrayList(CollectionSizeHelpers.k0(coordinates, 10));
         for (Object o : (Iterable<?>) coordinates) {
             result.add(parseCoordinate((JSONArray) o));
         }
@@ -475,10 +475,10 @@ public abstract class UiHelpers2 {
      * Offset packs x and y as float bits, x high and y low. Example: left 10 at scale 2 with
      * offset x 5 gives 25.
      */
-    public static final pe4 scaledBounds(MapBounds mapBounds, long offset, float scale) {
+    public static final GeometryRect scaledBounds(MapBounds mapBounds, long offset, float scale) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
-        return new pe4(
+        return new GeometryRect(
             mapBounds.left * scale + x,
             mapBounds.top * scale + y,
             mapBounds.right * scale + x,
@@ -734,7 +734,7 @@ public abstract class UiHelpers2 {
         int planHeight = itemLayout.height;
         int planWidth = itemLayout.width;
         ArrayList arrayList = itemLayout.contours;
-        a04 zoom = viewCoordinateMapper.zoom;
+        ParcelableFloatState zoom = viewCoordinateMapper.zoom;
 
         rq.h0(-2024099608);
         int changedVal = changed | (rq.d(orientation.ordinal()) ? 4 : 2) | (rq.h(itemLayout) ? 32 : 16) | (rq.h(list) ? 256 : 128)
@@ -849,7 +849,7 @@ public abstract class UiHelpers2 {
             }
             to3 sizeState = (to3) key;
 
-            Density density = (Density) rq.j(gr0.h);
+            Density density = (Density) rq.j(PlatformCompositionLocals.h);
             float edgePadding = DensityCalls.toPx(density, 12.0f);
             float smallGap = DensityCalls.toPx(density, 4.0f);
             float badgeSize = DensityCalls.toPx(density, 34.0f);
@@ -935,7 +935,7 @@ public abstract class UiHelpers2 {
                 key = new ZoomGestureHandler(scale, itemLayout, viewCoordinateMapper, sizeState);
                 rq.p0(key);
             }
-            Modifier gestures = r85.d(sized, gestureKeys, (PointerInputEventHandler) key);
+            Modifier gestures = PointerInputFacade.d(sized, gestureKeys, (PointerInputEventHandler) key);
 
             boolean tapChanged = rq.h(list) | rq.h(layoutOptions) | (changedVal & 0xe) == 4 | rq.h(itemLayout);
             key = rq.R();
@@ -1041,7 +1041,7 @@ public abstract class UiHelpers2 {
      */
     public static final void applyZoom(MapViewState mapper, float fitScale, FloorPlanSheet itemLayout, to3 sizeState, float factor) {
         if ((int) (((hp2) sizeState.getValue()).a >> 32) <= 0 || (int) (((hp2) sizeState.getValue()).a & 0xFFFFFFFFL) <= 0) return;
-        a04 zoom = mapper.zoom;
+        ParcelableFloatState zoom = mapper.zoom;
         float newScale = ty1.n(zoom.g() * factor, 1.0f, 8.0f);
         if (newScale == zoom.g()) return;
 
@@ -1328,11 +1328,11 @@ public abstract class UiHelpers2 {
      * each pad. Example: if I(4) gives 8 and I(2) gives 4, 60x20 text gets a 76x28 rectangle at
      * (x-8, y-4).
      */
-    public static final void drawLabelWithBackground(wj1 drawScope, hf5 measurer, String text, MapBounds mapBounds, long origin, float scale, TextStyle style, long backgroundColor) {
-        pe4 bounds = scaledBounds(mapBounds, origin, scale);
+    public static final void drawLabelWithBackground(DrawScopeContract drawScope, hf5 measurer, String text, MapBounds mapBounds, long origin, float scale, TextStyle style, long backgroundColor) {
+        GeometryRect bounds = scaledBounds(mapBounds, origin, scale);
         float pad = drawScope.I(4.0f);
         float pad2 = drawScope.I(2.0f);
-        df5 result = hf5.b(measurer, new bf(text), style, 2, false, ps0.b((int) drawScope.I(220.0f), 0, 13), null, null, null, 1960);
+        TextLayoutResultHolder result = hf5.b(measurer, new bf(text), style, 2, false, ps0.b((int) drawScope.I(220.0f), 0, 13), null, null, null, 1960);
         float textWidth = (int) (result.c >> 32);
         float textHeight = (int) (result.c & 0xFFFFFFFFL);
         float x = Float.intBitsToFloat((int) (bounds.b() >> 32)) - textWidth / 2.0f;
@@ -1345,7 +1345,7 @@ public abstract class UiHelpers2 {
         float totalH = pad2 * 2.0f + textHeight;
         long sizePacked = ((long) Float.floatToRawIntBits(totalW)) << 32 | (Float.floatToRawIntBits(totalH) & 0xFFFFFFFFL);
         float corner = drawScope.I(4.0f);
-        wj1.T(drawScope, backgroundColor, startPacked, sizePacked, (long) Float.floatToRawIntBits(corner) << 32 | (Float.floatToRawIntBits(corner) & 0xFFFFFFFFL), null, 0.0f, 240);
+        DrawScopeContract.T(drawScope, backgroundColor, startPacked, sizePacked, (long) Float.floatToRawIntBits(corner) << 32 | (Float.floatToRawIntBits(corner) & 0xFFFFFFFFL), null, 0.0f, 240);
         nk1.z(drawScope, result, 0L, endPacked, 250);
     }
 

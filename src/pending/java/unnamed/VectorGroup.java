@@ -31,7 +31,7 @@ public final class VectorGroup extends VectorNode {
     public VectorGroup() {
         // read only for the holder's class initialization
         int mode = VectorConfig.defaultMode;
-        this.clipCommands = sm1.e;
+        this.clipCommands = SharedEmptyList.e;
         this.needsClipUpdate = true;
         this.invalidateAction = new ActionLambda(this, (byte) 18);
         this.name = "";
@@ -82,7 +82,7 @@ public final class VectorGroup extends VectorNode {
     }
 
     @Override
-    public final void draw(wj1 drawScope) {
+    public final void draw(DrawScopeContract drawScope) {
         // The matrix is T(translation + pivot) · R(rotation) · S(scale) · T(-pivot), so rotation
         // and scaling happen about the pivot. The array is reused once allocated.
         if (this.dirty) {

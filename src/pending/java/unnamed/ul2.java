@@ -46,7 +46,7 @@ public final class ul2 {
         ul2 other = (ul2) obj;
         // j is left out of equals and hashCode, so instances with equal values compare equal even
         // though their ids differ.
-        return CampusUiKt.z(this.a, other.a) && mh1.b(this.b, other.b) && mh1.b(this.c, other.c) && this.d == other.d && this.e == other.e && this.f.equals(other.f) && gz5.a(this.g, other.g) && this.h == other.h && this.i == other.i;
+        return CampusUiKt.z(this.a, other.a) && BoxedDp.b(this.b, other.b) && BoxedDp.b(this.c, other.c) && this.d == other.d && this.e == other.e && this.f.equals(other.f) && gz5.a(this.g, other.g) && this.h == other.h && this.i == other.i;
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class za4 implements hs4 {
 
     @Override
     public final List getAnnotations() {
-        return sm1.e;
+        return SharedEmptyList.e;
     }
 
     @Override

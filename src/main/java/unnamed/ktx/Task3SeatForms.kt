@@ -40,7 +40,7 @@ val TimeOption.code: String get() = id
 val TimeOption.time: String get() = value
 
 /**
- * The slot ids whose end alone locks the booking (SeatBookingUi's q83.a): a start with no clock time of its own, open
+ * The slot ids whose end alone locks the booking (SeatBookingUi's ImmediateStartSlotIds.a): a start with no clock time of its own, open
  * while its end is ahead today and with no duration (isSeatLockedAt, durationMinutes), i.e. a start "now". They are the
  * same set as the starts the booking sends as "-1" (RequestFilter.IMMEDIATE_START_TIMES), whose ids stand nowhere in
  * the first commit: none, so every start is a clock time.
