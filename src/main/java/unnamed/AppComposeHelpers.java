@@ -118,7 +118,7 @@ public final class AppComposeHelpers
     }
 
     public static final long encodeDuration(long value) {
-        int shift = qg1.a;
+        int shift = DurationHelpersHolder.a;
         return (value << 1) + 1L;
     }
 
@@ -292,7 +292,7 @@ public final class AppComposeHelpers
 
     public static final long packFloatAndLong(float value, long bits) {
         long packed = bits | Float.floatToRawIntBits(value) & 0xffffffffL;
-        TextUnitType[] units = x25.b;
+        TextUnitType[] units = PackedTextUnitHelpers.b;
         return packed;
     }
 

@@ -170,7 +170,7 @@ public final class AppModuleFactory implements ObjectProducer {
                         cleaner,
                         proxy,
                         monotonic,
-                        z71.g
+                        SharedIoDispatcher.g
                 );
 
                 return manager;

@@ -14,7 +14,7 @@ class CachedValueLoader(@JvmField val source: CachedValueSource) {
     val generation = AtomicLong()
 
     @JvmField
-    val cached = bt4(null)
+    val cached = MutableStateFlowImpl(null)
 
     @JvmField
     val finished = AtomicBoolean(false)

@@ -133,7 +133,7 @@ public abstract class CampusUtils {
         }
         // Only option values inside double quotes are collected. The ze1 steps decide which
         // captures are kept and how they are mapped.
-        List buildings = DepthSortedNodeTreeSet.M0(new FilteredSequence(new ja5(ef4.c(new ef4("<option\\s+value=\"([^\"]+)\""), html), new ze1((byte) 18), (byte) 1), true, new ze1((byte) 19)));
+        List buildings = DepthSortedNodeTreeSet.M0(new FilteredSequence(new MappedSequenceCopy(ef4.c(new ef4("<option\\s+value=\"([^\"]+)\""), html), new ze1((byte) 18), (byte) 1), true, new ze1((byte) 19)));
         if (buildings.isEmpty()) {
             throw new ElectricityParseException("学校电费页面没有返回楼号列表，稍后再试");
         }

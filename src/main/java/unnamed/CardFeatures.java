@@ -13,7 +13,7 @@ import java.util.Set;
 public final class CardFeatures {
     public static final TypedKey<SessionManager> a = AppStoreKeys.KV_STORE_FACTORY;
     public static final TypedKey<SessionManager2> b = new TypedKey<>(SessionManager2.class, "CardFeatures.b");
-    public static final TypedKey<ec0> c = new TypedKey<>(ec0.class, "CardFeatures.c");
+    public static final TypedKey<CardRechargeController> c = new TypedKey<>(CardRechargeController.class, "CardFeatures.c");
 
     private CardFeatures() {
     }

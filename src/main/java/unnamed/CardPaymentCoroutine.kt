@@ -14,7 +14,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import unnamed.ParseOutcome as FlowEvent
-import unnamed.ec0 as RefreshTask
+import unnamed.CardRechargeController as RefreshTask
 import unnamed.CardRechargeSession as AccountRecord
 import unnamed.CardRechargeResult as CardOrderResult
 import unnamed.RechargeResponse as RequestResult

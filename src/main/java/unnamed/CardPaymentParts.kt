@@ -99,7 +99,7 @@ object CardPaymentMaps {
 }
 
 class PayTypeRecorder(
-    private val store: ec0,
+    private val store: CardRechargeController,
     private val accountId: Account2,
     private val amount: Long,
     private val progressHolder: ProgressHolder,

@@ -18,7 +18,7 @@ public final class CardRechargeStore implements Feature, Callback4 {
     public final PluginDescriptor stateFlow = CardFeatures.descriptor();
     public final SessionManager remoteClient;
     public final SessionManager2 localStore;
-    public final ec0 cache;
+    public final CardRechargeController cache;
 
     public CardRechargeStore(Context context, SchoolAccountManager client, ScheduleRefresher config, ResourceReleaser gateOpenManager, r9 emptyKey) {
         // Null context, client or config fail here; gateOpenManager and emptyKey are not checked.
@@ -28,7 +28,7 @@ public final class CardRechargeStore implements Feature, Callback4 {
         this.remoteClient = new SessionManager(new ActionDispatcher3(context, client, gateOpenManager, (byte) 7), client, config, gateOpenManager);
         this.localStore = new SessionManager2(client, emptyKey);
         // Files go under the no-backup directory, which Android Auto Backup skips.
-        ec0 orderCache = new ec0(this.localStore, new MultiStore(new File(context.getApplicationContext().getNoBackupFilesDir(), "card-recharge"), (byte) 9));
+        CardRechargeController orderCache = new CardRechargeController(this.localStore, new MultiStore(new File(context.getApplicationContext().getNoBackupFilesDir(), "card-recharge"), (byte) 9));
         this.cache = orderCache;
     }
 
@@ -51,7 +51,7 @@ public final class CardRechargeStore implements Feature, Callback4 {
         if (localStore != null) {
             modules.add(new FeatureRef(CardFeatures.b, localStore));
         }
-        ec0 cache = this.cache;
+        CardRechargeController cache = this.cache;
         if (cache != null) {
             modules.add(new FeatureRef(CardFeatures.c, cache));
         }
@@ -61,7 +61,7 @@ public final class CardRechargeStore implements Feature, Callback4 {
     @Override
     public final void onEvent(LoginContext eventBus) {
         SessionManager2 localStore = this.localStore;
-        ec0 cache = this.cache;
+        CardRechargeController cache = this.cache;
         SessionManager remoteClient = this.remoteClient;
         // Builds a new nc0 for every event.
         new HomeSectionBuilder(remoteClient, localStore, cache).onEvent(eventBus);

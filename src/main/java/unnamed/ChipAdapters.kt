@@ -1,4 +1,4 @@
-// material3 FilterChip and its defaults as Java calls them: colours as jq4, elevation as kq4.
+// material3 FilterChip and its defaults as Java calls them: colours as SelectableChipColorsHolder, elevation as kq4.
 @file:JvmName("ChipAdapters")
 
 package unnamed
@@ -23,7 +23,7 @@ fun filterChip(
     enabled: Boolean,
     leadingIcon: Any?,
     shape: Shape,
-    colors: jq4,
+    colors: SelectableChipColorsHolder,
     elevation: kq4?,
     border: BorderStroke?,
     interactionSource: MutableInteractionSource?,
@@ -44,9 +44,9 @@ fun filterChip(
     )
 }
 
-/** FilterChipDefaults.filterChipColors() (as jq4). */
+/** FilterChipDefaults.filterChipColors() (as SelectableChipColorsHolder). */
 @Composable
-fun filterChipColors(): jq4 = jq4(FilterChipDefaults.filterChipColors())
+fun filterChipColors(): SelectableChipColorsHolder = SelectableChipColorsHolder(FilterChipDefaults.filterChipColors())
 
 /** FilterChipDefaults.filterChipBorder(enabled, selected). */
 @Composable

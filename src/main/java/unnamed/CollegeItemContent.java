@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CollegeItemContent implements ry1 {
+public final class CollegeItemContent implements LazyItemContentFunction {
     public final byte kind;
     public final List items;
     public final Object source;

@@ -3,29 +3,29 @@ package unnamed;
 import java.util.HashMap;
 
 public final class ComponentAllowList {
-    public ValuePredicate actionFilter = new kp2((byte) 0);
-    public ValuePredicate dataFilter = new kp2((byte) 2);
-    public ValuePredicate typeFilter = new kp2((byte) 3);
-    public ValuePredicate categoryFilter = new kp2((byte) 4);
-    public ValuePredicate packageFilter = new kp2((byte) 5);
-    public ValuePredicate componentFilter = new kp2((byte) 6);
+    public ValuePredicate actionFilter = new AllowListConstantFilter((byte) 0);
+    public ValuePredicate dataFilter = new AllowListConstantFilter((byte) 2);
+    public ValuePredicate typeFilter = new AllowListConstantFilter((byte) 3);
+    public ValuePredicate categoryFilter = new AllowListConstantFilter((byte) 4);
+    public ValuePredicate packageFilter = new AllowListConstantFilter((byte) 5);
+    public ValuePredicate componentFilter = new AllowListConstantFilter((byte) 6);
     public final HashMap policies = new HashMap();
-    public final kp2 policy7 = new kp2((byte) 7);
-    public final kp2 policy8 = new kp2((byte) 8);
+    public final AllowListConstantFilter policy7 = new AllowListConstantFilter((byte) 7);
+    public final AllowListConstantFilter policy8 = new AllowListConstantFilter((byte) 8);
     public int allowedFlags;
     public boolean allowsSomeComponents;
 
     /**
-     * Each call wraps the policy already stored for str, or a new kp2 of kind 1 when there is
+     * Each call wraps the policy already stored for str, or a new AllowListConstantFilter of kind 1 when there is
      * none, together with a rule for cls. Repeated calls on one key therefore chain their rules
      * instead of replacing them.
      */
     public final void allowExtra(Class cls, String str) {
-        ValueMatcher rule = new ValueMatcher(cls, new kp2((byte) 9));
+        ValueMatcher rule = new ValueMatcher(cls, new AllowListConstantFilter((byte) 9));
         HashMap hashMap = this.policies;
         ValuePredicate existing = (ValuePredicate) hashMap.get(str);
         if (existing == null) {
-            existing = new kp2((byte) 1);
+            existing = new AllowListConstantFilter((byte) 1);
         }
         hashMap.put(str, new EitherPredicate(existing, rule));
     }

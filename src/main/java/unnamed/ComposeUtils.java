@@ -603,12 +603,12 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * BoxWithConstraints(modifier, contentAlignment, content) with the real call's masks (pf6.a): Box with content is
+     * BoxWithConstraints(modifier, contentAlignment, content) with the real call's masks (BoxWithConstraintsFacade.a): Box with content is
      * inline, so the first commit's non-inline call here (ScheduleScreenContent's date box, masks 3078/6 as SeatBookingUi's
-     * pf6.a) is BoxWithConstraints; its content, ScreenContentLambda7 kind 6, reads the BoxWithConstraintsScope.
+     * BoxWithConstraintsFacade.a) is BoxWithConstraints; its content, ScreenContentLambda7 kind 6, reads the BoxWithConstraintsScope.
      */
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content,
             Composer composer, int changed, int defaults) {
-        pf6.a(modifier, contentAlignment, content, composer, changed, defaults);
+        BoxWithConstraintsFacade.a(modifier, contentAlignment, content, composer, changed, defaults);
     }
 }

@@ -160,7 +160,7 @@ public final class Content {
         // MajorDetailSerializerLambdas codes 0 to 3 in field order. All five are wrapped by xa1.I
         // with the same mode.
         final ChildSerializerFactory detailNotesSerializer = new ChildSerializerFactory((byte) 29);
-        final lx2 mode = lx2.PUBLICATION;
+        final LazyInitMode mode = LazyInitMode.PUBLICATION;
         CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, null, xa1.I(mode, detailNotesSerializer),
                 xa1.I(mode, new MajorDetailSerializerLambdas((byte) 0)),
                 xa1.I(mode, new MajorDetailSerializerLambdas((byte) 1)),

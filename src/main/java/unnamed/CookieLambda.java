@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * bodies written from their call sites (they stand nowhere in the first commit):
  * kind 1 is ServicePortalCookieJar's "superseded by the new cookie" test when it stores a cookie:
  * a stored cookie with the new one's name, domain and path (the cookie identity SessionCookieJar's
- * Predicate kind 3 uses); kind 22 maps a LoginWebUtils cookie pair (yr0) to its value; kind 23
+ * Predicate kind 3 uses); kind 22 maps a LoginWebUtils cookie pair (CookiePair) to its value; kind 23
  * writes a merged header entry as name=value, the Cookie header's pair form.
  */
 public final class CookieLambda implements Function1<Object, Object> {
@@ -34,7 +34,7 @@ public final class CookieLambda implements Function1<Object, Object> {
                         && stored.path().equals(added.path());
             }
             case 22:
-                return ((yr0) item).b;
+                return ((CookiePair) item).b;
             case 23: {
                 Map.Entry entry = (Map.Entry) item;
                 return entry.getKey() + "=" + entry.getValue();

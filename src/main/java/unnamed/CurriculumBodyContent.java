@@ -15,7 +15,7 @@ import com.zenrilor.app.curriculum.CurriculumCollegeSummary;
 import com.zenrilor.app.curriculum.CurriculumIndex;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CurriculumBodyContent implements ry1 {
+public final class CurriculumBodyContent implements LazyItemContentFunction {
     public final MajorState current;
     public final CurriculumCollegeSummary college;
     public final CurriculumCohortEntry cohort;

@@ -1,5 +1,5 @@
 // The directory's search bar and its host, as DirectoryUiKt.showDirectoryScreen calls them through
-// GestureStates.host (first commit: kr2.a) and i03 kind 4. Plainest working form; the first commit's bodies are
+// GestureStates.host (first commit: kr2.a) and DirectorySearchBarLambda kind 4. Plainest working form; the first commit's bodies are
 // lost (the search-morph animation among them: GestureState's offset, OffsetAnimation, PositionOffsetLambda and
 // AlphaUpdateCoroutine are its pieces, and how they combine stands nowhere).
 @file:JvmName("DirectorySearch")
@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.round
 
 /**
- * The search field of i03 kind 4: a single-line TextField over [query] (the shown tab's query state), with
+ * The search field of DirectorySearchBarLambda kind 4: a single-line TextField over [query] (the shown tab's query state), with
  * [placeholder] (HomeMenuContent kind 5, the tab's search hint) as its placeholder.
  */
 @Composable

@@ -429,7 +429,7 @@ public abstract class DirectoryUiKt {
         }
         if (composer.T(i2 & 1, (i2 & 147) != 146)) {
             long containerColor = jf.a(composer);
-            c41.l(null, uz2.Y(-829838952, new ErrorBanner(header, onDismiss, (byte) 27), composer), null, null, null, 0, containerColor, 0L, null, uz2.Y(1795576557, new bc1(body, (byte) 0), composer), composer, 805306416, 445);
+            c41.l(null, uz2.Y(-829838952, new ErrorBanner(header, onDismiss, (byte) 27), composer), null, null, null, 0, containerColor, 0L, null, uz2.Y(1795576557, new DirectoryFrameBodyLambda(body, (byte) 0), composer), composer, 805306416, 445);
         } else {
             composer.W();
         }
@@ -638,7 +638,7 @@ public abstract class DirectoryUiKt {
                 remembered16 = new ActionDispatcher3(selectedPage, sheetState, panelState, (byte) 23);
                 composer.m0(remembered16);
             }
-            GestureStates.host(drawer, (ay1) remembered16, null, onHome, uz2.Y(-150955215, new i03((byte) 4, sheetState, handler, focusManager, panelState, selectedPage), composer),
+            GestureStates.host(drawer, (ay1) remembered16, null, onHome, uz2.Y(-150955215, new DirectorySearchBarLambda((byte) 4, sheetState, handler, focusManager, panelState, selectedPage), composer),
                     uz2.Y(1798898137,
                             new CardContent2(booleanValue, backStack, onExit, imeVisible, backState, focusManager, navigator, listStates, scrollPositions, navStateHolder, initialEntry, current, wideLayout, drawer, keyNavigation, transition, selectedPage, directoryData, currentRoute,
                                     backEnabledState, selectedKind, onOpen, pendingTarget, pendingFlag, handler, animationScope, pageValue, stateHolder, panelState, kindName, sheetState, direction, hasPrevious, previous), composer), composer, 221184, 4);

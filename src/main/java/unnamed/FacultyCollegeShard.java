@@ -26,7 +26,7 @@ public final class FacultyCollegeShard {
         Function0 c = () -> new ArrayListSerializer(FacultyMember$$serializer.INSTANCE);
         // Slots follow field order. Only the fourth slot, faculty, gets a serializer; the three
         // string slots stay null.
-        childSerializers = new Lazy[]{null, null, null, xa1.I(lx2.PUBLICATION, c)};
+        childSerializers = new Lazy[]{null, null, null, xa1.I(LazyInitMode.PUBLICATION, c)};
     }
 
     /**

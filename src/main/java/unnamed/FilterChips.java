@@ -9,7 +9,7 @@ public final class FilterChips {
     }
 
     /** FilterChipDefaults.filterChipColors(). */
-    public static jq4 colors(Composer composer) {
+    public static SelectableChipColorsHolder colors(Composer composer) {
         return ChipAdapters.filterChipColors(composer.real, 0);
     }
 

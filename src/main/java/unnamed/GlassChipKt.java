@@ -1237,7 +1237,7 @@ public abstract class GlassChipKt {
                     composer.q(false);
                     return result;
                 }
-                a41.x();
+                KotlinThrowHelpers.x();
                 return 0L;
             }
         }
@@ -1247,7 +1247,7 @@ public abstract class GlassChipKt {
 
     /**
      * Returns the smallest ratio over all backgrounds, so a single poor background decides the
-     * result. Callers must pass at least one background; an empty list reaches a41.x() and the 0
+     * result. Callers must pass at least one background; an empty list reaches KotlinThrowHelpers.x() and the 0
      * return.
      */
     public static final float minContrastRatio(ArrayList backgrounds, long foreground) {
@@ -1271,7 +1271,7 @@ public abstract class GlassChipKt {
             }
             return minRatio;
         }
-        a41.x();
+        KotlinThrowHelpers.x();
         return 0.0F;
     }
 

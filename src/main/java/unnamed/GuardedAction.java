@@ -53,7 +53,7 @@ public final class GuardedAction implements Clock2 {
                 return Unit.INSTANCE;
             default:
                 CardRechargeSession session = (CardRechargeSession) obj;
-                ec0 work = (ec0) obj2;
+                CardRechargeController work = (CardRechargeController) obj2;
                 // The account check comes first, then the refresh runs under the work lock with
                 // the token.
                 session.requireAccountUnchanged();

@@ -16,7 +16,7 @@ public final class GuardedTask implements Action {
     public final long value;
     public final Object fourth;
 
-    public GuardedTask(ec0 refreshTask, Account2 account2, long value, ProgressHolder dispatcherTask, CoroutineScope coroutineScope, CardRechargeSession cardRechargeSession) {
+    public GuardedTask(CardRechargeController refreshTask, Account2 account2, long value, ProgressHolder dispatcherTask, CoroutineScope coroutineScope, CardRechargeSession cardRechargeSession) {
         this.kind = 0;
         this.first = refreshTask;
         this.second = account2;
@@ -30,7 +30,7 @@ public final class GuardedTask implements Action {
         Object result;
         switch (this.kind) {
             case 0:
-                ec0 refreshTask = (ec0) this.first;
+                CardRechargeController refreshTask = (CardRechargeController) this.first;
                 Account2 account2 = (Account2) this.second;
                 long stamp = this.value;
                 ProgressHolder expectedSyncCheckpoint = (ProgressHolder) this.third;

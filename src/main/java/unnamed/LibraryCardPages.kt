@@ -95,7 +95,7 @@ fun LibraryAccountSection(title: Any, status: StateFlow<*>, onOpen: Any, onOpenS
  * The card recharge page: the title "校园卡充值" (the recharge entry's own title, HomeSectionBuilder), the navigator's
  * back; the recharge controller's state as worded rows (the rules' range in the recharge form's words "充值范围 ¥ min–max",
  * the open order and its amount, the controller's message); the amount field and its 充值 button, which run a recharge
- * (ec0.recharge: the order on the card site and the payment steps after it); one button per member of the controller
+ * (CardRechargeController.recharge: the order on the card site and the payment steps after it); one button per member of the controller
  * (RefreshTask.refresh/reload/reset, launched in the page's scope as SuspendActionCoroutine runs them), each labelled by
  * its holder's FieldNameLabel field; a failure in words below them.
  */
@@ -103,7 +103,7 @@ fun LibraryAccountSection(title: Any, status: StateFlow<*>, onOpen: Any, onOpenS
 @Composable
 fun CardRechargePage(task: RefreshTask, onBack: Any, refreshLabel: Any, reloadLabel: Any, resetLabel: Any) {
     val scope = rememberCoroutineScope()
-    val controller = task as ec0
+    val controller = task as CardRechargeController
     val state by controller.flow.collectAsState()
     Scaffold(
         topBar = {

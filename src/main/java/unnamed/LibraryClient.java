@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class LibraryClient {
     public final ay1 authCheck;
-    public final bt4 sessionState;
+    public final MutableStateFlowImpl sessionState;
     public final v14 sessionFlow;
     public final Object lock;
     public long generation;

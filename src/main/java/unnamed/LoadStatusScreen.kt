@@ -5,7 +5,7 @@
 // "返回" buttons draw it); the retry button's word is the app's retry label "重试" (ReservationActionHandler.retryLabel,
 // il3.B0). While loading (no retry action) an indeterminate progress indicator shows. The directory's own status
 // screen (showDialog) takes the body alone (StatusBody, as jw0 kind 3) inside its page frame, whose content slot is
-// PaddedBody (bc1 kind 0), which hands its body the slot's modifier.
+// PaddedBody (DirectoryFrameBodyLambda kind 0), which hands its body the slot's modifier.
 @file:JvmName("LoadStatusScreen")
 
 package unnamed

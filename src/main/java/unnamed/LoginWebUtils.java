@@ -113,7 +113,7 @@ public abstract class LoginWebUtils {
             while (index < lastCount) {
                 Object element = lastPairs.get(index);
                 index++;
-                yr0 pair = (yr0) element;
+                CookiePair pair = (CookiePair) element;
                 String name = pair.a;
                 Object values = lastValues.get(name);
                 if (values == null) {
@@ -140,7 +140,7 @@ public abstract class LoginWebUtils {
                 while (pairIndex < pairCount) {
                     Object element = pairs.get(pairIndex);
                     pairIndex++;
-                    yr0 pair = (yr0) element;
+                    CookiePair pair = (CookiePair) element;
                     String name = pair.a;
                     if (!merged.containsKey(name)) {
                         List knownValues = (List) lastValues.get(name);
@@ -218,13 +218,13 @@ public abstract class LoginWebUtils {
             } else {
                 name = "";
             }
-            yr0 pair;
+            CookiePair pair;
             if (name.length() == 0) {
                 pair = null;
             } else {
                 // The value is everything after the separator, trimmed, so "a = b=c" gives name
                 // "a" and value "b=c".
-                pair = new yr0(name, iu4.Y0(entry.substring(++separator)).toString());
+                pair = new CookiePair(name, iu4.Y0(entry.substring(++separator)).toString());
             }
             if (pair != null) {
                 pairs.add(pair);

@@ -570,7 +570,7 @@ public final class MultiStore implements m84 {
      * parent or an unlocked parent chain.
      */
     public final boolean isLocked() {
-        if (((dl5) primary).e == tertiary) {
+        if (((StoreLockOwner) primary).e == tertiary) {
             MultiStore parent = (MultiStore) this.secondary;
             if (parent == null || !parent.isLocked()) {
                 return false;
@@ -963,7 +963,7 @@ public final class MultiStore implements m84 {
         kind = 11;
         this.primary = view;
         pa initializer = new pa(this, (byte) 7);
-        secondary = xa1.I(lx2.NONE, initializer);
+        secondary = xa1.I(LazyInitMode.NONE, initializer);
         tertiary = new SoftwareKeyboardControllerCompat(view);
     }
 
@@ -998,7 +998,7 @@ public final class MultiStore implements m84 {
         }
     }
 
-    public MultiStore(dl5 owner, MultiStore parent) {
+    public MultiStore(StoreLockOwner owner, MultiStore parent) {
         kind = 23;
         this.primary = owner;
         this.secondary = parent;

@@ -313,7 +313,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 4: {
                 CoroutineScope scope2 = (CoroutineScope) this.paramC;
                 s01.U(result);
-                ec0 refresh = (ec0) this.paramA;
+                CardRechargeController refresh = (CardRechargeController) this.paramA;
                 AccountDataCategory category = (AccountDataCategory) this.paramB;
                 Boolean z;
                 // Everything below runs under refresh.lock, so the generation bump, the state

@@ -207,9 +207,9 @@ public final class PageActionLambda implements ly1 {
                     return jn5.a;
                 }
                 case 21: {
-                    yr0 reference = (yr0) this.first;
+                    CookiePair reference = (CookiePair) this.first;
                     List excluded = (List) this.second;
-                    yr0 candidate = (yr0) o;
+                    CookiePair candidate = (CookiePair) o;
                     // Matches when Intrinsics.areEqual accepts the two a values and the candidate's b is not in
                     // excluded.
                     return Intrinsics.areEqual(candidate.a, reference.a) && !excluded.contains(candidate.b);

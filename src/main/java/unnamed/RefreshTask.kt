@@ -1,4 +1,4 @@
-// The campus-card recharge controller (CardRechargeStore builds it under its shrunk name ec0, over the card's local store and the "card-recharge" no-backup files; HomeSectionBuilder adds the recharge route only when there is one): the class stands nowhere in the first commit, so it is known only by the members its callers use (the recharge screen's actions through SuspendActionCoroutine).
+// The campus-card recharge controller (CardRechargeStore builds it under its shrunk name CardRechargeController, over the card's local store and the "card-recharge" no-backup files; HomeSectionBuilder adds the recharge route only when there is one): the class stands nowhere in the first commit, so it is known only by the members its callers use (the recharge screen's actions through SuspendActionCoroutine).
 package unnamed
 
 /** The card-recharge controller: the recharge screen's confirm/refresh, reload and reset. */

@@ -25,15 +25,15 @@ public final class RoomColors {
         RoomColors that = (RoomColors) other;
         long thatContainer = that.container;
         int marker = uj0.i;
-        // Equality uses xl5.a while hashCode hashes the raw longs. Values that xl5.a treats as
+        // Equality uses ULongValue.a while hashCode hashes the raw longs. Values that ULongValue.a treats as
         // equal must share their raw bits to keep the two consistent.
-        if (!xl5.a(this.container, thatContainer)) {
+        if (!ULongValue.a(this.container, thatContainer)) {
             return false;
         }
-        if (!xl5.a(this.content, that.content)) {
+        if (!ULongValue.a(this.content, that.content)) {
             return false;
         }
-        if (!xl5.a(this.status, that.status)) {
+        if (!ULongValue.a(this.status, that.status)) {
             return false;
         }
         return true;

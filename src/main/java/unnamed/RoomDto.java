@@ -27,7 +27,7 @@ public final class RoomDto {
         Function0 supplier = () -> new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.INSTANCE));
         childSerializers = new Lazy[]{
                 null,
-                xa1.I(lx2.PUBLICATION, supplier)
+                xa1.I(LazyInitMode.PUBLICATION, supplier)
         };
     }
 

@@ -843,21 +843,21 @@ public abstract class SeatBookingUi {
         Object cachedZoom = composer.R();
         r9 empty = iq0.a;
         if (cachedZoom == empty) {
-            cachedZoom = new w53((byte) 8);
+            cachedZoom = new SeatBookingRememberLambda((byte) 8);
             composer.p0(cachedZoom);
         }
         to3 zoom = (to3) wh1.D(zoomKeys, (z22) cachedZoom, composer, 48);
         Object[] centerXKeys = {floor, seatType, styleId, "center-x"};
         Object cachedCenterX = composer.R();
         if (cachedCenterX == empty) {
-            cachedCenterX = new w53((byte) 9);
+            cachedCenterX = new SeatBookingRememberLambda((byte) 9);
             composer.p0(cachedCenterX);
         }
         to3 centerX = (to3) wh1.D(centerXKeys, (z22) cachedCenterX, composer, 48);
         Object[] centerYKeys = {floor, seatType, styleId, "center-y"};
         Object cachedCenterY = composer.R();
         if (cachedCenterY == empty) {
-            cachedCenterY = new w53((byte) 10);
+            cachedCenterY = new SeatBookingRememberLambda((byte) 10);
             composer.p0(cachedCenterY);
         }
         to3 centerY = (to3) wh1.D(centerYKeys, (z22) cachedCenterY, composer, 48);
@@ -880,7 +880,7 @@ public abstract class SeatBookingUi {
         Object[] keys = {floor, seatType, styleId};
         Object cached = composer.R();
         if (cached == iq0.a) {
-            cached = new w53((byte) 11);
+            cached = new SeatBookingRememberLambda((byte) 11);
             composer.p0(cached);
         }
         return (to3) wh1.D(keys, (z22) cached, composer, 48);

@@ -32,11 +32,11 @@ public abstract class SlotScheduler {
                     try {
                         parsed = LocalDate.parse(date);
                     } catch (Throwable th) {
-                        // An unparseable date becomes zg4 and then null, which leaves available
+                        // An unparseable date becomes RunCatchingFailure and then null, which leaves available
                         // false and returns SharedEmptyList.e.
-                        parsed = new zg4(th);
+                        parsed = new RunCatchingFailure(th);
                     }
-                    LocalDate localDate = (LocalDate) (parsed instanceof zg4 ? null : parsed);
+                    LocalDate localDate = (LocalDate) (parsed instanceof RunCatchingFailure ? null : parsed);
                     if (localDate != null) {
                         // A start equal to now is allowed, but an earlier one is not.
                         available = !localDate.atStartOfDay(shanghaiZone).plusMinutes(minute).isBefore(now);

@@ -72,8 +72,8 @@ public final class StatusBarStyler implements ly1 {
             String text = (String) target;
             androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
             receiver.getClass();
-            uf4.h(receiver, enabled);
-            uf4.d(receiver, text);
+            SemanticsPropertySetters.h(receiver, enabled);
+            SemanticsPropertySetters.d(receiver, text);
             return unit;
          }
       }

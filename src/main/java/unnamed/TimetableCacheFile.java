@@ -42,7 +42,7 @@ public final class TimetableCacheFile {
     static {
         SerializerInitLambda weeksSerializer = new SerializerInitLambda((byte) 21);
         // Only weeks has a serializer entry here; the first five slots stay null.
-        serializers = new Lazy[]{null, null, null, null, null, xa1.I(lx2.PUBLICATION, weeksSerializer)};
+        serializers = new Lazy[]{null, null, null, null, null, xa1.I(LazyInitMode.PUBLICATION, weeksSerializer)};
     }
 
     /**

@@ -58,7 +58,7 @@ public final class TimetableMeeting {
 
     static {
         ug4 periodsFactory = new ug4((byte) 26);
-        lx2 mode = lx2.PUBLICATION;
+        LazyInitMode mode = LazyInitMode.PUBLICATION;
         // Only the list properties need lazily created element serializers
         childSerializers = new Lazy[]{null, null, null, null, xa1.I(mode, periodsFactory), xa1.I(mode, new ug4((byte) 27)),
                 xa1.I(mode, new ug4((byte) 28)), null, null, null, null, null, null, null, null, null, null, null, null,

@@ -45,7 +45,7 @@ class UpdateManager(
     @JvmField val verifier: ApkVerifier?,
     @JvmField val installer: ApkInstaller?,
     @JvmField val clock: Clock,
-    dispatcher: z71,
+    dispatcher: SharedIoDispatcher,
 ) {
     @JvmField var installJob: o45? = null
     @JvmField var checkJob: o45? = null
@@ -87,7 +87,7 @@ class UpdateManager(
     }
 
     fun runOnIo(task: UpdateTask, continuation: br5): Any? {
-        return hr.N(z71.g, IoTaskLambda(this, task, null, 9), continuation)
+        return hr.N(SharedIoDispatcher.g, IoTaskLambda(this, task, null, 9), continuation)
     }
 
     fun cancelDownload() {
@@ -193,7 +193,7 @@ class UpdateManager(
                 // at label 1.
                 frame.h = ready
                 frame.k = 1
-                outcome = hr.N(z71.g, verify, frame)
+                outcome = hr.N(SharedIoDispatcher.g, verify, frame)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -239,7 +239,7 @@ class UpdateManager(
         // directly.
         frame.h = null
         frame.k = 2
-        val result = hr.N(z71.g, InstallLambda(installer, file, versionCode, null), frame)
+        val result = hr.N(SharedIoDispatcher.g, InstallLambda(installer, file, versionCode, null), frame)
         if (result !== suspended) {
             return result
         }

@@ -11,7 +11,7 @@ public final class ValueMatcher implements ValuePredicate {
     public final byte kind;
     public final Object value;
 
-    public ValueMatcher(Class cls, kp2 clsmk) {
+    public ValueMatcher(Class cls, AllowListConstantFilter clsmk) {
         kind = 1;
         // This constructor always yields kind 1, the class-instance test.
         value = cls;

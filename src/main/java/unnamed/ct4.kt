@@ -1,7 +1,7 @@
 package unnamed
 
-/** The state flow factory under its shrunk name: a(initial) makes a new bt4 holding initial. */
+/** The state flow factory under its shrunk name: a(initial) makes a new MutableStateFlowImpl holding initial. */
 object ct4 {
     @JvmStatic
-    fun a(initial: Any?): bt4 = bt4(initial)
+    fun a(initial: Any?): MutableStateFlowImpl = MutableStateFlowImpl(initial)
 }

@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 
 /** FilterChipDefaults.filterChipColors(). */
-fun s(composer: Composer): jq4 = FilterChips.colors(composer)
+fun s(composer: Composer): SelectableChipColorsHolder = FilterChips.colors(composer)
 
 /** FilterChipDefaults.filterChipBorder(enabled, selected). */
 fun r(enabled: Boolean, selected: Boolean, composer: Composer): BorderStroke = FilterChips.border(enabled, selected, composer)

@@ -5,12 +5,12 @@
 
 package unnamed
 
-/** Kotlin's lazy(mode, initializer), with the thread-safety mode given as the app's lx2. */
-fun I(mode: lx2, initializer: () -> Any?): Lazy<Any?> = lazy(
+/** Kotlin's lazy(mode, initializer), with the thread-safety mode given as the app's LazyInitMode. */
+fun I(mode: LazyInitMode, initializer: () -> Any?): Lazy<Any?> = lazy(
     when (mode) {
-        lx2.SYNCHRONIZED -> LazyThreadSafetyMode.SYNCHRONIZED
-        lx2.PUBLICATION -> LazyThreadSafetyMode.PUBLICATION
-        lx2.NONE -> LazyThreadSafetyMode.NONE
+        LazyInitMode.SYNCHRONIZED -> LazyThreadSafetyMode.SYNCHRONIZED
+        LazyInitMode.PUBLICATION -> LazyThreadSafetyMode.PUBLICATION
+        LazyInitMode.NONE -> LazyThreadSafetyMode.NONE
     },
     initializer
 )

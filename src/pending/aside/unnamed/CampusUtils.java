@@ -297,7 +297,7 @@
                 confirmChangeCached = new q73(savingState, (byte) 11);
                 composer.p0(confirmChangeCached);
             }
-            androidx.compose.material3.SheetState sheetState = wl3.f(true, (k32) confirmChangeCached, composer, 54, 0);
+            androidx.compose.material3.SheetState sheetState = RememberSheetStateFacade.f(true, (k32) confirmChangeCached, composer, 54, 0);
             Object errorCached = composer.R();
             if (errorCached == empty) {
                 errorCached = oh1.F(null);
@@ -640,7 +640,7 @@
         pageReloader.getClass();
         Object outcome;
         // A closeSignal whose b is already set counts as a failure, the same as an exception
-        // thrown by c(). Either one ends up as zg4.
+        // thrown by c(). Either one ends up as RunCatchingFailure.
         try {
             PageLock closeSignal = pageReloader.lock;
             if (closeSignal.locked) {
@@ -649,9 +649,9 @@
             closeSignal.acquire();
             outcome = r06.a;
         } catch (Throwable e) {
-            outcome = new zg4(e);
+            outcome = new RunCatchingFailure(e);
         }
-        if (outcome instanceof zg4) {
+        if (outcome instanceof RunCatchingFailure) {
             verificationState.resetPending(generation);
             busyState.setValue(Boolean.FALSE);
             errorState.setValue("旧验证页面尚未关闭，请重试或关闭。");
@@ -1212,7 +1212,7 @@
             return true;
         }
         if (!(decision instanceof WebNavigationComplete)) {
-            a41.r();
+            KotlinThrowHelpers.r();
             return false;
         }
         // An r46 decision carries the URL for the login check (its a). On the resource path the

@@ -127,7 +127,7 @@
                 onClick = new SeatMenuAction(viewModel, expanded, (byte) 2);
                 composer.m0(onClick);
             }
-            o22.e(label, (ay1) onClick, null, null, null, false, null, null, composer, 6, 508);
+            DropdownMenuItemFacade.e(label, (ay1) onClick, null, null, null, false, null, null, composer, 6, 508);
         } else {
             composer.W();
         }

@@ -629,7 +629,7 @@
                 switchModifier = bk3.w(switchModifier, (k32) remembered);
             }
             composer.q(false);
-            y85.a(checked, onCheckedChange, switchModifier, enabled, displayColors, interactionSource, composer,
+            SwitchFacade.a(checked, onCheckedChange, switchModifier, enabled, displayColors, interactionSource, composer,
                     flags & 0xfc7e);
         } else {
             composer.Z();
@@ -794,7 +794,7 @@
                 composer.q(false);
                 unselectedColor = unselectedContentColor;
             }
-            r95.b(flags & 0x7fc7e, selectedColor, unselectedColor, content, composer, onClick, tabModifier,
+            TabFacade.b(flags & 0x7fc7e, selectedColor, unselectedColor, content, composer, onClick, tabModifier,
                     interactionSource, selected, enabled);
         } else {
             composer.Z();
@@ -940,7 +940,7 @@
 
 // from unnamed/GlassChipKt.java, lines 603-917: ChipList and GlassFilterChip: called only by their own restart blocks (a52, l52) and by files outside the closure (LayoutRenderer's builders PickerLambda/ThemedContentLambda, PageContentLambda), and they name classes/values that stand nowhere
     public static final void GlassFilterChip(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
-            Function2 leadingIcon, Shape shape, jq4 colors, kq4 elevation, BorderStroke border, boolean glassEffect, Composer composer,
+            Function2 leadingIcon, Shape shape, SelectableChipColorsHolder colors, kq4 elevation, BorderStroke border, boolean glassEffect, Composer composer,
             int changed, int changed1, int defaults) {
         onClick.getClass();
         label.getClass();
@@ -999,7 +999,7 @@
         // the 0x180 slot of changed1 is queried.
         int dirtyExtra2 = glassEffectDefault != 0 ? dirtyExtra | 0x1b0
                 : (changed1 & 0x180) == 0 ? dirtyExtraStatic | (composer.g(glassEffect) ? 256 : 128) : dirtyExtraStatic;
-        jq4 resolvedColors;
+        SelectableChipColorsHolder resolvedColors;
         BorderStroke resolvedBorder;
         kq4 resolvedElevation;
         Shape resolvedShape;
@@ -1029,10 +1029,10 @@
                 }
                 // Shape, colors, elevation and border always take defaults here. The vh1.r border
                 // depends on enabled, so it must be computed after enabled is resolved.
-                resolvedShape = ax4.b(h71.P, composer);
+                resolvedShape = ax4.b(FilterChipTokenHolder.P, composer);
                 resolvedColors = vh1.s(composer);
-                float defaultElevation = h71.Y;
-                float pressedElevation = h71.S;
+                float defaultElevation = FilterChipTokenHolder.Y;
+                float pressedElevation = FilterChipTokenHolder.S;
                 resolvedElevation = new kq4(defaultElevation, pressedElevation);
                 flags = dirty1 & 0x803fffff;
                 resolvedBorder = vh1.r(enabled, selected, composer);
@@ -1046,7 +1046,7 @@
             boolean commaGlass = isCommaGlass(composer);
             boolean upcStyle = isUpcStyle(composer);
             boolean dark = SystemDarkTheme.b(composer);
-            jq4 defaultColors = vh1.s(composer);
+            SelectableChipColorsHolder defaultColors = vh1.s(composer);
             BorderStroke defaultBorder = vh1.r(enabled, selected, composer);
             float lightHighlightAlpha = 0.16F;
             long selectionColor;
@@ -1064,9 +1064,9 @@
                     composer.q(false);
                     targetColor = cl0.g;
                 }
-                // The color is read through getValue() of p05.a's state each pass, not taken
+                // The color is read through getValue() of AnimateColorAsStateFacade.a's state each pass, not taken
                 // straight from targetColor.
-                selectionColor = ((cl0) p05.a(targetColor, gi4.M(0.84F, 480.0F, null, 4), "Glass filter chip selection",
+                selectionColor = ((cl0) AnimateColorAsStateFacade.a(targetColor, gi4.M(0.84F, 480.0F, null, 4), "Glass filter chip selection",
                         composer, 384, 8).getValue()).a;
                 composer.q(false);
             } else {
@@ -1088,18 +1088,18 @@
                 composer.q(false);
                 glassContainer = cl0.g;
             }
-            jq4 chipColors;
+            SelectableChipColorsHolder chipColors;
             // glassEffect false is tested first. The comma tint, glass selection and UPC colors
             // below apply only when glassEffect is true.
             if (!glassEffect) {
                 composer.f0(-1270627464);
                 composer.q(false);
                 long transparent = cl0.g;
-                chipColors = jq4.a(resolvedColors, transparent, 0L, 0L, 0L, transparent, 0L, 0L, 0L, transparent,
+                chipColors = SelectableChipColorsHolder.a(resolvedColors, transparent, 0L, 0L, 0L, transparent, 0L, 0L, 0L, transparent,
                         transparent, 0L, 0L, 0L, 7406);
             } else if (commaGlass) {
                 composer.f0(-1270147305);
-                chipColors = jq4.a(resolvedColors, glassContainer, 0L, 0L, 0L, glassContainer, 0L, 0L, 0L,
+                chipColors = SelectableChipColorsHolder.a(resolvedColors, glassContainer, 0L, 0L, 0L, glassContainer, 0L, 0L, 0L,
                         glassContainer, glassContainer, 0L, 0L, 0L, 7406);
                 // Content colors are forced from cl1.v only while resolvedColors equals the vh1.s
                 // defaults; three slots take them at 65% alpha. Custom colors keep their own
@@ -1112,7 +1112,7 @@
                     long contentColor4 = cl1.v(composer).q;
                     long contentColor5 = cl1.v(composer).q;
                     long contentColor6 = cl1.v(composer).q;
-                    chipColors = jq4.a(chipColors, 0L, contentColor1, contentColor3, contentColor5, 0L,
+                    chipColors = SelectableChipColorsHolder.a(chipColors, 0L, contentColor1, contentColor3, contentColor5, 0L,
                             cl0.b(0.65F, cl1.v(composer).q), cl0.b(0.65F, cl1.v(composer).q),
                             cl0.b(0.65F, cl1.v(composer).q), 0L, 0L, contentColor2, contentColor4, contentColor6, 785);
                     composer.q(false);
@@ -1125,7 +1125,7 @@
                 composer.f0(-1269292418);
                 composer.q(false);
                 long transparent = cl0.g;
-                chipColors = jq4.a(resolvedColors, selectionColor, 0L, 0L, 0L, transparent, 0L, 0L, 0L,
+                chipColors = SelectableChipColorsHolder.a(resolvedColors, selectionColor, 0L, 0L, 0L, transparent, 0L, 0L, 0L,
                         selectionColor, transparent, 0L, 0L, 0L, 7406);
             } else if (upcStyle && dark && lq2.z(resolvedColors, defaultColors)) {
                 composer.f0(790349053);
@@ -1136,7 +1136,7 @@
                 long trailingIconColor = ((cm0) composer.j(colorScheme)).s;
                 long selectedContainer = t46.c;
                 long selectedContent = cl0.d;
-                chipColors = jq4.a(resolvedColors, containerColor, labelColor, iconColor, trailingIconColor, 0L, 0L,
+                chipColors = SelectableChipColorsHolder.a(resolvedColors, containerColor, labelColor, iconColor, trailingIconColor, 0L, 0L,
                         0L, 0L, selectedContainer, 0L, selectedContent, selectedContent, selectedContent, 752);
                 composer.q(false);
             } else if (upcStyle && !dark && lq2.z(resolvedColors, defaultColors)) {
@@ -1148,7 +1148,7 @@
                 long trailingIconColor = ((cm0) composer.j(colorScheme)).s;
                 long selectedContainer = t46.a;
                 long selectedContent = cl0.d;
-                chipColors = jq4.a(resolvedColors, containerColor, labelColor, iconColor, trailingIconColor, 0L, 0L,
+                chipColors = SelectableChipColorsHolder.a(resolvedColors, containerColor, labelColor, iconColor, trailingIconColor, 0L, 0L,
                         0L, 0L, selectedContainer, 0L, selectedContent, selectedContent, selectedContent, 752);
                 composer.q(false);
             } else {

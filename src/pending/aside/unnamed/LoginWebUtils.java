@@ -254,7 +254,7 @@
                 }
             case 4:
                 {
-                    ImageVector cached = r45.a;
+                    ImageVector cached = OutlinedTimerIconCache.a;
                     if (cached != null) {
                         return cached;
                     }
@@ -291,7 +291,7 @@
                     path.n(15.87F, 20.0F, 12.0F, 20.0F);
                     path.d();
                     je2.a(builder, path.f, 0, fill);
-                    return r45.a = builder.b().real;
+                    return OutlinedTimerIconCache.a = builder.b().real;
                 }
             case 5:
                 return v93.D();

@@ -24,7 +24,7 @@
                 }
                 return;
             }
-            GraphicsLayer contentLayer = lc2.a(composer);
+            GraphicsLayer contentLayer = RememberGraphicsLayerFacade.a(composer);
             // These R/p0 pairs read and write consecutive remembered slots, so their order must
             // stay the same on every composition.
             Object rememberedValue = composer.R();
@@ -76,7 +76,7 @@
                 drawFunction = new GlassDrawFunction(glassBounds, glassParams, shaderHolder, backdrop, contentLayer, dark, color, layer);
                 composer.p0(drawFunction);
             }
-            ci1.l(composer, bk3.v(bound, (k32) drawFunction));
+            SpacerFacade.l(composer, bk3.v(bound, (k32) drawFunction));
         } else {
             composer.Z();
         }
@@ -112,9 +112,9 @@
                         // along the edge normal, with red and blue pushed apart by DISPERSION.
                         created = new RuntimeShader("\nuniform shader content;\nuniform float4 box;\nuniform float radius;\nuniform float band;\nuniform float sideDepth;\nuniform float ring;\nuniform float2 ends;\nuniform float zoom;\nuniform float2 zoomCenter;\nuniform float strength;\nuniform float4 rim;\nuniform float4 line;\nuniform float lineWidth;\nuniform float highlight;\nuniform float shadowReach;\nuniform float shadowDrop;\n\nconst float DISPERSION = 0.09;\nconst float PALE_FRINGE = 0.55;\nconst float IRIDESCENCE = 0.018;\nconst float INNER_SHADOW = 0.05;\nconst float SHADOW = 0.045;\nconst float CYAN = 0.12;\n\nfloat field(float2 p) {\n    float2 mid = (box.xy + box.zw) * 0.5;\n    float2 ext = (box.zw - box.xy) * 0.5;\n    float2 q = abs(p - mid) - ext + radius;\n    return length(max(q, float2(0.0))) + min(max(q.x, q.y), 0.0) - radius;\n}\n\nhalf4 main(float2 p) {\n    float d = field(p);\n    float cover = clamp(0.5 - d, 0.0, 1.0);\n    if (cover <= 0.0) {\n        float fall = 1.0 - smoothstep(0.0, shadowReach, field(p - float2(0.0, shadowDrop)));\n        return half4(0.0, 0.0, 0.0, half(SHADOW * strength * fall * fall));\n    }\n    float t = clamp(1.0 + d / band, 0.0, 1.0);\n    float2 zoomed = zoomCenter + (p - zoomCenter) / zoom;\n    float2 outward = float2(0.0, -1.0);\n    float over = 0.0;\n    float3 color;\n    if (t <= 0.0) {\n        color = content.eval(zoomed).rgb;\n    } else {\n        float2 g = float2(field(p + float2(1.0, 0.0)) - field(p - float2(1.0, 0.0)),\n                          field(p + float2(0.0, 1.0)) - field(p - float2(0.0, 1.0)));\n        float len = length(g);\n        if (len > 0.0001) outward = g / len;\n        float top = smoothstep(0.5, 0.99, outward.y * outward.y);\n        over = max(top, outward.x < 0.0 ? ends.x : ends.y);\n        float shift = mix(sideDepth * t * t * (2.0 - t), -ring * t * t, over);\n        float2 q = mix(zoomed, p, over * smoothstep(0.0, 0.5, t));\n        float2 way = outward * shift;\n        color = float3(content.eval(q - way * (1.0 + DISPERSION)).r, content.eval(q - way).g,\n            content.eval(q - way * (1.0 - DISPERSION)).b);\n        color = mix(color, float3((color.r + color.g + color.b) / 3.0), PALE_FRINGE * strength * t);\n    }\n    color.g = clamp(color.g + CYAN * strength * max(color.b - color.r, 0.0), 0.0, 1.0);\n    if (t > 0.0) {\n        float bands = t * 22.0 + atan(outward.y, outward.x) * 1.5;\n        float3 film = cos(bands + float3(0.0, 2.1, 4.2));\n        float zone = over * smoothstep(0.35, 0.55, t) * smoothstep(0.15, 0.5, abs(outward.x));\n        color = clamp(color + film * IRIDESCENCE * strength * max(zone, smoothstep(0.82, 0.95, t) * abs(outward.x)), 0.0, 1.0);\n    }\n    color *= 1.0 - INNER_SHADOW * strength * t * t;\n    float inner = -d;\n    float side = abs(outward.x);\n    float up = abs(outward.y);\n    float edgeIn = lineWidth * 0.9;\n    float past = inner - edgeIn;\n    float ridge = 0.25 * lineWidth;\n    float decay = max(highlight * (outward.y > 0.0 ? 0.26 : 0.32), 0.35 * lineWidth);\n    float angular = smoothstep(0.25, 0.92, up);\n    float peak = smoothstep(-ridge, ridge, past) * exp(-max(past - ridge, 0.0) / decay);\n    float glow = 0.14 * exp(-max(past, 0.0) / max(highlight * 0.85, 1.0)) * smoothstep(0.65, 0.96, up);\n    float lit = max(peak, glow) * angular;\n    color = mix(color, rim.rgb, clamp(rim.a * lit, 0.0, 1.0));\n    color = mix(color, line.rgb, line.a * (0.55 + 0.45 * smoothstep(0.35, 0.9, side))\n        * (1.0 - smoothstep(lineWidth * 0.45, lineWidth * 0.95, inner)));\n    return half4(half3(color * cover), half(cover));\n}\n");
                     } catch (Throwable th) {
-                        created = new zg4(th);
+                        created = new RunCatchingFailure(th);
                     }
-                    runtimeShader = (RuntimeShader) (created instanceof zg4 ? null : created);
+                    runtimeShader = (RuntimeShader) (created instanceof RunCatchingFailure ? null : created);
                     // The holder keeps the shader only on success, so a failing compile is tried
                     // again on every call.
                     if (runtimeShader != null) {

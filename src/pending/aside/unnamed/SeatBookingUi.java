@@ -454,7 +454,7 @@
 // from unnamed/SeatBookingUi.java, lines 1783-1815
     public static final String errorMessageFor(w63 error) {
         // Messages are chosen by w63's ordinal, so reordering or inserting enum constants changes
-        // which message each one gets. Ordinals above 11 go to a41.r().
+        // which message each one gets. Ordinals above 11 go to KotlinThrowHelpers.r().
         switch (error.ordinal()) {
             case 0:
                 return "账号或密码不正确，请更新后重试。";
@@ -481,7 +481,7 @@
             case 11:
                 return "登录已失效，请重新登录。";
             default:
-                a41.r();
+                KotlinThrowHelpers.r();
                 return null;
         }
     }
@@ -796,21 +796,21 @@
             Object[] zoomKeys = {"libseat", seatType, "zoom"};
             Object cachedZoom = composer.R();
             if (cachedZoom == empty) {
-                cachedZoom = new w53((byte) 14);
+                cachedZoom = new SeatBookingRememberLambda((byte) 14);
                 composer.p0(cachedZoom);
             }
             to3 savedZoom = (to3) wh1.D(zoomKeys, (z22) cachedZoom, composer, 48);
             Object[] centerXKeys = {"libseat", seatType, "center-x"};
             Object cachedCenterX = composer.R();
             if (cachedCenterX == empty) {
-                cachedCenterX = new w53((byte) 5);
+                cachedCenterX = new SeatBookingRememberLambda((byte) 5);
                 composer.p0(cachedCenterX);
             }
             to3 savedCenterX = (to3) wh1.D(centerXKeys, (z22) cachedCenterX, composer, 48);
             Object[] centerYKeys = {"libseat", seatType, "center-y"};
             Object cachedCenterY = composer.R();
             if (cachedCenterY == empty) {
-                cachedCenterY = new w53((byte) 6);
+                cachedCenterY = new SeatBookingRememberLambda((byte) 6);
                 composer.p0(cachedCenterY);
             }
             to3 savedCenterY = (to3) wh1.D(centerYKeys, (z22) cachedCenterY, composer, 48);
@@ -854,7 +854,7 @@
             uk1.J(composer, compositeKeyHash, eq0.g);
             uk1.T(composer, eq0.h);
             uk1.Y(composer, eq0.d, materialized);
-            pf6.a(g8.N(z02.e(kq2.u(t05.g(t05.e(base, 1.0F), 368.0F), wi4.a(18.0F)), wi4.a(18.0F),
+            BoxWithConstraintsFacade.a(g8.N(z02.e(kq2.u(t05.g(t05.e(base, 1.0F), 368.0F), wi4.a(18.0F)), wi4.a(18.0F),
                     ((cm0) composer.j(em0.a)).I, composer), "seat_map_viewport"), null,
                     p83.f0(-2078803888,
                             new z83(density, bounds, zoom, centerX, centerY, seatsByCell, hiddenSeatLookupKeys, showLabels,
@@ -911,13 +911,13 @@
         // Rows and columns share the scale transform.c. Rows use offset e and columns use offset
         // d, so swapping the two offsets would mirror lookups across the diagonal.
         Integer row = findMaxIndex(y, transform.c, transform.e, rowCount);
-        ap4 cell;
+        SeatMapCell cell;
         if (row != null) {
             int rowIndex = row;
             Integer column = findMaxIndex(x, transform.c, transform.d, columnCount);
             if (column != null) {
                 int columnIndex = column;
-                cell = new ap4(rowIndex, columnIndex);
+                cell = new SeatMapCell(rowIndex, columnIndex);
             } else {
                 cell = null;
             }
@@ -971,7 +971,7 @@
         }
         int dirty1 = (changed & 0x6000) == 0 ? dirty | (composer.g(manual) ? 16384 : 8192) : dirty;
         if (composer.W(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
-            SheetState sheetState = wl3.f(true, null, composer, 6, 2);
+            SheetState sheetState = RememberSheetStateFacade.f(true, null, composer, 6, 2);
             boolean viewModelChanged = composer.h(viewModel);
             Object cached = composer.R();
             if (viewModelChanged || cached == iq0.a) {
@@ -1139,12 +1139,12 @@
                 // runs.
                 Object cached = composer.R();
                 if (cached == iq0.a) {
-                    cached = new w53((byte) 12);
+                    cached = new SeatBookingRememberLambda((byte) 12);
                     composer.p0(cached);
                 }
                 actualRetry = (z22) cached;
             }
-            y72.f(seatRetryToken, null, wl3.f(true, null, composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            y72.f(seatRetryToken, null, RememberSheetStateFacade.f(true, null, composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     visible, true, false, null,
                     p83.f0(-852378170,
                             new u93(seats, loading, actualError, loaded, onRetryFailed, actualRetry, onSeatToggle), composer),
@@ -1527,7 +1527,7 @@
             Object[] tabInputs = new Object[0];
             Object cachedTab = composer.R();
             if (cachedTab == empty) {
-                cachedTab = new w53((byte) 7);
+                cachedTab = new SeatBookingRememberLambda((byte) 7);
                 composer.p0(cachedTab);
             }
             to3 tabState = (to3) wh1.D(tabInputs, (z22) cachedTab, composer, 48);

@@ -106,9 +106,9 @@ class AppStartupLambda(
                                 return suspended
                             }
                         }
-                        // A zg4 result counts as not cleared. The third flag is then set and the
+                        // A RunCatchingFailure result counts as not cleared. The third flag is then set and the
                         // retry message shown.
-                        val succeeded = (if (cleared is zg4) false else cleared) as Boolean
+                        val succeeded = (if (cleared is RunCatchingFailure) false else cleared) as Boolean
                         uiState.j(null,
                                 DiagnosticsUiState(false, false, !succeeded,
                                 if (succeeded) null
@@ -199,7 +199,7 @@ class AppStartupLambda(
                 AppRuntime.attach(app)
                 // Label 3 means the IO step has finished, so a resume just returns unit.
                 label = 3
-                val finished = hr.N(z71.g, AppStartupIoLambda(app, null, 3), this)
+                val finished = hr.N(SharedIoDispatcher.g, AppStartupIoLambda(app, null, 3), this)
                 if (finished !== suspended) {
                     return unit
                 }

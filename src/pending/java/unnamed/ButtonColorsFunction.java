@@ -39,7 +39,7 @@ public final class ButtonColorsFunction implements k32 {
 
         ra path;
         // The first two outline kinds get a new path filled from their d field, while mx3 already
-        // carries a path. Any other kind calls a41.r() and returns null.
+        // carries a path. Any other kind calls KotlinThrowHelpers.r() and returns null.
         if (outline instanceof nx3) {
             path = ua.a();
             ra.b(path, ((nx3) outline).d);
@@ -49,7 +49,7 @@ public final class ButtonColorsFunction implements k32 {
         } else if (outline instanceof mx3) {
             path = ((mx3) outline).d;
         } else {
-            a41.r();
+            KotlinThrowHelpers.r();
             return null;
         }
 

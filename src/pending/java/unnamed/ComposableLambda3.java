@@ -510,7 +510,7 @@ public final class ComposableLambda3 implements py1 {
                 mm0 composableLambda3 = (mm0) state;
                 xo0 composer11 = (xo0) composerArg;
                 int changed = xa1.V(flags | 1);
-                o22.c(action3, composableLambda, modifier2, composableLambda2, seatKey2, glassStyle, seatMapStyle, this.isDark, composableLambda3, composer11, changed);
+                DropdownMenuItemFacade.c(action3, composableLambda, modifier2, composableLambda2, seatKey2, glassStyle, seatMapStyle, this.isDark, composableLambda3, composer11, changed);
                 return unit;
             }
             default: {

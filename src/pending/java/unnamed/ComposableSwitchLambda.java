@@ -54,7 +54,7 @@ public final class ComposableSwitchLambda implements p32 {
                               int columnKeyHash = Long.hashCode(composer.T);
                               e24 columnLocals = composer.l();
                               Modifier columnMaterialized = gi4.H(composer, columnModifier);
-                              fq0.b.getClass();
+                              ComposeUiNodeCompanionHolder.b.getClass();
                               fr0 nodeFactory = eq0.b;
                               composer.j0();
                               if (composer.S) {
@@ -227,7 +227,7 @@ public final class ComposableSwitchLambda implements p32 {
                               int columnKeyHash = Long.hashCode(composer.T);
                               e24 columnLocals = composer.l();
                               Modifier columnMaterialized = gi4.H(composer, columnModifier);
-                              fq0.b.getClass();
+                              ComposeUiNodeCompanionHolder.b.getClass();
                               fr0 nodeFactory = eq0.b;
                               composer.j0();
                               if (composer.S) {

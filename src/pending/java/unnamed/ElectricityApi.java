@@ -55,9 +55,9 @@ public abstract class ElectricityApi {
         try {
             obj = new BigDecimal(text);
         } catch (Throwable th) {
-            obj = new zg4(th);
+            obj = new RunCatchingFailure(th);
         }
-        return (BigDecimal) (obj instanceof zg4 ? null : obj);
+        return (BigDecimal) (obj instanceof RunCatchingFailure ? null : obj);
     }
 
     /**

@@ -59,7 +59,7 @@ public final class ElectricityScreenContent implements p32 {
             int hashCodeLong = Long.hashCode(composer.T);
             e24 compositionLocalMap = composer.l();
             Modifier materializedModifier = gi4.H(composer, modifier);
-            fq0.b.getClass();
+            ComposeUiNodeCompanionHolder.b.getClass();
             fr0 emitter = eq0.b;
             composer.j0();
             // When S is set, a new node is created through emitter; otherwise the existing node is

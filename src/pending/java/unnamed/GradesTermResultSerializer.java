@@ -52,8 +52,8 @@ public final class GradesTermResultSerializer implements u42 {
                 fetchedAt = composite.z(serialDescriptor, 2);
                 presentMask |= 4;
             } else {
-                // Any other index goes to a41.f; null is returned only if that call returns.
-                a41.f(index);
+                // Any other index goes to KotlinThrowHelpers.f; null is returned only if that call returns.
+                KotlinThrowHelpers.f(index);
                 return null;
             }
         }

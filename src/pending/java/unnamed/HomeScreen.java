@@ -237,7 +237,7 @@ public final class HomeScreen implements p32 {
             int identity = Long.hashCode(p2.T);
             e24 localMap = p2.l();
             Modifier materialized = gi4.H(p2, backgroundModifier);
-            fq0.b.getClass();
+            ComposeUiNodeCompanionHolder.b.getClass();
             fr0 nodeFactory = eq0.b;
             // This start sequence repeats for the column and the content box. p2.S chooses between
             // creating the node from nodeFactory and calling s0. Policy, locals, key hash and

@@ -8,7 +8,7 @@ import java.util.List;
  * Row item content for a lazy list. index picks the entry from items, so it must lie within the
  * list, or get throws IndexOutOfBoundsException.
  */
-public final class ItemListRow implements ry1 {
+public final class ItemListRow implements LazyItemContentFunction {
     public final List items;
     public final boolean showSubtitle;
     public final ly1 onClick;

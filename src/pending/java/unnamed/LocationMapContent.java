@@ -228,10 +228,10 @@ public final class LocationMapContent implements o32 {
                         case 8:
                             message = "\u5b9a\u4f4d\u6743\u9650\u672a\u5f00\u542f";
                             break;
-                        // Any other ordinal goes through a41.r() and returns null instead of
+                        // Any other ordinal goes through KotlinThrowHelpers.r() and returns null instead of
                         // r06.a.
                         default:
-                            a41.r();
+                            KotlinThrowHelpers.r();
                             return null;
                     }
                 }

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
  */
 public final class OrderStatusPollingJob extends p85 implements o32 {
     public Object scope;
-    public final ec0 cache;
+    public final CardRechargeController cache;
     public final uu0 config;
     public final r70 progress;
     public final long timestamp;
     public final we4 orderState;
     public final SchoolStudentIdentity key;
 
-    public OrderStatusPollingJob(ec0 cache, uu0 config, r70 progress, long timestamp, we4 orderState, SchoolStudentIdentity key, Continuation continuation) {
+    public OrderStatusPollingJob(CardRechargeController cache, uu0 config, r70 progress, long timestamp, we4 orderState, SchoolStudentIdentity key, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.config = config;
@@ -44,7 +44,7 @@ public final class OrderStatusPollingJob extends p85 implements o32 {
     public final Object v(Object result) {
         fc0 session = (fc0) this.scope;
         ew4.p0(result);
-        ec0 cache = this.cache;
+        CardRechargeController cache = this.cache;
         zd4 order;
         // Each locked section calls cache.d(key, timestamp) first; the network call runs outside
         // the lock.
@@ -54,7 +54,7 @@ public final class OrderStatusPollingJob extends p85 implements o32 {
         }
         // With no stored order, the state is updated and Unit returned without any request.
         if (order == null) {
-            ec0 emptyCache = this.cache;
+            CardRechargeController emptyCache = this.cache;
             synchronized (emptyCache.d) {
                 emptyCache.d(this.key, this.timestamp);
                 z45 state = emptyCache.f;
@@ -64,8 +64,8 @@ public final class OrderStatusPollingJob extends p85 implements o32 {
         }
         if (order.d == null) {
             this.progress.b(AuthOutcome.UNKNOWN, AuthMode.UNKNOWN);
-            a41.z("P-ORDER-UNKNOWN");
-            // Reached only if a41.z returns.
+            KotlinThrowHelpers.z("P-ORDER-UNKNOWN");
+            // Reached only if KotlinThrowHelpers.z returns.
             return null;
         }
         dg6 client = this.cache.a(session, this.timestamp);
@@ -73,7 +73,7 @@ public final class OrderStatusPollingJob extends p85 implements o32 {
         session.getClass();
         String orderid = order.d;
         if (orderid == null) {
-            a41.z("P-ORDER-UNKNOWN");
+            KotlinThrowHelpers.z("P-ORDER-UNKNOWN");
             return null;
         }
         // progress.c names the current stage: RESPONSE while fetching, PARSE once the body is in.
@@ -87,13 +87,13 @@ public final class OrderStatusPollingJob extends p85 implements o32 {
         Integer codeValue = code != null ? fs2.e(fs2.g(code)) : null;
         // A missing code or any value besides 200 is treated as a status failure.
         if (codeValue == null || codeValue.intValue() != 200) {
-            a41.z("P-STATUS");
+            KotlinThrowHelpers.z("P-STATUS");
             return null;
         }
         Object orderListValue = json.get("orderList");
         vr2 orderList = orderListValue instanceof vr2 ? (vr2) orderListValue : null;
         if (orderList == null) {
-            a41.z("P-STATUS");
+            KotlinThrowHelpers.z("P-STATUS");
             return null;
         }
         Object firstOrder = wk0.V0(orderList);
@@ -101,18 +101,18 @@ public final class OrderStatusPollingJob extends p85 implements o32 {
         // the same failure.
         us2 orderJson = firstOrder instanceof us2 ? (us2) firstOrder : null;
         if (orderJson == null) {
-            a41.z("P-STATUS");
+            KotlinThrowHelpers.z("P-STATUS");
             return null;
         }
         // The returned orderid must equal ours, else the result is rejected as another order's.
         if (!AnimationConverter.y(orderJson, "orderid").equals(orderid)) {
-            a41.z("P-ORDER-OWNER");
+            KotlinThrowHelpers.z("P-ORDER-OWNER");
             return null;
         }
         String status = AnimationConverter.y(orderJson, "status");
         // "1" succeeded, "0" failed, "2" expired; any other value, empty included, is UNKNOWN.
         de4 outcome = status.equals("1") ? de4.SUCCEEDED : status.equals("0") ? de4.FAILED : status.equals("2") ? de4.EXPIRED : de4.UNKNOWN;
-        ec0 resultCache = this.cache;
+        CardRechargeController resultCache = this.cache;
         synchronized (resultCache.d) {
             resultCache.d(this.key, this.timestamp);
             boolean succeeded = outcome == de4.SUCCEEDED;

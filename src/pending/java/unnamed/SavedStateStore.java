@@ -52,7 +52,7 @@ public final class SavedStateStore implements SaveableStateHolder {
             if (remembered == empty) {
                 rf3 canBeSaved = this.canBeSaved;
                 if (!(Boolean) canBeSaved.k(key)) {
-                    a41.v("Type of the key ", key,
+                    KotlinThrowHelpers.v("Type of the key ", key,
                             " is not supported. On Android you can only use types which can be stored inside the Bundle.");
                     return;
                 }

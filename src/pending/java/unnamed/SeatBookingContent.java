@@ -137,10 +137,10 @@ public final class SeatBookingContent implements o32 {
                     } else if (outline instanceof nx3) {
                         cornerRadius = 0.0F;
                     } else {
-                        // An outline of any type other than ox3, nx3 or mx3 calls a41.r() and
+                        // An outline of any type other than ox3, nx3 or mx3 calls KotlinThrowHelpers.r() and
                         // returns null, so nothing below runs.
                         if (!(outline instanceof mx3)) {
-                            a41.r();
+                            KotlinThrowHelpers.r();
                             return null;
                         }
                         cornerRadius = density.I(22.0F);
@@ -211,7 +211,7 @@ public final class SeatBookingContent implements o32 {
             int hashCode = Long.hashCode(composer.T);
             e24 localScope = composer.l();
             Modifier materialized = gi4.H(composer, tapModifier);
-            fq0.b.getClass();
+            ComposeUiNodeCompanionHolder.b.getClass();
             fr0 nodeFactory = eq0.b;
             composer.j0();
             if (composer.S) {

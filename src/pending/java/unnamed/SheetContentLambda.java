@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Draws one dock label for a PageStatus; it is marked selected only when selectedSheet holds that
  * same instance (== identity, not equals).
  */
-public final class SheetContentLambda implements ry1 {
+public final class SheetContentLambda implements LazyItemContentFunction {
     public final le3 selectedSheet;
     public final CampusConfig listener;
     public final SettingsController settings;

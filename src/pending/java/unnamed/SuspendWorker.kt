@@ -130,7 +130,7 @@ class SuspendWorker : fw4, py1 {
                 return jn5.a
             }
             1 -> {
-                val flag = slotL as bt4
+                val flag = slotL as MutableStateFlowImpl
                 val target = slotM as ti5
                 // A throw from the first step is caught here, not propagated at once, so the
                 // cleanup below can still run when target.b() is true.

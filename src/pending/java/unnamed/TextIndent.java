@@ -22,16 +22,16 @@ public final class TextIndent {
             return false;
         }
         TextIndent textIndent = (TextIndent) obj;
-        // Packed values are compared through x25.a rather than with ==.
-        if (!x25.a(this.firstLine, textIndent.firstLine)) {
+        // Packed values are compared through PackedTextUnitHelpers.a rather than with ==.
+        if (!PackedTextUnitHelpers.a(this.firstLine, textIndent.firstLine)) {
             return false;
         }
-        return x25.a(this.restLine, textIndent.restLine);
+        return PackedTextUnitHelpers.a(this.restLine, textIndent.restLine);
     }
 
     @Override
     public final int hashCode() {
-        SpanValueEquality[] spanValueEqualityArr = x25.b;
+        SpanValueEquality[] spanValueEqualityArr = PackedTextUnitHelpers.b;
         // Combines as firstLine hash times 31 plus restLine hash, over the same two fields that
         // equals compares.
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
@@ -39,6 +39,6 @@ public final class TextIndent {
 
     @Override
     public final String toString() {
-        return "TextIndent(firstLine=" + x25.d(this.firstLine) + ", restLine=" + x25.d(this.restLine) + ')';
+        return "TextIndent(firstLine=" + PackedTextUnitHelpers.d(this.firstLine) + ", restLine=" + PackedTextUnitHelpers.d(this.restLine) + ')';
     }
 }

@@ -249,7 +249,7 @@ public final class TimetableActionHandler implements o32 {
             case 23: {
                 rq0 composer = (rq0) obj;
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    nl2.a(ci1.J(), "后一天", null, 0L, composer, 48, 12);
+                    nl2.a(SpacerFacade.J(), "后一天", null, 0L, composer, 48, 12);
                 } else {
                     composer.Z();
                 }
@@ -293,7 +293,7 @@ public final class TimetableActionHandler implements o32 {
                     int hashCode = Long.hashCode(composer.T);
                     e24 locals = composer.l();
                     Modifier materialized = gi4.H(composer, scrollModifier);
-                    fq0.b.getClass();
+                    ComposeUiNodeCompanionHolder.b.getClass();
                     fr0 nodeFactory = eq0.b;
                     // j0 starts the node that q(true) closes at the end of this branch. Content
                     // for this column must stay between the two calls.

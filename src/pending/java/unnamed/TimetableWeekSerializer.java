@@ -77,8 +77,8 @@ public final class TimetableWeekSerializer implements u42 {
                     mask |= 64;
                     continue;
                 default:
-                    // An index outside 0 to 6 goes to a41.f, and no instance is returned.
-                    a41.f(index);
+                    // An index outside 0 to 6 goes to KotlinThrowHelpers.f, and no instance is returned.
+                    KotlinThrowHelpers.f(index);
                     return null;
             }
         }

@@ -1272,7 +1272,7 @@ public abstract class UiHelpers2 {
             }
 
             rq.q(true);
-            ci1.l(rq, t05.g(base, 16.0f));
+            SpacerFacade.l(rq, t05.g(base, 16.0f));
             rq.q(true);
         } else {
             rq.Z();

@@ -8,10 +8,10 @@ public final class bm5 implements dr2 {
 
     @Override
     public Object deserialize(e41 decoder) {
-        // The value travels as the raw long field e of xl5, through the inline coder of descriptor
+        // The value travels as the raw long field e of ULongValue, through the inline coder of descriptor
         // b, named kotlin.ULong.
         long data = decoder.u(b).d();
-        return new xl5(data);
+        return new ULongValue(data);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class bm5 implements dr2 {
 
     @Override
     public void serialize(xi1 encoder, Object value) {
-        long data = ((xl5) value).e;
+        long data = ((ULongValue) value).e;
         encoder.i(b).l(data);
     }
 }

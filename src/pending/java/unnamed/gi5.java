@@ -23,10 +23,10 @@ public final class gi5 extends qi0 {
 
     @Override
     public final void t1(wf4 receiver) {
-        uf4.j(receiver, R ? hi5.On : hi5.Off);
+        SemanticsPropertySetters.j(receiver, R ? hi5.On : hi5.Off);
         i8 roleValue = d5.A;
         vf4 roleKey = sf4.r;
-        cr2[] properties = uf4.a;
+        cr2[] properties = SemanticsPropertySetters.a;
         cr2 roleProperty = properties[9];
         receiver.b(roleKey, roleValue);
         boolean checked = R;
@@ -34,6 +34,6 @@ public final class gi5 extends qi0 {
         vf4 autofillKey = sf4.s;
         cr2 autofillProperty = properties[10];
         receiver.b(autofillKey, autofillValue);
-        uf4.c(receiver, new kh0(receiver, (byte) 1));
+        SemanticsPropertySetters.c(receiver, new kh0(receiver, (byte) 1));
     }
 }

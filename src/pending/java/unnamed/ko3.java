@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ko3 implements iv2 {
     public final ly1 a;
-    public final ry1 b;
+    public final LazyItemContentFunction b;
 
-    public ko3(ly1 a, ry1 b) {
+    public ko3(ly1 a, LazyItemContentFunction b) {
         this.a = a;
         this.b = b;
     }

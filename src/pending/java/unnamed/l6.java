@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-public final class l6 extends cs2 implements ry1 {
+public final class l6 extends cs2 implements LazyItemContentFunction {
     public final n6 f;
     public final int g;
 

@@ -8,7 +8,7 @@ package unnamed.compose
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import unnamed.Composer
 import unnamed.LayerState
-import unnamed.lc2
+import unnamed.RememberGraphicsLayerFacade
 
 object LockHolder {
     /** The draw callback a backdrop gets when its caller names none: the source's own content. */
@@ -18,7 +18,7 @@ object LockHolder {
     @JvmStatic
     fun rememberLiquidGlassState(onDraw: Function1<Any?, Any?>?, composer: Composer, mask: kotlin.Int): LayerState {
         val draw = if ((mask and 2) != 0 || onDraw == null) drawContent else onDraw
-        val layer = lc2.a(composer)
+        val layer = RememberGraphicsLayerFacade.a(composer)
         val changed = composer.changed(layer) or composer.changed(draw)
         var remembered = composer.rememberedValue()
         if (changed || remembered === Composer.Empty) {

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The owner a MultiStore kind 23 lock is taken against: e is its current token; a lock whose
- * captured token no longer equals e is locked.
- */
-public final class dl5 {
-    public Object e = new Object();
-}

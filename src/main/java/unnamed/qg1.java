@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The duration helpers' holder under its shrunk name: a is read only into unused locals (0). */
-public final class qg1 {
-    public static final int a = 0;
-
-    private qg1() {
-    }
-}
