@@ -247,7 +247,7 @@ class ActionLogCoroutine : fw4, py1 {
                     // The saved record is kept in current, so a resume at label 2 can rebuild it.
                     current = done
                     label = 2
-                    snackbarResult = hq4.b(snackbar, "\u5df2\u5b8c\u6210", aq4.Long, this, 4)
+                    snackbarResult = SnackbarHostStateCompat.b(snackbar, "\u5df2\u5b8c\u6210", aq4.Long, this, 4)
                     if (snackbarResult === suspended) {
                         return suspended
                     }
@@ -297,7 +297,7 @@ class ActionLogCoroutine : fw4, py1 {
                     state.value = MapFactory.removeKey(done.id, state.value as Map<*, *>)
                     current = null
                     label = 4
-                    if (hq4.b(
+                    if (SnackbarHostStateCompat.b(
                             snackbar,
                             "\u5f85\u529e\u5df2\u53d8\u5316\uff0c\u65e0\u6cd5\u64a4\u9500",
                             aq4.Short,

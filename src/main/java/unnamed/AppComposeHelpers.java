@@ -645,9 +645,9 @@ public final class AppComposeHelpers
                 | (composer.h(selectedDate) ? 16384 : 8192);
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             u25 labelStyle = ((fl5) composer.j(hl5.a)).o;
-            float cellSize = DensityCalls.fontSizeToDp((Density) composer.j(mp0.h), labelStyle.real) * 1.5F;
+            float cellSize = DensityCalls.fontSizeToDp((Density) composer.j(UiCompositionLocals.h), labelStyle.real) * 1.5F;
             float gap = cellSize / 6.0F;
-            RoundedCornerShape cellShape = f74.a(cellSize / 5.0F);
+            RoundedCornerShape cellShape = CornerShapeFactory.a(cellSize / 5.0F);
             ug1 colorsLocal = tk0.a;
             long emptyColor = uj0.b(0.5F, ((rk0) composer.j(colorsLocal)).h);
             rk0 colors = (rk0) composer.j(colorsLocal);
@@ -793,8 +793,8 @@ public final class AppComposeHelpers
         composer.e0(-864182516);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             u25 labelStyle = ((fl5) composer.j(hl5.a)).o;
-            float cellSize = DensityCalls.fontSizeToDp((Density) composer.j(mp0.h), labelStyle.real) * 1.5F;
-            RoundedCornerShape cellShape = f74.a(cellSize / 5.0F);
+            float cellSize = DensityCalls.fontSizeToDp((Density) composer.j(UiCompositionLocals.h), labelStyle.real) * 1.5F;
+            RoundedCornerShape cellShape = CornerShapeFactory.a(cellSize / 5.0F);
             Alignment.Vertical vertical = d5.p;
             s74 rowPolicy = r74.a(new ul(cellSize / 6.0F, true, new sf((byte) 1)), vertical, composer, 48);
             int keyHash = Long.hashCode(composer.T);

@@ -555,8 +555,8 @@ public abstract class AppUiHelpers {
                 | (composer.h(onEndTimeChange) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             sb3 modifierBase = sb3.a;
-            Modifier clipped = bj2.j(so4.e(modifierBase, 1.0F), f74.a(18.0F));
-            RoundedCornerShape shape = f74.a(18.0F);
+            Modifier clipped = bj2.j(so4.e(modifierBase, 1.0F), CornerShapeFactory.a(18.0F));
+            RoundedCornerShape shape = CornerShapeFactory.a(18.0F);
             ug1 colorScheme = tk0.a;
             Modifier padded = t64.a1(z02.e(clipped, shape, ((rk0) composer.j(colorScheme)).I, composer), 12.0F);
             cl0 column = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
@@ -709,7 +709,7 @@ public abstract class AppUiHelpers {
             lf5.i(composer, compositeKey, ko0.g);
             lf5.m(composer, ko0.h);
             lf5.o(composer, ko0.d, materialized);
-            xq.a(z31.q(bj2.j(so4.n(modifierBase, 10.0F), f74.a(3.0F)), color, j3.G), composer, 0);
+            xq.a(z31.q(bj2.j(so4.n(modifierBase, 10.0F), CornerShapeFactory.a(3.0F)), color, j3.G), composer, 0);
             // dirty >> 3 & 0xe moves label's group from bits 4 to 6 into bits 1 to 3 for the text
             // call.
             c25.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((fl5) composer.j(hl5.a)).o,

@@ -1,4 +1,4 @@
-// material3 FilterChip and its defaults as Java calls them: colours as SelectableChipColorsHolder, elevation as kq4.
+// material3 FilterChip and its defaults as Java calls them: colours as SelectableChipColorsHolder, elevation as ChipElevationValues.
 @file:JvmName("ChipAdapters")
 
 package unnamed
@@ -24,7 +24,7 @@ fun filterChip(
     leadingIcon: Any?,
     shape: Shape,
     colors: SelectableChipColorsHolder,
-    elevation: kq4?,
+    elevation: ChipElevationValues?,
     border: BorderStroke?,
     interactionSource: MutableInteractionSource?,
 ) {

@@ -1,4 +1,4 @@
-// material3 progress indicators under the facade name CardContentLambda uses (= gc4): a circular, c linear (indeterminate).
+// material3 progress indicators under the facade name CardContentLambda uses (= IndeterminateProgressIndicators): a circular, c linear (indeterminate).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -11,12 +11,12 @@ public final class CircularProgress {
     /** Indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) with its default mask. */
     public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int defaults) {
-        gc4.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+        IndeterminateProgressIndicators.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 
     /** Indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize). */
     public static void c(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer,
             int changed) {
-        gc4.c(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+        IndeterminateProgressIndicators.c(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
     }
 }

@@ -63,7 +63,7 @@ open class cm0(real: androidx.compose.material3.ColorScheme) : ColorScheme(real)
     @JvmField var f0: kl2? = null
 
     /** i0: the radio button colours GlassChipKt.GlassCard builds once from the scheme's tokens; null until first use. */
-    @JvmField var i0: zc4? = null
+    @JvmField var i0: RadioButtonColorValues? = null
 
     /**
      * n0: the default time picker colours CampusUtils.styledTimePicker builds once from the scheme's TimePickerTokens and

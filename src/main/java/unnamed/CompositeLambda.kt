@@ -1,7 +1,7 @@
 // The app's own callback under the name GradeCreditContentLambda gives it: kind 28 is the todo list's delete
 // result handler that ReminderScreens.reminderEditorSheet runs with the task TodoReminderSync.getTask just deleted
 // (TodoDeleteAction hands it the TodoDeletion). Written from the same flow one layer down, SuspendWorker kind 13
-// (the TodoRepository form): "已删除" with the undo action (hq4.b, long), and on undo the deletion is put back
+// (the TodoRepository form): "已删除" with the undo action (SnackbarHostStateCompat.b, long), and on undo the deletion is put back
 // (TodoReminderSync.completeTask, which restores a TodoDeletion and is false when the task exists again); a failed
 // restore says "待办未能恢复，请重试", a changed task "待办已变化，无法撤销" (both short, no action). Only kind 28 is built
 // in the start's closure; the other kinds other pending files name stand nowhere.

@@ -16,7 +16,7 @@ public final class ContentLambda2 implements o32 {
         this.$selectedProxyId = selectedProxyId;
         this.$proxyHint = proxyHint;
         // systemDns arrives as an int and is stored as a boolean. It is turned back into 0 or 1
-        // for gc4.c.
+        // for IndeterminateProgressIndicators.c.
         this.$systemDns = systemDns != 0;
         this.$verifyScore = verifyScore;
         this.$$changed0 = (byte) changed;
@@ -28,7 +28,7 @@ public final class ContentLambda2 implements o32 {
         rq0 composer = (rq0) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the stored changed flags before they are passed on.
-        gc4.c(this.$modifier, this.$selectedProxyId, this.$proxyHint, this.$systemDns ? 1 : 0, Float.valueOf(this.$verifyScore).floatValue(), composer, IntUtils.updateChangedFlags(this.changedFlags | 1));
+        IndeterminateProgressIndicators.c(this.$modifier, this.$selectedProxyId, this.$proxyHint, this.$systemDns ? 1 : 0, Float.valueOf(this.$verifyScore).floatValue(), composer, IntUtils.updateChangedFlags(this.changedFlags | 1));
         return EmptyResult.INSTANCE;
     }
 }

@@ -304,7 +304,7 @@ class CoroutineTask3 : fw4, py1 {
                 } else {
                     s01.U(result)
                     val animatable = item.g
-                    val spec = uz2.f0(300, 0, yg1.a, 2)
+                    val spec = uz2.f0(300, 0, AnimationEasings.a, 2)
                     started = true
                     if (ed.b(animatable, 0.0f, spec, null, this, 12) == suspended) {
                         return suspended

@@ -14,7 +14,7 @@ import kotlin.sequences.SequencesKt;
 public final class DepthSortedNodeTreeSet extends TreeSet<Object> {
     public DepthSortedNodeTreeSet() {
         super((first, second) -> {
-            int depthDiff = Integer.compare(((ft2) first).depth, ((ft2) second).depth);
+            int depthDiff = Integer.compare(((LayoutNodeRecord) first).depth, ((LayoutNodeRecord) second).depth);
             if (depthDiff != 0) {
                 return depthDiff;
             }

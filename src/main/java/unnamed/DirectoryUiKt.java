@@ -99,7 +99,7 @@ public abstract class DirectoryUiKt {
         // reads unchanged and bit 0 of i2 is clear, and the same holds for the i3 groups under
         // mask 1171.
         if (composer.T(i2 & 1, (i2 & 306782355) != 306782354 || (i3 & 1171) != 1170)) {
-            FocusManager focusManager = (FocusManager) composer.j(mp0.i);
+            FocusManager focusManager = (FocusManager) composer.j(UiCompositionLocals.i);
             boolean queryBlank = iu4.G0(str);
             int dataBits = i2 & 14;
             boolean dataChanged = dataBits == 4 || composer.f(directoryData);
@@ -153,11 +153,11 @@ public abstract class DirectoryUiKt {
                         n kindFilter = new n(directoryData, courseKind, (byte) 27);
                         // Matching receives both the whole normalized query and the separate
                         // keywords, after kindFilter has narrowed the entries.
-                        zm1 matches = hg4.e0(new zm1(source, true, kindFilter), new n(normalized, keywords, (byte) 28));
+                        PredicateFilteredSequence matches = hg4.e0(new PredicateFilteredSequence(source, true, kindFilter), new n(normalized, keywords, (byte) 28));
                         SortComparators selector = new SortComparators((byte) 22);
                         SequenceOperation selected = new SequenceOperation(matches, selector, (byte) 2);
                         RowKeyMapper transform = new RowKeyMapper((byte) 12);
-                        remembered2 = hg4.g0(new ay4(selected, transform, (byte) 1));
+                        remembered2 = hg4.g0(new MappedSequence2(selected, transform, (byte) 1));
                     }
                 }
                 composer.m0(remembered2);
@@ -274,13 +274,13 @@ public abstract class DirectoryUiKt {
     public static final void showCard(mm0 content, xo0 composer, int i) {
         composer.e0(-525110336);
         if (composer.T(i & 1, (i & 3) != 2)) {
-            x51.d(so4.e(sb3.a, 1.0F), null, false, uz2.Y(1897150434, new jx0(content, (byte) 8), composer), composer, 3078, 6);
+            x51.d(so4.e(sb3.a, 1.0F), null, false, uz2.Y(1897150434, new ShowCardLambda(content, (byte) 8), composer), composer, 3078, 6);
         } else {
             composer.W();
         }
         q24 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new jx0(content, i, (byte) 9);
+            restartScope.d = new ShowCardLambda(content, i, (byte) 9);
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class DirectoryUiKt {
                     Uri uri = Uri.parse(url);
                     String host = uri.getHost();
                     // Keep only https links on the campus domain without user info
-                    if (!Intrinsics.areEqual(uri.getScheme(), "https") || uri.getUserInfo() != null || !Intrinsics.areEqual(host, "campus.example") && (host == null || !pu4.k0(host, ".campus.example", false))) {
+                    if (!Intrinsics.areEqual(uri.getScheme(), "https") || uri.getUserInfo() != null || !Intrinsics.areEqual(host, "campus.example") && (host == null || !StringCompareHelpers.k0(host, ".campus.example", false))) {
                         uri = null;
                     }
                     if (uri != null) {
@@ -483,11 +483,11 @@ public abstract class DirectoryUiKt {
             le3 sheetState = (le3) h61.Q(noInputs4, (ay1) remembered4, composer, 48);
             GestureState drawer = GestureStates.remember(composer);
             boolean wideLayout;
-            // Both conditions must hold for the wide layout: a width of at least 600 and mp0.h's
+            // Both conditions must hold for the wide layout: a width of at least 600 and UiCompositionLocals.h's
             // u() at most 1.25. For example, 640 with 1.0 is wide, while 640 with 1.3 is not.
             if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600) {
                 composer.c0(1815625522);
-                wideLayout = ((Density) composer.j(mp0.h)).getFontScale() <= 1.25F;
+                wideLayout = ((Density) composer.j(UiCompositionLocals.h)).getFontScale() <= 1.25F;
                 composer.q(false);
             } else {
                 composer.c0(449817571);
@@ -514,11 +514,11 @@ public abstract class DirectoryUiKt {
             le3 backEnabledState = m91.W(backEnabled, composer);
             androidx.compose.runtime.saveable.SaveableStateHolder stateHolder = q01.H(composer);
             androidx.compose.runtime.saveable.SaveableStateHolder navStateHolder = q01.H(composer);
-            FocusManager focusManager = (FocusManager) composer.j(mp0.i);
+            FocusManager focusManager = (FocusManager) composer.j(UiCompositionLocals.i);
             WeakHashMap viewMap = px5.w;
             boolean imeVisible = androidx.compose.foundation.layout.WindowInsets_androidKt.isImeVisible(androidx.compose.foundation.layout.WindowInsets.Companion, composer.real, 0);
             boolean keyNavigation = v93.V(composer);
-            int direction = composer.j(mp0.n) == LayoutDirection.Rtl ? -1 : 1;
+            int direction = composer.j(UiCompositionLocals.n) == LayoutDirection.Rtl ? -1 : 1;
             // The back state is active only when booleanValue is true and the stack holds more
             // than one route.
             SwipeSettleController backState = yu.l(current, booleanValue && ((ArrayList) backStack.getValue()).size() > 1, composer);
@@ -683,7 +683,7 @@ public abstract class DirectoryUiKt {
             index++;
             // The "|" after the route keeps entries of a longer route that only starts with the
             // same text, such as "unit/70|2|0" when leaving "unit/7".
-            if (!pu4.r0((String) position, current + "|", false)) {
+            if (!StringCompareHelpers.r0((String) position, current + "|", false)) {
                 kept.add(position);
             }
         }
@@ -714,7 +714,7 @@ public abstract class DirectoryUiKt {
                 while (index < size) {
                     Object position = positions.get(index);
                     index++;
-                    if (!pu4.r0((String) position, from.concat("|"), false)) {
+                    if (!StringCompareHelpers.r0((String) position, from.concat("|"), false)) {
                         kept.add(position);
                     }
                 }
@@ -800,7 +800,7 @@ public abstract class DirectoryUiKt {
         }
         q24 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new p40(directoryEntry, list, function1, modifier, dataEntry, modifierChain, str, embedded, i);
+            restartScope.d = new ShowUnitItemRestartLambda(directoryEntry, list, function1, modifier, dataEntry, modifierChain, str, embedded, i);
         }
     }
 
@@ -836,7 +836,7 @@ public abstract class DirectoryUiKt {
         DirectoryOffice office;
         DirectoryEntry unit;
         String str2 = null;
-        if (pu4.r0(str, "office/", false)) {
+        if (StringCompareHelpers.r0(str, "office/", false)) {
             Iterator it = directoryData.items.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -858,7 +858,7 @@ public abstract class DirectoryUiKt {
         String str3 = (office == null || (str3 = office.unitId) == null) ? iu4.N0(str, "unit/") : str3;
         // Units are searched only for a found office or a "unit/" route, so "home" and "colleges"
         // never get a unit.
-        if (office != null || pu4.r0(str, "unit/", false)) {
+        if (office != null || StringCompareHelpers.r0(str, "unit/", false)) {
             Iterator it2 = directoryData.entries.iterator();
             while (true) {
                 if (!it2.hasNext()) {
@@ -896,7 +896,7 @@ public abstract class DirectoryUiKt {
         }
         // Return values: "home" gives 0, "unit/…" gives 2 and "office/…" gives 3. Every other
         // string, "colleges" included, gives 1. For example, "office/5" is 3 and "search" is 1.
-        return (Intrinsics.areEqual(str, "colleges") || !pu4.r0(str, "unit/", false)) ? (Intrinsics.areEqual(str, "colleges") || !pu4.r0(str, "office/", false)) ? 1 : 3 : 2;
+        return (Intrinsics.areEqual(str, "colleges") || !StringCompareHelpers.r0(str, "unit/", false)) ? (Intrinsics.areEqual(str, "colleges") || !StringCompareHelpers.r0(str, "office/", false)) ? 1 : 3 : 2;
     }
 
     /**

@@ -199,7 +199,7 @@ private fun PlanCanvas(graph: PlanarGraph, sheet: FloorPlanSheet, highlight: Flo
         c.surfaceDim.packed(), fit, view, sheet, lineArt, highlight, layers,
         c.onSurfaceVariant.copy(alpha = 0.78f).packed(), c.surfaceContainerHighest.packed(), c.secondaryContainer.packed(),
         c.tertiaryContainer.packed(), c.outline.copy(alpha = 0.6f).packed(), c.surface.packed(), c.outlineVariant.packed(),
-        c.primaryContainer.packed(), c.primary.packed(), hf5(rememberTextMeasurer()), c.onSecondaryContainer.packed(),
+        c.primaryContainer.packed(), c.primary.packed(), TextMeasurerHolder(rememberTextMeasurer()), c.onSecondaryContainer.packed(),
         with(density) { 34.dp.toPx() }, with(density) { 12.dp.toPx() }, with(density) { 4.dp.toPx() },
         c.onPrimaryContainer.packed(), c.onSurfaceVariant.packed(),
     )

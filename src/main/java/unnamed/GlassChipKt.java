@@ -88,10 +88,10 @@ public abstract class GlassChipKt {
                     // A selected comma-glass chip gets c0 only. No tint and no PlatformEffects.d
                     // layer are added, whatever containerColor is.
                     Modifier result = NavHelpers.c0(modifier, shape, interactionSource, null, composer, changed & 0x3fe, 12);
-                    // Three f0 calls are open on this path, and hq4.k is called with three false
+                    // Three f0 calls are open on this path, and SnackbarHostStateCompat.k is called with three false
                     // arguments where other paths make their own q(false) calls. Keep the counts
                     // matching on every path when changing branches.
-                    hq4.k(composer, false, false, false);
+                    SnackbarHostStateCompat.k(composer, false, false, false);
                     return result;
                 }
                 composer.f0(422405588);
@@ -115,7 +115,7 @@ public abstract class GlassChipKt {
                 }
                 composer.f0(422438789);
                 Modifier result = NavHelpers.c0(modifier, shape, interactionSource, null, composer, changed & 0x3fe, 12);
-                hq4.k(composer, false, false, false);
+                SnackbarHostStateCompat.k(composer, false, false, false);
                 return result;
             }
             composer.f0(422677396);
@@ -776,7 +776,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassCard(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, zc4 colors,
+    public static final void GlassCard(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, RadioButtonColorValues colors,
             MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
         composer.h0(1981069884);
         // selected, modifier and enabled are checked without consulting changed first.
@@ -809,7 +809,7 @@ public abstract class GlassChipKt {
             dirty4 = dirty3 | (composer.f(interactionSource) ? 131072 : 65536);
         }
         boolean enabledValue = true;
-        zc4 resolvedColors;
+        RadioButtonColorValues resolvedColors;
         if (composer.W(dirty4 & 1, (0x12493 & dirty4) != 74898)) {
             composer.b0();
             int flags;
@@ -827,7 +827,7 @@ public abstract class GlassChipKt {
                 cm0 scheme = (cm0) composer.j(em0.a);
                 resolvedColors = scheme.i0;
                 if (resolvedColors == null) {
-                    resolvedColors = new zc4(em0.d(scheme, vy2.Y0), em0.d(scheme, vy2.a1),
+                    resolvedColors = new RadioButtonColorValues(em0.d(scheme, vy2.Y0), em0.d(scheme, vy2.a1),
                             cl0.b(0.38F, em0.d(scheme, vy2.V0)), cl0.b(0.38F, em0.d(scheme, vy2.W0)));
                     scheme.i0 = resolvedColors;
                 }
@@ -856,7 +856,7 @@ public abstract class GlassChipKt {
 
 
     public static final void GlassItem(SingleChoiceSegmentedButtonRowScope rowScope, boolean selected, Function0 onClick, Shape shape, Modifier modifier,
-            boolean enabled, cq4 colors, PaddingValues contentPadding, do0 icon, do0 label, Composer composer, int changed) {
+            boolean enabled, SegmentedButtonColorValues colors, PaddingValues contentPadding, do0 icon, do0 label, Composer composer, int changed) {
         onClick.getClass();
         composer.h0(2126215289);
         int dirty;
@@ -943,17 +943,17 @@ public abstract class GlassChipKt {
             composer.q(false);
             composer.q(false);
             composer.f0(-1111478270);
-            cq4 itemColors;
+            SegmentedButtonColorValues itemColors;
             // Enabled comma glass with a visible container sets both containers to cl0.g here,
             // since decorateChip already received the real container. Glass resolves the four
             // colors through NavHelpers.d0.
             if (isCommaGlass(composer) && enabled && !transparentContainers) {
                 composer.f0(-1111476906);
                 composer.q(false);
-                itemColors = cq4.a(colors, transparent, transparent, 0L, 0L, 4086);
+                itemColors = SegmentedButtonColorValues.a(colors, transparent, transparent, 0L, 0L, 4086);
             } else if (isGlassStyle(composer)) {
                 composer.f0(-1111471524);
-                itemColors = cq4.a(colors, NavHelpers.d0(selectedContainer, composer),
+                itemColors = SegmentedButtonColorValues.a(colors, NavHelpers.d0(selectedContainer, composer),
                         NavHelpers.d0(unselectedContainer, composer), NavHelpers.d0(colors.g, composer),
                         NavHelpers.d0(colors.j, composer), 3510);
                 composer.q(false);
@@ -970,7 +970,7 @@ public abstract class GlassChipKt {
         }
         ee4 scope = composer.u();
         if (scope != null) {
-            scope.d = new m52(rowScope, selected, onClick, shape, modifier, enabled, colors, contentPadding, icon,
+            scope.d = new GlassItemRestartLambda(rowScope, selected, onClick, shape, modifier, enabled, colors, contentPadding, icon,
                     label, changed);
         }
     }

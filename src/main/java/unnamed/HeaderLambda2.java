@@ -51,7 +51,7 @@ public final class HeaderLambda2 implements Function3<Object, Object, Object, Ob
     public final MutableState2 busyState;
     public final SnackbarHostState messageSink;
     public final MutableState2 anchorState;
-    public final c04 clock;
+    public final ParcelableLongState clock;
     public final MutableState2 reorderingIdState;
     public final MutableState2 overridesState;
 
@@ -59,7 +59,7 @@ public final class HeaderLambda2 implements Function3<Object, Object, Object, Ob
             boolean hasPendingReminder, Context context, TodoOrderingSnapshot ordering, CoroutineScope scope, TodoReminderSync holder,
             LazyListState listState, MutableState2 selectedIdState, MutableState2 editorOpenState, boolean manualOrder,
             MutableState2 listUiState, MutableState2 settingsState, MutableState2 busyState, SnackbarHostState messageSink,
-            MutableState2 anchorState, c04 clock, MutableState2 reorderingIdState, MutableState2 overridesState) {
+            MutableState2 anchorState, ParcelableLongState clock, MutableState2 reorderingIdState, MutableState2 overridesState) {
         this.action = action;
         this.datedItems = datedItems;
         this.priorityItems = priorityItems;

@@ -66,7 +66,7 @@ public final class HomeMenuContent implements py1 {
                     // Active pairs the crossed-eye icon with the show-values description, and
                     // inactive pairs the open eye with the hide-values description.
                     if (active) {
-                        visibilityIcon = rh5.a;
+                        visibilityIcon = VisibilityOffIconCache.a;
                         // Build the vector icon once and cache it
                         if (visibilityIcon == null) {
                             je2 builder = new je2("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -118,7 +118,7 @@ public final class HomeMenuContent implements py1 {
                             path.d();
                             je2.a(builder, path.f, 0, fill);
                             visibilityIcon = builder.b();
-                            rh5.a = visibilityIcon;
+                            VisibilityOffIconCache.a = visibilityIcon;
                         }
                     } else {
                         // Same lazy cache for the open-eye icon, held in ComposerSetter.a. The

@@ -1,7 +1,7 @@
 // kotlin.ranges.LongRange under its shrunk name InclusiveLongRange: the progression from start to endInclusive by 1.
 package unnamed;
 
-public final class InclusiveLongRange extends a73 {
+public final class InclusiveLongRange extends LongStepProgression {
     public InclusiveLongRange(long start, long endInclusive) {
         super(start, endInclusive, 1L);
     }

@@ -11,7 +11,7 @@ public final class LabelMeasurer {
      * caller passed text, style and maxLines, but the maxLines value was folded into the call and
      * stands nowhere in the first commit.
      */
-    public static MeasuredText measure(hf5 measurer, String text, TextStyle2 style, int defaults) {
+    public static MeasuredText measure(TextMeasurerHolder measurer, String text, TextStyle2 style, int defaults) {
         throw new IllegalStateException("the route map label's maxLines stands nowhere in the first commit");
     }
 }

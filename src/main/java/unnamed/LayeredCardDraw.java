@@ -21,7 +21,7 @@ public final class LayeredCardDraw implements ValueCallback {
     public final long doneColor;
     public final long selectedColor;
     public final long selectedLabelColor;
-    public final hf5 cornerStyle;
+    public final TextMeasurerHolder cornerStyle;
     public final long borderColor;
     public final float topInset;
     public final float bottomInset;
@@ -29,7 +29,7 @@ public final class LayeredCardDraw implements ValueCallback {
     public final long shadowColor;
     public final long backdropColor;
 
-    public LayeredCardDraw(long l, float f, MapViewState planViewport, FloorPlanSheet floorPlanSheet, GradientStopsBuilder gradientStopsBuilder, FloorPlanRoomRef floorPlanRoomRef, List list, long l2, long l3, long l4, long l5, long l6, long l7, long l8, long l9, long l10, hf5 textLayoutFactory, long l11, float f2, float f3, float f4, long l12, long l13) {
+    public LayeredCardDraw(long l, float f, MapViewState planViewport, FloorPlanSheet floorPlanSheet, GradientStopsBuilder gradientStopsBuilder, FloorPlanRoomRef floorPlanRoomRef, List list, long l2, long l3, long l4, long l5, long l6, long l7, long l8, long l9, long l10, TextMeasurerHolder textLayoutFactory, long l11, float f2, float f3, float f4, long l12, long l13) {
         this.color = l;
         this.scale = f;
         this.layout = planViewport;

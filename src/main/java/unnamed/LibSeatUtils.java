@@ -260,7 +260,7 @@ public abstract class LibSeatUtils {
      * Draws text centred on the box with a rounded background behind it. The background is drawn
      * first so the text stays on top.
      */
-    public static final void drawLabelWithBackground(DrawScope scope, hf5 measurer, String text, MapBounds box,
+    public static final void drawLabelWithBackground(DrawScope scope, TextMeasurerHolder measurer, String text, MapBounds box,
             long origin, float scale, TextStyleSpec style, long backgroundColor) {
         Rect2 rect = toScreenRect(box, origin, scale);
         float paddingX = scope.toPx(4.0F);
@@ -293,7 +293,7 @@ public abstract class LibSeatUtils {
         UiKit.drawText(scope, layout, 0L, textTopLeft, 250);
     }
 
-    public static final void drawLabelIfFits(DrawScope scope, hf5 measurer, String text, MapBounds box, long origin,
+    public static final void drawLabelIfFits(DrawScope scope, TextMeasurerHolder measurer, String text, MapBounds box, long origin,
             float scale, TextStyleSpec style, float minWidth, float minHeight, float padding) {
         Rect2 rect = toScreenRect(box, origin, scale);
         float width = rect.right - rect.left;

@@ -57,7 +57,7 @@ public final class LibraryClient {
             Continuation continuation
     ) {
         c51 dispatcher = uc1.a;
-        return ComposeUtils2.runWithDispatch(t41.g, new SessionCoroutine(this, function2, null, (byte) 13), continuation);
+        return ComposeUtils2.runWithDispatch(IoDispatcherSingleton.g, new SessionCoroutine(this, function2, null, (byte) 13), continuation);
     }
 
     public final Object runSessionRequest(
@@ -66,7 +66,7 @@ public final class LibraryClient {
             Continuation continuation
     ) {
         c51 dispatcher = uc1.a;
-        return ComposeUtils2.runWithDispatch(t41.g, new MultiTaskCoroutine(session, this, request, null, (byte) 12), continuation);
+        return ComposeUtils2.runWithDispatch(IoDispatcherSingleton.g, new MultiTaskCoroutine(session, this, request, null, (byte) 12), continuation);
     }
 
     /**
@@ -296,9 +296,9 @@ public final class LibraryClient {
             }
         }
 
-        // Content "1" counts as open; any other value is decided by the pu4.l0 comparison with
+        // Content "1" counts as open; any other value is decided by the StringCompareHelpers.l0 comparison with
         // "true".
-        return ObjectsUtil.objectsEqual(content, "1") || pu4.l0(content, "true", true);
+        return ObjectsUtil.objectsEqual(content, "1") || StringCompareHelpers.l0(content, "true", true);
     }
 
     // Rethrows a checked exception without declaring it.

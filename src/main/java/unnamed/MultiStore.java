@@ -296,7 +296,7 @@ public final class MultiStore implements m84 {
      * 2 and 3, a node with n set goes only to tertiary, otherwise to primary (2) or secondary (3).
      * Any other ordinal calls ig1.e().
      */
-    public final void dispatch(ft2 node, kj2 invalidation) {
+    public final void dispatch(LayoutNodeRecord node, LayoutInvalidationKind invalidation) {
         n83 primarySet = (n83) this.primary;
         n83 secondarySet = (n83) this.secondary;
         n83 tertiarySet = (n83) this.tertiary;
@@ -355,7 +355,7 @@ public final class MultiStore implements m84 {
      * Returns null when the key is absent. A stored value of another type makes the cast throw
      * ClassCastException.
      */
-    public final Object getTyped(i30 key) {
+    public final Object getTyped(TypedStoreKey key) {
         key.getClass();
         Object value = ((Map) this.secondary).get(key.a);
         if (value == null) {
@@ -368,7 +368,7 @@ public final class MultiStore implements m84 {
      * True only when n is set and the node is queued in primary or secondary. tertiary is not
      * checked.
      */
-    public final boolean contains2(ft2 node) {
+    public final boolean contains2(LayoutNodeRecord node) {
         boolean hasRoot = node.n != null;
         boolean queued = ((DepthSortedNodeTreeSet) ((n83) primary).f).contains(node) || ((DepthSortedNodeTreeSet) ((n83) secondary).f).contains(node);
         return hasRoot && queued;

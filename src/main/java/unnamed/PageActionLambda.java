@@ -82,8 +82,8 @@ public final class PageActionLambda implements ly1 {
                         ArrayList cookieHeaders = new ArrayList<>();
                         for (Map.Entry<String, List<String>> header : headers) {
                             // getHeaderFields can hold an entry with a null key for the status
-                            // line, so pu4.l0 is handed null keys too.
-                            if (pu4.l0(header.getKey(), "Set-Cookie", true)) {
+                            // line, so StringCompareHelpers.l0 is handed null keys too.
+                            if (StringCompareHelpers.l0(header.getKey(), "Set-Cookie", true)) {
                                 cookieHeaders.add(header);
                             }
                         }

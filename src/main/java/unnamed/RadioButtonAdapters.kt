@@ -16,7 +16,7 @@ fun RadioButtonOf(
     onClick: Function0<*>?,
     modifier: Modifier?,
     enabled: Boolean,
-    colors: zc4?,
+    colors: RadioButtonColorValues?,
     interactionSource: MutableInteractionSource?,
 ) {
     RadioButton(

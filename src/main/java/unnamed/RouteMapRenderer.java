@@ -48,7 +48,7 @@ public abstract class RouteMapRenderer {
      * that overlap a rectangle already in maxSpeed are skipped. Labels drawn earlier therefore win
      * over later ones.
      */
-    public static final void drawStationLabel(hf5 measurer, RouteStyle palette, DrawScope drawScope,
+    public static final void drawStationLabel(TextMeasurerHolder measurer, RouteStyle palette, DrawScope drawScope,
             ArrayList maxSpeed, String text, long anchor, boolean emphasized) {
         Object defaultStyle = TextStyle2.DEFAULT;
         long textColor = palette.labelText;

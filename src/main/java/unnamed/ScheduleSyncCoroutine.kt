@@ -215,13 +215,13 @@ class ScheduleSyncCoroutine : fw4, py1 {
         when (saved) {
             null -> {
                 label = 2
-                if (hq4.b(snackbar, "\u6392\u5e8f\u8bbe\u7f6e\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", duration, this, 6) === suspended) {
+                if (SnackbarHostStateCompat.b(snackbar, "\u6392\u5e8f\u8bbe\u7f6e\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", duration, this, 6) === suspended) {
                     return suspended
                 }
             }
             false -> {
                 label = 3
-                if (hq4.b(snackbar, "\u6392\u5e8f\u8bbe\u7f6e\u672a\u4fdd\u5b58", duration, this, 6) === suspended) {
+                if (SnackbarHostStateCompat.b(snackbar, "\u6392\u5e8f\u8bbe\u7f6e\u672a\u4fdd\u5b58", duration, this, 6) === suspended) {
                     return suspended
                 }
             }
@@ -255,7 +255,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
                     val endId = draft.endId
                     label = 1
                     val client = service.client as ReservationClient
-                    response = s06.U(t41.g, qj(client, startId, date, seatId, endId, null, 3), this)
+                    response = s06.U(IoDispatcherSingleton.g, qj(client, startId, date, seatId, endId, null, 3), this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -521,7 +521,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
                         if (press != null) {
                             (second as le3).value = press.pressPosition
                             val animatable = third as Animatable<*, *>
-                            val spec = uz2.f0(90, 0, yg1.b, 2)
+                            val spec = uz2.f0(90, 0, AnimationEasings.b, 2)
                             argument = null
                             label = 1
                             if (ed.b(animatable, 1.0f, spec, null, this, 12) === suspended) {
@@ -534,7 +534,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
                         // goes 0.2, then 0.55, then 0.
                         if (interaction is PressInteraction.Release && ((third as Animatable<*, *>).value as Number).toFloat() < 0.55f) {
                             val animatable = third as Animatable<*, *>
-                            val spec = uz2.f0(55, 0, yg1.b, 2)
+                            val spec = uz2.f0(55, 0, AnimationEasings.b, 2)
                             argument = null
                             label = 2
                             if (ed.b(animatable, 0.55f, spec, null, this, 12) === suspended) {

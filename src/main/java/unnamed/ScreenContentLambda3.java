@@ -285,7 +285,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             } else {
                                 string6 = "m";
                             }
-                            string5 = hq4.h(n9, string6);
+                            string5 = SnackbarHostStateCompat.h(n9, string6);
                         }
                         // The entry for localDate gets a fixed label and the highlight flag. Every
                         // other date is formatted with dateTimeFormatter.

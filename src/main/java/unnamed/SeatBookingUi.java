@@ -251,7 +251,7 @@ public abstract class SeatBookingUi {
             }
             Modifier rowModifier = t05.e(actualModifier, 1.0F);
             Alignment.Vertical alignment = m5.p;
-            jj4 measurePolicy = ij4.a(jm.b, alignment, composer, 54);
+            jj4 measurePolicy = LinearLayoutPolicies.a(jm.b, alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             e24 localMap = composer.l();
             Modifier materialized = gi4.H(composer, rowModifier);
@@ -309,7 +309,7 @@ public abstract class SeatBookingUi {
         }
         ee4 endScope = composer.u();
         if (endScope != null) {
-            endScope.d = new o93(label, selected, onClick, changed, (byte) 0);
+            endScope.d = new SeatTitleRestartLambda(label, selected, onClick, changed, (byte) 0);
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class SeatBookingUi {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             zl3 base = zl3.a;
             Modifier rowModifier = t05.e(base, 1.0F);
-            jj4 measurePolicy = ij4.a(new hm(8.0F, true, new cg((byte) 1)), m5.o, composer, 6);
+            jj4 measurePolicy = LinearLayoutPolicies.a(new hm(8.0F, true, new cg((byte) 1)), m5.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             e24 localMap = composer.l();
             Modifier materialized = gi4.H(composer, rowModifier);
@@ -559,11 +559,11 @@ public abstract class SeatBookingUi {
         if (minutes != null) {
             int total = minutes.intValue();
             if (total < 60) {
-                return hq4.h(total, " 分钟");
+                return SnackbarHostStateCompat.h(total, " 分钟");
             }
             int remainder = total % 60;
             if (remainder == 0) {
-                return hq4.h(total / 60, " 小时");
+                return SnackbarHostStateCompat.h(total / 60, " 小时");
             }
             return total / 60 + " 小时 " + remainder + " 分钟";
         }
@@ -736,7 +736,7 @@ public abstract class SeatBookingUi {
         int dirty = changed | (composer.e(color) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Alignment.Vertical alignment = m5.p;
-            jj4 measurePolicy = ij4.a(new hm(4.0F, true, new cg((byte) 1)), alignment, composer, 54);
+            jj4 measurePolicy = LinearLayoutPolicies.a(new hm(4.0F, true, new cg((byte) 1)), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             e24 localMap = composer.l();
             zl3 base = zl3.a;

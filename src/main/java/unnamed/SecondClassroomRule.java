@@ -50,7 +50,7 @@ public final class SecondClassroomRule {
         String minCredits = this.minCredits;
         // The hash mixes minCredits (0 when null), then includedInTotal, then ruleText. These are
         // the same three fields equals compares.
-        return this.ruleText.hashCode() + hq4.d((minCredits == null ? 0 : minCredits.hashCode()) * 31, 31, this.includedInTotal);
+        return this.ruleText.hashCode() + SnackbarHostStateCompat.d((minCredits == null ? 0 : minCredits.hashCode()) * 31, 31, this.includedInTotal);
     }
 
     public final String toString() {

@@ -1,4 +1,4 @@
-// The rounded corner shape (RoundedCornerShape(dp)) under the holder name these callers use, over f74.
+// The rounded corner shape (RoundedCornerShape(dp)) under the holder name these callers use, over CornerShapeFactory.
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -10,6 +10,6 @@ public final class ShapeFactory {
 
     /** Every corner rounded by radius dp. */
     public static RoundedCornerShape rounded(float radius) {
-        return f74.a(radius);
+        return CornerShapeFactory.a(radius);
     }
 }

@@ -41,7 +41,7 @@ public final class StatusBarStyler implements ly1 {
             // Find the activity hosting the view.
             kotlin.sequences.Sequence contexts = hg4.c0(view.getContext(), new SwitchFunction((byte) 5));
             kotlin.jvm.functions.Function1 isActivity = candidate -> candidate instanceof Activity;
-            Activity activity = (Activity) hg4.b0(new zm1(contexts, true, isActivity));
+            Activity activity = (Activity) hg4.b0(new PredicateFilteredSequence(contexts, true, isActivity));
             if (activity != null) {
                Window window = activity.getWindow();
                if (window != null) {

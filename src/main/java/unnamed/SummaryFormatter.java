@@ -63,7 +63,7 @@ public final class SummaryFormatter implements ValueCallback {
                 return unit;
             case 10:
                 arg.getClass();
-                return pu4.s0(10, ((RegexMatchResult) arg).getValue());
+                return StringCompareHelpers.s0(10, ((RegexMatchResult) arg).getValue());
             case 11:
                 arg.getClass();
                 return Helpers.concat3(((okhttp3.Cookie) arg).name(), "=", ((okhttp3.Cookie) arg).value());
@@ -145,7 +145,7 @@ public final class SummaryFormatter implements ValueCallback {
                         Object a4;
                         int c2;
                         try {
-                            if (pu4.r0(str4, "#x", false)) {
+                            if (StringCompareHelpers.r0(str4, "#x", false)) {
                                 String sx = iu4.x0(2, str4);
                                 LibSeatUtils.checkRadix(16);
                                 // Invalid digits throw NumberFormatException and invalid code

@@ -17,7 +17,7 @@ public final class SwitchFacade {
      * The changed flags were computed for the real Switch's slots (the shrinker only dropped the
      * always-null argument), so they pass on as they are.
      */
-    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, x85 colors,
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchColorValues colors,
             MutableInteractionSource interactionSource, Composer composer, int changed) {
         SwitchKt.Switch(checked, onCheckedChange, modifier, null, enabled, colors.real, interactionSource,
                 composer.real, changed, 0);

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.text.TextLayoutResult
 
-/** Holds the real TextLayoutResult that hf5.b measured. */
+/** Holds the real TextLayoutResult that TextMeasurerHolder.b measured. */
 class TextLayoutResultHolder(@JvmField val real: TextLayoutResult) {
     /** The laid-out size (IntSize packed: width high 32 bits, height low 32 bits). */
     @JvmField

@@ -61,7 +61,7 @@ public abstract class TodoScheduleKt {
          String description = today ? rm1.l("今天 ", date.getMonthValue(), "月", date.getDayOfMonth(), "日")
             : date.getMonthValue() + "月" + date.getDayOfMonth() + "日 周" + weekday;
          rk0 colors = (rk0) composer.j(tk0.a);
-         Modifier clickableModifier = t64.c1(j3.q(bj2.j(modifier, f74.a(10.0F)), false, null, null, onClick, 15), 0.0F, 4.0F, 1);
+         Modifier clickableModifier = t64.c1(j3.q(bj2.j(modifier, CornerShapeFactory.a(10.0F)), false, null, null, onClick, 15), 0.0F, 4.0F, 1);
          // (dirty & 0x70) == 32 holds when selected's probe returned true. That, or a changed
          // description, rebuilds the StatusBarStyler; otherwise the stored one is reused.
          boolean semanticsChanged = (dirty & 0x70) == 32 | composer.f(description);
@@ -109,9 +109,9 @@ public abstract class TodoScheduleKt {
          Modifier sizeModifier = so4.n(background, 30.0F);
          // Selected wins over today, so a day that is both gets only the selected background.
          if (selected) {
-            background = z31.q(background, colors.a, f74.a);
+            background = z31.q(background, colors.a, CornerShapeFactory.a);
          } else if (today) {
-            background = il3.g(background, 1.0F, colors.a, f74.a);
+            background = il3.g(background, 1.0F, colors.a, CornerShapeFactory.a);
          }
 
          Modifier boxModifier = sizeModifier.then(background);
@@ -188,7 +188,7 @@ public abstract class TodoScheduleKt {
       if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
          rk0 colors = (rk0) composer.j(tk0.a);
          ViewSnapshotFactory originState = PaymentLinkUtils.rememberCompositionView(t64.G0(uj0.b(0.55F, colors.G), colors.I), 14.0F, item.title, composer, 48, 0);
-         RoundedCornerShape shape = f74.a(14.0F);
+         RoundedCornerShape shape = CornerShapeFactory.a(14.0F);
          long containerColor = uj0.b(0.55F, colors.G);
          BorderStroke border = pj0.d(1.0F, uj0.b(0.35F, colors.B));
          Modifier cardModifier = v93.b0(so4.e(PaymentLinkUtils.snapshotModifier(modifier, originState), 1.0F), "todo_schedule_item_" + item.id);

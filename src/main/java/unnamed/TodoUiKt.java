@@ -154,12 +154,12 @@ public abstract class TodoUiKt {
             TodoOrderingSnapshot ordering = todoSnapshot2 != null ? todoSnapshot2.ordering : null;
             Object val4 = composer.rememberedValue();
             if (val4 == empty) {
-                // The clock (the runtime's long state, c04) starts at the current time when first remembered and is handed to the
+                // The clock (the runtime's long state, ParcelableLongState) starts at the current time when first remembered and is handed to the
                 // ticker effect below.
-                val4 = new c04(System.currentTimeMillis());
+                val4 = new ParcelableLongState(System.currentTimeMillis());
                 composer.updateRememberedValue(val4);
             }
-            c04 clock = (c04) val4;
+            ParcelableLongState clock = (ParcelableLongState) val4;
             Object val5 = composer.rememberedValue();
             if (val5 == empty) {
                 // Runs once, on first composition: the settings store is refreshed before its

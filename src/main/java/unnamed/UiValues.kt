@@ -35,10 +35,10 @@ fun toFontWeight(weight: Any?): androidx.compose.ui.text.font.FontWeight? = when
     else -> weight as androidx.compose.ui.text.font.FontWeight
 }
 
-/** A text align given as dz4, or as the real one. */
+/** A text align given as BoxedTextAlign, or as the real one. */
 fun toTextAlign(align: Any?): TextAlign? = when (align) {
     null -> null
-    is dz4 -> TextAlign.values().firstOrNull { it.toString() == align.toString() }
+    is BoxedTextAlign -> TextAlign.values().firstOrNull { it.toString() == align.toString() }
     is unnamed.TextAlign -> textAlignOf(align.value)
     else -> align as TextAlign
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A coroutine dispatcher under its shrunk name: hands every block to the real kotlinx
- * dispatcher it stands for (see uc1.a and t41.g).
+ * dispatcher it stands for (see uc1.a and IoDispatcherSingleton.g).
  */
 public abstract class c51 extends CoroutineDispatcher {
     private final CoroutineDispatcher target;

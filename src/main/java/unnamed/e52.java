@@ -27,7 +27,7 @@ public final class e52 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        GlassChipKt.GlassCard(this.selected, (z22) this.onClick, (androidx.compose.ui.Modifier) this.modifier, this.enabled, (zc4) this.colors, (androidx.compose.foundation.interaction.MutableInteractionSource) this.interactionSource, Composer.from(composer), ComposeEffects.updateChangedFlags(this.changed | 1), this.defaults);
+        GlassChipKt.GlassCard(this.selected, (z22) this.onClick, (androidx.compose.ui.Modifier) this.modifier, this.enabled, (RadioButtonColorValues) this.colors, (androidx.compose.foundation.interaction.MutableInteractionSource) this.interactionSource, Composer.from(composer), ComposeEffects.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

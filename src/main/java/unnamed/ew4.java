@@ -32,7 +32,7 @@ public final class ew4 {
      * the real call gets none (0: compare every argument).
      */
     public static void v(SingleChoiceSegmentedButtonRowScope scope, boolean selected, Function0 onClick, Shape shape,
-            Modifier modifier, boolean enabled, cq4 colors, BorderStroke border, PaddingValues contentPadding,
+            Modifier modifier, boolean enabled, SegmentedButtonColorValues colors, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function2 icon, Function2 label, Composer composer,
             int changed, int changed1) {
         SegmentedButtonKt.SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors.real, border,

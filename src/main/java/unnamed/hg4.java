@@ -32,11 +32,11 @@ public final class hg4 {
 
     /**
      * mapNotNull(transform): the transformed items that are not null. Kotlin builds it as a filtering
-     * sequence over the mapped one, which is the zm1 (FilteringSequence) DirectoryUiKt.showDirectory
+     * sequence over the mapped one, which is the PredicateFilteredSequence (FilteringSequence) DirectoryUiKt.showDirectory
      * receives it as.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static zm1 e0(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
-        return new zm1(SequencesKt.map(sequence, transform), false, (kotlin.jvm.functions.Function1) item -> item == null);
+    public static PredicateFilteredSequence e0(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+        return new PredicateFilteredSequence(SequencesKt.map(sequence, transform), false, (kotlin.jvm.functions.Function1) item -> item == null);
     }
 }

@@ -9,10 +9,10 @@ public final class mk1 {
 
     /**
      * rememberTextMeasurer(cacheSize) with its defaults flags (bit 0 set = the default cache size),
-     * held as an hf5.
+     * held as an TextMeasurerHolder.
      */
-    public static hf5 F(int cacheSize, int defaults, Composer composer) {
-        return new hf5(TextMeasurerHelperKt.rememberTextMeasurer(cacheSize, composer.real, 0, defaults));
+    public static TextMeasurerHolder F(int cacheSize, int defaults, Composer composer) {
+        return new TextMeasurerHolder(TextMeasurerHelperKt.rememberTextMeasurer(cacheSize, composer.real, 0, defaults));
     }
 
     /** SeatBookingUi's seat sort: the items sorted by the first key, ties broken by the second (= s01.T, AppUiHelpers' twin). */

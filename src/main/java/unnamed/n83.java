@@ -25,7 +25,7 @@ public final class n83 {
     /**
      * Queues node; a node already queued stays once.
      */
-    public final void g(ft2 node) {
+    public final void g(LayoutNodeRecord node) {
         ((DepthSortedNodeTreeSet) f).add(node);
     }
 }

@@ -1,4 +1,4 @@
-// A merged holder of the second shrink set; O is SwitchDefaults.colors() (as x85), v material3 RadioButton.
+// A merged holder of the second shrink set; O is SwitchDefaults.colors() (as SwitchColorValues), v material3 RadioButton.
 package unnamed;
 
 import androidx.compose.material3.SwitchDefaults;
@@ -9,13 +9,13 @@ public final class ui1 {
     }
 
     /** SwitchDefaults.colors(): the theme's switch colours. */
-    public static x85 O(Composer composer) {
-        return new x85(SwitchDefaults.INSTANCE.colors(composer.real, 6));
+    public static SwitchColorValues O(Composer composer) {
+        return new SwitchColorValues(SwitchDefaults.INSTANCE.colors(composer.real, 6));
     }
 
     /** material3 RadioButton(selected, onClick, modifier, enabled, colors, interactionSource) (GlassChipKt.GlassCard). */
     public static void v(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
-            boolean enabled, zc4 colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            boolean enabled, RadioButtonColorValues colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             Composer composer, int changed) {
         RadioButtonAdapters.RadioButtonOf(selected, onClick, modifier, enabled, colors, interactionSource, composer.real, 0);
         composer.refresh();

@@ -15,7 +15,7 @@ public final class xi0 {
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, interactionSource). */
     public static void b(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled,
-            Object leadingIcon, Shape shape, SelectableChipColorsHolder colors, kq4 elevation, BorderStroke border,
+            Object leadingIcon, Shape shape, SelectableChipColorsHolder colors, ChipElevationValues elevation, BorderStroke border,
             MutableInteractionSource interactionSource, Composer composer, int changed) {
         ChipAdapters.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation,
                 border, interactionSource, composer.real, 0, 0);

@@ -68,7 +68,7 @@
             LazyListState mainListState = fx2.a(0, 0, composer, 3);
             LazyListState mineListState = fx2.a(0, 0, composer, 3);
             LazyListState detailListState = fx2.a(0, 0, composer, 3);
-            SoftwareKeyboardController localController = (SoftwareKeyboardController) composer.j(mp0.p);
+            SoftwareKeyboardController localController = (SoftwareKeyboardController) composer.j(UiCompositionLocals.p);
             int sessionBits = dirty & 0xe;
             boolean sessionChanged = sessionBits == 4 || composer.h(session);
             Object remembered4 = composer.O();
@@ -271,7 +271,7 @@
             if (defaultSelected != 0) {
                 selected = false;
             }
-            RoundedCornerShape shape = f74.a;
+            RoundedCornerShape shape = CornerShapeFactory.a;
             long color;
             if (selected) {
                 composer.c0(1288269830);
@@ -373,7 +373,7 @@
             }
             u25 summaryStyle = g61.F(composer).l;
             long summaryColor = g61.y(composer).q;
-            u74 rowScope = u74.a;
+            RowScopeHolder rowScope = RowScopeHolder.a;
             c25.b(
                     summary,
                     v93.b0(rowScope.a(base, 1.0F), "grades_filter_summary"),
@@ -689,7 +689,7 @@
             lf5.o(composer, ko0.d, materialized);
             ug1 colorsLocal = tk0.a;
             long primary = ((rk0) composer.j(colorsLocal)).h;
-            z02.d(null, f74.a, primary, 0L, 0.0F, null, false, kq.t, composer, 100663296, 249);
+            z02.d(null, CornerShapeFactory.a, primary, 0L, 0.0F, null, false, kq.t, composer, 100663296, 249);
             sb3 base = sb3.a;
             q01.d(composer, so4.f(base, 20.0F));
             ug1 typographyLocal = hl5.a;

@@ -112,7 +112,7 @@
         composer.e0(-225443927);
         int dirty = (composer.h(state) ? 4 : 2) | i;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            zc4 value = (zc4) state.pendingSeatState.getValue();
+            RadioButtonColorValues value = (RadioButtonColorValues) state.pendingSeatState.getValue();
             boolean changed = composer.h(value) | composer.h(state);
             Object inputSlot = composer.O();
             i9 empty = oo0.a;
@@ -171,7 +171,7 @@
             }
             // dirty >> 6 & 0xe moves onClick's group from bits 7 to 9 into bits 1 to 3, the first
             // parameter of this call.
-            z02.c(onClick, so4.e(sb3.a, 1.0F), false, f74.a(18.0F), ((rk0) composer.j(tk0.a)).I, 0L, null, null, false,
+            z02.c(onClick, so4.e(sb3.a, 1.0F), false, CornerShapeFactory.a(18.0F), ((rk0) composer.j(tk0.a)).I, 0L, null, null, false,
                     uz2.Y(-502863747, new kg(onClick, seat, free, label, freeFraction, (byte) 5), composer), composer,
                     dirty >> 6 & 0xe | 0x30, 48, 2020);
         } else {
@@ -281,7 +281,7 @@
                 composer.m0(sortedSlot);
             }
             List sortedSeats = (List) sortedSlot;
-            Density density = (Density) composer.j(mp0.h);
+            Density density = (Density) composer.j(UiCompositionLocals.h);
             Object snackbarSlot = composer.O();
             if (snackbarSlot == empty) {
                 snackbarSlot = new SnackbarHostState();
@@ -628,7 +628,7 @@
                 composer.m0(selectSlot);
             }
             Modifier interactive = j3.s(tagged, clickable, role, hideAction, (ay1) selectSlot);
-            RoundedCornerShape shape = f74.a(12.0F);
+            RoundedCornerShape shape = CornerShapeFactory.a(12.0F);
             long containerColor;
             // Container color follows hidden, then selected, then selectable. Each branch opens
             // its own group with a distinct key.
@@ -799,7 +799,7 @@
                 composer.m0(minSizeSlot);
             }
             float minSeatSize = ((Number) minSizeSlot).floatValue();
-            Density density = (Density) composer.j(mp0.h);
+            Density density = (Density) composer.j(UiCompositionLocals.h);
             // Saved zoom and center values are keyed by roomKey, so each room keeps its own.
             // Values inside zoomState, when present, win over the saved ones field by field.
             Object[] zoomKeys = {"chaoxing", roomKey, "zoom"};
@@ -862,7 +862,7 @@
             lf5.i(composer, compositeKey, ko0.g);
             lf5.m(composer, ko0.h);
             lf5.o(composer, ko0.d, materialized);
-            t64.f(z02.e(bj2.j(so4.f(so4.e(modifierBase, 1.0F), 368.0F), f74.a(18.0F)), f74.a(18.0F),
+            t64.f(z02.e(bj2.j(so4.f(so4.e(modifierBase, 1.0F), 368.0F), CornerShapeFactory.a(18.0F)), CornerShapeFactory.a(18.0F),
                     ((rk0) composer.j(tk0.a)).I, composer), null,
                     uz2.Y(-895264681,
                     new SeatMapCanvas(density, contentBounds, minSeatSize, zoom, centerX, centerY, seats, hiddenIds,

@@ -49,7 +49,7 @@
                     }
                     FunctionRef onTextLayout = (FunctionRef) objRememberedValue;
                     TextStyle2 balanceStyle = ((SettingsState) composer.consume(ThemeKey.TYPOGRAPHY)).headingStyle;
-                    MessageBuilder.text("校园卡余额", textModifier, 0L, 0L, null, 0L, null, new dz4(3), 0L, 2, false,
+                    MessageBuilder.text("校园卡余额", textModifier, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 2, false,
                             1, 0, (ValueCallback) onTextLayout, balanceStyle, composer, 6, 24960, 44028);
                     composer.endGroup(true);
                 } else {

@@ -211,10 +211,10 @@
             boolean startDateChanged = composer.h(startTime) | composer.h(date);
             Object startDateCached = composer.R();
             if (startDateChanged || startDateCached == empty) {
-                startDateCached = new y24(startTime, date, (byte) 0);
+                startDateCached = new EventDateStateFactory(startTime, date, (byte) 0);
                 composer.p0(startDateCached);
             }
-            c04 startDateState = (c04) wh1.D(new Object[]{stateKey}, (z22) startDateCached, composer, 0);
+            ParcelableLongState startDateState = (ParcelableLongState) wh1.D(new Object[]{stateKey}, (z22) startDateCached, composer, 0);
             boolean startHourChanged = composer.h(startTime);
             Object startHourCached = composer.R();
             if (startHourChanged || startHourCached == empty) {
@@ -232,10 +232,10 @@
             boolean endDateChanged = composer.h(endTime) | composer.h(date);
             Object endDateCached = composer.R();
             if (endDateChanged || endDateCached == empty) {
-                endDateCached = new y24(endTime, date, (byte) 1);
+                endDateCached = new EventDateStateFactory(endTime, date, (byte) 1);
                 composer.p0(endDateCached);
             }
-            c04 endDateState = (c04) wh1.D(new Object[]{stateKey}, (z22) endDateCached, composer, 0);
+            ParcelableLongState endDateState = (ParcelableLongState) wh1.D(new Object[]{stateKey}, (z22) endDateCached, composer, 0);
             boolean endHourChanged = composer.h(endTime);
             Object endHourCached = composer.R();
             if (endHourChanged || endHourCached == empty) {

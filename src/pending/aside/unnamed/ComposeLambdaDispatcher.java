@@ -16,7 +16,7 @@
                         composer2.m0(remembered);
                     }
                     ly1 callback = (ly1) remembered;
-                    c25.b(text, UpdateHelpers.T(sb3.a, callback), 0L, 0L, null, 0L, null, new dz4(3), 0L, 2, false,
+                    c25.b(text, UpdateHelpers.T(sb3.a, callback), 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 2, false,
                             2, 0, null, null, composer2, 0, 24960, 240636);
                 } else {
                     composer2.W();

@@ -112,10 +112,10 @@
                     resolvedShape = ax4.b(kq2.e, composer);
                     dirty2 &= ~0x1c00;
                 }
-                // On this path colors and elevation come from kt.a and lh6.t0 whatever the caller
+                // On this path colors and elevation come from kt.a and Material3TokenValues.t0 whatever the caller
                 // passed. Their slots were preset above with 0x2000 and 0x10000.
                 resolvedColors = kt.a(composer);
-                float defaultElevation = lh6.t0;
+                float defaultElevation = Material3TokenValues.t0;
                 resolvedElevation = new ot(defaultElevation);
                 flags = dirty2 & ~0x7e000;
                 if ((defaults & 0x80) != 0) {
@@ -546,7 +546,7 @@
 
 // from unnamed/GlassChipKt.java, lines 1905-1999
     public static final void GlassSwitchThumb(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
-            x85 colors, Composer composer, int changed) {
+            SwitchColorValues colors, Composer composer, int changed) {
         composer.h0(410538744);
         int dirty;
         if ((changed & 6) == 0) {
@@ -562,7 +562,7 @@
             dirty1 |= composer.g(enabled) ? 16384 : 8192;
         }
         int dirty2 = ((0x30000 & changed) == 0 ? dirty1 | 0x10000 : dirty1) | 0x180000;
-        x85 resolvedColors;
+        SwitchColorValues resolvedColors;
         if (composer.W(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             composer.b0();
             int flags;
@@ -579,15 +579,15 @@
             long trackColor = NavHelpers.d0(resolvedColors.b, composer);
             boolean upcStyle = isUpcStyle(composer);
             boolean dark = SystemDarkTheme.b(composer);
-            x85 defaultColors = ui1.O(composer);
-            x85 displayColors;
+            SwitchColorValues defaultColors = ui1.O(composer);
+            SwitchColorValues displayColors;
             if (isGlassStyle(composer)) {
                 composer.f0(-1706514301);
                 // On glass the thumb is checked against the d0-resolved track and replaced below
                 // 4.5:1.
                 long thumbColor = ensureContrast(trackColor, resolvedColors.a, composer);
                 long transparent = cl0.g;
-                displayColors = x85.a(resolvedColors, thumbColor, trackColor, 0L, 0L, 0L, transparent, 0L, 0L,
+                displayColors = SwitchColorValues.a(resolvedColors, thumbColor, trackColor, 0L, 0L, 0L, transparent, 0L, 0L,
                         NavHelpers.d0(resolvedColors.j, composer), transparent, 56796);
                 composer.q(false);
             } else if (upcStyle && dark && resolvedColors.equals(defaultColors)) {
@@ -595,13 +595,13 @@
                 composer.q(false);
                 long white = cl0.d;
                 long checkedTrack = t46.d;
-                displayColors = x85.a(resolvedColors, white, checkedTrack, cl0.g, checkedTrack, gi4.e(4289574338L),
+                displayColors = SwitchColorValues.a(resolvedColors, white, checkedTrack, cl0.g, checkedTrack, gi4.e(4289574338L),
                         gi4.e(4280691251L), gi4.e(4282863196L), gi4.e(4279967268L), 0L, 0L, 65280);
             } else if (upcStyle && !dark && resolvedColors.equals(defaultColors)) {
                 composer.f0(-609208275);
                 long white = cl0.d;
                 long checkedTrack = t46.a;
-                displayColors = x85.a(resolvedColors, white, checkedTrack, cl0.g, checkedTrack, white, t46.e, t46.f,
+                displayColors = SwitchColorValues.a(resolvedColors, white, checkedTrack, cl0.g, checkedTrack, white, t46.e, t46.f,
                         ((cm0) composer.j(em0.a)).s, 0L, 0L, 65280);
                 composer.q(false);
             } else {
@@ -940,7 +940,7 @@
 
 // from unnamed/GlassChipKt.java, lines 603-917: ChipList and GlassFilterChip: called only by their own restart blocks (a52, l52) and by files outside the closure (LayoutRenderer's builders PickerLambda/ThemedContentLambda, PageContentLambda), and they name classes/values that stand nowhere
     public static final void GlassFilterChip(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
-            Function2 leadingIcon, Shape shape, SelectableChipColorsHolder colors, kq4 elevation, BorderStroke border, boolean glassEffect, Composer composer,
+            Function2 leadingIcon, Shape shape, SelectableChipColorsHolder colors, ChipElevationValues elevation, BorderStroke border, boolean glassEffect, Composer composer,
             int changed, int changed1, int defaults) {
         onClick.getClass();
         label.getClass();
@@ -1001,7 +1001,7 @@
                 : (changed1 & 0x180) == 0 ? dirtyExtraStatic | (composer.g(glassEffect) ? 256 : 128) : dirtyExtraStatic;
         SelectableChipColorsHolder resolvedColors;
         BorderStroke resolvedBorder;
-        kq4 resolvedElevation;
+        ChipElevationValues resolvedElevation;
         Shape resolvedShape;
         // The body also runs when the changed1 slots are not all 2. 146 is 2 + 16 + 128 under the
         // 0x93 mask.
@@ -1033,7 +1033,7 @@
                 resolvedColors = vh1.s(composer);
                 float defaultElevation = FilterChipTokenHolder.Y;
                 float pressedElevation = FilterChipTokenHolder.S;
-                resolvedElevation = new kq4(defaultElevation, pressedElevation);
+                resolvedElevation = new ChipElevationValues(defaultElevation, pressedElevation);
                 flags = dirty1 & 0x803fffff;
                 resolvedBorder = vh1.r(enabled, selected, composer);
                 if (glassEffectDefault != 0) {

@@ -278,7 +278,7 @@
             long primary = colors.primary;
             long onPrimaryContainer = colors.onPrimaryContainer;
             long labelColor = Colors.withAlpha(0.78F, onSurfaceVariant);
-            hf5 measurer = mk1.F(0, 1, composer);
+            TextMeasurerHolder measurer = mk1.F(0, 1, composer);
             boolean outlinesChanged = composer.changed(overlay) | composer.changed(outlines);
             Object pathValue = composer.rememberedValue();
             EmptyMarker empty = Composition.EMPTY;

@@ -19,7 +19,7 @@
                 {
                     // Built once from path data on a 24 by 24 grid and kept in a static field, so
                     // later calls return the same instance.
-                    ImageVector cached = s45.a;
+                    ImageVector cached = TimerIconCache.a;
                     if (cached != null) {
                         return cached;
                     }
@@ -53,7 +53,7 @@
                     path.q(14.0F);
                     path.d();
                     je2.a(builder, path.f, 0, fill2);
-                    return s45.a = builder.b().real;
+                    return TimerIconCache.a = builder.b().real;
                 }
             case 5:
                 return il3.s();

@@ -413,7 +413,7 @@
             } else {
                 highlightedLabel = highlightId;
             }
-            hf5 measurer = TextMeasurers.rememberMeasurer(6, 0, composer);
+            TextMeasurerHolder measurer = TextMeasurers.rememberMeasurer(6, 0, composer);
             Object sizeSlot = composer.rememberedValue();
             // The canvas size state is created once and is not reset on viewport changes. It holds
             // zero until the first size report.

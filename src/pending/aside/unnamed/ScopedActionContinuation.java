@@ -34,7 +34,7 @@
                 }
                 holder.reset(value, 0);
                 holder.snapshot = null;
-                ft2 layout = session.layout;
+                LayoutNodeRecord layout = session.layout;
                 if (layout != null) {
                     layout.k();
                     return unit;

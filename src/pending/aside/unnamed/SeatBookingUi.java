@@ -279,7 +279,7 @@
                 cached = new we2(anchor, handleScope);
                 composer.p0(cached);
             }
-            gb.a((we2) cached, null, new f74(false, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            gb.a((we2) cached, null, new CornerShapeFactory(false, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.Z();
         }
@@ -1431,7 +1431,7 @@
                 composer.p0(cached);
             }
             ha3 viewModelFactory = (ha3) cached;
-            ViewModelStoreOwner storeOwner = we3.a(composer);
+            ViewModelStoreOwner storeOwner = CurrentViewModelStoreOwner.a(composer);
             if (storeOwner == null) {
                 bg.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1501,7 +1501,7 @@
                     uk1.J(composer, compositeKeyHash, eq0.g);
                     uk1.T(composer, eq0.h);
                     uk1.Y(composer, eq0.d, materialized);
-                    gc4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                    IndeterminateProgressIndicators.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     af5.b("正在恢复登录…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
                     composer.q(true);
@@ -2101,7 +2101,7 @@
                             }
                             Modifier rowModifier = t05.e(base, 1.0F);
                             Alignment.Vertical rowAlignment = m5.p;
-                            jj4 rowPolicy = ij4.a(jm.a, rowAlignment, composer, 48);
+                            jj4 rowPolicy = LinearLayoutPolicies.a(jm.a, rowAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             e24 rowLocalMap = composer.l();
                             Modifier rowMaterialized = gi4.H(composer, rowModifier);
@@ -2209,7 +2209,7 @@
                             }
                             if (state.timeSelecting) {
                                 composer.f0(1655311551);
-                                gc4.c(t05.e(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                                IndeterminateProgressIndicators.c(t05.e(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                                 composer.q(false);
                             } else {
                                 composer.f0(1655396119);

@@ -358,7 +358,7 @@
             stripeColor = taskAccentColor(colors, id);
          }
 
-         RoundedCornerShape shape = f74.a(14.0F);
+         RoundedCornerShape shape = CornerShapeFactory.a(14.0F);
          long containerColor = uj0.b(0.55F, colors.G);
          BorderStroke border = pj0.d(1.0F, uj0.b(0.35F, colors.B));
          Modifier cardModifier = v93.b0(so4.e(PaymentLinkUtils.snapshotModifier(modifier, originState), 1.0F), "todo_schedule_task_" + id);
@@ -665,7 +665,7 @@
             int offset = selectedDate.getDayOfWeek().getValue() % 7;
             LocalDate weekStart = selectedDate.minusDays(offset);
             weekStart.getClass();
-            a73 dayOffsets = new InclusiveLongRange(0L, 6L);
+            LongStepProgression dayOffsets = new InclusiveLongRange(0L, 6L);
             ArrayList weekDays = new ArrayList<>(pj0.p(dayOffsets, 10));
             Iterator offsetIterator = dayOffsets.iterator();
             while (true) {
@@ -705,7 +705,7 @@
             ordering.getClass();
             mm taskSequence = new mm(tasks, (byte) 1);
             TaskInRangePredicate inRange = new TaskInRangePredicate(selectedDate, today, visibleZone, (byte) 27);
-            zm1 filtered = new zm1(taskSequence, true, inRange);
+            PredicateFilteredSequence filtered = new PredicateFilteredSequence(taskSequence, true, inRange);
             TaskDateKey dateKey = new TaskDateKey(selectedDate, today, visibleZone);
             ChainedComparator byDate = new ChainedComparator(dateKey, (byte) 22);
             ChainedComparator dateOrder = new ChainedComparator(byDate, (byte) 23);

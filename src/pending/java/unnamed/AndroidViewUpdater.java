@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class AndroidViewUpdater extends BaseTask implements ly1 {
     public final byte kind;
     public final cv5 viewHolder;
-    public final ft2 layoutNode;
+    public final LayoutNodeRecord layoutNode;
 
-    public AndroidViewUpdater(cv5 viewHolder, ft2 layoutNode, byte kind) {
+    public AndroidViewUpdater(cv5 viewHolder, LayoutNodeRecord layoutNode, byte kind) {
         super(1);
         this.kind = kind;
         this.viewHolder = viewHolder;
@@ -23,7 +23,7 @@ public final class AndroidViewUpdater extends BaseTask implements ly1 {
     public final Object k(Object obj) {
         byte kind = this.kind;
         Unit unit = jn5.a;
-        ft2 layoutNode = this.layoutNode;
+        LayoutNodeRecord layoutNode = this.layoutNode;
         cv5 viewHolder = this.viewHolder;
         switch (kind) {
             case 0:

@@ -47,9 +47,9 @@ public final class AnimatedSurfaceBlock implements py1 {
             final za3 minimumSize = za3.a;
             final Modifier sized = this.modifier.then(minimumSize);
             final long surfaceColor = bw4.e(this.color, this.alpha, composer);
-            final Object density = composer.j(mp0.h);
+            final Object density = composer.j(UiCompositionLocals.h);
             final float radius = this.radius;
-            // radius is converted with the current density read from composer.j(mp0.h). The cast
+            // radius is converted with the current density read from composer.j(UiCompositionLocals.h). The cast
             // assumes that local holds an Density.
             final float radiusPx = DensityCalls.toPx(((Density) density), radius);
             final Modifier surfaced = bw4.d(sized, this.seatKey, surfaceColor, this.shape, radiusPx);

@@ -68,7 +68,7 @@ public final class ComposableSwitchLambda implements p32 {
                               uk1.T(composer, eq0.h);
                               uk1.Y(composer, eq0.d, columnMaterialized);
                               Modifier rowModifier = p83.X(t05.e(zl3.a, 1.0f), 16.0f, 8.0f);
-                              jj4 rowPolicy = ij4.a(new hm(8.0f, true, new cg((byte) 1)), m5.o, composer, 6);
+                              jj4 rowPolicy = LinearLayoutPolicies.a(new hm(8.0f, true, new cg((byte) 1)), m5.o, composer, 6);
                               int rowKeyHash = Long.hashCode(composer.T);
                               e24 rowLocals = composer.l();
                               Modifier rowMaterialized = gi4.H(composer, rowModifier);

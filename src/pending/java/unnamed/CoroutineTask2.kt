@@ -70,7 +70,7 @@ class CoroutineTask2(
                     // tell whether this load has been overtaken by a newer request.
                     requestId = loader.requestCounter.get()
                     val dispatcherHolder = uc1.a
-                    val dispatcher = t41.g
+                    val dispatcher = IoDispatcherSingleton.g
                     val block = MonthSnapshotLoader(loader, key, requestId, selectionId, entries as Set<*>, null)
                     // Locals do not survive a suspension, so key, selectionId and requestId are
                     // stored on the continuation. Label 3 reads them back when the load resumes.

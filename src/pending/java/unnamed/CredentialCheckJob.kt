@@ -52,6 +52,6 @@ class CredentialCheckJob(
             authContext,
             null
         )
-        return ComposeUtils2.runWithDispatch(t41.g, flow)
+        return ComposeUtils2.runWithDispatch(IoDispatcherSingleton.g, flow)
     }
 }

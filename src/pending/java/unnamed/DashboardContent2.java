@@ -491,7 +491,7 @@ public final class DashboardContent2 implements qy1 {
                         // Stacks the content when the width is narrow or the font scale is large.
                         int stacked;
                         // A width below 320 stacks without reading the composer value. At 320 or
-                        // more, the layout stacks only when the value from mp0.h is at least 1.4,
+                        // more, the layout stacks only when the value from UiCompositionLocals.h is at least 1.4,
                         // so 1.3 gives the row.
                         if (wd1.a(constraintsScope.b(), 320.0F) < 0) {
                             composer.c0(635909893);
@@ -499,7 +499,7 @@ public final class DashboardContent2 implements qy1 {
                             stacked = 1;
                         } else {
                             composer.c0(-672222756);
-                            stacked = ((Density) composer.j(mp0.h)).getFontScale() >= 1.4F ? 1 : 0;
+                            stacked = ((Density) composer.j(UiCompositionLocals.h)).getFontScale() >= 1.4F ? 1 : 0;
                             composer.q(false);
                         }
                         boolean enabled = this.flag;

@@ -92,7 +92,7 @@ public final class DefaultLocalValueProvider implements ay1 {
             return m91.K(Boolean.FALSE);
          case 21:
             c51 defaultLocal = uc1.a;
-            return t41.g;
+            return IoDispatcherSingleton.g;
          case 22:
             return new wd1(0.0f);
          case 23:

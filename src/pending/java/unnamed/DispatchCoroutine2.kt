@@ -208,7 +208,7 @@ class DispatchCoroutine2(
                     val entry = argument as BalanceEntry
                     this.started = true
                     val dispatcher = uc1.a
-                    if (s06.U(t41.g, SaveBalanceEntry(cache, entry, null), this) === suspended) {
+                    if (s06.U(IoDispatcherSingleton.g, SaveBalanceEntry(cache, entry, null), this) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -85,7 +85,7 @@ public final class ElectricityScreenContent implements p32 {
             // stays balanced.
             if (loading) {
                 composer.f0(455982442);
-                gc4.c(t05.e(companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                IndeterminateProgressIndicators.c(t05.e(companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
             } else {
                 composer.f0(1250599944);
             }

@@ -261,7 +261,7 @@ public final class HomeScreen implements p32 {
             uk1.Y(p2, setModifier, materialized);
 
             // Column holding the tab strip and the content
-            jj4 columnPolicy = ij4.a(jm.a, m5.o, p2, 0);
+            jj4 columnPolicy = LinearLayoutPolicies.a(jm.a, m5.o, p2, 0);
             int identity2 = Long.hashCode(p2.T);
             e24 columnLocals = p2.l();
             Modifier columnModifier = gi4.H(p2, fillBoth);
@@ -331,7 +331,7 @@ public final class HomeScreen implements p32 {
                         widths, modifiers, loading, dialogState), p2), p2, 1572870);
 
             if (!(1.0F > 0.0)) {
-                jn2.a("invalid weight; must be greater than zero");
+                ComposePreconditions.a("invalid weight; must be greater than zero");
             }
 
             // Content box taking the remaining height

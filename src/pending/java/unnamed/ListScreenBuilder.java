@@ -20,7 +20,7 @@ public final class ListScreenBuilder implements ly1 {
    public final TodoReminderSync reminderSync;
    public final y10 listState;
    public final le3 sortState;
-   public final hq4 messages;
+   public final SnackbarHostStateCompat messages;
    public final le3 firstState;
    public final le3 secondState;
    public final le3 thirdState;
@@ -33,7 +33,7 @@ public final class ListScreenBuilder implements ly1 {
 
    public ListScreenBuilder(boolean bannerEnabled, TodoOrderingSnapshot ordering, List openItems, List completedItems,
          le3 reminderAccess, Context context, CoroutineScope scope, TodoReminderSync reminderSync, y10 listState, le3 sortState,
-         hq4 messages, le3 firstState, le3 secondState, le3 thirdState, boolean firstOption, boolean secondOption,
+         SnackbarHostStateCompat messages, le3 firstState, le3 secondState, le3 thirdState, boolean firstOption, boolean secondOption,
          up3 longState, le3 fourthState, le3 fifthState, le3 completedExpanded) {
       this.bannerEnabled = bannerEnabled;
       this.ordering = ordering;

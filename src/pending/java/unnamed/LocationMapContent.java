@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Body of the location map. With route data it shows the map, a status banner and search results.
- * Without route data it shows either a load-failure message with a retry button or only gc4.a.
+ * Without route data it shows either a load-failure message with a retry button or only IndeterminateProgressIndicators.a.
  */
 public final class LocationMapContent implements o32 {
     public final RouteState routeState;
@@ -411,9 +411,9 @@ public final class LocationMapContent implements o32 {
                 composer.q(true);
                 composer.q(false);
             } else {
-                // With neither route data nor a failure, only gc4.a is placed at statusAlignment.
+                // With neither route data nor a failure, only IndeterminateProgressIndicators.a is placed at statusAlignment.
                 composer.f0(1520314433);
-                gc4.a(boxScope.a(modifier, statusAlignment), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                IndeterminateProgressIndicators.a(boxScope.a(modifier, statusAlignment), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                 composer.q(false);
             }
             composer.q(true);

@@ -149,7 +149,7 @@ public final class MonthlyConsumptionCard implements py1 {
             long iconTint = g61.y(composer).j;
             de2.a(barChart, null, so4.n(modifier, 20.0F), iconTint, composer, 432, 0);
             q01.d(composer, so4.r(modifier, 8.0F));
-            u74 rowScope = u74.a;
+            RowScopeHolder rowScope = RowScopeHolder.a;
             Modifier titleModifier = rowScope.a(modifier, 1.0F);
             ca3 titlePolicy = xq.c(d5.f, false);
             int titleKeyHash = Long.hashCode(composer.T);
@@ -299,7 +299,7 @@ public final class MonthlyConsumptionCard implements py1 {
                 }
                 u25 hintStyle = g61.F(composer).o;
                 long hintColor = g61.y(composer).s;
-                c25.b(str, so4.t(modifier, 0.0F, 116.0F, 1), hintColor, 0L, null, 0L, null, new dz4(6), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 130040);
+                c25.b(str, so4.t(modifier, 0.0F, 116.0F, 1), hintColor, 0L, null, 0L, null, new BoxedTextAlign(6), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 130040);
                 composer.q(false);
             }
             composer.q(true);
@@ -417,7 +417,7 @@ public final class MonthlyConsumptionCard implements py1 {
             vm3.u(footerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             lf5.o(composer, setModifier, footerMaterialized);
             // Small colored dot before the footer text
-            xq.a(z31.q(bj2.j(so4.n(modifier, 7.0F), f74.a), g61.y(composer).j, j3.G), composer, 0);
+            xq.a(z31.q(bj2.j(so4.n(modifier, 7.0F), CornerShapeFactory.a), g61.y(composer).j, j3.G), composer, 0);
             // The last sync time is added only when it is non-null. Without it the footer keeps
             // just the base text.
             StringBuilder sb = new StringBuilder("月消费 · 元");

@@ -114,7 +114,7 @@ public final class RecordScreenContent implements p32 {
 
          if ((Boolean) loading.getValue()) {
             composer.f0(1006887191);
-            gc4.c(t05.e(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+            IndeterminateProgressIndicators.c(t05.e(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
          } else {
             composer.f0(1148777979);
          }

@@ -440,7 +440,7 @@ public abstract class RouteLayerRenderer {
                 composer.m0(cachedZoom);
             }
             ys4 zoom = (ys4) cachedZoom;
-            Density density = (Density) composer.j(mp0.h);
+            Density density = (Density) composer.j(UiCompositionLocals.h);
             boolean hasDashed;
             dashedCheck: {
                 noDashed: {
@@ -486,7 +486,7 @@ public abstract class RouteLayerRenderer {
             le3 routesState = m91.W(projectedRoutes, composer);
             le3 navigationState = m91.W(inNavigation, composer);
             le3 destinationIdState = m91.W(destinationId, composer);
-            hc localHandler = (hc) composer.j(mp0.r);
+            hc localHandler = (hc) composer.j(UiCompositionLocals.r);
             Integer placeKey = num;
             boolean centerChanged = composer.h(campusPlace) | composer.h(campusMapData) | composer.f(camera) | composer.f(geoBounds);
             Object cachedCenter = composer.O();
@@ -612,7 +612,7 @@ public abstract class RouteLayerRenderer {
                 composer.q(false);
             }
             long badgeColor = uj0.b(0.93F, panelBase);
-            RoundedCornerShape badgeShape = f74.a(10.0F);
+            RoundedCornerShape badgeShape = CornerShapeFactory.a(10.0F);
             Alignment badgeAlignment = d5.h;
             cr boxScope = cr.a;
             sb3 modifierCompanion = sb3.a;
@@ -652,7 +652,7 @@ public abstract class RouteLayerRenderer {
             cu1.n(onEnd, null, false, null, null, null, cj2.g, composer, dirty >> 21 & 0xe | 0x180000, 62);
             composer.q(true);
             long cornerColor = uj0.b(0.91F, panelBase);
-            RoundedCornerShape cornerShape = f74.a(8.0F);
+            RoundedCornerShape cornerShape = CornerShapeFactory.a(8.0F);
             bw4.a(t64.a1(boxScope.a(modifierCompanion, d5.l), 9.0F), cornerShape, cornerColor, 0L, 0.0F, 0.0F, null,
                     uz2.Y(919946204, new CornerBadgeContent(localHandler, (byte) 1), composer), composer, 12582912, 120);
             composer.q(true);

@@ -27,10 +27,10 @@ public final class RouteOverlayRenderer implements ly1 {
     public final List segments;
     public final CampusMapState palette;
     public final PathEffectHolder labelStyle;
-    public final hf5 canvas;
+    public final TextMeasurerHolder canvas;
     public final Double speed;
 
-    public RouteOverlayRenderer(long startTime, boolean isPreview, List stops, String selectedId, RouteStyle style, String originName, Duration2 origin, ProjectedRoute route, RouteSplit startPoint, CampusPlace endPoint, GeoBounds locator, MutableStateHolder constraintsState, MutableStateHolder zoomState, List segments, CampusMapState palette, PathEffectHolder labelStyle, hf5 canvas, Double speed) {
+    public RouteOverlayRenderer(long startTime, boolean isPreview, List stops, String selectedId, RouteStyle style, String originName, Duration2 origin, ProjectedRoute route, RouteSplit startPoint, CampusPlace endPoint, GeoBounds locator, MutableStateHolder constraintsState, MutableStateHolder zoomState, List segments, CampusMapState palette, PathEffectHolder labelStyle, TextMeasurerHolder canvas, Double speed) {
         this.startTime = startTime;
         this.isPreview = isPreview;
         this.stops = stops;
@@ -150,7 +150,7 @@ public final class RouteOverlayRenderer implements ly1 {
         }
         Duration2 destination = null;
         String originName = this.originName;
-        hf5 textLayoutFactory = this.canvas;
+        TextMeasurerHolder textLayoutFactory = this.canvas;
         Duration2 origin = this.origin;
         // The origin marker needs both a name and a position.
         if (originName != null && origin != null) {

@@ -26,7 +26,7 @@ class ScheduledEmitter : fw4, py1 {
     override fun v(result: Any?): Any? {
         s01.U(result)
         if (!resumed) {
-            val easing = yg1.d
+            val easing = AnimationEasings.d
             val spec = uz2.f0(sizeCode.toInt(), 0, easing, 2)
             resumed = true
             val outcome = ed.b(controller, 1.0f, spec, null, this, 12)

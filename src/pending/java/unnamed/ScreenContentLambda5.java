@@ -343,7 +343,7 @@ public final class ScreenContentLambda5 implements qy1 {
                     intValue |= composer.f(constraints) ? 4 : 2;
                 }
                 if (composer.T(intValue & 1, (intValue & 19) != 18)) {
-                    Density density = (Density) composer.j(mp0.h);
+                    Density density = (Density) composer.j(UiCompositionLocals.h);
                     // A comparison result of 0 counts as wide, and u() equal to 1.25 still passes.
                     int widthComparison = wd1.a(constraints.b(), 600.0F);
                     boolean expanded = this.expanded;

@@ -113,7 +113,7 @@ public final class ServicePortalContent implements qy1 {
                     // composer.W() runs.
                     if (composer.T(flags & 1, (flags & 0x13) != 18)) {
                         // Cell size of 96 grows with the scale factor, never shrinking below it.
-                        Density density = (Density) composer.j(mp0.h);
+                        Density density = (Density) composer.j(UiCompositionLocals.h);
                         float fontScale = density.getFontScale();
                         // fontScale 1.25 gives 120, and 0.85 gives 96.
                         w62 timeSlotStrategy = new w62(96.0F * (!(fontScale < 1.0F) ? fontScale : 1.0F));

@@ -429,7 +429,7 @@ class SuspendWorker : fw4, py1 {
                     if (anim.f(this, 1.0f) === suspended) return suspended
                 }
                 val fade = slotL as ed
-                val spec = uz2.f0(260, 0, yg1.a, 2)
+                val spec = uz2.f0(260, 0, AnimationEasings.a, 2)
                 label = 4
                 // Label 4 only returns, so the fade is the last step.
                 if (ed.b(fade, 0.0f, spec, null, this, 12) === suspended) return suspended
@@ -659,7 +659,7 @@ class SuspendWorker : fw4, py1 {
             }
             13 -> {
                 val duration = aq4.Short
-                val host = slotK as hq4
+                val host = slotK as SnackbarHostStateCompat
                 val restored: Boolean?
                 if (label.toInt() == 2) {
                     restored = try {
@@ -676,7 +676,7 @@ class SuspendWorker : fw4, py1 {
                         0 -> {
                             s01.U(arr)
                             label = 1
-                            snackbarResult = hq4.b(host, "\u5df2\u5220\u9664", aq4.Long, this, 4)
+                            snackbarResult = SnackbarHostStateCompat.b(host, "\u5df2\u5220\u9664", aq4.Long, this, 4)
                             if (snackbarResult === suspended) return suspended
                         }
                         1 -> {
@@ -710,11 +710,11 @@ class SuspendWorker : fw4, py1 {
                 when (restored) {
                     null -> {
                         label = 3
-                        if (hq4.b(host, "\u5f85\u529e\u672a\u80fd\u6062\u590d\uff0c\u8bf7\u91cd\u8bd5", duration, this, 6) === suspended) return suspended
+                        if (SnackbarHostStateCompat.b(host, "\u5f85\u529e\u672a\u80fd\u6062\u590d\uff0c\u8bf7\u91cd\u8bd5", duration, this, 6) === suspended) return suspended
                     }
                     false -> {
                         label = 4
-                        if (hq4.b(host, "\u5f85\u529e\u5df2\u53d8\u5316\uff0c\u65e0\u6cd5\u64a4\u9500", duration, this, 6) === suspended) return suspended
+                        if (SnackbarHostStateCompat.b(host, "\u5f85\u529e\u5df2\u53d8\u5316\uff0c\u65e0\u6cd5\u64a4\u9500", duration, this, 6) === suspended) return suspended
                     }
                     true -> {}
                 }

@@ -119,7 +119,7 @@ public abstract class TextFieldComposables {
             // and no callback.
             if (z2 && z) {
                 xo.c0(-517640843);
-                m62 localValue = (m62) xo.j(mp0.g);
+                m62 localValue = (m62) xo.j(UiCompositionLocals.g);
                 IntSize size = (IntSize) mutableState2.getValue();
                 xo.a0(814587817, xo.F(xo.F(size, pair2), localValue));
                 o62 firstLayer = s62.a(xo);

@@ -21,9 +21,9 @@ public final class TimetableScreen implements Listener
     public final boolean isEnabled;
     public final SuspendFunction2 title;
     public final StudentInfo subtitle;
-    public final c04 onTimeSelected;
-    public final c04 onToggle;
-    public final c04 onSelectTab;
+    public final ParcelableLongState onTimeSelected;
+    public final ParcelableLongState onToggle;
+    public final ParcelableLongState onSelectTab;
     public final ContentLambda3 onTap;
     public final InputThrottle scrollState;
     public final LayoutSpec filterState;
@@ -77,17 +77,17 @@ public final class TimetableScreen implements Listener
                            l30 shape,
                            LocalDate date,
                            Long timeMillis,
-                           c04 onTimeSelected,
+                           ParcelableLongState onTimeSelected,
                            to3 textColor,
                            Producer alignment,
                            SessionState typography,
                            to3 iconTint,
                            Set expandedIds,
-                           c04 onToggle,
+                           ParcelableLongState onToggle,
                            to3 labelColor,
                            to3 dividerColor,
                            to3 selectedColor,
-                           c04 onSelectTab,
+                           ParcelableLongState onSelectTab,
                            to3 hintColor,
                            to3 errorColor,
                            to3 tintColor,

@@ -129,7 +129,7 @@ public final class TodoHomeContent implements py1 {
          String summary = loading.getValue() == null ? "正在读取" : lq4.h(this.pendingCount, " 项未完成");
          u25 summaryStyle = AppTheme.typography(composer).n;
          long summaryColor = AppTheme.colors(composer).s;
-         u74 rowScope = u74.a;
+         RowScopeHolder rowScope = RowScopeHolder.a;
          c25.b(summary, rowScope.a(modifier, 1.0F), summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131064);
          le3 addState = this.onAddClick;
          boolean addChanged = composer.f(addState);

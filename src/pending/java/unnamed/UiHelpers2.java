@@ -332,7 +332,7 @@ public abstract class UiHelpers2 {
      * Draws nothing when the scaled bounds are smaller than minWidth or minHeight. The text is
      * centred on the point given by bounds.b().
      */
-    public static final void drawLabelInBounds(DrawScopeContract drawScope, hf5 measurer, String text, MapBounds mapBounds, long origin, float scale, TextStyle style, float minWidth, float minHeight, float padding) {
+    public static final void drawLabelInBounds(DrawScopeContract drawScope, TextMeasurerHolder measurer, String text, MapBounds mapBounds, long origin, float scale, TextStyle style, float minWidth, float minHeight, float padding) {
         GeometryRect bounds = scaledBounds(mapBounds, origin, scale);
         float w = bounds.c - bounds.a;
         if (w < minWidth || bounds.d - bounds.b < minHeight) {
@@ -344,7 +344,7 @@ public abstract class UiHelpers2 {
         if (maxWidth < 1) {
             maxWidth = 1;
         }
-        TextLayoutResultHolder result = hf5.b(measurer, new bf(text), style, 2, false, ps0.b(maxWidth, 0, 13), null, null, null, 1960);
+        TextLayoutResultHolder result = TextMeasurerHolder.b(measurer, new bf(text), style, 2, false, ps0.b(maxWidth, 0, 13), null, null, null, 1960);
         long textSize = result.c;
         // result.c is read as a packed size: width in the high 32 bits, height in the low 32 bits.
         // The position is packed the same way, with x high and y low as float bits.
@@ -757,7 +757,7 @@ public abstract class UiHelpers2 {
             long selectedText = colors.d;
             long labelColor = cl0.b(0.78f, textColor);
 
-            hf5 measurer = mk1.F(0, 1, rq);
+            TextMeasurerHolder measurer = mk1.F(0, 1, rq);
             boolean outlineChanged = rq.f(layoutOptions) | rq.f(arrayList);
             Object key = rq.R();
             r9 empty = iq0.a;
@@ -1328,11 +1328,11 @@ public abstract class UiHelpers2 {
      * each pad. Example: if I(4) gives 8 and I(2) gives 4, 60x20 text gets a 76x28 rectangle at
      * (x-8, y-4).
      */
-    public static final void drawLabelWithBackground(DrawScopeContract drawScope, hf5 measurer, String text, MapBounds mapBounds, long origin, float scale, TextStyle style, long backgroundColor) {
+    public static final void drawLabelWithBackground(DrawScopeContract drawScope, TextMeasurerHolder measurer, String text, MapBounds mapBounds, long origin, float scale, TextStyle style, long backgroundColor) {
         GeometryRect bounds = scaledBounds(mapBounds, origin, scale);
         float pad = drawScope.I(4.0f);
         float pad2 = drawScope.I(2.0f);
-        TextLayoutResultHolder result = hf5.b(measurer, new bf(text), style, 2, false, ps0.b((int) drawScope.I(220.0f), 0, 13), null, null, null, 1960);
+        TextLayoutResultHolder result = TextMeasurerHolder.b(measurer, new bf(text), style, 2, false, ps0.b((int) drawScope.I(220.0f), 0, 13), null, null, null, 1960);
         float textWidth = (int) (result.c >> 32);
         float textHeight = (int) (result.c & 0xFFFFFFFFL);
         float x = Float.intBitsToFloat((int) (bounds.b() >> 32)) - textWidth / 2.0f;

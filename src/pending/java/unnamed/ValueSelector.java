@@ -101,7 +101,7 @@ public final class ValueSelector implements ValueCallback {
             case 15:
                 ja4 ja4Var8 = (ja4) obj;
                 ja4Var8.getClass();
-                return Double.valueOf(o93.c(ja4Var8));
+                return Double.valueOf(SeatTitleRestartLambda.c(ja4Var8));
             case 16:
                 ja4 ja4Var9 = (ja4) obj;
                 ja4Var9.getClass();
@@ -117,7 +117,7 @@ public final class ValueSelector implements ValueCallback {
             case 18:
                 ja4 ja4Var11 = (ja4) obj;
                 ja4Var11.getClass();
-                return Double.valueOf(o93.c(ja4Var11));
+                return Double.valueOf(SeatTitleRestartLambda.c(ja4Var11));
             case 19:
                 ja4 ja4Var12 = (ja4) obj;
                 ja4Var12.getClass();
@@ -158,7 +158,7 @@ public final class ValueSelector implements ValueCallback {
             case 27:
                 ja4 ja4Var20 = (ja4) obj;
                 ja4Var20.getClass();
-                return Double.valueOf(o93.d());
+                return Double.valueOf(SeatTitleRestartLambda.d());
             case 28:
                 ja4 ja4Var21 = (ja4) obj;
                 ja4Var21.getClass();
@@ -170,7 +170,7 @@ public final class ValueSelector implements ValueCallback {
         }
     }
 
-    public ValueSelector(o93 source, byte b) {
+    public ValueSelector(SeatTitleRestartLambda source, byte b) {
         this.kind = b;
     }
 }

@@ -57,7 +57,7 @@ public final class ZipFileSystem extends tm1 {
                     Throwable readFailure;
                     readSource: {
                         try {
-                            metadata = s45.g(source, basicMetadata);
+                            metadata = TimerIconCache.g(source, basicMetadata);
                             metadata.getClass();
                         } catch (Throwable readError) {
                             try {

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+/** The shared IO dispatcher under its shrunk name (IoDispatcherSingleton.g): hands every block to Dispatchers.IO. */
+public final class IoDispatcherSingleton extends c51 {
+    public static final IoDispatcherSingleton g = new IoDispatcherSingleton();
+
+    private IoDispatcherSingleton() {
+        super(Dispatchers.getIO());
+    }
+}

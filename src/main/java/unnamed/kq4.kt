@@ -1,8 +1,0 @@
-// material3 SelectableChipElevation under its shrunk name, kept as its resting (a) and pressed (b) elevations in dp: the chip adapter builds the real one from them.
-package unnamed
-
-class kq4(@JvmField val a: Float, @JvmField val b: Float) {
-    override fun equals(other: Any?): Boolean = other is kq4 && other.a == a && other.b == b
-
-    override fun hashCode(): Int = a.hashCode() * 31 + b.hashCode()
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** A shrunk holder of a lazily built vector icon: a is the cached Outlined.VisibilityOff icon (built on first use by HomeMenuContent). */
-public final class rh5 {
-    public static ke2 a;
-
-    private rh5() {
-    }
-}
