@@ -513,7 +513,7 @@ public final class AppComposeHelpers
         }
         q24 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new kk4(icon, title, changed);
+            restartScope.d = new IconHeaderRestart(icon, title, changed);
         }
     }
 
@@ -683,7 +683,7 @@ public final class AppComposeHelpers
             }
             List rows = (List) remembered;
             int firstVisible = rows.size() - 5;
-            LazyListState scrollState = fx2.a(firstVisible < 0 ? 0 : firstVisible, 0, composer, 2);
+            LazyListState scrollState = LazyListStateRememberer.a(firstVisible < 0 ? 0 : firstVisible, 0, composer, 2);
             s74 rowPolicy = r74.a(wl.a, d5.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();

@@ -558,7 +558,7 @@ public abstract class AppUiHelpers {
             Modifier clipped = bj2.j(so4.e(modifierBase, 1.0F), CornerShapeFactory.a(18.0F));
             RoundedCornerShape shape = CornerShapeFactory.a(18.0F);
             ug1 colorScheme = tk0.a;
-            Modifier padded = t64.a1(z02.e(clipped, shape, ((rk0) composer.j(colorScheme)).I, composer), 12.0F);
+            Modifier padded = t64.a1(GlassSurfaceFacade.e(clipped, shape, ((rk0) composer.j(colorScheme)).I, composer), 12.0F);
             cl0 column = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             ur3 locals = composer.l();

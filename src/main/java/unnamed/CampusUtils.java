@@ -84,7 +84,7 @@ public abstract class CampusUtils {
         fields[3] = new Pair("lou", building);
         fields[4] = new Pair("yonghu", room);
         fields[5] = new Pair("chaxun", "查询");
-        return wk0.G0(fd4.T(fields), "&", null, null, new ze1((byte) 22), 30);
+        return wk0.G0(fd4.T(fields), "&", null, null, new ElectricityFormLambda((byte) 22), 30);
     }
 
     /**
@@ -131,9 +131,9 @@ public abstract class CampusUtils {
         if (viewState == null || validation == null || !r65.M0(html, "id=\"form1\"", false)) {
             throw new ElectricityParseException("学校电费页面结构已变化，暂时无法查询");
         }
-        // Only option values inside double quotes are collected. The ze1 steps decide which
+        // Only option values inside double quotes are collected. The ElectricityFormLambda steps decide which
         // captures are kept and how they are mapped.
-        List buildings = DepthSortedNodeTreeSet.M0(new FilteredSequence(new MappedSequenceCopy(ef4.c(new ef4("<option\\s+value=\"([^\"]+)\""), html), new ze1((byte) 18), (byte) 1), true, new ze1((byte) 19)));
+        List buildings = DepthSortedNodeTreeSet.M0(new FilteredSequence(new MappedSequenceCopy(ef4.c(new ef4("<option\\s+value=\"([^\"]+)\""), html), new ElectricityFormLambda((byte) 18), (byte) 1), true, new ElectricityFormLambda((byte) 19)));
         if (buildings.isEmpty()) {
             throw new ElectricityParseException("学校电费页面没有返回楼号列表，稍后再试");
         }

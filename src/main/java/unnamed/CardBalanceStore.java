@@ -297,7 +297,7 @@ public final class CardBalanceStore {
             if (file.isFile() && file.length() <= 4096) {
                 byte[] written;
                 try {
-                    written = um1.g0(file);
+                    written = FileBytesReader.g0(file);
                 } catch (Exception e) {
                     throw new IOException("校园卡缓存清理门闩未能可靠提交", e);
                 }
@@ -408,7 +408,7 @@ public final class CardBalanceStore {
         byte[] marker = CardCacheJson.json.b(ClearRecord.Companion.serializer(),
                 new ClearRecord()).getBytes(vg0.a);
         try {
-            return Arrays.equals(um1.g0(file), marker);
+            return Arrays.equals(FileBytesReader.g0(file), marker);
         } catch (Throwable error) {
             return false;
         }

@@ -14,9 +14,9 @@ public final class Cards {
         x51.d(modifier, onClick, enabled, content, composer, changed, defaults);
     }
 
-    /** The glass card background modifier: z02.e (AppUiHelpers' twin calls it so; CampusUiKt's room and seat-map cards). */
+    /** The glass card background modifier: GlassSurfaceFacade.e (AppUiHelpers' twin calls it so; CampusUiKt's room and seat-map cards). */
     public static Modifier cardBackground(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long tint,
             Composer composer) {
-        return z02.e(modifier, shape, tint, composer);
+        return GlassSurfaceFacade.e(modifier, shape, tint, composer);
     }
 }

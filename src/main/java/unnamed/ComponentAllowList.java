@@ -34,9 +34,9 @@ public final class ComponentAllowList {
      * This returns a result only when allowAnyComponent is true and throws SecurityException
      * otherwise. policy8 is not copied into the result.
      */
-    public final np2 build() {
+    public final IntentSanitizerFilters build() {
         if (this.allowsSomeComponents) {
-            np2 result = new np2();
+            IntentSanitizerFilters result = new IntentSanitizerFilters();
             result.a = this.allowedFlags;
             result.b = this.actionFilter;
             result.c = this.dataFilter;

@@ -381,7 +381,7 @@ public final class ComposeScreenRenderer implements py1 {
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // The vector icon is built once and cached.
-                    ke2 icon = sd5.a;
+                    ke2 icon = TuneIconCache.a;
                     if (icon == null) {
                         je2 builder = new je2("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultTint = yt5.a;
@@ -437,7 +437,7 @@ public final class ComposeScreenRenderer implements py1 {
                         path.d();
                         je2.a(builder, path.f, 0, fill);
                         icon = builder.b();
-                        sd5.a = icon;
+                        TuneIconCache.a = icon;
                     }
                     // The same label text is drawn as plain text by case 17, so the two strings
                     // must be changed together to stay consistent.

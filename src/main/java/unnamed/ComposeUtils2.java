@@ -23,7 +23,7 @@ public final class ComposeUtils2 {
      * real rememberLazyListState with its defaults (first item, no offset).
      */
     public static androidx.compose.foundation.lazy.LazyListState rememberSlotPosition(Composer composer) {
-        return fx2.a(0, 0, composer, 3);
+        return LazyListStateRememberer.a(0, 0, composer, 3);
     }
 
     public static Job startCoroutineDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {

@@ -35,7 +35,7 @@ public final class CookieDomains {
                 for (String path : (Iterable<String>) paths) {
                     domainCookies.add(new CookieScope(host, path));
                 }
-                bl0.m0(domainCookies, entries);
+                IterableAddAll.m0(domainCookies, entries);
             }
             cookieEntries = entries;
         } catch (Throwable undeclared) {

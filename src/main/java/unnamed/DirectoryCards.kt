@@ -1,5 +1,5 @@
 // Plainest working forms; the first commit's bodies are lost. Two of the directory office page's cards
-// (DirectoryUiKt.showUnitInfo hands each to showCard): the path card (ob1's card constructor: the office's display
+// (DirectoryUiKt.showUnitInfo hands each to showCard): the path card (DirectoryUnitLambda's card constructor: the office's display
 // path, buildDisplayPath, and its map target with the open callback, which the page hands on from the directory
 // screen's onOpen) and the links card (b2 kind 20: the office's source links that showUnitInfo kept, the https links on
 // the campus domain). They lay out what they are handed; the map target's button shows the target's own name, a link

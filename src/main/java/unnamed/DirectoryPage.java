@@ -130,7 +130,7 @@ public final class DirectoryPage implements py1 {
             }
             // Seeding the scroll state with the restored pair lets a route reopen at its last
             // position.
-            androidx.compose.foundation.lazy.LazyListState scrollState = fx2.a(savedFirst, savedSecond, composer, 0);
+            androidx.compose.foundation.lazy.LazyListState scrollState = LazyListStateRememberer.a(savedFirst, savedSecond, composer, 0);
             boolean isEmbedded = this.isEmbedded;
             boolean changedEmbedded = composer.g(isEmbedded);
             MutableStateHolder query = this.query$delegate;

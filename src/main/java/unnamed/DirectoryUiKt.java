@@ -153,11 +153,11 @@ public abstract class DirectoryUiKt {
                         n kindFilter = new n(directoryData, courseKind, (byte) 27);
                         // Matching receives both the whole normalized query and the separate
                         // keywords, after kindFilter has narrowed the entries.
-                        PredicateFilteredSequence matches = hg4.e0(new PredicateFilteredSequence(source, true, kindFilter), new n(normalized, keywords, (byte) 28));
+                        PredicateFilteredSequence matches = SequenceFunctions.e0(new PredicateFilteredSequence(source, true, kindFilter), new n(normalized, keywords, (byte) 28));
                         SortComparators selector = new SortComparators((byte) 22);
                         SequenceOperation selected = new SequenceOperation(matches, selector, (byte) 2);
                         RowKeyMapper transform = new RowKeyMapper((byte) 12);
-                        remembered2 = hg4.g0(new MappedSequence2(selected, transform, (byte) 1));
+                        remembered2 = SequenceFunctions.g0(new MappedSequence2(selected, transform, (byte) 1));
                     }
                 }
                 composer.m0(remembered2);
@@ -391,7 +391,7 @@ public abstract class DirectoryUiKt {
                 composer.q(false);
             } else {
                 composer.c0(664689255);
-                showCard(uz2.Y(-319907813, new ob1(courseItem, ref, strBuildDisplayPath, function1, z, action, modifierChain), composer), composer, 6);
+                showCard(uz2.Y(-319907813, new DirectoryUnitLambda(courseItem, ref, strBuildDisplayPath, function1, z, action, modifierChain), composer), composer, 6);
                 composer.q(false);
             }
             if (!list.isEmpty()) {
@@ -408,7 +408,7 @@ public abstract class DirectoryUiKt {
         }
         q24 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ob1(courseItem, str, function1, modifier, modifierChain, z, action, i);
+            restartScope.d = new DirectoryUnitLambda(courseItem, str, function1, modifier, modifierChain, z, action, i);
         }
     }
 
@@ -447,14 +447,14 @@ public abstract class DirectoryUiKt {
             Object remembered = composer.O();
             i9 empty = oo0.a;
             if (remembered == empty) {
-                remembered = new va1((byte) 8);
+                remembered = new DirectorySavedStateInitializer((byte) 8);
                 composer.m0(remembered);
             }
             le3 backStack = (le3) h61.Q(noInputs, (ay1) remembered, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object remembered1 = composer.O();
             if (remembered1 == empty) {
-                remembered1 = new va1((byte) 9);
+                remembered1 = new DirectorySavedStateInitializer((byte) 9);
                 composer.m0(remembered1);
             }
             le3 selectedPage = (le3) h61.Q(noInputs1, (ay1) remembered1, composer, 48);
@@ -470,14 +470,14 @@ public abstract class DirectoryUiKt {
             Object[] noInputs3 = new Object[0];
             Object remembered3 = composer.O();
             if (remembered3 == empty) {
-                remembered3 = new va1((byte) 10);
+                remembered3 = new DirectorySavedStateInitializer((byte) 10);
                 composer.m0(remembered3);
             }
             le3 panelState = (le3) h61.Q(noInputs3, (ay1) remembered3, composer, 48);
             Object[] noInputs4 = new Object[0];
             Object remembered4 = composer.O();
             if (remembered4 == empty) {
-                remembered4 = new va1((byte) 11);
+                remembered4 = new DirectorySavedStateInitializer((byte) 11);
                 composer.m0(remembered4);
             }
             le3 sheetState = (le3) h61.Q(noInputs4, (ay1) remembered4, composer, 48);
@@ -515,7 +515,7 @@ public abstract class DirectoryUiKt {
             androidx.compose.runtime.saveable.SaveableStateHolder stateHolder = q01.H(composer);
             androidx.compose.runtime.saveable.SaveableStateHolder navStateHolder = q01.H(composer);
             FocusManager focusManager = (FocusManager) composer.j(UiCompositionLocals.i);
-            WeakHashMap viewMap = px5.w;
+            WeakHashMap viewMap = WindowInsetsViewMap.w;
             boolean imeVisible = androidx.compose.foundation.layout.WindowInsets_androidKt.isImeVisible(androidx.compose.foundation.layout.WindowInsets.Companion, composer.real, 0);
             boolean keyNavigation = v93.V(composer);
             int direction = composer.j(UiCompositionLocals.n) == LayoutDirection.Rtl ? -1 : 1;
@@ -553,14 +553,14 @@ public abstract class DirectoryUiKt {
             Object[] noInputs5 = new Object[0];
             Object remembered8 = composer.O();
             if (remembered8 == empty) {
-                remembered8 = new va1((byte) 12);
+                remembered8 = new DirectorySavedStateInitializer((byte) 12);
                 composer.m0(remembered8);
             }
             le3 pendingTarget = (le3) h61.Q(noInputs5, (ay1) remembered8, composer, 48);
             Object[] noInputs6 = new Object[0];
             Object remembered9 = composer.O();
             if (remembered9 == empty) {
-                remembered9 = new va1((byte) 13);
+                remembered9 = new DirectorySavedStateInitializer((byte) 13);
                 composer.m0(remembered9);
             }
             Object[] effectKeys = new Object[4];
@@ -585,7 +585,7 @@ public abstract class DirectoryUiKt {
             Object[] noInputs8 = new Object[0];
             Object remembered12 = composer.O();
             if (remembered12 == empty) {
-                remembered12 = new va1((byte) 14);
+                remembered12 = new DirectorySavedStateInitializer((byte) 14);
                 composer.m0(remembered12);
             }
             le3 scrollPositions = (le3) h61.Q(noInputs8, (ay1) remembered12, composer, 48);
@@ -773,7 +773,7 @@ public abstract class DirectoryUiKt {
         }
         q24 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new xb1(str, modifier, loading, i, i2);
+            restartScope.d = new SectionTitleRestart(str, modifier, loading, i, i2);
         }
     }
 
@@ -824,7 +824,7 @@ public abstract class DirectoryUiKt {
         }
         q24 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ob1(list, function1, modifier, dataEntry, modifierChain, str, embedded, i);
+            restartScope.d = new DirectoryUnitLambda(list, function1, modifier, dataEntry, modifierChain, str, embedded, i);
         }
     }
 

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class EmojiMetadataEntry extends FilterResult {
     private static final ThreadLocal<r83> ITEM = new ThreadLocal<>();
-    public final zw4 repo;
+    public final EmojiMetadataRepo repo;
     public final int index;
 
-    public EmojiMetadataEntry(zw4 repo, int index) {
+    public EmojiMetadataEntry(EmojiMetadataRepo repo, int index) {
         this.repo = repo;
         this.index = index;
     }

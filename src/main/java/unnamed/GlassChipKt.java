@@ -26,11 +26,11 @@ public abstract class GlassChipKt {
     public static final RoundedCornerShape IconSizeSmall;
 
     static {
-        // The two locals are separate pk1 objects with separate mq1 defaults, so providing one
+        // The two locals are separate pk1 objects with separate CompositionLocalDefaultLambda defaults, so providing one
         // does not change the other.
-        mq1 glassSelectedDefault = new mq1((byte) 22);
+        CompositionLocalDefaultLambda glassSelectedDefault = new CompositionLocalDefaultLambda((byte) 22);
         LocalGlassSelected = new ug1(glassSelectedDefault, (byte) 1);
-        mq1 glassTabSelectedDefault = new mq1((byte) 22);
+        CompositionLocalDefaultLambda glassTabSelectedDefault = new CompositionLocalDefaultLambda((byte) 22);
         LocalGlassTabSelected = new ug1(glassTabSelectedDefault, (byte) 1);
         // IconSizeLarge (24) goes to PlainSurface.a in GlassLabel and GlassTag. IconSizeSmall (21) is used
         // by ChipList and tab-selected GlassTabs.
@@ -364,10 +364,10 @@ public abstract class GlassChipKt {
                 color = colors.I;
             }
         } else {
-            // On other styles the caller's color survives unless it equals the ta4.b theme value,
+            // On other styles the caller's color survives unless it equals the PrimaryTabColorTokens.b theme value,
             // which GlassLabel and GlassTag use as their default container; that value maps to
             // scheme.I.
-            long defaultColor = em0.e(ta4.b, composer);
+            long defaultColor = em0.e(PrimaryTabColorTokens.b, composer);
             if (!gz5.a(color, defaultColor)) {
                 composer.f0(-864678770);
                 composer.q(false);
@@ -540,7 +540,7 @@ public abstract class GlassChipKt {
         }
         ee4 scope = composer.u();
         if (scope != null) {
-            scope.d = new y42(onClick, modifier, enabled, resolvedShape, resolvedColors, resolvedElevation,
+            scope.d = new GlassButtonRestart(onClick, modifier, enabled, resolvedShape, resolvedColors, resolvedElevation,
                     resolvedPadding, content, changed, defaults, (byte) 0);
         }
     }
@@ -771,7 +771,7 @@ public abstract class GlassChipKt {
         }
         ee4 scope = composer.u();
         if (scope != null) {
-            scope.d = new y42(onClick, modifier, enabled, resolvedShape, resolvedColors, resolvedBorder,
+            scope.d = new GlassButtonRestart(onClick, modifier, enabled, resolvedShape, resolvedColors, resolvedBorder,
                     resolvedPadding, content, changed, defaults, (byte) 3);
         }
     }
@@ -849,7 +849,7 @@ public abstract class GlassChipKt {
         }
         ee4 scope = composer.u();
         if (scope != null) {
-            scope.d = new e52(selected, onClick, resolvedModifier, enabled, resolvedColors, resolvedSource, changed,
+            scope.d = new GlassCardRestart(selected, onClick, resolvedModifier, enabled, resolvedColors, resolvedSource, changed,
                     defaults);
         }
     }
@@ -1140,7 +1140,7 @@ public abstract class GlassChipKt {
         }
         ee4 scope = composer.u();
         if (scope != null) {
-            scope.d = new y42(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedPadding,
+            scope.d = new GlassButtonRestart(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedPadding,
                     resolvedSource, content, changed, defaults);
         }
     }
@@ -1201,7 +1201,7 @@ public abstract class GlassChipKt {
                 variants[2] = new cl0(variant3);
                 long variant4 = gi4.v(PlatformEffects.computeTintAlpha(container, dark, false, 1.0F, true), tintedBackdrop);
                 variants[3] = new cl0(variant4);
-                bl0.m0(fd4.T(variants), samples);
+                IterableAddAll.m0(fd4.T(variants), samples);
             }
             // The negated >= also sends a NaN minimum down the candidate path, not just a ratio
             // below 4.5. One weak sample among all the backdrop variants is enough to force a

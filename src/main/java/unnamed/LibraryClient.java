@@ -32,7 +32,7 @@ public final class LibraryClient {
             ay1 authCheck
     ) {
         this.authCheck = authCheck;
-        this.sessionState = ct4.a(null);
+        this.sessionState = MutableStateFlowFactory.a(null);
         this.sessionFlow = new v14(this.sessionState);
         this.lock = new Object();
         this.throttle = new Throttle((byte) 1);

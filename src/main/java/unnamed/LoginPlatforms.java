@@ -117,7 +117,7 @@ public abstract class LoginPlatforms {
         ArrayList entries = new ArrayList();
         Iterator iterator = siteGroups.iterator();
         while (iterator.hasNext()) {
-            bl0.m0(((SiteGroup) iterator.next()).sites, entries);
+            IterableAddAll.m0(((SiteGroup) iterator.next()).sites, entries);
         }
         siteEntries = entries;
 

@@ -1,4 +1,4 @@
-// The composable slot lambda CampusUiKt's seat room builds as new MessageHostContent(messageHost, (byte) 0) for its Scaffold's snackbar slot: body written from its call site (stands nowhere in the first commit), the same slot as SeatBookingUi's ff0 kind 2: material3's SnackbarHost of that host state.
+// The composable slot lambda CampusUiKt's seat room builds as new MessageHostContent(messageHost, (byte) 0) for its Scaffold's snackbar slot: body written from its call site (stands nowhere in the first commit), the same slot as SeatBookingUi's SnackbarHostSlotLambda kind 2: material3's SnackbarHost of that host state.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 public final class MessageHostContent implements Function2<Object, Object, Object> {
     public final Object host;
     public final byte kind;
-    private final ff0 snackbarHost;
+    private final SnackbarHostSlotLambda snackbarHost;
 
     public MessageHostContent(Object host, byte kind) {
         this.host = host;
         this.kind = kind;
-        this.snackbarHost = new ff0(host, (byte) 2);
+        this.snackbarHost = new SnackbarHostSlotLambda(host, (byte) 2);
     }
 
     @Override

@@ -67,7 +67,7 @@ import okhttp3.Request;
 /**
  * Holder with three untyped slots whose meaning depends on {@code kind}.
  */
-public final class MultiStore implements m84 {
+public final class MultiStore implements SaveableRegistryEntry {
     public static volatile MultiStore instance;
     public static final Object LOCK = new Object();
     public final byte kind;
@@ -153,13 +153,13 @@ public final class MultiStore implements m84 {
 
 
     /**
-     * The thread equal to k35.a uses tertiary directly, without locking. Other threads update
+     * The thread equal to MainThreadId.a uses tertiary directly, without locking. Other threads update
      * under the lock on secondary: a thread without a slot gets a new state from b, which replaces
      * the one in primary, while an existing slot is overwritten in place.
      */
     public final void setValue(Object value) {
         long threadId = m91.x();
-        if (threadId == k35.a) {
+        if (threadId == MainThreadId.a) {
             this.tertiary = value;
             return;
         }
@@ -476,7 +476,7 @@ public final class MultiStore implements m84 {
      */
     public final Object getValue() {
         long threadId = m91.x();
-        if (threadId == k35.a) {
+        if (threadId == MainThreadId.a) {
             return tertiary;
         }
         SnapshotThreadMap currentState = (SnapshotThreadMap) ((AtomicReference) primary).get();
@@ -533,14 +533,14 @@ public final class MultiStore implements m84 {
      */
     public final boolean hasGlyph(CharSequence text, int start, int end, EmojiMetadataEntry metadata) {
         if ((metadata.flags & 3) == 0) {
-            p41 glyphChecker = (p41) this.tertiary;
+            EmojiGlyphChecker glyphChecker = (EmojiGlyphChecker) this.tertiary;
             r83 item = metadata.b();
             int offset = item.a(8);
             if (offset != 0) {
                 ((ByteBuffer) item.h).getShort(offset + item.e);
             }
             glyphChecker.getClass();
-            ThreadLocal builders = p41.b;
+            ThreadLocal builders = EmojiGlyphChecker.b;
             // One StringBuilder per thread is reused, so it must be emptied before each use.
             if (builders.get() == null) {
                 builders.set(new StringBuilder());
@@ -552,7 +552,7 @@ public final class MultiStore implements m84 {
             }
             Paint paint = glyphChecker.a;
             String textAfter = builder.toString();
-            int ignored = ep3.a;
+            int ignored = PaintCompatSdkLevel.a;
             boolean hasGlyph = paint.hasGlyph(textAfter);
             int flags = metadata.flags & 4;
             // Cache the result: 2 means the glyph exists, 1 means it does not.
@@ -600,7 +600,7 @@ public final class MultiStore implements m84 {
                 byte[] content = null;
                 try {
                     if (file.isFile() && file.length() <= 16777216L) {
-                        content = um1.g0(file);
+                        content = FileBytesReader.g0(file);
                     }
                 } catch (Exception e) {
                     result = file.exists() ? result : missing;
@@ -685,7 +685,7 @@ public final class MultiStore implements m84 {
      * maxSpans.
      */
     public final Object segment(CharSequence text, int start, int end, int maxSpans, boolean processAll, TextFilter callback) {
-        li1 matcher = new li1((ua3) ((zw4) this.secondary).g);
+        EmojiProcessorStateMachine matcher = new EmojiProcessorStateMachine((EmojiTrieNode) ((EmojiMetadataRepo) this.secondary).g);
         int codePoint = Character.codePointAt(text, start);
         int spanCount = 0;
         boolean keepGoing = true;
@@ -693,7 +693,7 @@ public final class MultiStore implements m84 {
         while (true) {
             int segmentStart = start;
             while (start < end && spanCount < maxSpans && keepGoing) {
-                ua3 next = (ua3) matcher.c.a.get(codePoint);
+                EmojiTrieNode next = (EmojiTrieNode) matcher.c.a.get(codePoint);
                 // 1: reset and restart after the segment, 2: keep matching, 3: a sequence ended
                 int action;
                 if (matcher.a != 2) {
@@ -716,7 +716,7 @@ public final class MultiStore implements m84 {
                 } else if (codePoint == 65039) {
                     action = 2;
                 } else {
-                    ua3 current = matcher.c;
+                    EmojiTrieNode current = matcher.c;
                     if (current.b != null) {
                         if (matcher.f == 1) {
                             if (!matcher.b()) {
@@ -984,7 +984,7 @@ public final class MultiStore implements m84 {
      * Each excluded code-point sequence is run through segment once, with at most one span and no
      * glyph check. The fields are assigned first because segment reads secondary.
      */
-    public MultiStore(zw4 metadataRepo, i9 spanFactory, p41 glyphChecker, Set exclusions) {
+    public MultiStore(EmojiMetadataRepo metadataRepo, i9 spanFactory, EmojiGlyphChecker glyphChecker, Set exclusions) {
         kind = 8;
         this.primary = spanFactory;
         this.secondary = metadataRepo;

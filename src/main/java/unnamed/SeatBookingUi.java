@@ -391,7 +391,7 @@ public abstract class SeatBookingUi {
             if (textDefault != 0) {
                 actualText = "确认预约";
             }
-            z02.d(null, null, 0L, 0L, 2.0F, null, false,
+            GlassSurfaceFacade.d(null, null, 0L, 0L, 2.0F, null, false,
                     p83.f0(-824681757, new ri(onConfirm, enabled, seatName, label, actualText, (byte) 10), composer), composer,
                     100687872, 239);
         } else {

@@ -1,4 +1,4 @@
-// AppUiHelpers.SeatRoomRoute's Scaffold snackbar slot (kind 0): body written from its call site (stands nowhere in the first commit): material3's SnackbarHost of the room's host state, as SeatBookingUi's twin slot ff0 kind 2 shows it.
+// AppUiHelpers.SeatRoomRoute's Scaffold snackbar slot (kind 0): body written from its call site (stands nowhere in the first commit): material3's SnackbarHost of the room's host state, as SeatBookingUi's twin slot SnackbarHostSlotLambda kind 2 shows it.
 package unnamed;
 
 import androidx.compose.material3.SnackbarHostState;
@@ -18,6 +18,6 @@ public final class SeatRoomSnackbar implements Function2<Object, Object, Object>
         if (this.kind != 0) {
             throw new IllegalStateException("kind " + this.kind);
         }
-        return new ff0(this.snackbarHost, (byte) 2).invoke(composer, changed);
+        return new SnackbarHostSlotLambda(this.snackbarHost, (byte) 2).invoke(composer, changed);
     }
 }

@@ -39,9 +39,9 @@ public final class StatusBarStyler implements ly1 {
             View view = (View) target;
             ((androidx.compose.runtime.DisposableEffectScope) input).getClass();
             // Find the activity hosting the view.
-            kotlin.sequences.Sequence contexts = hg4.c0(view.getContext(), new SwitchFunction((byte) 5));
+            kotlin.sequences.Sequence contexts = SequenceFunctions.c0(view.getContext(), new SwitchFunction((byte) 5));
             kotlin.jvm.functions.Function1 isActivity = candidate -> candidate instanceof Activity;
-            Activity activity = (Activity) hg4.b0(new PredicateFilteredSequence(contexts, true, isActivity));
+            Activity activity = (Activity) SequenceFunctions.b0(new PredicateFilteredSequence(contexts, true, isActivity));
             if (activity != null) {
                Window window = activity.getWindow();
                if (window != null) {

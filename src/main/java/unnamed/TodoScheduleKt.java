@@ -201,8 +201,8 @@ public abstract class TodoScheduleKt {
          }
 
          // dirty >> 9 & 0x380 moves enabled's bits from 0x30000 down to 0x180. That is the slot of
-         // z02.c's third argument, which is enabled.
-         z02.c((ay1) clickValue, cardModifier, enabled, shape, containerColor, 0L, border, null, false,
+         // GlassSurfaceFacade.c's third argument, which is enabled.
+         GlassSurfaceFacade.c((ay1) clickValue, cardModifier, enabled, shape, containerColor, 0L, border, null, false,
             uz2.Y(-1327907055, new ComposeLambdaContent(colors, item, date, zoneId, (byte) 8), composer), composer, dirty >> 9 & 0x380, 48, 1760);
       } else {
          composer.W();

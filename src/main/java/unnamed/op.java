@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /**
- * A semantics block of SeatBookingUi's seat map (Modifier.semantics through hr4.b): body written from its call
+ * A semantics block of SeatBookingUi's seat map (Modifier.semantics through SemanticsModifierFacade.b): body written from its call
  * site (stands nowhere in the first commit). Kind 19 captures the seat's status description and sets it as the
  * node's content description.
  */

@@ -1,6 +1,6 @@
 // The directory screen's route effect under its shrunk name (DirectoryUiKt.showDirectoryScreen:
 // LaunchedEffect(backEnabled, current, pendingTarget, pendingFlag) { r(active, current, navigator, pendingTarget,
-// pendingFlag) }). pendingTarget / pendingFlag are the office page's two states (va1 12: null, va1 13: false) that
+// pendingFlag) }). pendingTarget / pendingFlag are the office page's two states (DirectorySavedStateInitializer 12: null, DirectorySavedStateInitializer 13: false) that
 // ActionDispatcher3 kind 20, the office page's back action, sets to (office name, false); navigator is the
 // shared-title holder (yu.k).
 // Plainest working form; the first commit's effect body is lost: one pass that changes nothing. On the built path

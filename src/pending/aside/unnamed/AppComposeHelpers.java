@@ -65,9 +65,9 @@
                 composer.m0(remembered3);
             }
             le3 savedOtherFlag = (le3) h61.Q(keys3, (ay1) remembered3, composer, 48);
-            LazyListState mainListState = fx2.a(0, 0, composer, 3);
-            LazyListState mineListState = fx2.a(0, 0, composer, 3);
-            LazyListState detailListState = fx2.a(0, 0, composer, 3);
+            LazyListState mainListState = LazyListStateRememberer.a(0, 0, composer, 3);
+            LazyListState mineListState = LazyListStateRememberer.a(0, 0, composer, 3);
+            LazyListState detailListState = LazyListStateRememberer.a(0, 0, composer, 3);
             SoftwareKeyboardController localController = (SoftwareKeyboardController) composer.j(UiCompositionLocals.p);
             int sessionBits = dirty & 0xe;
             boolean sessionChanged = sessionBits == 4 || composer.h(session);
@@ -281,7 +281,7 @@
                 color = ((rk0) composer.j(tk0.a)).p;
             }
             composer.q(false);
-            z02.d(null, shape, color, 0L, 0.0F, null, false, uz2.Y(-1263928742, new oq2(selected, label, (byte) 1), composer),
+            GlassSurfaceFacade.d(null, shape, color, 0L, 0.0F, null, false, uz2.Y(-1263928742, new oq2(selected, label, (byte) 1), composer),
                     composer, 100663296, 249);
         } else {
             composer.W();
@@ -689,7 +689,7 @@
             lf5.o(composer, ko0.d, materialized);
             ug1 colorsLocal = tk0.a;
             long primary = ((rk0) composer.j(colorsLocal)).h;
-            z02.d(null, CornerShapeFactory.a, primary, 0L, 0.0F, null, false, kq.t, composer, 100663296, 249);
+            GlassSurfaceFacade.d(null, CornerShapeFactory.a, primary, 0L, 0.0F, null, false, kq.t, composer, 100663296, 249);
             sb3 base = sb3.a;
             q01.d(composer, so4.f(base, 20.0F));
             ug1 typographyLocal = hl5.a;

@@ -171,7 +171,7 @@
             }
             // dirty >> 6 & 0xe moves onClick's group from bits 7 to 9 into bits 1 to 3, the first
             // parameter of this call.
-            z02.c(onClick, so4.e(sb3.a, 1.0F), false, CornerShapeFactory.a(18.0F), ((rk0) composer.j(tk0.a)).I, 0L, null, null, false,
+            GlassSurfaceFacade.c(onClick, so4.e(sb3.a, 1.0F), false, CornerShapeFactory.a(18.0F), ((rk0) composer.j(tk0.a)).I, 0L, null, null, false,
                     uz2.Y(-502863747, new kg(onClick, seat, free, label, freeFraction, (byte) 5), composer), composer,
                     dirty >> 6 & 0xe | 0x30, 48, 2020);
         } else {
@@ -649,7 +649,7 @@
                 containerColor = ((rk0) composer.j(tk0.a)).I;
                 composer.q(false);
             }
-            z02.d(interactive, shape, containerColor, 0L, 0.0F, null, false,
+            GlassSurfaceFacade.d(interactive, shape, containerColor, 0L, 0.0F, null, false,
                     uz2.Y(-1664972079, new SeatTileBody(seatId, status, selected, selectable, hideable, menuOpen, onHide),
                     composer), composer, 100663296, 248);
         } else {
@@ -862,7 +862,7 @@
             lf5.i(composer, compositeKey, ko0.g);
             lf5.m(composer, ko0.h);
             lf5.o(composer, ko0.d, materialized);
-            t64.f(z02.e(bj2.j(so4.f(so4.e(modifierBase, 1.0F), 368.0F), CornerShapeFactory.a(18.0F)), CornerShapeFactory.a(18.0F),
+            t64.f(GlassSurfaceFacade.e(bj2.j(so4.f(so4.e(modifierBase, 1.0F), 368.0F), CornerShapeFactory.a(18.0F)), CornerShapeFactory.a(18.0F),
                     ((rk0) composer.j(tk0.a)).I, composer), null,
                     uz2.Y(-895264681,
                     new SeatMapCanvas(density, contentBounds, minSeatSize, zoom, centerX, centerY, seats, hiddenIds,
@@ -1053,7 +1053,7 @@
                             blocked = null;
                         }
                         if (blocked == null) {
-                            blocked = wi1.e;
+                            blocked = EmptySetHolder.e;
                         }
                         if (!blocked.contains(seat.id)) {
                             visible.add(item);

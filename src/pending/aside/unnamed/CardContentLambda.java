@@ -218,7 +218,7 @@
                         composer.q(false);
                     } else {
                         composer.c0(-10714856);
-                        z02.d(fullSize, null, ((AppState) composer.j(colorsKey)).p, 0L, 0.0F, null, false, AnimationSpecs2.Y(-906810378, new ComposableSlot3(value, session, handled, dialogRef, readyRef, errorRef, counter, cardRef), composer), composer, 100663302, 250);
+                        GlassSurfaceFacade.d(fullSize, null, ((AppState) composer.j(colorsKey)).p, 0L, 0.0F, null, false, AnimationSpecs2.Y(-906810378, new ComposableSlot3(value, session, handled, dialogRef, readyRef, errorRef, counter, cardRef), composer), composer, 100663302, 250);
                         composer.q(false);
                     }
                     composer.q(true);

@@ -619,7 +619,7 @@
             // Unboxing throws NullPointerException if the local holds no Boolean.
             boolean booleanValue = flag;
             UiService service = (UiService) composer.consume(PlatformLocals.SERVICE);
-            LazyListState listState = fx2.a(0, 0, composer, 3);
+            LazyListState listState = LazyListStateRememberer.a(0, 0, composer, 3);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.createTaskScope(composer);

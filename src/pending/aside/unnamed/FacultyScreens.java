@@ -393,7 +393,7 @@
         // As in the other functions, the body is skipped only when every slot reports unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x12412493) != 306259090)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LazyListState listScrollState = fx2.a(0, 0, composer, 3);
+            LazyListState listScrollState = LazyListStateRememberer.a(0, 0, composer, 3);
             Object rememberedQuery = composer.rememberedValue();
             if (rememberedQuery == empty) {
                 // Captures the query from the first composition. The scroll effect compares later

@@ -204,7 +204,7 @@
         }
         ee4 scope = composer.u();
         if (scope != null) {
-            scope.d = new y42(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation,
+            scope.d = new GlassButtonRestart(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation,
                     resolvedPadding, content, changed, defaults, (byte) 1);
         }
     }
@@ -495,10 +495,10 @@
                 composer.Z();
                 resolvedIcon = icon;
             } else {
-                // On this path containerColor and contentColor are overwritten with the ta4.b and
-                // ta4.d theme values, and icon becomes jy5.m.
-                containerColor = em0.e(ta4.b, composer);
-                contentColor = em0.e(ta4.d, composer);
+                // On this path containerColor and contentColor are overwritten with the PrimaryTabColorTokens.b and
+                // PrimaryTabColorTokens.d theme values, and icon becomes jy5.m.
+                containerColor = em0.e(PrimaryTabColorTokens.b, composer);
+                contentColor = em0.e(PrimaryTabColorTokens.d, composer);
                 resolvedIcon = jy5.m;
             }
             composer.r();
@@ -839,8 +839,8 @@
             } else {
                 // Same color rules as GlassLabel; only the jy5.l icon default and the c60 body,
                 // which takes no spacing, differ.
-                containerColor = em0.e(ta4.b, composer);
-                contentColor = em0.e(ta4.d, composer);
+                containerColor = em0.e(PrimaryTabColorTokens.b, composer);
+                contentColor = em0.e(PrimaryTabColorTokens.d, composer);
                 resolvedIcon = jy5.l;
             }
             composer.r();

@@ -76,7 +76,7 @@
         }
     }
 
-// from unnamed/LiquidGlassKt.java, lines 58-197: GlassSurface and GlassCard: each is called only by its own restart block (ControlLambda / CardLambda, which only they build); no live caller (z02.d and the others call LiquidGlassKt2's GlassCard/GlassSurface); GlassSurface's one caller, UpdateDialogs.ShowUpdateDialog, reaches the build's LiquidGlassKt.GlassSurface (GlassDialog), since this body names GlassContainers, ShapeTokens, ControlLambda and SurfaceRenderer's chain, which stand nowhere
+// from unnamed/LiquidGlassKt.java, lines 58-197: GlassSurface and GlassCard: each is called only by its own restart block (ControlLambda / CardLambda, which only they build); no live caller (GlassSurfaceFacade.d and the others call LiquidGlassKt2's GlassCard/GlassSurface); GlassSurface's one caller, UpdateDialogs.ShowUpdateDialog, reaches the build's LiquidGlassKt.GlassSurface (GlassDialog), since this body names GlassContainers, ShapeTokens, ControlLambda and SurfaceRenderer's chain, which stand nowhere
     public static final void GlassSurface(Action onDismiss, ComposableLambda content, Modifier modifier,
             py1 topBar, py1 bottomBar, ComposableLambda dragHandle, Shape shape,
             long containerColor, long contentColor, long scrimColor, long dividerColor, DialogProperties insets,
@@ -218,7 +218,7 @@
         }
     }
 
-// from unnamed/LiquidGlassKt.java, lines 199-290: GlassSurface and GlassCard: each is called only by its own restart block (ControlLambda / CardLambda, which only they build); no live caller (z02.d and the others call LiquidGlassKt2's GlassCard/GlassSurface)
+// from unnamed/LiquidGlassKt.java, lines 199-290: GlassSurface and GlassCard: each is called only by its own restart block (ControlLambda / CardLambda, which only they build); no live caller (GlassSurfaceFacade.d and the others call LiquidGlassKt2's GlassCard/GlassSurface)
     public static final void GlassCard(Action onDismiss, ComposableLambda content, Modifier modifier,
             ComposableLambda header, Shape shape, CardColors colors, DialogProperties insets, boolean visible,
             ComposableLambda footer, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Pieces of unnamed/LiquidGlassKt2.java moved aside (kept verbatim, never compiled): LiquidGlassKt2.withLiquidGlass: no file calls it (z02.e calls applyGlassEffect directly; its comment only names it); it names the missing GlassShape
+// Pieces of unnamed/LiquidGlassKt2.java moved aside (kept verbatim, never compiled): LiquidGlassKt2.withLiquidGlass: no file calls it (GlassSurfaceFacade.e calls applyGlassEffect directly; its comment only names it); it names the missing GlassShape
 
 // from unnamed/LiquidGlassKt2.java, lines 552-558
     /**

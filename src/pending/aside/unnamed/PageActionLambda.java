@@ -53,15 +53,15 @@
                     float scale = ((Number) source.n.getValue()).floatValue();
                     // The packed size has width in the high 32 float bits and height in the low.
                     // With width 100.0 and scale 1.5, 150.0 is stored.
-                    float width = Float.intBitsToFloat((int) (qo4.unbox(size) >> 32)) * scale;
-                    float height = Float.intBitsToFloat((int) (qo4.unbox(size) & 0xffffffffL)) * scale;
+                    float width = Float.intBitsToFloat((int) (PackedSizeBoxing.unbox(size) >> 32)) * scale;
+                    float height = Float.intBitsToFloat((int) (PackedSizeBoxing.unbox(size) & 0xffffffffL)) * scale;
                     // The state is written only when width or height differs, so an equal size
                     // does not trigger a state change.
-                    if (Float.intBitsToFloat((int) (qo4.unbox(sizeState.getValue()) >> 32)) != width
-                            || Float.intBitsToFloat((int) (qo4.unbox(sizeState.getValue()) & 0xffffffffL)) != height) {
+                    if (Float.intBitsToFloat((int) (PackedSizeBoxing.unbox(sizeState.getValue()) >> 32)) != width
+                            || Float.intBitsToFloat((int) (PackedSizeBoxing.unbox(sizeState.getValue()) & 0xffffffffL)) != height) {
                         long packed = (long) Float.floatToRawIntBits(width) << 32
                                 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                        sizeState.setValue(qo4.box(packed));
+                        sizeState.setValue(PackedSizeBoxing.box(packed));
                     }
                     return jn5.a;
                 }

@@ -591,7 +591,7 @@
             }
             // The tag string is built from seat.a, so it stays distinct per seat only while seat
             // keys are distinct.
-            Modifier tagged = g8.N(hr4.b(sized, false, (k32) cachedSemantics), "library_seat_list_".concat(seat.seatId));
+            Modifier tagged = g8.N(SemanticsModifierFacade.b(sized, false, (k32) cachedSemantics), "library_seat_list_".concat(seat.seatId));
             // The item stays clickable when either action is allowed. Each cached handler carries
             // its own flag, so a long press with canHide false still reaches GuardedClickAction, with that flag
             // set false.
@@ -641,7 +641,7 @@
                 color = ((cm0) composer.j(em0.a)).I;
                 composer.q(false);
             }
-            z02.d(interactive, shape, color, 0L, 0.0F, null, false,
+            GlassSurfaceFacade.d(interactive, shape, color, 0L, 0.0F, null, false,
                     p83.f0(-672901646, new ri(seat, description, canHide, menuOpen, onRetry, (byte) 11), composer), composer,
                     100663296, 248);
         } else {
@@ -854,7 +854,7 @@
             uk1.J(composer, compositeKeyHash, eq0.g);
             uk1.T(composer, eq0.h);
             uk1.Y(composer, eq0.d, materialized);
-            BoxWithConstraintsFacade.a(g8.N(z02.e(kq2.u(t05.g(t05.e(base, 1.0F), 368.0F), wi4.a(18.0F)), wi4.a(18.0F),
+            BoxWithConstraintsFacade.a(g8.N(GlassSurfaceFacade.e(kq2.u(t05.g(t05.e(base, 1.0F), 368.0F), wi4.a(18.0F)), wi4.a(18.0F),
                     ((cm0) composer.j(em0.a)).I, composer), "seat_map_viewport"), null,
                     p83.f0(-2078803888,
                             new z83(density, bounds, zoom, centerX, centerY, seatsByCell, hiddenSeatLookupKeys, showLabels,
@@ -1361,7 +1361,7 @@
             long containerColor = tf.a(composer);
             do0 topBar = p83.f0(1086707820, new xi(room, state, onBack, context, infoExpanded, viewModel), composer);
             do0 bottomBar = p83.f0(1255851595, new kq1(timeMode, state, viewModel, selectedSeat, timeText, now), composer);
-            do0 snackbar = p83.f0(1424995370, new ff0(snackbarHost, (byte) 2), composer);
+            do0 snackbar = p83.f0(1424995370, new SnackbarHostSlotLambda(snackbarHost, (byte) 2), composer);
             do0 body = p83.f0(-850496447, new j93(timeMode, state, viewModel, startPickerOpen, endPickerOpen, density,
                     sortedSeats, selectedSeat, room, layoutCache, libraryId, roomId, zoomState, now), composer);
             ew4.t(null, topBar, bottomBar, snackbar, null, 0, containerColor, 0L, null, body, composer, 805309872, 433);
@@ -1531,8 +1531,8 @@
                 composer.p0(cachedTab);
             }
             to3 tabState = (to3) wh1.D(tabInputs, (z22) cachedTab, composer, 48);
-            LazyListState roomListState = fx2.a(0, 0, composer, 3);
-            LazyListState seatListState = fx2.a(0, 0, composer, 3);
+            LazyListState roomListState = LazyListStateRememberer.a(0, 0, composer, 3);
+            LazyListState seatListState = LazyListStateRememberer.a(0, 0, composer, 3);
             // A selected room (state.g) switches to SeatPickerScreen, whose back action closes the
             // room instead of leaving the screen.
             if (state.room != null) {
@@ -1627,7 +1627,7 @@
                 color = ((cm0) composer.j(em0.a)).I;
                 composer.q(false);
             }
-            z02.d(t05.i(t05.e(zl3.a, 1.0F), 56.0F, 0.0F, 2), shape, color, 0L, 0.0F, null, false,
+            GlassSurfaceFacade.d(t05.i(t05.e(zl3.a, 1.0F), 56.0F, 0.0F, 2), shape, color, 0L, 0.0F, null, false,
                     p83.f0(952441116, new vf0(hideable, onClick, selected, text, ready, menuOpen, onRetry), composer), composer,
                     100663302, 248);
         } else {
@@ -1681,7 +1681,7 @@
                 cachedSemantics = new op(description, (byte) 19);
                 composer.p0(cachedSemantics);
             }
-            Modifier withSemantics = hr4.b(drawn, false, (k32) cachedSemantics);
+            Modifier withSemantics = SemanticsModifierFacade.b(drawn, false, (k32) cachedSemantics);
             Object cachedPolicy = composer.R();
             if (cachedPolicy == empty) {
                 cachedPolicy = d9.h;

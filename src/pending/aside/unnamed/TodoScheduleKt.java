@@ -372,8 +372,8 @@
          }
 
          // fullDirty >> 18 & 0x380 moves enabled's bits from 0x6000000 down to 0x180, the
-         // third-argument slot of z02.c.
-         z02.c((ay1) clickValue, cardModifier, enabled, shape, containerColor, 0L, border, null, false,
+         // third-argument slot of GlassSurfaceFacade.c.
+         GlassSurfaceFacade.c((ay1) clickValue, cardModifier, enabled, shape, containerColor, 0L, border, null, false,
             uz2.Y(97520797, new TaskRowContent(stripeColor, busy, completed, task, onToggle, colors, reminderTime, now, zoneId), composer), composer,
             fullDirty >> 18 & 0x380, 48, 1760);
       } else {
@@ -577,7 +577,7 @@
          le3 overridesState = (le3) overridesValue;
          Object busyIdsValue = composer.O();
          if (busyIdsValue == empty) {
-            busyIdsValue = m91.K(wi1.e);
+            busyIdsValue = m91.K(EmptySetHolder.e);
             composer.m0(busyIdsValue);
          }
 
@@ -709,7 +709,7 @@
             TaskDateKey dateKey = new TaskDateKey(selectedDate, today, visibleZone);
             ChainedComparator byDate = new ChainedComparator(dateKey, (byte) 22);
             ChainedComparator dateOrder = new ChainedComparator(byDate, (byte) 23);
-            List visible = hg4.g0(new SequenceOperation(filtered, dateOrder, (byte) 2));
+            List visible = SequenceFunctions.g0(new SequenceOperation(filtered, dateOrder, (byte) 2));
             visibleValue = visible;
             // The branch goes by enum ordinal. Ordinal 0 keeps the date order, and 1 and 2 re-sort
             // with TaskOrderComparator variants 0 and 1. Reordering the TaskSortMode constants

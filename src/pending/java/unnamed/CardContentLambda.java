@@ -311,7 +311,7 @@ public final class CardContentLambda implements Function2 {
                         composer.c0(1637144442);
                         // The error surface captures the states it may reset, together with the
                         // message read just above.
-                        z02.d(fullSize, null, ((AppState) composer.j(colorsKey)).p, 0L, 0.0F, null, false, AnimationSpecs2.Y(-1807120871, new ComposableSlot2(value1, cardRef, connection, readyRef, authManager, requestId, errorRef, runner, counter, verifyingRef), composer), composer, 100663302, 250);
+                        GlassSurfaceFacade.d(fullSize, null, ((AppState) composer.j(colorsKey)).p, 0L, 0.0F, null, false, AnimationSpecs2.Y(-1807120871, new ComposableSlot2(value1, cardRef, connection, readyRef, authManager, requestId, errorRef, runner, counter, verifyingRef), composer), composer, 100663302, 250);
                         composer.q(false);
                     }
                     composer.q(true);

@@ -16,19 +16,19 @@ import java.util.Iterator;
  * report calls resetHeading instead.
  */
 public final class CompassListener implements SensorEventListener {
-    public final i34 headingMode;
+    public final CapturedObjectRef headingMode;
     public final h34 uiMode;
     public final ActionDispatcher vibrator;
     public final h34 dispatcher;
     public final View header;
-    public final i34 rollDegrees;
+    public final CapturedObjectRef rollDegrees;
     public final float[] pitchDegrees;
     public final float[] remappedRotationMatrix;
     public final float[] orientation;
     public final float declination;
 
-    public CompassListener(i34 headingMode, h34 uiMode, ActionDispatcher vibrator, h34 dispatcher, View header,
-            i34 rollDegrees, float[] pitchDegrees, float[] remappedRotationMatrix, float[] orientation,
+    public CompassListener(CapturedObjectRef headingMode, h34 uiMode, ActionDispatcher vibrator, h34 dispatcher, View header,
+            CapturedObjectRef rollDegrees, float[] pitchDegrees, float[] remappedRotationMatrix, float[] orientation,
             float declination) {
         this.headingMode = headingMode;
         this.uiMode = uiMode;
@@ -78,7 +78,7 @@ public final class CompassListener implements SensorEventListener {
         }
         ActionDispatcher vibrator = this.vibrator;
         h34 uiMode = this.uiMode;
-        i34 headingMode = this.headingMode;
+        CapturedObjectRef headingMode = this.headingMode;
         // getDisplay returns null while the view is detached, so no rotation means no heading.
         if (rotation == null || event.accuracy < SensorManager.SENSOR_STATUS_ACCURACY_MEDIUM) {
             LockHolder.resetHeading(headingMode, uiMode, vibrator);
@@ -111,7 +111,7 @@ public final class CompassListener implements SensorEventListener {
                 return;
             }
         }
-        i34 rotationRef = this.rollDegrees;
+        CapturedObjectRef rotationRef = this.rollDegrees;
         Integer previousRotation = (Integer) rotationRef.e;
         int rotationValue = rotation;
         // A rotation change drops the previous heading so smoothing restarts rather than blending

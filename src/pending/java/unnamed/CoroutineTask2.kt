@@ -176,7 +176,7 @@ class CoroutineTask2(
 
         when (this.state.toInt()) {
             0 -> {
-                val ref = owner as i34
+                val ref = owner as CapturedObjectRef
                 val t: t5 = if (sr is t5 && (sr.k and Int.MIN_VALUE) != 0) {
                     sr.k -= Int.MIN_VALUE
                     sr

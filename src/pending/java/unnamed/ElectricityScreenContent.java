@@ -145,7 +145,7 @@ public final class ElectricityScreenContent implements p32 {
                 vi4 shape = wi4.a(14.0f);
                 long color = ((cm0) composer.j(em0.a)).G;
                 gy4 content = new gy4(this.$navigator, this.$query, this.$selectedMeter, this.$items, this.$isLoading, this.$errorMessage, this.$showDialog, this.$onRetry, this.$isRefreshing, this.$lifecycle);
-                z02.d(cardModifier, shape, color, 0L, 3.0f, null, false, p83.f0(1740440700, content, composer), composer, 100687872, 232);
+                GlassSurfaceFacade.d(cardModifier, shape, color, 0L, 3.0f, null, false, p83.f0(1740440700, content, composer), composer, 100687872, 232);
                 composer.q(false);
             } else {
                 composer.f0(-54357170);
@@ -157,7 +157,7 @@ public final class ElectricityScreenContent implements p32 {
                 composer.q(false);
             } else {
                 composer.f0(-54285653);
-                z02.d(fillMaxSize, null, ((cm0) composer.j(em0.a)).p, 0L, 0.0f, null, false,
+                GlassSurfaceFacade.d(fillMaxSize, null, ((cm0) composer.j(em0.a)).p, 0L, 0.0f, null, false,
                         p83.f0(-197135528, new x80(str2, this.$navigator, this.$query, this.$selectedMeter, this.$scope, this.$onClose, this.$isLoading, this.$errorMessage, this.$showDialog, this.$onRetry, this.$items, this.$isRefreshing, this.$lifecycle, this.$onItemClick), composer),
                         composer, 100663302, 250);
                 composer.q(false);

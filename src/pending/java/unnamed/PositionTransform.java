@@ -32,10 +32,10 @@ public final class PositionTransform implements SuspendFunction2 {
 
             // Otherwise the same distance is measured back from the width held in the high 32
             // bits.
-            x = Float.intBitsToFloat((int) (qo4.unbox(srcSize) >> 32)) - this.offset - ((this.layout.getXTarget() + 0.5f) * this.spacing);
+            x = Float.intBitsToFloat((int) (PackedSizeBoxing.unbox(srcSize) >> 32)) - this.offset - ((this.layout.getXTarget() + 0.5f) * this.spacing);
         }
         // The low 32 bits hold the height.
-        y = Float.intBitsToFloat((int) (qo4.unbox(srcSize) & 0xffffffffL)) / 2.0f;
+        y = Float.intBitsToFloat((int) (PackedSizeBoxing.unbox(srcSize) & 0xffffffffL)) / 2.0f;
         // x goes into the high 32 bits and y into the low 32, the same packing as the source size.
         long l2 = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
         return lj3.box(l2);

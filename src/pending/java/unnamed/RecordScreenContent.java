@@ -108,7 +108,7 @@ public final class RecordScreenContent implements p32 {
                composer.p0(semantics);
             }
 
-            af5.b(messageText, hr4.b(modifierCompanion, false, (k32) semantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+            af5.b(messageText, SemanticsModifierFacade.b(modifierCompanion, false, (k32) semantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             composer.q(false);
          }
 

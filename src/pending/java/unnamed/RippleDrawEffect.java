@@ -41,13 +41,13 @@ public final class RippleDrawEffect implements ly1 {
                             RuntimeShader shader = state.shader;
                             OffsetMapper offsetMapper = state.offsetMapper;
                             long size = drawScope.a();
-                            long position = lj3.unbox(offsetMapper.h(qo4.box(size), state.scaleAnimatable.getValue()));
+                            long position = lj3.unbox(offsetMapper.h(PackedSizeBoxing.box(size), state.scaleAnimatable.getValue()));
                             // Packed longs hold x in the high 32 bits and y in the low 32 bits, as
                             // float bits.
                             GraphicsCompat.setSize(shader, Float.intBitsToFloat((int) (drawScope.a() >> 32)),
                                     Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL)));
                             GraphicsCompat.setColor(shader, ColorConversions.toArgb(uj0.b(intensity * 0.15F, baseColor)));
-                            GraphicsCompat.setRadius(shader, qo4.b(drawScope.a()) * 1.5F);
+                            GraphicsCompat.setRadius(shader, PackedSizeBoxing.b(drawScope.a()) * 1.5F);
                             // Clamp the ripple centre to the drawn area.
                             float positionX = Float.intBitsToFloat((int) (position >> 32));
                             float clampedX = Float.intBitsToFloat((int) (drawScope.a() >> 32));

@@ -944,7 +944,7 @@ public abstract class UiHelpers2 {
                 rq.p0(tapHandler);
                 key = tapHandler;
             }
-            Modifier withTaps = hr4.b(gestures, false, (k32) key);
+            Modifier withTaps = SemanticsModifierFacade.b(gestures, false, (k32) key);
 
             boolean changedLayers = rq.e(canvasColor) | rq.c(scale) | mapperBits == 1048576 | rq.h(itemLayout) | rq.h(outlinePath) | rq.h(segmentPathMap) | rq.e(gridColor)
                     | rq.e(accentColor) | rq.e(roomColor) | rq.e(mutedColor) | rq.e(roomAltColor) | rq.e(borderColor) | rq.h(selection) | rq.h(activeSelectionPath) | rq.e(selectedFill) | rq.e(selectedStroke)

@@ -18,6 +18,6 @@ public abstract class xs0 {
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
-        a = hg4.g0(hg4.a0(iterator));
+        a = SequenceFunctions.g0(SequenceFunctions.a0(iterator));
     }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The state flow factory under its shrunk name: a(initial) makes a new MutableStateFlowImpl holding initial. */
+object MutableStateFlowFactory {
+    @JvmStatic
+    fun a(initial: Any?): MutableStateFlowImpl = MutableStateFlowImpl(initial)
+}
