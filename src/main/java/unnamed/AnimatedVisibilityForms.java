@@ -19,7 +19,7 @@ public final class AnimatedVisibilityForms {
      * AnimatedVisibility(visibleState, modifier, enter, exit, label, content); defaults marks the
      * arguments left out in the library's own order (bit 1 modifier, 2 enter, 3 exit, 4 label).
      */
-    public static void visible(me3 visibleState, Modifier modifier, EnterTransition enter, ExitTransition exit,
+    public static void visible(MutableTransitionStateHolder visibleState, Modifier modifier, EnterTransition enter, ExitTransition exit,
             String label, Object content, Composer composer, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility((MutableTransitionState) visibleState.real,
                 modifier == null ? Modifier.Companion : modifier, enter, exit, label == null ? "AnimatedVisibility" : label,

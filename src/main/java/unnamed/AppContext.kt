@@ -64,7 +64,7 @@ class AppContext constructor(
             11 -> this.payload = LinkedHashSet<Any?>()
             12 -> this.payload = m91.K(false)
             13 -> this.payload = Region()
-            22 -> this.payload = af3()
+            22 -> this.payload = CoroutineMutex()
             23 -> Unit
             else -> throw IllegalStateException("kind $kind")
         }
@@ -190,7 +190,7 @@ class AppContext constructor(
     suspend fun runGuarded(
         memory: sw5
     ): Any? {
-        val lock = this.payload as af3
+        val lock = this.payload as CoroutineMutex
         // The lock is taken before the try, so the finally only releases a lock that was actually
         // acquired. It is released even if the block throws or is cancelled.
         lock.d()

@@ -20,7 +20,7 @@ class CachedValueLoader(@JvmField val source: CachedValueSource) {
     val finished = AtomicBoolean(false)
 
     @JvmField
-    val mutex = af3()
+    val mutex = CoroutineMutex()
 }
 
 /** Where a loader's value comes from: one read, giving CachedLoadSuccess, CachedLoadMissing (none there) or CachedLoadStale. */

@@ -308,10 +308,10 @@ public abstract class CampusUtils {
         return cl0.b(1.0f, gi4.v(cl0.b(gi4.F(scheme.p) < 0.5f ? 0.32f : 0.2f, scheme.G), base));
     }
 
-    public static final id5 applyTextStyleColor(id5 colors, rq0 composer) {
+    public static final TextFieldColorSet applyTextStyleColor(TextFieldColorSet colors, rq0 composer) {
         long tint = cl0.b(0.035f, ((cm0) composer.j(em0.a)).a);
         long transparent = cl0.g;
-        return id5.b(colors, tint, transparent, transparent, transparent, null, -241);
+        return TextFieldColorSet.b(colors, tint, transparent, transparent, transparent, null, -241);
     }
 
 

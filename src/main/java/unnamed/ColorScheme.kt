@@ -60,7 +60,7 @@ open class cm0(real: androidx.compose.material3.ColorScheme) : ColorScheme(real)
      * f0: the icon button colours GlassChipKt builds once from the content colour and keeps on the
      * scheme (as material3 keeps its default colours on its ColorScheme); null until first use.
      */
-    @JvmField var f0: kl2? = null
+    @JvmField var f0: IconButtonColorSet? = null
 
     /** i0: the radio button colours GlassChipKt.GlassCard builds once from the scheme's tokens; null until first use. */
     @JvmField var i0: RadioButtonColorValues? = null

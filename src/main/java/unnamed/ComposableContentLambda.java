@@ -107,7 +107,7 @@ public final class ComposableContentLambda implements py1 {
                     // A weight must be positive. Values above Float.MAX_VALUE are clamped, so 1.0
                     // passes through unchanged.
                     if (!(1.0F > 0.0)) {
-                        zf2.a("invalid weight; must be greater than zero");
+                        IllegalArgumentHelper.a("invalid weight; must be greater than zero");
                     }
                     ut2 textWeight = new ut2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     cl0 textPolicy = al0.a(new ul(2.0F, true, new ScreenContentLambda6((byte) 1)), start, composer, 6);
@@ -155,7 +155,7 @@ public final class ComposableContentLambda implements py1 {
                     lf5.o(composer, setModifier, sessionRowMaterialized);
                     u25 sessionTitleStyle = AppUtilsKt.currentTypography(composer).k;
                     if (!(1.0F > 0.0)) {
-                        zf2.a("invalid weight; must be greater than zero");
+                        IllegalArgumentHelper.a("invalid weight; must be greater than zero");
                     }
                     c25.b("\u5f53\u524d\u4f1a\u8bdd",
                             new ut2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L, null,

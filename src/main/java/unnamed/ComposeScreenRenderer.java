@@ -63,7 +63,7 @@ public final class ComposeScreenRenderer implements py1 {
                     lf5.i(composer, compositeKey, ko0.g);
                     lf5.m(composer, ko0.h);
                     lf5.o(composer, ko0.d, materialized);
-                    r04.a(so4.n(identity, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                    ProgressIndicatorForms.a(so4.n(identity, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                     u25 textStyle = ((fl5) composer.j(hl5.a)).l;
                     // The text colour and style are looked up through composer.j on tk0.a and
                     // hl5.a at this point, so they follow whatever those return for this composer.

@@ -138,7 +138,7 @@ public final class ContentLambda6 implements Function3 {
                     // anything. They only matter if the weight becomes a variable.
                     float f = 1.0f;
                     if (!(1.0f > 0.0d)) {
-                        zf2.a("invalid weight; must be greater than zero");
+                        IllegalArgumentHelper.a("invalid weight; must be greater than zero");
                     }
                     if (f > Float.MAX_VALUE) {
                         f = Float.MAX_VALUE;
@@ -174,7 +174,7 @@ public final class ContentLambda6 implements Function3 {
                     ComposerSetter.set(composer2, composerSlot4, materialized4);
                     float f2 = 1.0f;
                     if (!(1.0f > 0.0d)) {
-                        zf2.a("invalid weight; must be greater than zero");
+                        IllegalArgumentHelper.a("invalid weight; must be greater than zero");
                     }
                     if (f2 > Float.MAX_VALUE) {
                         f2 = Float.MAX_VALUE;

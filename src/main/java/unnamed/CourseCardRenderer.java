@@ -559,13 +559,13 @@ public final class CourseCardRenderer implements py1 {
 				// below follows the same rule.
 				String requiredText = iu4.G0(required) ? "\u2014" : required;
 				if (!(weight > 0.0)) {
-					zf2.a("invalid weight; must be greater than zero");
+					IllegalArgumentHelper.a("invalid weight; must be greater than zero");
 				}
 				AvatarView.ProgressRow("\u8981\u6c42\u5b66\u5206", requiredText, new ut2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, composer, 6, 56);
 				String earned = summary.earnedCredits;
 				String earnedText = iu4.G0(earned) ? "\u2014" : earned;
 				if (!(weight > 0.0)) {
-					zf2.a("invalid weight; must be greater than zero");
+					IllegalArgumentHelper.a("invalid weight; must be greater than zero");
 				}
 				AvatarView.ProgressRow("\u5df2\u4fee\u5b66\u5206", earnedText, new ut2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, composer, 6, 56);
 				// This q(true) closes the progress row, so the optional extra text below sits in

@@ -84,7 +84,7 @@ public abstract class DirectoryUiKt {
         }
         q24 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new kw0(str, appliedModifier, i, i2, (byte) 3);
+            restartScope.d = new DirectoryUiRestartLambda(str, appliedModifier, i, i2, (byte) 3);
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class DirectoryUiKt {
         }
         q24 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new kw0(action, action2, i, i2, (byte) 1);
+            restartScope.d = new DirectoryUiRestartLambda(action, action2, i, i2, (byte) 1);
         }
     }
 

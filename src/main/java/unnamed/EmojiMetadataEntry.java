@@ -6,7 +6,7 @@ package unnamed;
  * 1 absent, 2 present; bit 2 marks it excluded).
  */
 public final class EmojiMetadataEntry extends FilterResult {
-    private static final ThreadLocal<r83> ITEM = new ThreadLocal<>();
+    private static final ThreadLocal<EmojiMetadataItem> ITEM = new ThreadLocal<>();
     public final EmojiMetadataRepo repo;
     public final int index;
 
@@ -16,10 +16,10 @@ public final class EmojiMetadataEntry extends FilterResult {
     }
 
     /** The emoji's metadata record, in a per-thread view that the next call on this thread reuses. */
-    public final r83 b() {
-        r83 item = ITEM.get();
+    public final EmojiMetadataItem b() {
+        EmojiMetadataItem item = ITEM.get();
         if (item == null) {
-            item = new r83();
+            item = new EmojiMetadataItem();
             ITEM.set(item);
         }
         return repo.item(item, index);

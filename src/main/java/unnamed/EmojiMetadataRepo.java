@@ -15,7 +15,7 @@ public final class EmojiMetadataRepo {
         buffer = metadata;
         listPosition = metadata.getInt(metadata.position()) + metadata.position();
         int count = size();
-        r83 item = new r83();
+        EmojiMetadataItem item = new EmojiMetadataItem();
         for (int i = 0; i < count; i++) {
             EmojiMetadataEntry emoji = new EmojiMetadataEntry(this, i);
             g.put(emoji, 0, item(item, i).c() - 1);
@@ -40,7 +40,7 @@ public final class EmojiMetadataRepo {
     }
 
     /** Points view at the index-th metadata record and returns it. */
-    public final r83 item(r83 view, int index) {
+    public final EmojiMetadataItem item(EmojiMetadataItem view, int index) {
         int at = vector() + 4 + index * 4;
         return view.d(at + buffer.getInt(at), buffer);
     }

@@ -32,7 +32,7 @@ public final class EmojiProcessorStateMachine {
      * last code point was the emoji variation selector U+FE0F.
      */
     public final boolean b() {
-        r83 item = c.b.b();
+        EmojiMetadataItem item = c.b.b();
         int offset = item.a(6);
         if (offset != 0 && ((ByteBuffer) item.h).get(offset + item.e) != 0) {
             return true;

@@ -34,8 +34,8 @@ public abstract class GlassChipKt {
         LocalGlassTabSelected = new ug1(glassTabSelectedDefault, (byte) 1);
         // IconSizeLarge (24) goes to PlainSurface.a in GlassLabel and GlassTag. IconSizeSmall (21) is used
         // by ChipList and tab-selected GlassTabs.
-        IconSizeLarge = wi4.a(24.0F);
-        IconSizeSmall = wi4.a(21.0F);
+        IconSizeLarge = RoundedCornerShapes.a(24.0F);
+        IconSizeSmall = RoundedCornerShapes.a(21.0F);
     }
 
     // 16L is the unspecified color; falls back to the theme's content color below a 4.5:1 contrast ratio.
@@ -143,7 +143,7 @@ public abstract class GlassChipKt {
      * Colors are kept as passed off glass style, and on comma glass while LocalGlassSelected is
      * true. Every other glass case rebuilds the container, the content and the c field.
      */
-    public static final kl2 adjustStroke(kl2 colors, Composer composer) {
+    public static final IconButtonColorSet adjustStroke(IconButtonColorSet colors, Composer composer) {
         composer.f0(-24033099);
         boolean keepColors;
         if (!isGlassStyle(composer)) {
@@ -184,7 +184,7 @@ public abstract class GlassChipKt {
             contentColor = ensureContrast(resolvedColor, colors.b, composer);
             composer.q(false);
         }
-        kl2 result = kl2.b(colors, containerColor, contentColor, NavHelpers.d0(colors.c, composer), 0L, 8);
+        IconButtonColorSet result = IconButtonColorSet.b(colors, containerColor, contentColor, NavHelpers.d0(colors.c, composer), 0L, 8);
         composer.q(false);
         return result;
     }
@@ -405,10 +405,10 @@ public abstract class GlassChipKt {
             }
             composer.r();
             MutableInteractionSource interactionSource = resolveInteraction(null, composer);
-            // applyGlassPadding gets a wi4.a(4.0F) shape. flags >> 6 & 0xe moves the modifier slot
+            // applyGlassPadding gets a RoundedCornerShapes.a(4.0F) shape. flags >> 6 & 0xe moves the modifier slot
             // (0x380) to the first position; the enabled slot stays at 0x1c00.
             jy5.f(checked, onCheckedChange,
-                    applyGlassPadding(modifier, wi4.a(4.0F), interactionSource, enabled, composer,
+                    applyGlassPadding(modifier, RoundedCornerShapes.a(4.0F), interactionSource, enabled, composer,
                             flags >> 6 & 0xe | flags & 0x1c00),
                     enabled, resolvedColors, interactionSource, composer, flags & 0xfc7e);
         } else {
@@ -548,7 +548,7 @@ public abstract class GlassChipKt {
 
 
 
-    public static final void GlassInputChip(Function0 onClick, Modifier modifier, boolean enabled, kl2 colors, Shape shape,
+    public static final void GlassInputChip(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColorSet colors, Shape shape,
             Function2 content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
@@ -583,7 +583,7 @@ public abstract class GlassChipKt {
             dirty1 |= composer.h(content) ? 1048576 : 524288;
         }
         Shape resolvedShape;
-        kl2 resolvedColors;
+        IconButtonColorSet resolvedColors;
         if (composer.W(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
             composer.b0();
             int flags;
@@ -606,7 +606,7 @@ public abstract class GlassChipKt {
                     lq2.B(resolvedModifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180),
                     resolvedShape, interactionSource, enabled, resolvedColors.a, composer,
                     0x6000 | flags << 3 & 0x1c00, 0);
-            kl2 displayColors;
+            IconButtonColorSet displayColors;
             if (isCommaGlass(composer) && !enabled) {
                 composer.f0(595625387);
                 if (useDisabledGlassTint(composer)) {
@@ -840,7 +840,7 @@ public abstract class GlassChipKt {
             composer.r();
             MutableInteractionSource activeSource = resolveInteraction(resolvedSource, composer);
             ui1.v(selected, onClick,
-                    applyGlassPadding(resolvedModifier, wi4.a, activeSource, enabled, composer,
+                    applyGlassPadding(resolvedModifier, RoundedCornerShapes.a, activeSource, enabled, composer,
                             flags >> 6 & 0xe | flags & 0x1c00),
                     enabled, resolvedColors, activeSource, composer, flags & 0xfc7e);
         } else {
@@ -900,7 +900,7 @@ public abstract class GlassChipKt {
             BorderStroke border;
             // Enabled comma glass with a visible container gets a zero-width cl0.g border. Other
             // comma glass gets 0.5 wide at 30% of scheme.A. Enabled glass uses a0. The rest pick
-            // colors.c, f, i or l by enabled and selected, at width eq4.b.
+            // colors.c, f, i or l by enabled and selected, at width SegmentedButtonBorder.b.
             if (isCommaGlass(composer) && enabled && !transparentContainers) {
                 composer.f0(-1111513762);
                 composer.q(false);
@@ -917,7 +917,7 @@ public abstract class GlassChipKt {
                 composer.f0(-1111505888);
                 composer.q(false);
                 long borderColor = enabled ? selected ? colors.c : colors.f : selected ? colors.i : colors.l;
-                border = jy5.d(eq4.b, borderColor);
+                border = jy5.d(SegmentedButtonBorder.b, borderColor);
             }
             composer.f0(-1111490589);
             // dirty2 >> 12 & 0xe moves the modifier slot (0xe000) to the first position.
@@ -977,7 +977,7 @@ public abstract class GlassChipKt {
 
     public static final void GlassBackground(Modifier modifier, float thickness, do0 content, Composer composer, int changed) {
         composer.h0(-823993724);
-        // The thickness slot is preset to 0x10, and thickness is reset to eq4.b whenever the
+        // The thickness slot is preset to 0x10, and thickness is reset to SegmentedButtonBorder.b whenever the
         // default path runs. A passed thickness survives only on the kept-values path.
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | 0x10;
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
@@ -985,7 +985,7 @@ public abstract class GlassChipKt {
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.Z();
             } else {
-                thickness = eq4.b;
+                thickness = SegmentedButtonBorder.b;
             }
             int flags = dirty & ~0x70;
             composer.r();
@@ -1298,8 +1298,8 @@ public abstract class GlassChipKt {
         return jt.b(colors, 0L, 0L, glassTintColor(composer), cl0.b(0.72F, ((cm0) composer.j(em0.a)).q), 3);
     }
 
-    public static final kl2 disabledGlassIconColors(kl2 colors, Composer composer) {
-        return kl2.b(colors, 0L, 0L, glassTintColor(composer), cl0.b(0.72F, ((cm0) composer.j(em0.a)).q), 3);
+    public static final IconButtonColorSet disabledGlassIconColors(IconButtonColorSet colors, Composer composer) {
+        return IconButtonColorSet.b(colors, 0L, 0L, glassTintColor(composer), cl0.b(0.72F, ((cm0) composer.j(em0.a)).q), 3);
     }
 
     /**

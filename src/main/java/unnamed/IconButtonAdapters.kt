@@ -23,7 +23,7 @@ fun FilledIconButton(
     modifier: Modifier?,
     enabled: Boolean,
     shape: Shape?,
-    colors: kl2?,
+    colors: IconButtonColorSet?,
     interactionSource: MutableInteractionSource?,
     content: Any,
     defaults: Int,

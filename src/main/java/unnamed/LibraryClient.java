@@ -56,7 +56,7 @@ public final class LibraryClient {
             py1 function2,
             Continuation continuation
     ) {
-        c51 dispatcher = uc1.a;
+        DelegatingDispatcher dispatcher = DefaultDispatcherHolder.a;
         return ComposeUtils2.runWithDispatch(IoDispatcherSingleton.g, new SessionCoroutine(this, function2, null, (byte) 13), continuation);
     }
 
@@ -65,18 +65,18 @@ public final class LibraryClient {
             ay1 request,
             Continuation continuation
     ) {
-        c51 dispatcher = uc1.a;
+        DelegatingDispatcher dispatcher = DefaultDispatcherHolder.a;
         return ComposeUtils2.runWithDispatch(IoDispatcherSingleton.g, new MultiTaskCoroutine(session, this, request, null, (byte) 12), continuation);
     }
 
     /**
-     * Bridge for default arguments. Mask bit 4 replaces map with ti1.e and bit 16 clears token.
-     * The body is always passed as null, so a POST made through here sends the ti1.e fallback
+     * Bridge for default arguments. Mask bit 4 replaces map with EmptyMapHolder.e and bit 16 clears token.
+     * The body is always passed as null, so a POST made through here sends the EmptyMapHolder.e fallback
      * form.
      */
     public static String request$default(LibraryClient libraryClient, String method, String path, Map map, String token, int mask) {
         if ((mask & 4) != 0) {
-            map = ti1.e;
+            map = EmptyMapHolder.e;
         }
         if ((mask & 16) != 0) {
             token = null;
@@ -131,7 +131,7 @@ public final class LibraryClient {
                     }
                     if (method.equals("POST")) {
                         CampusResponsesCompanion companion2 = CampusResponses.Companion;
-                        String joinToString2 = oj0.p0((body != null ? body : ti1.e).entrySet(), "&", null, null, new FieldMapper((byte) 22), 30);
+                        String joinToString2 = oj0.p0((body != null ? body : EmptyMapHolder.e).entrySet(), "&", null, null, new FieldMapper((byte) 22), 30);
 
                         bytes = joinToString2.getBytes(vg0.a);
 

@@ -54,6 +54,6 @@ public final class MeasureAction implements qy1 {
         // width instead.
         int width = packed == Integer.MAX_VALUE ? placeable.getWidth() : packed;
 
-        return measureScope.layout(width, placeable.getHeight(), ti1.e, new CenteredOffset(this.reversed, this.vertical, state, width, placeable));
+        return measureScope.layout(width, placeable.getHeight(), EmptyMapHolder.e, new CenteredOffset(this.reversed, this.vertical, state, width, placeable));
     }
 }

@@ -128,10 +128,10 @@ public final class MultiStore implements SaveableRegistryEntry {
     }
 
     public static ResponseHeaders executeRequestDefault(MultiStore store, String method, String url, Map headers, AuthEvent step, tr0 continuation, int defaultsMask) {
-        // Bit 4 of defaultsMask replaces headers with ti1.e, and bit 8 sends a null body;
+        // Bit 4 of defaultsMask replaces headers with EmptyMapHolder.e, and bit 8 sends a null body;
         // otherwise headers are used and the body is the empty string. attempt is always 0. A mask
         // of 12 applies both.
-        return store.executeRequest(method, url, (defaultsMask & 4) != 0 ? ti1.e : headers, (defaultsMask & 8) != 0 ? null : "", step, 0, continuation);
+        return store.executeRequest(method, url, (defaultsMask & 4) != 0 ? EmptyMapHolder.e : headers, (defaultsMask & 8) != 0 ? null : "", step, 0, continuation);
     }
 
     /**
@@ -175,19 +175,19 @@ public final class MultiStore implements SaveableRegistryEntry {
     }
 
     public final void setCallback(Canvas value) {
-        ((g30) tertiary).e.c = value;
+        ((CanvasDrawScopeImpl) tertiary).e.c = value;
     }
 
     public final void setInterpolator(Density value) {
-        ((g30) tertiary).e.a = value;
+        ((CanvasDrawScopeImpl) tertiary).e.a = value;
     }
 
     public final void setStrategy(LayoutDirection value) {
-        ((g30) tertiary).e.b = value;
+        ((CanvasDrawScopeImpl) tertiary).e.b = value;
     }
 
     public final void setDuration(long value) {
-        ((g30) this.tertiary).e.d = value;
+        ((CanvasDrawScopeImpl) this.tertiary).e.d = value;
     }
 
     /**
@@ -488,7 +488,7 @@ public final class MultiStore implements SaveableRegistryEntry {
     }
 
     public final Canvas getCallback() {
-        return ((g30) tertiary).e.c;
+        return ((CanvasDrawScopeImpl) tertiary).e.c;
     }
 
     /**
@@ -515,15 +515,15 @@ public final class MultiStore implements SaveableRegistryEntry {
     }
 
     public final Density getInterpolator() {
-        return ((g30) tertiary).e.a;
+        return ((CanvasDrawScopeImpl) tertiary).e.a;
     }
 
     public final LayoutDirection getStrategy() {
-        return ((g30) tertiary).e.b;
+        return ((CanvasDrawScopeImpl) tertiary).e.b;
     }
 
     public final long getDuration() {
-        return ((g30) tertiary).e.d;
+        return ((CanvasDrawScopeImpl) tertiary).e.d;
     }
 
     /**
@@ -534,7 +534,7 @@ public final class MultiStore implements SaveableRegistryEntry {
     public final boolean hasGlyph(CharSequence text, int start, int end, EmojiMetadataEntry metadata) {
         if ((metadata.flags & 3) == 0) {
             EmojiGlyphChecker glyphChecker = (EmojiGlyphChecker) this.tertiary;
-            r83 item = metadata.b();
+            EmojiMetadataItem item = metadata.b();
             int offset = item.a(8);
             if (offset != 0) {
                 ((ByteBuffer) item.h).getShort(offset + item.e);
@@ -967,7 +967,7 @@ public final class MultiStore implements SaveableRegistryEntry {
         tertiary = new SoftwareKeyboardControllerCompat(view);
     }
 
-    public MultiStore(g30 state) {
+    public MultiStore(CanvasDrawScopeImpl state) {
         kind = 4;
         this.tertiary = state;
         primary = new n83(this, (byte) 8);

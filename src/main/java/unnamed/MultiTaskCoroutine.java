@@ -578,7 +578,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 TodayCacheResult cacheResult = client.readCache(binding.accountId);
                 ArrayList dates = (ArrayList) this.paramB;
                 String accountId = binding.accountId;
-                Map emptyColors = ti1.e;
+                Map emptyColors = EmptyMapHolder.e;
                 ArrayList days;
                 // The cache read result decides the whole range at once: a miss marks every date
                 // NOT_SYNCED, a read error, empty term or account mismatch marks every date

@@ -33,12 +33,12 @@ public final class NavHelpers {
     }
 
     /** IconButtonDefaults.filledIconButtonColors() (the twin's GlassProgressBar default: filledColors). */
-    public static kl2 O(Composer composer) {
-        return new kl2(IconButtonDefaults.INSTANCE.filledIconButtonColors(composer.real, IconButtonDefaults.$stable));
+    public static IconButtonColorSet O(Composer composer) {
+        return new IconButtonColorSet(IconButtonDefaults.INSTANCE.filledIconButtonColors(composer.real, IconButtonDefaults.$stable));
     }
 
     /** IconButtonDefaults.outlinedIconButtonColors() (the twin's GlassCheckbox default: outlinedColors). */
-    public static kl2 e0(Composer composer) {
-        return new kl2(IconButtonDefaults.INSTANCE.outlinedIconButtonColors(composer.real, IconButtonDefaults.$stable));
+    public static IconButtonColorSet e0(Composer composer) {
+        return new IconButtonColorSet(IconButtonDefaults.INSTANCE.outlinedIconButtonColors(composer.real, IconButtonDefaults.$stable));
     }
 }

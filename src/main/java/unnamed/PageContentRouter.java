@@ -100,7 +100,7 @@ public final class PageContentRouter implements py1 {
                     lf5.i(composer, compositeKeyHash, ko0.g);
                     lf5.m(composer, ko0.h);
                     lf5.o(composer, ko0.d, materialized);
-                    r04.a(so4.n(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                    ProgressIndicatorForms.a(so4.n(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                     // The label takes style field l and color field s from the current
                     // composition. The caption in kind 6 uses style field o with the same color
                     // field.

@@ -10,14 +10,14 @@ public final class RegexMatchResult {
     public final Matcher matcher;
     public final CharSequence input;
     public MatchGroupList groups;
-    public final oj3 destructured;
+    public final RegexMatchGroups destructured;
 
     public RegexMatchResult(Matcher matcher, CharSequence input) {
         // A null input throws here.
         input.getClass();
         this.matcher = matcher;
         this.input = input;
-        this.destructured = new oj3(this, (byte) 0);
+        this.destructured = new RegexMatchGroups(this, (byte) 0);
     }
 
     /**

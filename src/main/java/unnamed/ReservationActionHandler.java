@@ -65,7 +65,7 @@ public final class ReservationActionHandler implements qy1 {
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          // This method and the other LazyItemScope-scoped ones (noBookableAreaMessage and updatingNotice)
          // take a LazyItemScope scope instead of RowScope. The dispatcher in f must cast to the matching type.
-         r04.c(so4.e(sb3.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+         ProgressIndicatorForms.c(so4.e(sb3.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
       } else {
          composer.W();
       }

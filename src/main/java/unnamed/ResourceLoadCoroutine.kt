@@ -234,12 +234,12 @@ class ResourceLoadCoroutine(
                 var loader = extra as CachedValueLoader
                 val generation = loader.generation
                 val cached = loader.cached
-                val mutex: af3
+                val mutex: CoroutineMutex
                 val startGeneration: Long
                 if (started) {
                     startGeneration = timestamp
                     loader = request as CachedValueLoader
-                    mutex = receiver as af3
+                    mutex = receiver as CoroutineMutex
                     s01.U(result)
                 } else {
                     s01.U(result)

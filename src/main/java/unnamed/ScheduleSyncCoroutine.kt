@@ -400,13 +400,13 @@ class ScheduleSyncCoroutine : fw4, py1 {
 
     private fun runLocked(o: Any?): Any? {
         val suspended = dt0.COROUTINE_SUSPENDED
-        val mutex: af3
+        val mutex: CoroutineMutex
         when (label.toInt()) {
             0, 1 -> {
                 val block: py1
                 if (label.toInt() == 0) {
                     s01.U(o)
-                    mutex = argument as af3
+                    mutex = argument as CoroutineMutex
                     block = third as py1
                     first = mutex
                     second = block
@@ -416,7 +416,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
                     }
                 } else {
                     block = second as py1
-                    mutex = first as af3
+                    mutex = first as CoroutineMutex
                     s01.U(o)
                 }
                 // The lock taken at label 0 is held across kq.x. It is released on every exit:
@@ -436,7 +436,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
                 }
             }
             2 -> {
-                mutex = first as af3
+                mutex = first as CoroutineMutex
                 try {
                     s01.U(o)
                 } catch (e: Throwable) {

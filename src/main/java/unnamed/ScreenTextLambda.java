@@ -224,7 +224,7 @@ public final class ScreenTextLambda implements qy1 {
                         lf5.i(composer, compositeKeyHash, ko0.g);
                         lf5.m(composer, ko0.h);
                         lf5.o(composer, ko0.d, materializedModifier);
-                        r04.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        ProgressIndicatorForms.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         c25.b("正在读取座位…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((fl5) composer.j(hl5.a)).l, composer, 6, 0, 131070);
                         composer.q(true);

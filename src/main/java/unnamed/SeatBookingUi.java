@@ -399,7 +399,7 @@ public abstract class SeatBookingUi {
         }
         ee4 endScope = composer.u();
         if (endScope != null) {
-            endScope.d = new b61(seatName, label, enabled, onConfirm, actualText, changed, defaults);
+            endScope.d = new SeatConfirmDialogRestart(seatName, label, enabled, onConfirm, actualText, changed, defaults);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class SeatBookingUi {
      */
     public static final void SeatSelectionHeader(String selectedSeat, String status, rq0 composer) {
         Alignment.Horizontal alignment = m5.r;
-        nm0 measurePolicy = lm0.a(jm.c, alignment, composer, 0);
+        nm0 measurePolicy = RowColumnMeasurePolicies.a(jm.c, alignment, composer, 0);
         int compositeKeyHash = Long.hashCode(composer.T);
         e24 localMap = composer.l();
         Modifier materialized = gi4.H(composer, zl3.a);
@@ -537,12 +537,12 @@ public abstract class SeatBookingUi {
     }
 
     /**
-     * Both dates are taken in sg0.a's zone rather than the clock's own zone, and formatted by
+     * Both dates are taken in SeatScheduleHelpers.a's zone rather than the clock's own zone, and formatted by
      * LocalDate.toString as yyyy-MM-dd. plusDays carries over month and year ends.
      */
     public static final List todayAndTomorrow(Clock clock) {
         String[] dates = new String[2];
-        LocalDate today = LocalDate.now(clock.withZone(sg0.a));
+        LocalDate today = LocalDate.now(clock.withZone(SeatScheduleHelpers.a));
         dates[0] = today.toString();
         dates[1] = today.plusDays(1L).toString();
         return fd4.T(dates);
@@ -753,7 +753,7 @@ public abstract class SeatBookingUi {
             uk1.J(composer, compositeKeyHash, eq0.g);
             uk1.T(composer, eq0.h);
             uk1.Y(composer, eq0.d, materialized);
-            pr.a(h3.z(kq2.u(t05.o(base, 10.0F), wi4.a(3.0F)), color, SlotHelpers.rectangleShape), composer, 0);
+            pr.a(h3.z(kq2.u(t05.o(base, 10.0F), RoundedCornerShapes.a(3.0F)), color, SlotHelpers.rectangleShape), composer, 0);
             af5.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall(), composer,
                     6, 0, 131070);
             composer.q(true);
@@ -838,7 +838,7 @@ public abstract class SeatBookingUi {
      * zoom, centre-x and centre-y apart. SeatPickerScreen passes "libseat", the library id and the
      * room id.
      */
-    public static final gp4 rememberZoomState(String floor, String seatType, String styleId, rq0 composer) {
+    public static final SeatMapZoomState rememberZoomState(String floor, String seatType, String styleId, rq0 composer) {
         Object[] zoomKeys = {floor, seatType, styleId, "zoom"};
         Object cachedZoom = composer.R();
         r9 empty = iq0.a;
@@ -861,14 +861,14 @@ public abstract class SeatBookingUi {
             composer.p0(cachedCenterY);
         }
         to3 centerY = (to3) wh1.D(centerYKeys, (z22) cachedCenterY, composer, 48);
-        // The gp4 wrapper is rebuilt only when one of the three state objects is replaced.
+        // The SeatMapZoomState wrapper is rebuilt only when one of the three state objects is replaced.
         boolean statesChanged = composer.f(zoom) | composer.f(centerX) | composer.f(centerY);
         Object cachedState = composer.R();
         if (statesChanged || cachedState == empty) {
-            cachedState = new gp4(zoom, centerX, centerY);
+            cachedState = new SeatMapZoomState(zoom, centerX, centerY);
             composer.p0(cachedState);
         }
-        return (gp4) cachedState;
+        return (SeatMapZoomState) cachedState;
     }
 
 
@@ -1087,7 +1087,7 @@ public abstract class SeatBookingUi {
 
     /**
      * False unless the booking has a schedule, a day (j) and a slot (k). The slot must then be
-     * among those sg0.a returns for that day, booking.c and now.
+     * among those SeatScheduleHelpers.a returns for that day, booking.c and now.
      */
     public static final boolean isWithinTimeWindow(SeatBookingUiState booking, ZonedDateTime now) {
         SeatRoomDetail schedule = booking.room;

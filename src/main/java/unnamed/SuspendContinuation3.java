@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation3 extends tr0 {
-    public af3 context;
+    public CoroutineMutex context;
     public Object result;
     public int labelBits;
     public final FloorplanProvider owner;

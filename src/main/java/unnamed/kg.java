@@ -1,6 +1,6 @@
 // The restart block of DirectoryUiKt.showDirectoryScreen (kind 8) under the shrunk name that file gives it: when the
 // screen's group recomposes on its own, it calls showDirectoryScreen again with the same arguments, the changed flags
-// marked forced (as kw0, DirectoryUnitLambda and ShowUnitItemRestartLambda do for DirectoryUiKt's other composables).
+// marked forced (as DirectoryUiRestartLambda, DirectoryUnitLambda and ShowUnitItemRestartLambda do for DirectoryUiKt's other composables).
 package unnamed;
 
 import kotlin.Unit;

@@ -21,7 +21,7 @@ public final class oh1 {
      * (GlassChipKt's GlassTextChip / GlassToggleButton); bit n of defaults leaves out argument n.
      */
     public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
-            androidx.compose.ui.graphics.Shape shape, kl2 colors,
+            androidx.compose.ui.graphics.Shape shape, IconButtonColorSet colors,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         IconButtonAdapters.FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, defaults,
@@ -36,10 +36,10 @@ public final class oh1 {
      * modifier, 2 enabled, 3 colors, 4 interactionSource, 5 shape).
      */
     public static void f(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
-            kl2 colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            IconButtonColorSet colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.ui.graphics.Shape shape, Object content, Composer composer, int changed, int defaults) {
-        kl2 resolvedColors = (defaults & 8) != 0 || colors == null
-                ? new kl2(androidx.compose.material3.IconButtonDefaults.INSTANCE.iconButtonColors(composer.real,
+        IconButtonColorSet resolvedColors = (defaults & 8) != 0 || colors == null
+                ? new IconButtonColorSet(androidx.compose.material3.IconButtonDefaults.INSTANCE.iconButtonColors(composer.real,
                         androidx.compose.material3.IconButtonDefaults.$stable))
                 : colors;
         // The adapter's mask: 1 modifier, 2 enabled, 3 shape, 4 colors, 5 interactionSource.
@@ -59,7 +59,7 @@ public final class oh1 {
             androidx.compose.ui.text.input.VisualTransformation visualTransformation,
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
             androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines,
-            int minLines, androidx.compose.ui.graphics.Shape shape, id5 colors, Composer composer, int changed,
+            int minLines, androidx.compose.ui.graphics.Shape shape, TextFieldColorSet colors, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         OutlinedTextFieldAdapter.outlinedTextField19(value, onValueChange, modifier, enabled, textStyle, label,
                 placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,

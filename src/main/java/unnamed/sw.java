@@ -54,7 +54,7 @@ public final class sw implements Function2<Object, Object, Object> {
         rq0 current = Composer.from(composer);
         int flags = ComposeEffects.updateChangedFlags(this.changed | 1);
             GlassChipKt.GlassInputChip((kotlin.jvm.functions.Function0) this.onClick, (Modifier) this.modifier, this.enabled,
-                    (kl2) this.colors, (Shape) this.shape, (Function2) this.content, current, flags, this.defaults);
+                    (IconButtonColorSet) this.colors, (Shape) this.shape, (Function2) this.content, current, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

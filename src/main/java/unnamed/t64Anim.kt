@@ -1,4 +1,4 @@
-// The animated-visibility member of the shrunk facade t64 (AnimatedVisibility over a MutableTransitionState, me3), through AnimatedVisibilityForms.
+// The animated-visibility member of the shrunk facade t64 (AnimatedVisibility over a MutableTransitionState, MutableTransitionStateHolder), through AnimatedVisibilityForms.
 @file:JvmMultifileClass
 @file:JvmName("t64")
 
@@ -10,6 +10,6 @@ import androidx.compose.ui.Modifier
 
 /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content) with the defaults mask. */
 fun b(
-    visibleState: me3, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
+    visibleState: MutableTransitionStateHolder, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
     content: Any?, composer: Composer, changed: Int, defaults: Int,
 ) = AnimatedVisibilityForms.visible(visibleState, modifier, enter, exit, label, content, composer, defaults)

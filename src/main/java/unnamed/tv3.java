@@ -14,9 +14,9 @@ public final class tv3 {
         return ComposeEffects.scope(composer);
     }
 
-    /** rememberCoroutineScope under the name w20 (the seat screens' and tabs' p0). */
-    public static w20 p0(Composer composer) {
-        return w20.of(ComposeEffects.scope(composer));
+    /** rememberCoroutineScope under the name ComposeCoroutineScope (the seat screens' and tabs' p0). */
+    public static ComposeCoroutineScope p0(Composer composer) {
+        return ComposeCoroutineScope.of(ComposeEffects.scope(composer));
     }
 
     /** DisposableEffect(key, effect). */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on the stored short.
  */
-public final class za implements y54 {
+public final class za implements MousePointerIcon {
     public final short b;
 
     public za(int type) {

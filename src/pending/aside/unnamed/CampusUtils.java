@@ -1,7 +1,7 @@
 // Pieces of unnamed/CampusUtils.java moved aside (kept verbatim, never compiled): CampusUtils.accountPasswordScreen (called only by its own restart fg2 kind 10, which only it builds) and submitPassword (no caller at all): both need pm4, which stands nowhere
 
 // from unnamed/CampusUtils.java, lines 143-150
-    public static final id5 textFieldColors(rq0 composer) {
+    public static final TextFieldColorSet textFieldColors(rq0 composer) {
         ug1 colorsLocal = em0.a;
         long textColor = ((cm0) composer.j(colorsLocal)).q;
         long labelColor = ((cm0) composer.j(colorsLocal)).q;
@@ -63,7 +63,7 @@
                 composer.p0(restoreCached);
             }
             k32 restore = (k32) restoreCached;
-            vk4 ruleSaver = new vk4(save, restore);
+            FunctionSaver ruleSaver = new FunctionSaver(save, restore);
             Object ruleCached = composer.R();
             if (todoChanged || ruleCached == empty) {
                 ruleCached = new g53(todo, (byte) 3);
@@ -786,7 +786,7 @@
     }
 
 // from unnamed/CampusUtils.java, lines 1236-1493
-    public static final void styledTextField(String value, k32 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, o32 label, do0 placeholder, do0 leadingIcon, do0 trailingIcon, do0 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, id5 colors, rq0 composer, int changed, int changed1, int changed2, int defaultMask) {
+    public static final void styledTextField(String value, k32 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, o32 label, do0 placeholder, do0 leadingIcon, do0 trailingIcon, do0 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColorSet colors, rq0 composer, int changed, int changed1, int changed2, int defaultMask) {
         value.getClass();
         onValueChange.getClass();
         composer.h0(1137299947);
@@ -904,7 +904,7 @@
         }
         Shape shapeValue;
         do0 leadingValue;
-        id5 colorsValue;
+        TextFieldColorSet colorsValue;
         TextStyle textStyleValue;
         KeyboardActions actionsValue;
         KeyboardOptions optionsValue;
@@ -1011,11 +1011,11 @@
                 composer.q(false);
                 styledTrailing = trailingValue;
             }
-            id5 styledColors;
+            TextFieldColorSet styledColors;
             if (commaGlass) {
                 composer.f0(2023636058);
                 composer.q(false);
-                styledColors = id5.b(colorsValue, tintedColor, surfaceColor, 0L, surfaceColor, null, -177);
+                styledColors = TextFieldColorSet.b(colorsValue, tintedColor, surfaceColor, 0L, surfaceColor, null, -177);
             } else if (glass) {
                 composer.f0(2023642211);
                 styledColors = applyTextStyleColor(colorsValue, composer);

@@ -86,7 +86,7 @@
                 c25.b("\u6b63\u5728\u8bfb\u53d6\u5e73\u65f6\u6210\u7ee9\u660e\u7ec6\u2026", null, 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((fl5) composer.j(typographyKey)).l, composer, 6, 0,
                         131070);
-                r04.c(so4.e(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                ProgressIndicatorForms.c(so4.e(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.q(false);
             }
             // The dismiss reference is rebuilt only when viewModel changes.

@@ -210,7 +210,7 @@
     }
 
 // from unnamed/GlassChipKt.java, lines 807-921
-    public static final void GlassTextChip(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, kl2 colors,
+    public static final void GlassTextChip(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, IconButtonColorSet colors,
             do0 content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.h0(1925746644);
@@ -238,7 +238,7 @@
             dirty1 |= composer.h(content) ? 1048576 : 524288;
         }
         Shape resolvedShape;
-        kl2 resolvedColors;
+        IconButtonColorSet resolvedColors;
         if (composer.W(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
             composer.b0();
             int flags;
@@ -268,7 +268,7 @@
                 followContentColor = false;
             }
             composer.f0(-488362333);
-            kl2 displayColors;
+            IconButtonColorSet displayColors;
             if (followContentColor) {
                 composer.f0(-488360945);
                 ug1 colorScheme = em0.a;
@@ -279,12 +279,12 @@
                 cm0 scheme = (cm0) composer.j(colorScheme);
                 long localContent = unnamed.ktx.GlassForms.localContentColor(composer.real);
                 // scheme.f0 is filled once, from the xs0.a value current at first use. Later
-                // passes reuse that kl2 through cachedColors.a, so a different xs0.a later does
+                // passes reuse that IconButtonColorSet through cachedColors.a, so a different xs0.a later does
                 // not rebuild it.
-                kl2 cachedColors = scheme.f0;
+                IconButtonColorSet cachedColors = scheme.f0;
                 if (cachedColors == null) {
                     long transparent = cl0.g;
-                    cachedColors = new kl2(transparent, localContent, transparent, cl0.b(disabledAlpha, localContent));
+                    cachedColors = new IconButtonColorSet(transparent, localContent, transparent, cl0.b(disabledAlpha, localContent));
                     scheme.f0 = cachedColors;
                 }
                 displayColors = cachedColors.a(unspecified, themeContent, unspecified, disabledContent);
@@ -383,7 +383,7 @@
             }
             composer.r();
             MutableInteractionSource interactionSource = rememberInteraction(null, composer);
-            // The vh1.D branch bypasses decorateChip. It uses wi4.a, cl0.g, scheme.q and zero
+            // The vh1.D branch bypasses decorateChip. It uses RoundedCornerShapes.a, cl0.g, scheme.q and zero
             // padding, and stores its own n52 before returning, because the return skips the scope
             // assignment at the end.
             if (vh1.D((DeviceType) composer.j(LocalDeviceType.a))) {
@@ -397,7 +397,7 @@
                     remembered = new d00(indicationState, (byte) 1);
                     composer.p0(remembered);
                 }
-                wh1.a(onClick, tv3.j0(indicatedModifier, (z22) remembered, composer, 0, 31), wi4.a, cl0.g,
+                wh1.a(onClick, tv3.j0(indicatedModifier, (z22) remembered, composer, 0, 31), RoundedCornerShapes.a, cl0.g,
                         ((cm0) composer.j(em0.a)).q, new gs1(0.0F, 0.0F, 0.0F, 0.0F), interactionSource, composer,
                         flags & 0xe | 0xc00 | flags & 0x1c00000);
                 composer.q(false);
@@ -463,7 +463,7 @@
 
 // from unnamed/GlassChipKt.java, lines 1679-1759
     public static final void GlassLabel(int index, Modifier modifier, long containerColor, long contentColor,
-            float spacing, do0 icon, w20 inputThrottle, do0 content, Composer composer, int changed) {
+            float spacing, do0 icon, ComposeCoroutineScope inputThrottle, do0 content, Composer composer, int changed) {
         composer.h0(-1232898062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -612,7 +612,7 @@
             // defaults 24 turns container 0L into cl0.h and drops the border. flags >> 6 & 0xe
             // moves the modifier slot (0x380) to first, and flags >> 3 & 0x1c00 moves enabled
             // (0xe000) to 0x1c00.
-            Modifier switchModifier = decorateChip(modifier, wi4.a, interactionSource, enabled, 0L, composer,
+            Modifier switchModifier = decorateChip(modifier, RoundedCornerShapes.a, interactionSource, enabled, 0L, composer,
                     flags >> 6 & 0xe | flags >> 3 & 0x1c00, 24);
             composer.f0(1221099198);
             if (isGlassStyle(composer) && enabled) {
@@ -699,11 +699,11 @@
                 // defaults 28 forces enabled true, drops the border and turns 0L into cl0.h, so
                 // the decoration depends on enabled only through the glassTab test.
                 Modifier glassModifier = decorateChip(
-                        lq2.B(resolvedModifier, interactionSource, 0.98F, composer, flags >> 6 & 0xe | 0x180), wi4.a,
+                        lq2.B(resolvedModifier, interactionSource, 0.98F, composer, flags >> 6 & 0xe | 0x180), RoundedCornerShapes.a,
                         interactionSource, false, 0L, composer, 0, 28);
                 long highlightColor = cl0.b(0.16F, ((cm0) composer.j(em0.a)).a);
                 float target = selected ? 1.0F : 0.0F;
-                State selection = nd.b(target, gi4.T(180, 0, x00.a, 2), "Glass tab selection", composer, 3120, 20);
+                State selection = nd.b(target, gi4.T(180, 0, StandardEasings.a, 2), "Glass tab selection", composer, 3120, 20);
                 // Bitwise | rather than || makes both composer checks run on every pass.
                 boolean inputsChanged = composer.f(selection) | composer.e(highlightColor);
                 Object remembered = composer.R();
@@ -808,7 +808,7 @@
 
 // from unnamed/GlassChipKt.java, lines 2165-2238
     public static final void GlassTag(int index, Modifier modifier, long containerColor, long contentColor, do0 icon,
-            w20 inputThrottle, do0 content, Composer composer, int changed) {
+            ComposeCoroutineScope inputThrottle, do0 content, Composer composer, int changed) {
         composer.h0(2087370273);
         int dirty;
         if ((changed & 6) == 0) {
@@ -883,7 +883,7 @@
     }
 
 // from unnamed/GlassChipKt.java, lines 384-437: ChipList and GlassFilterChip: called only by their own restart blocks (a52, l52) and by files outside the closure (LayoutRenderer's builders PickerLambda/ThemedContentLambda, PageContentLambda), and they name classes/values that stand nowhere
-    public static final void ChipList(int selectedIndex, List list, long contentColor, BorderStroke border, w20 inputThrottle,
+    public static final void ChipList(int selectedIndex, List list, long contentColor, BorderStroke border, ComposeCoroutineScope inputThrottle,
             Composer composer, int changed) {
         composer.h0(2112218141);
         int dirty;
@@ -1239,7 +1239,7 @@
             composer.q(false);
             // Glass styles pass null for elevation, so the chosen elevation matters only off
             // glass.
-            xi0.b(selected, onClick, label, chipModifier, enabled, resolvedLeadingIcon, resolvedShape, chipColors,
+            FilterChipForms.b(selected, onClick, label, chipModifier, enabled, resolvedLeadingIcon, resolvedShape, chipColors,
                     glassStyle ? null : resolvedElevation, chipBorder, interactionSource, composer, flags & 0x1ffe3fe);
         } else {
             composer.Z();

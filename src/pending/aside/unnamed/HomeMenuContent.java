@@ -12,7 +12,7 @@
                         // calls must stay paired.
                         composer.c0(702560133);
                         // Example: an 18 dp inset on every side of the progress indicator.
-                        r04.a(FillAndPaddingModifiers.paddingAll(paddingAll, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        ProgressIndicatorForms.a(FillAndPaddingModifiers.paddingAll(paddingAll, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         composer.q(false);
                     } else {
                         composer.c0(702690488);

@@ -206,11 +206,11 @@
                     long rimColor;
                     float alpha;
                     if (dark) {
-                        colorSpace = hm0.e;
+                        colorSpace = ColorSpaceDefaults.e;
                         rimColor = gi4.c(1.0F, 1.0F, 1.0F, 0.25F, colorSpace);
                         alpha = 0.34901962F;
                     } else {
-                        colorSpace = hm0.e;
+                        colorSpace = ColorSpaceDefaults.e;
                         rimColor = gi4.c(1.0F, 1.0F, 1.0F, 0.65F, colorSpace);
                         alpha = 0.23152943F;
                     }

@@ -157,11 +157,11 @@
 
 // from unnamed/SeatBookingUi.java, lines 1083-1090
     /**
-     * Reads the clock at call time in sg0.a's zone, so repeated calls can differ. Call
+     * Reads the clock at call time in SeatScheduleHelpers.a's zone, so repeated calls can differ. Call
      * isSeatAvailable with a fixed time for repeatable results.
      */
     public static boolean isSeatAvailableNow(tg0 booking) {
-        ZonedDateTime now = ZonedDateTime.now(sg0.a);
+        ZonedDateTime now = ZonedDateTime.now(SeatScheduleHelpers.a);
         return isSeatAvailable(booking, now);
     }
 
@@ -304,7 +304,7 @@
                 composer.p0(cached);
             }
             b04 selectedTab = (b04) wh1.D(tabInputs, (z22) cached, composer, 48);
-            w20 coroutineScope = tv3.p0(composer);
+            ComposeCoroutineScope coroutineScope = tv3.p0(composer);
             l30 pagerState = tv3.q0(selectedTab.g(), coroutineScope, composer, 64);
             State status = jk1.q(academicStore.o, composer, 0, 7);
             SchoolAccountReference refreshState = ((JwxtUiState) status.getValue()).account;
@@ -341,7 +341,7 @@
             Modifier scrollModifier = p83.X(Tints.P(t05.c, Tints.O(composer), true, true), 16.0F, 10.0F);
             hm spacing = new hm(12.0F, true, new cg((byte) 1));
             Alignment.Horizontal alignment = m5.r;
-            nm0 measurePolicy = lm0.a(spacing, alignment, composer, 6);
+            nm0 measurePolicy = RowColumnMeasurePolicies.a(spacing, alignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             e24 localMap = composer.l();
             Modifier materialized = gi4.H(composer, scrollModifier);
@@ -368,14 +368,14 @@
             boolean tabChanged = composer.f(selectedTab);
             Object cachedSelect = composer.R();
             if (tabChanged || cachedSelect == empty) {
-                cachedSelect = new n40(selectedTab, (byte) 3);
+                cachedSelect = new AcademicTabSelectLambda(selectedTab, (byte) 3);
                 composer.p0(cachedSelect);
             }
             fy2.h(tabs, currentTab, (k32) cachedSelect, null, coroutineScope, composer, 32774);
             zl3 base = zl3.a;
             Modifier contentModifier = tv3.S(tv3.U(t05.e(base, 1.0F), pagerState, activeRefresh, null, composer, 6, 4), pagerState,
                     composer, 0);
-            nm0 contentPolicy = lm0.a(new hm(12.0F, true, new cg((byte) 1)), alignment, composer, 6);
+            nm0 contentPolicy = RowColumnMeasurePolicies.a(new hm(12.0F, true, new cg((byte) 1)), alignment, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             e24 contentLocalMap = composer.l();
             Modifier contentMaterialized = gi4.H(composer, contentModifier);
@@ -613,7 +613,7 @@
                 composer.p0(cachedClick);
             }
             Modifier interactive = CombinedClicks.combinedClickable(tagged, clickable, role, onLongClick, (z22) cachedClick);
-            RoundedCornerShape shape = wi4.a(12.0F);
+            RoundedCornerShape shape = RoundedCornerShapes.a(12.0F);
             long color;
             // Colour priority: hidden, then selected, then selectable. Among selectable seats,
             // FREE and YESSELECT use c, while other statuses share l with the selected colour.
@@ -673,7 +673,7 @@
 
 // from unnamed/SeatBookingUi.java, lines 2704-2903
     public static final void SeatMapLayout(SeatLayout layout, String floor, k32 onSeatClick, Set hiddenSeatLookupKeys,
-            k32 onSeatLongPress, boolean showLabels, String seatType, gp4 zoomState, rq0 composer, int changed) {
+            k32 onSeatLongPress, boolean showLabels, String seatType, SeatMapZoomState zoomState, rq0 composer, int changed) {
         List elements = layout.seats;
         int columnCount = layout.cols;
         int rowCount = layout.rows;
@@ -837,7 +837,7 @@
             } else {
                 centerY = ((Number) savedCenterY.getValue()).floatValue();
             }
-            nm0 measurePolicy = lm0.a(jm.c, m5.r, composer, 0);
+            nm0 measurePolicy = RowColumnMeasurePolicies.a(jm.c, m5.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             e24 localMap = composer.l();
             zl3 base = zl3.a;
@@ -854,7 +854,7 @@
             uk1.J(composer, compositeKeyHash, eq0.g);
             uk1.T(composer, eq0.h);
             uk1.Y(composer, eq0.d, materialized);
-            BoxWithConstraintsFacade.a(g8.N(GlassSurfaceFacade.e(kq2.u(t05.g(t05.e(base, 1.0F), 368.0F), wi4.a(18.0F)), wi4.a(18.0F),
+            BoxWithConstraintsFacade.a(g8.N(GlassSurfaceFacade.e(kq2.u(t05.g(t05.e(base, 1.0F), 368.0F), RoundedCornerShapes.a(18.0F)), RoundedCornerShapes.a(18.0F),
                     ((cm0) composer.j(em0.a)).I, composer), "seat_map_viewport"), null,
                     p83.f0(-2078803888,
                             new z83(density, bounds, zoom, centerX, centerY, seatsByCell, hiddenSeatLookupKeys, showLabels,
@@ -878,7 +878,7 @@
      * Stores the transform's scale and centre either in zoomState or, when zoomState is null, in
      * the three fallback states.
      */
-    public static final void storeTransform(gp4 zoomState, to3 zoom, to3 centerX, to3 centerY, hp4 transform) {
+    public static final void storeTransform(SeatMapZoomState zoomState, to3 zoom, to3 centerX, to3 centerY, hp4 transform) {
         fp4 values = jk1.z(transform);
         float y = values.c;
         float x = values.b;
@@ -1235,7 +1235,7 @@
                 roomId = "";
             }
             to3 layoutCache = rememberStateCache("libseat", libraryId, roomId, composer);
-            gp4 zoomState = rememberZoomState("libseat", libraryId, roomId, composer);
+            SeatMapZoomState zoomState = rememberZoomState("libseat", libraryId, roomId, composer);
             boolean layoutChanged = composer.f(layout);
             Object cached = composer.R();
             r9 empty = iq0.a;
@@ -1439,7 +1439,7 @@
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // ha3 builds the view model and is rebuilt when repository or params change (field 1
             // equals 32).
-            LibrarySeatViewModel viewModel = (LibrarySeatViewModel) e96.b(ye4.a(LibrarySeatViewModel.class), storeOwner, viewModelFactory, extras, composer);
+            LibrarySeatViewModel viewModel = (LibrarySeatViewModel) ViewModelAccessors.b(ye4.a(LibrarySeatViewModel.class), storeOwner, viewModelFactory, extras, composer);
             ReservationUiState state = viewModel.state();
             Object cachedRestoring = composer.R();
             if (cachedRestoring == empty) {
@@ -1485,7 +1485,7 @@
                 if ((Boolean) restoring.getValue()) {
                     composer.f0(1765198744);
                     Modifier paddedModifier = p83.W(t05.c, 24.0F);
-                    nm0 measurePolicy = lm0.a(new hm(12.0F, true, new cg((byte) 1)), m5.s, composer, 54);
+                    nm0 measurePolicy = RowColumnMeasurePolicies.a(new hm(12.0F, true, new cg((byte) 1)), m5.s, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     e24 localMap = composer.l();
                     Modifier materialized = gi4.H(composer, paddedModifier);
@@ -1616,7 +1616,7 @@
                 composer.p0(cached);
             }
             to3 menuOpen = (to3) cached;
-            RoundedCornerShape shape = wi4.a(14.0F);
+            RoundedCornerShape shape = RoundedCornerShapes.a(14.0F);
             long color;
             if (selected) {
                 composer.f0(-520466872);
@@ -1992,7 +1992,7 @@
                 visible = null;
             }
             List visibleSeats = visible == null ? SharedEmptyList.e : visible;
-            nm0 measurePolicy = lm0.a(new hm(8.0F, true, new cg((byte) 1)), alignment, composer, 6);
+            nm0 measurePolicy = RowColumnMeasurePolicies.a(new hm(8.0F, true, new cg((byte) 1)), alignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             e24 localMap = composer.l();
             zl3 base = zl3.a;
@@ -2040,7 +2040,7 @@
                         Arrangement.Vertical columnArrangement = jm.c;
                         if (failed) {
                             composer.f0(330399122);
-                            nm0 errorPolicy = lm0.a(columnArrangement, alignment, composer, 0);
+                            nm0 errorPolicy = RowColumnMeasurePolicies.a(columnArrangement, alignment, composer, 0);
                             int errorKeyHash = Long.hashCode(composer.T);
                             e24 errorLocalMap = composer.l();
                             Modifier errorModifier = gi4.H(composer, base);
@@ -2168,7 +2168,7 @@
                             // search.h, which takes precedence over search.e.
                             if (partial) {
                                 composer.f0(330469658);
-                                nm0 footerPolicy = lm0.a(columnArrangement, alignment, composer, 0);
+                                nm0 footerPolicy = RowColumnMeasurePolicies.a(columnArrangement, alignment, composer, 0);
                                 int footerKeyHash = Long.hashCode(composer.T);
                                 e24 footerLocalMap = composer.l();
                                 Modifier footerModifier = gi4.H(composer, base);

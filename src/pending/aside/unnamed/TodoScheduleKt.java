@@ -140,7 +140,7 @@
          c25.b("日程", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, g61.F(composer).i, composer, 6, 0,
             131070);
          if (!(1.0F > 0.0)) {
-            zf2.a("invalid weight; must be greater than zero");
+            IllegalArgumentHelper.a("invalid weight; must be greater than zero");
          }
 
          q01.d(composer, new ut2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
@@ -198,7 +198,7 @@
             u25 errorStyle = g61.F(composer).l;
             long errorColor = g61.y(composer).s;
             if (!(1.0F > 0.0)) {
-               zf2.a("invalid weight; must be greater than zero");
+               IllegalArgumentHelper.a("invalid weight; must be greater than zero");
             }
 
             c25.b("日程读取失败。",
@@ -570,7 +570,7 @@
          le3 expandedState = (le3) h61.Q(expandedInputs, (ay1) expandedFactory, composer, 48);
          Object overridesValue = composer.O();
          if (overridesValue == empty) {
-            overridesValue = m91.K(ti1.e);
+            overridesValue = m91.K(EmptyMapHolder.e);
             composer.m0(overridesValue);
          }
 
@@ -998,24 +998,24 @@
          if (stateValue == oo0.a) {
             // The state is created once, starting at Boolean.FALSE. Its target is then set to
             // visible on every composition.
-            stateValue = new me3(Boolean.FALSE);
+            stateValue = new MutableTransitionStateHolder(Boolean.FALSE);
             composer.m0(stateValue);
          }
 
-         me3 transitionState = (me3) stateValue;
+         MutableTransitionStateHolder transitionState = (MutableTransitionStateHolder) stateValue;
          Boolean target = visible;
          transitionState.c.setValue(target);
          androidx.compose.animation.EnterTransition enter;
          TweenSpec exitSpec;
          if (skipAnimation) {
-            enter = fj1.d(uz2.f0(0, 0, null, 6), 2);
+            enter = EnterExitTransitions.d(uz2.f0(0, 0, null, 6), 2);
             exitSpec = uz2.f0(0, 0, null, 6);
          } else {
-            enter = fj1.d(uz2.f0(150, 150, null, 4), 2);
+            enter = EnterExitTransitions.d(uz2.f0(150, 150, null, 4), 2);
             exitSpec = uz2.f0(90, 0, null, 6);
          }
 
-         t64.b(transitionState, null, enter, fj1.e(exitSpec, 2), null,
+         t64.b(transitionState, null, enter, EnterExitTransitions.e(exitSpec, 2), null,
             uz2.Y(-1437254444, new GradeSyncLambda(content, visible, transitionState, (byte) 3), composer), composer, 196608, 18);
       } else {
          composer.W();

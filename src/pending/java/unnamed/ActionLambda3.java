@@ -75,7 +75,7 @@ public final class ActionLambda3 implements qy1 {
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // This is the same call as case 11, on a modifier that fills the full width
                     // with fraction 1.0f.
-                    r04.c(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                    ProgressIndicatorForms.c(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                 } else {
                     composer.W();
                 }
@@ -137,7 +137,7 @@ public final class ActionLambda3 implements qy1 {
                 composer = (xo0) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    r04.c(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                    ProgressIndicatorForms.c(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                 } else {
                     composer.W();
                 }

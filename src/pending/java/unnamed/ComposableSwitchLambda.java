@@ -50,7 +50,7 @@ public final class ComposableSwitchLambda implements p32 {
                         // composer.Z() and the body emits nothing.
                         if (composer.W(changed & 1, (changed & 19) != 18)) {
                               Modifier columnModifier = p83.V(t05.c, paddingValues);
-                              nm0 columnPolicy = lm0.a(jm.c, m5.r, composer, 0);
+                              nm0 columnPolicy = RowColumnMeasurePolicies.a(jm.c, m5.r, composer, 0);
                               int columnKeyHash = Long.hashCode(composer.T);
                               e24 columnLocals = composer.l();
                               Modifier columnMaterialized = gi4.H(composer, columnModifier);
@@ -223,7 +223,7 @@ public final class ComposableSwitchLambda implements p32 {
                         if (composer.W(changed & 1, (changed & 19) != 18)) {
                               Modifier columnModifier = p83.V(t05.c, paddingValues);
                               Alignment.Horizontal horizontalAlignment = m5.r;
-                              nm0 columnPolicy = lm0.a(jm.c, horizontalAlignment, composer, 0);
+                              nm0 columnPolicy = RowColumnMeasurePolicies.a(jm.c, horizontalAlignment, composer, 0);
                               int columnKeyHash = Long.hashCode(composer.T);
                               e24 columnLocals = composer.l();
                               Modifier columnMaterialized = gi4.H(composer, columnModifier);
@@ -245,7 +245,7 @@ public final class ComposableSwitchLambda implements p32 {
                               if (accountIdentity == null) {
                                     composer.f0(1024934858);
                                     Modifier innerModifier = p83.W(zl3.a, 20.0f);
-                                    nm0 innerPolicy = lm0.a(new hm(8.0f, true, new cg((byte) 1)), horizontalAlignment, composer, 6);
+                                    nm0 innerPolicy = RowColumnMeasurePolicies.a(new hm(8.0f, true, new cg((byte) 1)), horizontalAlignment, composer, 6);
                                     int innerKeyHash = Long.hashCode(composer.T);
                                     e24 innerLocals = composer.l();
                                     Modifier innerMaterialized = gi4.H(composer, innerModifier);
@@ -342,7 +342,7 @@ public final class ComposableSwitchLambda implements p32 {
                                     composer.q(false);
                               } else {
                                     composer.f0(-40237912);
-                                    GlassSurfaceFacade.d(null, wi4.a(18.0f), ((cm0) composer.j(em0.a)).I, 0L, 0.0f, null, false, p83.f0(1964500241, new FilterContentLambda(label, filterOptions, pickerState, (byte) 15), composer), composer, 100663296, 249);
+                                    GlassSurfaceFacade.d(null, RoundedCornerShapes.a(18.0f), ((cm0) composer.j(em0.a)).I, 0L, 0.0f, null, false, p83.f0(1964500241, new FilterContentLambda(label, filterOptions, pickerState, (byte) 15), composer), composer, 100663296, 249);
                                     composer.q(false);
                               }
                         } else {

@@ -7,7 +7,7 @@ public final class ContinuationWrapper3 extends ContinuationImpl
    
    public final AccountSyncManager owner;
    
-   public af3 target;
+   public CoroutineMutex target;
    
    public Object result;
    

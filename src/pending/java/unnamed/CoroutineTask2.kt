@@ -69,7 +69,7 @@ class CoroutineTask2(
                     // The counter value is read before the load starts so that isCurrent can later
                     // tell whether this load has been overtaken by a newer request.
                     requestId = loader.requestCounter.get()
-                    val dispatcherHolder = uc1.a
+                    val dispatcherHolder = DefaultDispatcherHolder.a
                     val dispatcher = IoDispatcherSingleton.g
                     val block = MonthSnapshotLoader(loader, key, requestId, selectionId, entries as Set<*>, null)
                     // Locals do not survive a suspension, so key, selectionId and requestId are

@@ -289,12 +289,12 @@ public final class DashboardContent2 implements qy1 {
                             composer.c0(-462621476);
                         }
                         composer.q(false);
-                        // The r04.c element appears only for a non-null, rechargeable state. A
+                        // The ProgressIndicatorForms.c element appears only for a non-null, rechargeable state. A
                         // null rechargeState also leaves label null below, so nothing is shown for
                         // it.
                         if (rechargeState != null && rechargeState.rechargeable) {
                             composer.c0(-569111146);
-                            r04.c(so4.e(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                            ProgressIndicatorForms.c(so4.e(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                         } else {
                             composer.c0(-462530212);
                         }
@@ -371,7 +371,7 @@ public final class DashboardContent2 implements qy1 {
                     MeasureBlock placement = new MeasureBlock(collapsible, placeable, offsetState, offset, firstState, secondState);
                     // The reported size is the placeable's own e and f, not the constraint size.
                     // Only the offset passed to MeasureBlock changes with the collapsed state.
-                    return measureScope.G0(width, height, ti1.e, placement);
+                    return measureScope.G0(width, height, EmptyMapHolder.e, placement);
                 }
             case 4:
                 {

@@ -91,7 +91,7 @@ public final class DefaultLocalValueProvider implements ay1 {
          case 20:
             return m91.K(Boolean.FALSE);
          case 21:
-            c51 defaultLocal = uc1.a;
+            DelegatingDispatcher defaultLocal = DefaultDispatcherHolder.a;
             return IoDispatcherSingleton.g;
          case 22:
             return new wd1(0.0f);

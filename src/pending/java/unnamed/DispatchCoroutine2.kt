@@ -207,7 +207,7 @@ class DispatchCoroutine2(
                     val cache = (receiver as BalanceViewModel).getCache()
                     val entry = argument as BalanceEntry
                     this.started = true
-                    val dispatcher = uc1.a
+                    val dispatcher = DefaultDispatcherHolder.a
                     if (s06.U(IoDispatcherSingleton.g, SaveBalanceEntry(cache, entry, null), this) === suspended) {
                         outcome = suspended
                     }

@@ -55,7 +55,7 @@ public final class ElectricityScreenContent implements p32 {
         if (composer.W(flags & 1, (flags & 19) != 18)) {
             hr1 fillMaxSize = t05.c;
             Modifier modifier = p83.V(fillMaxSize, BoxWithConstraints);
-            nm0 style = lm0.a(new hm(8.0f, true, new cg((byte) 1)), m5.r, composer, 6);
+            nm0 style = RowColumnMeasurePolicies.a(new hm(8.0f, true, new cg((byte) 1)), m5.r, composer, 6);
             int hashCodeLong = Long.hashCode(composer.T);
             e24 compositionLocalMap = composer.l();
             Modifier materializedModifier = gi4.H(composer, modifier);
@@ -142,7 +142,7 @@ public final class ElectricityScreenContent implements p32 {
                 composer.f0(-56022583);
                 Alignment alignment = m5.g;
                 Modifier cardModifier = p83.W(ur.a.a(companion, alignment), 12.0f);
-                vi4 shape = wi4.a(14.0f);
+                vi4 shape = RoundedCornerShapes.a(14.0f);
                 long color = ((cm0) composer.j(em0.a)).G;
                 gy4 content = new gy4(this.$navigator, this.$query, this.$selectedMeter, this.$items, this.$isLoading, this.$errorMessage, this.$showDialog, this.$onRetry, this.$isRefreshing, this.$lifecycle);
                 GlassSurfaceFacade.d(cardModifier, shape, color, 0L, 3.0f, null, false, p83.f0(1740440700, content, composer), composer, 100687872, 232);

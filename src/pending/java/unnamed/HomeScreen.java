@@ -289,7 +289,7 @@ public final class HomeScreen implements p32 {
             } else {
                 p2.f0(-1462529434);
                 EnterTransition fadeIn = FadeInOutTransitions.d(gi4.T(180, 0, null, 6), 2);
-                TweenSpec slideSpec = gi4.T(180, 0, x00.a, 2);
+                TweenSpec slideSpec = gi4.T(180, 0, StandardEasings.a, 2);
                 // The offset function is stored through p0 only when nothing was stored yet, so
                 // later passes reuse the same instance.
                 Object remembered = p2.R();
@@ -414,9 +414,9 @@ public final class HomeScreen implements p32 {
                 overlayEnter = EnterTransition.Companion.getNone();
                 overlayExit = ExitTransition.Companion.getNone();
             } else {
-                Easing easing = x00.a;
+                Easing easing = StandardEasings.a;
                 EnterTransition fadeIn = FadeInOutTransitions.d(gi4.T(220, 0, easing, 2), 2);
-                TweenSpec slideInSpec = gi4.T(240, 0, x00.b, 2);
+                TweenSpec slideInSpec = gi4.T(240, 0, StandardEasings.b, 2);
                 // Unlike the tab strip's remembered offsets, the overlay offset functions are
                 // built fresh on every pass.
                 SortKeyFunction offsetIn = new SortKeyFunction((byte) 27);

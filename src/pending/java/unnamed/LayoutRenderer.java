@@ -9,13 +9,13 @@ public final class LayoutRenderer implements qy1 {
     public final int maxWidth;
     public final long spacing;
     public final BorderStroke style;
-    public final w20 layout;
+    public final ComposeCoroutineScope layout;
 
     public LayoutRenderer(
             int maxWidth,
             long spacing,
             BorderStroke style,
-            w20 onSeatClick,
+            ComposeCoroutineScope onSeatClick,
             byte mode
     ) {
         this.mode = mode;

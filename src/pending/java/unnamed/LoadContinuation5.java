@@ -5,7 +5,7 @@ public final class LoadContinuation5 extends tr0 {
     public VisualsSource source;
     public String key;
     public String name;
-    public af3 config;
+    public CoroutineMutex config;
     public Object result;
     public int label;
 

@@ -240,7 +240,7 @@ public final class LocationMapContent implements o32 {
                 if (message != null && !searchActive) {
                     composer.f0(-117794958);
                     boolean glass = composer.j(SurfaceStyles.local) == SurfaceStyle.COMMA_GLASS;
-                    vi4 shape = wi4.a(12.0F);
+                    vi4 shape = RoundedCornerShapes.a(12.0F);
                     boolean dense = this.dense;
                     cm0 colors = this.colors;
                     // colors.p is used as the container color only when the style is neither glass
@@ -382,7 +382,7 @@ public final class LocationMapContent implements o32 {
                 composer.f0(1520303712);
                 Modifier columnModifier = boxScope.a(modifier, statusAlignment);
                 Alignment.Horizontal horizontalAlignment = m5.s;
-                nm0 columnPolicy = lm0.a(jm.c, horizontalAlignment, composer, 48);
+                nm0 columnPolicy = RowColumnMeasurePolicies.a(jm.c, horizontalAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
                 e24 columnLocals = composer.l();
                 Modifier columnMaterialized = gi4.H(composer, columnModifier);

@@ -12,7 +12,7 @@ class LockedSectionCoroutine(
     val kind: Byte,
 ) : fw4(2, continuation), py1 {
     val owner: AccountManager = owner
-    var mutex: af3? = null
+    var mutex: CoroutineMutex? = null
     var savedScope: AccountManager? = null
     /**
      * Every path that has taken the lock releases it exactly once, on success or on a throw.
@@ -50,7 +50,7 @@ class LockedSectionCoroutine(
         when (kind.toInt()) {
             0 -> {
                 val state = this.state
-                val mutex: af3
+                val mutex: CoroutineMutex
                 var outcome = result
                 // State 2 resumes after the locked work; states 0 and 1 still have to run it.
                 if (state.toInt() == 2) {
@@ -115,7 +115,7 @@ class LockedSectionCoroutine(
             }
             1 -> {
                 val state = this.state
-                val mutex: af3
+                val mutex: CoroutineMutex
                 if (state.toInt() == 2) {
                     mutex = this.mutex!!
                     try {
@@ -166,7 +166,7 @@ class LockedSectionCoroutine(
             }
             else -> {
                 val state = this.state
-                val mutex: af3
+                val mutex: CoroutineMutex
                 var outcome = result
                 if (state.toInt() == 2) {
                     mutex = this.mutex!!

@@ -4,7 +4,7 @@ public final class MessageContinuation extends tr0 {
     public final MessageSink sink;
     public int flags;
 
-    public af3 lock;
+    public CoroutineMutex lock;
 
     public PendingState pending;
     public Object result;

@@ -16,7 +16,7 @@ class MonthSnapshotLoader(
      * The lock and all inputs are kept in fields so that, after suspending in lock.d, the resume
      * works on the same values.
      */
-    lateinit var heldLock: af3
+    lateinit var heldLock: CoroutineMutex
     lateinit var heldCache: BalanceCache
     lateinit var heldAccount: AccountKey
     lateinit var heldMonths: Set<YearMonth>
@@ -42,7 +42,7 @@ class MonthSnapshotLoader(
         val monthSet: Set<YearMonth>
         val key: AccountKey
         val store: BalanceCache
-        val lock: af3
+        val lock: CoroutineMutex
         if (started) {
             if (!started) {
                 rf.j("call to 'resume' before 'invoke' with coroutine")

@@ -460,7 +460,7 @@ public final class MonthlyConsumptionCard implements py1 {
                 lf5.o(composer, setLocals, progressLocals);
                 vm3.u(progressKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                 lf5.o(composer, setModifier, progressMaterialized);
-                r04.c(so4.e(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                ProgressIndicatorForms.c(so4.e(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 String str4 = "正在同步 ".concat(SyncStatusUi.formatProgress(syncProgress));
                 u25 progressStyle = g61.F(composer).o;
                 c25.b(str4, null, g61.y(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);

@@ -73,7 +73,7 @@ public final class RenderEffectNode extends GlassLayoutNode implements DrawModif
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         measurable.getClass();
         Placeable placeable = measure(measurable, constraints);
-        return scope.layout(placeable.getWidth(), placeable.getHeight(), ti1.e, new DispatchFunction2(placeable, this, (byte) 1));
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), EmptyMapHolder.e, new DispatchFunction2(placeable, this, (byte) 1));
     }
 
     @Override

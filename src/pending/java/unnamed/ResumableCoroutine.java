@@ -5,7 +5,7 @@ public final class ResumableCoroutine extends tr0 {
     public int label;
     public na4 owner;
     public d81 pending;
-    public af3 stateMachine;
+    public CoroutineMutex stateMachine;
     public final TimetableRepository outer;
 
     public ResumableCoroutine(TimetableRepository timetableRepository, tr0 continuation) {

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 public final class SavedStateStore implements SaveableStateHolder {
-    public static final vk4 saver;
+    public static final FunctionSaver saver;
     public ek4 registry;
     public final Map savedStates;
     public final no3 registries;
@@ -13,7 +13,7 @@ public final class SavedStateStore implements SaveableStateHolder {
     static {
         kw2 save = new kw2((byte) 14);
         xf4 restore = new xf4((byte) 1);
-        saver = new vk4(save, restore);
+        saver = new FunctionSaver(save, restore);
     }
 
     public SavedStateStore(Map savedStates) {

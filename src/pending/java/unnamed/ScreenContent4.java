@@ -131,7 +131,7 @@ public final class ScreenContent4 implements qy1 {
             case 6:
                 // This case and cases 8, 23 and 28 build the same box; they differ only in the
                 // value passed to t64.a1. Cases 6 and 8 pass 28 and cases 23 and 28 pass 24. The
-                // inner r04.a call uses 28 in all four, so a change to the box shape has to be
+                // inner ProgressIndicatorForms.a call uses 28 in all four, so a change to the box shape has to be
                 // made in all four places.
                 zu2 scope7 = (zu2) obj;
                 xo0 composer7 = (xo0) obj2;
@@ -164,7 +164,7 @@ public final class ScreenContent4 implements qy1 {
                     lf5.i(composer7, hashCode, ko0.g);
                     lf5.m(composer7, ko0.h);
                     lf5.o(composer7, ko0.d, resolved);
-                    r04.a(so4.n(sb3.a, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer7, 6, 62);
+                    ProgressIndicatorForms.a(so4.n(sb3.a, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer7, 6, 62);
                     // Pairs with the g0() call above within this same branch. If a return or
                     // exception is added between them, the two calls no longer run together.
                     composer7.q(true);
@@ -214,7 +214,7 @@ public final class ScreenContent4 implements qy1 {
                     lf5.i(composer9, hashCode2, ko0.g);
                     lf5.m(composer9, ko0.h);
                     lf5.o(composer9, ko0.d, resolved2);
-                    r04.a(so4.n(sb3.a, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer9, 6, 62);
+                    ProgressIndicatorForms.a(so4.n(sb3.a, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer9, 6, 62);
                     composer9.q(true);
                 } else {
                     composer9.W();
@@ -438,7 +438,7 @@ public final class ScreenContent4 implements qy1 {
                 }
                 if (composer24.T(flags24 & 1, z)) {
                     // Same box as case 6, but with 24 in place of 28 in the outer t64.a1 call. The
-                    // inner r04.a size stays at 28.
+                    // inner ProgressIndicatorForms.a size stays at 28.
                     Modifier modifier3 = t64.a1(so4.e(sb3.a, 1.0f), 24.0f);
                     ca3 policy3 = xq.c(d5.j, false);
                     int hashCode3 = Long.hashCode(composer24.T);
@@ -457,7 +457,7 @@ public final class ScreenContent4 implements qy1 {
                     lf5.i(composer24, hashCode3, ko0.g);
                     lf5.m(composer24, ko0.h);
                     lf5.o(composer24, ko0.d, resolved3);
-                    r04.a(so4.n(sb3.a, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer24, 6, 62);
+                    ProgressIndicatorForms.a(so4.n(sb3.a, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer24, 6, 62);
                     composer24.q(true);
                 } else {
                     composer24.W();
@@ -553,7 +553,7 @@ public final class ScreenContent4 implements qy1 {
                     lf5.i(composer29, hashCode4, ko0.g);
                     lf5.m(composer29, ko0.h);
                     lf5.o(composer29, ko0.d, resolved4);
-                    r04.a(so4.n(sb3.a, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer29, 6, 62);
+                    ProgressIndicatorForms.a(so4.n(sb3.a, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer29, 6, 62);
                     composer29.q(true);
                 } else {
                     composer29.W();

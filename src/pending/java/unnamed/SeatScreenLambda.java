@@ -141,7 +141,7 @@ public final class SeatScreenLambda implements py1 {
                barModifier = FillAndPaddingModifiers.paddingVertical(barModifier, 4.0F);
                long barColor = ((AppState)composer.j(colorsKey)).containerColor;
                long trackColor = ((AppState)composer.j(colorsKey)).contentColor;
-               r04.b((Clock2)remembered, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 48, 112);
+               ProgressIndicatorForms.b((Clock2)remembered, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 48, 112);
                composer.endGroup(false);
             }
 

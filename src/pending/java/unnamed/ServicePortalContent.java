@@ -301,7 +301,7 @@ public final class ServicePortalContent implements qy1 {
                         // Here one shared q(false) after the if/else closes either arm.
                         if (((ListState) loginState.getValue()).loading) {
                             composer.c0(1383628814);
-                            r04.c(so4.e(statusMessageModifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                            ProgressIndicatorForms.c(so4.e(statusMessageModifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                         } else {
                             composer.c0(-57133596);
                         }

@@ -13,15 +13,15 @@ public abstract class ShapeDefaults2 {
         float end = PaddingDimens.endPadding;
         defaultPadding = new eo3(start, 8.0F, end, 8.0F);
         int i = 0;
-        // Reports through zf2.a when any term is negative. Of the four terms, only end is not a
+        // Reports through IllegalArgumentHelper.a when any term is negative. Of the four terms, only end is not a
         // literal.
         if (((16.0F >= 0.0F ? 1 : 0) & (8.0F >= 0.0F ? 1 : 0) & (end >= 0.0F ? 1 : 0) & (8.0F >= 0.0F ? 1 : 0)) == 0) {
-            zf2.a("Padding must be non-negative");
+            IllegalArgumentHelper.a("Padding must be non-negative");
         }
         compactPadding = new eo3(12.0F, 8.0F, 12.0F, 8.0F);
         // Every term here is a non-negative literal, so as written this check never reports.
         if (((12.0F >= 0.0F ? 1 : 0) & (8.0F >= 0.0F ? 1 : 0) & (16.0F >= 0.0F ? 1 : 0) & (8.0F >= 0.0F ? 1 : i)) == 0) {
-            zf2.a("Padding must be non-negative");
+            IllegalArgumentHelper.a("Padding must be non-negative");
         }
         minHeight = 58.0F;
         iconSize = 40.0F;

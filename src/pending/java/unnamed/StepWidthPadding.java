@@ -13,11 +13,11 @@ public final class StepWidthPadding extends ModifierNode implements vs2 {
         float top = this.padding.calculateTopPadding();
         float right = this.padding.calculateRightPadding(measureScope.getLayoutDirection());
         float bottom = this.padding.calculateBottomPadding();
-        // The non-short-circuit & evaluates all four comparisons. zf2.a is called if any side
+        // The non-short-circuit & evaluates all four comparisons. IllegalArgumentHelper.a is called if any side
         // compares below zero.
         if (!((wd1.a(left, 0.0F) >= 0) & (wd1.a(top, 0.0F) >= 0) & (wd1.a(right, 0.0F) >= 0)
                 & (wd1.a(bottom, 0.0F) >= 0))) {
-            zf2.a("Padding must be non-negative");
+            IllegalArgumentHelper.a("Padding must be non-negative");
         }
 
         int leftPaddingPx = measureScope.toPx(left);
@@ -34,6 +34,6 @@ public final class StepWidthPadding extends ModifierNode implements vs2 {
         int width = ConstraintsUtils.clampWidth(placeable.e + horizontalPaddingPx, constraints);
         int height = ConstraintsUtils.clampHeight(placeable.f + verticalPaddingPx, constraints);
         PaddingPlacement placer = new PaddingPlacement(placeable, leftPaddingPx, topPaddingPx, (byte) 2);
-        return measureScope.layout(width, height, ti1.e, placer);
+        return measureScope.layout(width, height, EmptyMapHolder.e, placer);
     }
 }

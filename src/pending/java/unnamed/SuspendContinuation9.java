@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendContinuation9 extends tr0 {
 
     public final RequestGate parent;
-    public af3 owner;
+    public CoroutineMutex owner;
     public Object result;
     public Object value;
     public int label;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendStateTask extends tr0 {
    public InstallRequest request;
-   public af3 lock;
+   public CoroutineMutex lock;
    public Object result;
    public int label;
    public final TodoReminderSync owner;

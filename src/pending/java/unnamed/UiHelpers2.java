@@ -964,7 +964,7 @@ public abstract class UiHelpers2 {
                     p83.f0(-1770837748, new LegendContent(layoutOptions, orientation, itemLayout, list, colors, (byte) 13), rq), rq, 3072, 6);
 
             Modifier controls = p83.W(boxScope.a(base, m5.h), 8.0f);
-            nm0 column = lm0.a(new hm(6.0f, true, new cg((byte) 1)), m5.r, rq, 6);
+            nm0 column = RowColumnMeasurePolicies.a(new hm(6.0f, true, new cg((byte) 1)), m5.r, rq, 6);
             int controlsHash = Long.hashCode(rq.T);
             e24 controlsLocals = rq.l();
             Modifier controlsModifier = gi4.H(rq, controls);
@@ -1072,7 +1072,7 @@ public abstract class UiHelpers2 {
             }
             b04 selectedTab = (b04) wh1.D(saveKeys, (z22) key, rq, 48);
 
-            w20 tabsState = tv3.p0(rq);
+            ComposeCoroutineScope tabsState = tv3.p0(rq);
             l30 scrollState = tv3.q0(selectedTab.g(), tabsState, rq, 64);
             androidx.compose.runtime.State authState = jk1.q(controller.stateView, rq, 0, 7);
             SchoolAccountReference hint = ((JwxtUiState) authState.getValue()).account;
@@ -1099,7 +1099,7 @@ public abstract class UiHelpers2 {
 
             hm spacing = new hm(12.0f, true, new cg((byte) 1));
             Alignment.Horizontal start = m5.r;
-            nm0 board = lm0.a(spacing, start, rq, 6);
+            nm0 board = RowColumnMeasurePolicies.a(spacing, start, rq, 6);
 
             int contentStateHash = Long.hashCode(rq.T);
             e24 rememberedMap = rq.l();
@@ -1134,7 +1134,7 @@ public abstract class UiHelpers2 {
 
             zl3 base = zl3.a;
             Modifier pageModifier = tv3.S(tv3.U(t05.e(base, 1.0f), scrollState, activeHint, null, rq, 6, 4), scrollState, rq, 0);
-            nm0 pageColumn = lm0.a(new hm(12.0f, true, new cg((byte) 1)), start, rq, 6);
+            nm0 pageColumn = RowColumnMeasurePolicies.a(new hm(12.0f, true, new cg((byte) 1)), start, rq, 6);
             int pageHash = Long.hashCode(rq.T);
             e24 pageLocals = rq.l();
             Modifier pageMaterialized = gi4.H(rq, pageModifier);

@@ -16,11 +16,11 @@ public final class a93 implements Function2<Object, Object, Object> {
     public final k32 onSeatLongPress;
     public final boolean showLabels;
     public final String seatType;
-    public final gp4 zoomState;
+    public final SeatMapZoomState zoomState;
     public final int changed;
     public final byte kind;
 
-    public a93(SeatLayout layout, String floor, k32 onSeatClick, Set hiddenSeatLookupKeys, k32 onSeatLongPress, boolean showLabels, String seatType, gp4 zoomState, int changed, byte kind) {
+    public a93(SeatLayout layout, String floor, k32 onSeatClick, Set hiddenSeatLookupKeys, k32 onSeatLongPress, boolean showLabels, String seatType, SeatMapZoomState zoomState, int changed, byte kind) {
         this.layout = layout;
         this.floor = floor;
         this.onSeatClick = onSeatClick;

@@ -44,7 +44,7 @@ public interface cg1 extends n61 {
    }
 
    static void d0(ht2 owner, m9 image, qp effect) {
-      g30 state = owner.e;
+      CanvasDrawScopeImpl state = owner.e;
       state.e.c.a(image, state.e(null, vm1.a, 1.0F, effect, 3, 1));
    }
 

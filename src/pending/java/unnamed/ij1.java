@@ -41,26 +41,26 @@ public final class ij1 extends cs2 implements ly1 {
                     }
                 }
                 else {
-                    spec = fj1.d;
+                    spec = EnterExitTransitions.d;
                 }
-                // A missing changeSize or a null spec falls back to fj1.d.
-                return spec == null ? fj1.d : spec;
+                // A missing changeSize or a null spec falls back to EnterExitTransitions.d.
+                return spec == null ? EnterExitTransitions.d : spec;
             }
             default: {
                 final lj5 segment = (lj5)o;
                 cn1 spec;
                 if (segment.b(preEnter, visible)) {
                     final vo4 slide = owner.x.a.b;
-                    // With slide present, slide.b is returned as is, even if null; fj1.c only
+                    // With slide present, slide.b is returned as is, even if null; EnterExitTransitions.c only
                     // replaces a missing slide.
-                    spec = slide != null ? slide.b : fj1.c;
+                    spec = slide != null ? slide.b : EnterExitTransitions.c;
                 }
                 else if (segment.b(visible, postExit)) {
                     final vo4 slide2 = owner.y.a.b;
-                    spec = slide2 != null ? slide2.b : fj1.c;
+                    spec = slide2 != null ? slide2.b : EnterExitTransitions.c;
                 }
                 else {
-                    spec = fj1.c;
+                    spec = EnterExitTransitions.c;
                 }
                 return spec;
             }

@@ -12,7 +12,7 @@ class q51(@JvmField val real: DatePickerColors) {
     @JvmField val a: Long = real.containerColor.value.toLong()
 
     /** dateTextFieldColors (the 25th). */
-    @JvmField val y: id5 = id5(real.dateTextFieldColors)
+    @JvmField val y: TextFieldColorSet = TextFieldColorSet(real.dateTextFieldColors)
 
     companion object {
         /**
@@ -21,7 +21,7 @@ class q51(@JvmField val real: DatePickerColors) {
          * parameter n as it is.
          */
         @JvmStatic
-        fun a(colors: q51, containerColor: Long, dateTextFieldColors: id5?, mask: Int): q51 {
+        fun a(colors: q51, containerColor: Long, dateTextFieldColors: TextFieldColorSet?, mask: Int): q51 {
             fun given(bit: Int) = mask and (1 shl bit) == 0
             val real = colors.real
             return q51(

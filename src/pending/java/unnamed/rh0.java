@@ -82,7 +82,7 @@ public final class rh0 implements Function2 {
          // The leading slot is shown only when g is non-null; h is passed to its content.
          boolean hasLeadingIcon = leadingIcon != null;
          Alignment.Horizontal leadingAlignment = d5.r;
-         t64.c(hasLeadingIcon, leadingModifier, fj1.a(fastSpatial, leadingAlignment).a(fj1.d(slowEffects, 2)), fj1.f(defaultEffects, leadingAlignment).a(fj1.e(fastEffects, 2)), null,
+         t64.c(hasLeadingIcon, leadingModifier, EnterExitTransitions.a(fastSpatial, leadingAlignment).a(EnterExitTransitions.d(slowEffects, 2)), EnterExitTransitions.f(defaultEffects, leadingAlignment).a(EnterExitTransitions.e(fastEffects, 2)), null,
                uz2.Y(687705959, new qh0(leadingIcon, h), composer), composer, 196656, 16);
          Modifier labelModifier = z31.F(modifierRoot, "label");
          eo3 defaultPadding = th0.a;
@@ -115,7 +115,7 @@ public final class rh0 implements Function2 {
          Alignment.Horizontal trailingAlignment = d5.t;
          // Unlike the leading slot, visibility here is the constant false; j is passed to the
          // content.
-         t64.c(false, trailingModifier, fj1.a(fastSpatial, trailingAlignment).a(fj1.d(slowEffects, 2)), fj1.f(defaultEffects, trailingAlignment).a(fj1.e(fastEffects, 2)), null,
+         t64.c(false, trailingModifier, EnterExitTransitions.a(fastSpatial, trailingAlignment).a(EnterExitTransitions.d(slowEffects, 2)), EnterExitTransitions.f(defaultEffects, trailingAlignment).a(EnterExitTransitions.e(fastEffects, 2)), null,
                uz2.Y(1905252304, new on0(j), composer), composer, 196656, 16);
          composer.q(true);
       } else {

@@ -13,8 +13,8 @@ public final class xr3 {
     }
 
     /** OutlinedTextFieldDefaults.colors(): the theme's outlined text field colours. */
-    public static id5 j(int changed, Composer composer) {
-        id5 colors = new id5(androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.colors(composer.real, 0));
+    public static TextFieldColorSet j(int changed, Composer composer) {
+        TextFieldColorSet colors = new TextFieldColorSet(androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.colors(composer.real, 0));
         composer.refresh();
         return colors;
     }

@@ -116,8 +116,8 @@ typealias CancellableContinuation2 = kotlinx.coroutines.CancellableContinuation<
 /** The real Compose AnimationSpec as the coroutine bodies cast to it (without a type argument). */
 typealias AnimationSpec = androidx.compose.animation.core.AnimationSpec<Any?>
 
-/** af3.d (Mutex.lock with no owner) with the continuation passed last, as the state machines call it. */
-fun unnamed.af3.d(continuation: Continuation<*>): Any? = callWith(continuation) { lock(null) }
+/** CoroutineMutex.d (Mutex.lock with no owner) with the continuation passed last, as the state machines call it. */
+fun unnamed.CoroutineMutex.d(continuation: Continuation<*>): Any? = callWith(continuation) { lock(null) }
 
 /** Kotlin's error(message) under this holder name: throws IllegalStateException (a resume before invoke). */
 object StateErrors {

@@ -1,4 +1,4 @@
-// lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under the shrunk facade name e96 (b).
+// lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under the shrunk facade name ViewModelAccessors (b).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -8,8 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.reflect.KClass;
 
-public final class e96 {
-    private e96() {
+public final class ViewModelAccessors {
+    private ViewModelAccessors() {
         throw new AssertionError();
     }
 

@@ -7,14 +7,14 @@ import java.nio.ByteBuffer;
  * flatbuffer MetadataItem): h is the buffer, e the record's position, f/g its vtable start and
  * size; a(o) gives a field's offset from its vtable slot, 0 when absent.
  */
-public final class r83 {
+public final class EmojiMetadataItem {
     public Object h;
     public int e;
     public int f;
     public int g;
 
     /** Points this view at the record at position in buffer and returns it. */
-    public final r83 d(int position, ByteBuffer buffer) {
+    public final EmojiMetadataItem d(int position, ByteBuffer buffer) {
         h = buffer;
         e = position;
         f = position - buffer.getInt(position);

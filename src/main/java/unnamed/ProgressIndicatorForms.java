@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** The shrunk name of the material3 progress indicators (ProgressIndicators): a circular, b determinate linear, c indeterminate linear. */
-public final class r04 {
-    private r04() {
+public final class ProgressIndicatorForms {
+    private ProgressIndicatorForms() {
     }
 
     public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,

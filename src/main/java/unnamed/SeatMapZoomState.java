@@ -1,4 +1,4 @@
-// The seat map's saved zoom under its shrunk name gp4: the zoom, centre-x and centre-y states that SeatBookingUi.rememberZoomState saves.
+// The seat map's saved zoom under its shrunk name SeatMapZoomState: the zoom, centre-x and centre-y states that SeatBookingUi.rememberZoomState saves.
 package unnamed;
 
 /**
@@ -6,12 +6,12 @@ package unnamed;
  * and rebuilds this holder only when one of the three state objects is replaced; storeTransform
  * writes the map transform's scale and centre into them.
  */
-public final class gp4 {
+public final class SeatMapZoomState {
     public final to3 a;
     public final to3 b;
     public final to3 c;
 
-    public gp4(to3 zoom, to3 centerX, to3 centerY) {
+    public SeatMapZoomState(to3 zoom, to3 centerX, to3 centerY) {
         this.a = zoom;
         this.b = centerX;
         this.c = centerY;

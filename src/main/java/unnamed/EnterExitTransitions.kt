@@ -1,11 +1,11 @@
-// animation's fadeIn/fadeOut under a second shrunk facade name (fj1: TodoScheduleKt, rh0): the same members as FadeInOutTransitions, which serves them.
+// animation's fadeIn/fadeOut under a second shrunk facade name (EnterExitTransitions: TodoScheduleKt, rh0): the same members as FadeInOutTransitions, which serves them.
 package unnamed
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
 
-object fj1 {
+object EnterExitTransitions {
     /** fadeIn(animationSpec) with the initial alpha left at its default (FadeInOutTransitions.d). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -4,11 +4,11 @@ package unnamed;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.colorspace.Rgb;
 
-public final class hm0 {
+public final class ColorSpaceDefaults {
     /** ColorSpaces.Srgb. */
     public static final Rgb e = ColorSpaces.INSTANCE.getSrgb();
 
-    private hm0() {
+    private ColorSpaceDefaults() {
         throw new AssertionError();
     }
 }

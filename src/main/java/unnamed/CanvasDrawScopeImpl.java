@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * A canvas draw scope as MultiStore's draw context (kind 4) reads it: e holds what a draw runs
  * with, which the draw context reads and replaces between draws.
  */
-public final class g30 {
+public final class CanvasDrawScopeImpl {
     public final Params e = new Params();
 
     /** The draw parameters: a density, b layout direction, c canvas, d size (two packed floats). */

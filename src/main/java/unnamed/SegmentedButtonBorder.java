@@ -1,8 +1,8 @@
 // A merged holder of the second shrink set; b is SegmentedButtonDefaults.BorderWidth (dp).
 package unnamed;
 
-public final class eq4 {
-    private eq4() {
+public final class SegmentedButtonBorder {
+    private SegmentedButtonBorder() {
         throw new AssertionError();
     }
 

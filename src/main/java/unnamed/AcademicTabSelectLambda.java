@@ -6,11 +6,11 @@ import kotlin.Unit;
  * SeatBookingUi.AcademicProgressCard's tab selection: body written from its call site (stands nowhere in the
  * first commit). Kind 3 captures the remembered selected-tab state and stores the index the tab row reports.
  */
-public final class n40 implements k32 {
+public final class AcademicTabSelectLambda implements k32 {
     public final b04 selectedTab;
     public final byte kind;
 
-    public n40(b04 selectedTab, byte kind) {
+    public AcademicTabSelectLambda(b04 selectedTab, byte kind) {
         this.selectedTab = selectedTab;
         this.kind = kind;
     }

@@ -4,8 +4,8 @@ package unnamed;
  * Row, Column and Box measure policies under the member names this holder's callers use. Other
  * parts add their members of this holder here.
  */
-public final class lm0 {
-    private lm0() {
+public final class RowColumnMeasurePolicies {
+    private RowColumnMeasurePolicies() {
         throw new AssertionError();
     }
 

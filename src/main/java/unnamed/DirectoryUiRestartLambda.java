@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * recomposes on its own, it calls the composable again with the same arguments, the changed flags marked forced
  * and the default mask as it was.
  */
-public final class kw0 implements Function2<Object, Object, Object> {
+public final class DirectoryUiRestartLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int defaults;
     public final byte kind;
 
-    public kw0(String str, Modifier modifier, int changed, int defaults, byte kind) {
+    public DirectoryUiRestartLambda(String str, Modifier modifier, int changed, int defaults, byte kind) {
         this.first = str;
         this.second = modifier;
         this.changed = changed;
@@ -24,7 +24,7 @@ public final class kw0 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    public kw0(ay1 action, ay1 action2, int changed, int defaults, byte kind) {
+    public DirectoryUiRestartLambda(ay1 action, ay1 action2, int changed, int defaults, byte kind) {
         this.first = action;
         this.second = action2;
         this.changed = changed;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
-object wi4 {
+object RoundedCornerShapes {
     /** RoundedCornerShape(size): every corner rounded by size dp. */
     @JvmStatic
     fun a(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))

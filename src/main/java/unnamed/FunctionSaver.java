@@ -1,4 +1,4 @@
-// The runtime's Saver(save, restore) (androidx.compose.runtime.saveable.SaverKt.Saver) under its shrunk name vk4: save is called with the SaverScope and the value, restore with the saved form.
+// The runtime's Saver(save, restore) (androidx.compose.runtime.saveable.SaverKt.Saver) under its shrunk name FunctionSaver: save is called with the SaverScope and the value, restore with the saved form.
 package unnamed;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class vk4 implements Saver {
+public final class FunctionSaver implements Saver {
     public final Function2 save;
     public final Function1 restore;
 
-    public vk4(Function2 save, Function1 restore) {
+    public FunctionSaver(Function2 save, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.ui.graphics.Color
 
-class id5(@JvmField val real: TextFieldColors) {
+class TextFieldColorSet(@JvmField val real: TextFieldColors) {
     companion object {
         /**
          * TextFieldColors.copy(focusedContainerColor, unfocusedContainerColor, disabledContainerColor,
@@ -14,11 +14,11 @@ class id5(@JvmField val real: TextFieldColors) {
          * leaves copy's parameter n as it is.
          */
         @JvmStatic
-        fun b(colors: id5, focusedContainer: Long, unfocusedContainer: Long, disabledContainer: Long,
-              errorContainer: Long, textSelectionColors: Any?, mask: Int): id5 {
+        fun b(colors: TextFieldColorSet, focusedContainer: Long, unfocusedContainer: Long, disabledContainer: Long,
+              errorContainer: Long, textSelectionColors: Any?, mask: Int): TextFieldColorSet {
             fun given(bit: Int) = mask and (1 shl bit) == 0
             val real = colors.real
-            return id5(
+            return TextFieldColorSet(
                 real.copy(
                     focusedContainerColor = if (given(4)) Color(focusedContainer.toULong()) else real.focusedContainerColor,
                     unfocusedContainerColor = if (given(5)) Color(unfocusedContainer.toULong()) else real.unfocusedContainerColor,

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 
-public final class xi0 {
-    private xi0() {
+public final class FilterChipForms {
+    private FilterChipForms() {
         throw new AssertionError();
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Map;
 
 /** Kotlin's empty map under its shrunk name: e is emptyMap(). */
-public final class ti1 {
+public final class EmptyMapHolder {
     public static final Map e = kotlin.collections.MapsKt.emptyMap();
 
-    private ti1() {
+    private EmptyMapHolder() {
         throw new AssertionError();
     }
 }

@@ -14,11 +14,11 @@ import kotlin.text.MatchNamedGroupCollection;
  * The groups of one regex match as Kotlin's MatchGroupCollection (kind 0): group i is its text and
  * range, or null when the group took no part in the match. Group 0 is the whole match.
  */
-public final class oj3 extends AbstractCollection<MatchGroup> implements MatchNamedGroupCollection {
+public final class RegexMatchGroups extends AbstractCollection<MatchGroup> implements MatchNamedGroupCollection {
     public final RegexMatchResult match;
     public final byte kind;
 
-    public oj3(RegexMatchResult match, byte kind) {
+    public RegexMatchGroups(RegexMatchResult match, byte kind) {
         this.match = match;
         this.kind = kind;
     }

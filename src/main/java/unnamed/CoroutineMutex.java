@@ -1,9 +1,9 @@
-// The coroutine mutex under its shrunk name af3 (kotlinx.coroutines.sync MutexImpl, through unnamed.Mutex): d locks with no owner, f unlocks.
+// The coroutine mutex under its shrunk name CoroutineMutex (kotlinx.coroutines.sync MutexImpl, through unnamed.Mutex): d locks with no owner, f unlocks.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class af3 extends Mutex {
+public class CoroutineMutex extends Mutex {
 
     /** Suspends until the mutex is locked, with no owner; returns COROUTINE_SUSPENDED while it waits. */
     public final Object d(Continuation continuation) {

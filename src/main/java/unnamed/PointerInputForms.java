@@ -1,12 +1,12 @@
-// Holder under the shrunk name hw4 for Compose's Modifier.pointerInput(key1, handler): RouteLayerRenderer passes its
-// tap/transform handlers to hw4.b cast to PointerInputEventHandler, and DirectoryUiKt keys its row/card gestures on Unit.
+// Holder under the shrunk name PointerInputForms for Compose's Modifier.pointerInput(key1, handler): RouteLayerRenderer passes its
+// tap/transform handlers to PointerInputForms.b cast to PointerInputEventHandler, and DirectoryUiKt keys its row/card gestures on Unit.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class hw4 {
-    private hw4() {
+public final class PointerInputForms {
+    private PointerInputForms() {
     }
 
     /** Modifier.pointerInput(key1, handler) (see PointerInputs.pointerInput). */

@@ -5,5 +5,5 @@ import androidx.compose.ui.input.pointer.PointerIcon;
 /**
  * A mouse pointer icon (Compose's PointerIcon) under the name its implementers use.
  */
-public interface y54 extends PointerIcon {
+public interface MousePointerIcon extends PointerIcon {
 }

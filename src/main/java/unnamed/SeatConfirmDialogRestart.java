@@ -1,11 +1,11 @@
-// The restart block (recompose-scope lambda) of SeatBookingUi.ConfirmDialog under its shrunk name b61.
+// The restart block (recompose-scope lambda) of SeatBookingUi.ConfirmDialog under its shrunk name SeatConfirmDialogRestart.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of SeatBookingUi.ConfirmDialog (the seat confirmation dialog): it calls the function again with the saved arguments. */
-public final class b61 implements Function2<Object, Object, Object> {
+public final class SeatConfirmDialogRestart implements Function2<Object, Object, Object> {
     public final String seatName;
     public final String label;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class b61 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
 
-    public b61(String seatName, String label, boolean enabled, z22 onConfirm, String text, int changed, int defaults) {
+    public SeatConfirmDialogRestart(String seatName, String label, boolean enabled, z22 onConfirm, String text, int changed, int defaults) {
         this.seatName = seatName;
         this.label = label;
         this.enabled = enabled;

@@ -4,8 +4,8 @@ package unnamed;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
-public final class x00 {
-    private x00() {
+public final class StandardEasings {
+    private StandardEasings() {
         throw new AssertionError();
     }
 

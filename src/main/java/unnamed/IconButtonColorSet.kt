@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.material3.IconButtonColors
 
-class kl2(@JvmField val real: IconButtonColors) {
+class IconButtonColorSet(@JvmField val real: IconButtonColors) {
     @JvmField val a: Long = real.containerColor.value.toLong()
     @JvmField val b: Long = real.contentColor.value.toLong()
     @JvmField val c: Long = real.disabledContainerColor.value.toLong()
@@ -14,18 +14,18 @@ class kl2(@JvmField val real: IconButtonColors) {
         this(IconButtonColors(toColor(containerColor), toColor(contentColor), toColor(disabledContainerColor), toColor(disabledContentColor)))
 
     /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor); an unspecified colour keeps this one's. */
-    fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): kl2 =
-        kl2(real.copy(toColor(containerColor), toColor(contentColor), toColor(disabledContainerColor), toColor(disabledContentColor)))
+    fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): IconButtonColorSet =
+        IconButtonColorSet(real.copy(toColor(containerColor), toColor(contentColor), toColor(disabledContainerColor), toColor(disabledContentColor)))
 
-    override fun equals(other: Any?): Boolean = other is kl2 && other.real == real
+    override fun equals(other: Any?): Boolean = other is IconButtonColorSet && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
         /** The copy with the defaults mask: bit n set keeps this one's colour n (0 container ... 3 disabled content). */
         @JvmStatic
-        fun b(colors: kl2, containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, mask: Int): kl2 =
-            kl2(
+        fun b(colors: IconButtonColorSet, containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, mask: Int): IconButtonColorSet =
+            IconButtonColorSet(
                 IconButtonColors(
                     if (mask and 1 != 0) colors.real.containerColor else toColor(containerColor),
                     if (mask and 2 != 0) colors.real.contentColor else toColor(contentColor),

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A coroutine dispatcher under its shrunk name: hands every block to the real kotlinx
- * dispatcher it stands for (see uc1.a and IoDispatcherSingleton.g).
+ * dispatcher it stands for (see DefaultDispatcherHolder.a and IoDispatcherSingleton.g).
  */
-public abstract class c51 extends CoroutineDispatcher {
+public abstract class DelegatingDispatcher extends CoroutineDispatcher {
     private final CoroutineDispatcher target;
 
-    protected c51(CoroutineDispatcher target) {
+    protected DelegatingDispatcher(CoroutineDispatcher target) {
         this.target = target;
     }
 

@@ -1,4 +1,4 @@
-// animation-core's MutableTransitionState under its shrunk name me3 (TodoScheduleKt.fadingSection): the real state in real, its target state as a MutableState in c.
+// animation-core's MutableTransitionState under its shrunk name MutableTransitionStateHolder (TodoScheduleKt.fadingSection): the real state in real, its target state as a MutableState in c.
 package unnamed;
 
 import androidx.compose.animation.core.MutableTransitionState;
@@ -7,12 +7,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class me3 {
+public final class MutableTransitionStateHolder {
     public final MutableTransitionState<Object> real;
     /** The target state: setValue starts the transition towards the value. */
     public final MutableState<Object> c;
 
-    public me3(Object initialState) {
+    public MutableTransitionStateHolder(Object initialState) {
         this.real = new MutableTransitionState<>(initialState);
         this.c = new Target(this.real);
     }

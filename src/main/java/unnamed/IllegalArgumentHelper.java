@@ -1,8 +1,8 @@
 // Compose layout's precondition failure helper under its shrunk name: a(message) throws IllegalArgumentException(message).
 package unnamed;
 
-public final class zf2 {
-    private zf2() {
+public final class IllegalArgumentHelper {
+    private IllegalArgumentHelper() {
     }
 
     /** Throws IllegalArgumentException with the given message (a failed argument check such as a non-positive weight). */
