@@ -14,12 +14,12 @@ public final class Buttons {
 
     /**
      * The map zoom/reset button under the name LibSeatUtils.floorMap calls it by: the same call, with the same
-     * arguments and masks, as its twin UiHelpers2.mapView's o52.h (the six-argument Button: the labels 放大/缩小/复位
-     * are RowScope text lambdas, ReservationActionHandler), so it hands on to o52.h.
+     * arguments and masks, as its twin UiHelpers2.mapView's FilledButtonFacade.h (the six-argument Button: the labels 放大/缩小/复位
+     * are RowScope text lambdas, ReservationActionHandler), so it hands on to FilledButtonFacade.h.
      */
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object contentPadding,
             Object content, Composer composer, int changed, int defaults) {
-        o52.h(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+        FilledButtonFacade.h(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
     }
 
     /** Button(onClick, modifier, enabled, shape, contentPadding, containerColor, content); defaults bit n = argument n left out. */

@@ -133,7 +133,7 @@ public abstract class CampusUtils {
         }
         // Only option values inside double quotes are collected. The ElectricityFormLambda steps decide which
         // captures are kept and how they are mapped.
-        List buildings = DepthSortedNodeTreeSet.M0(new FilteredSequence(new MappedSequenceCopy(ef4.c(new ef4("<option\\s+value=\"([^\"]+)\""), html), new ElectricityFormLambda((byte) 18), (byte) 1), true, new ElectricityFormLambda((byte) 19)));
+        List buildings = DepthSortedNodeTreeSet.M0(new FilteredSequence(new MappedSequenceCopy(RegexPattern2.c(new RegexPattern2("<option\\s+value=\"([^\"]+)\""), html), new ElectricityFormLambda((byte) 18), (byte) 1), true, new ElectricityFormLambda((byte) 19)));
         if (buildings.isEmpty()) {
             throw new ElectricityParseException("学校电费页面没有返回楼号列表，稍后再试");
         }
@@ -291,7 +291,7 @@ public abstract class CampusUtils {
 
 
     public static final String formatTime(int hour, int minute) {
-        return gx3.B(r65.c1(2, String.valueOf(hour)), ":", r65.c1(2, String.valueOf(minute)));
+        return OutlinedCodeHelpers.B(r65.c1(2, String.valueOf(hour)), ":", r65.c1(2, String.valueOf(minute)));
     }
 
     /** The state's Boolean value. */

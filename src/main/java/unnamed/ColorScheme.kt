@@ -69,7 +69,7 @@ open class cm0(real: androidx.compose.material3.ColorScheme) : ColorScheme(real)
      * n0: the default time picker colours CampusUtils.styledTimePicker builds once from the scheme's TimePickerTokens and
      * keeps on the scheme (material3's ColorScheme.defaultTimePickerColorsCached); null until first use.
      */
-    @JvmField var n0: qg5? = null
+    @JvmField var n0: StyledTimePickerColors? = null
 }
 
 /**

@@ -9,7 +9,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    /** modifier.clearAndSetSemantics(properties), as kf4.a does. */
+    /** modifier.clearAndSetSemantics(properties), as SemanticsModifierHelpers.a does. */
     public static Modifier composed(Modifier modifier, Function1 properties) {
         return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
     }

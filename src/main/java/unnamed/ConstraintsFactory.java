@@ -1,4 +1,4 @@
-// Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) factory (packed long) under the holder name CompositionLambda calls; the same as ps0.h.
+// Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) factory (packed long) under the holder name CompositionLambda calls; the same as PackedConstraintsFactory.h.
 package unnamed;
 
 public final class ConstraintsFactory {
@@ -7,6 +7,6 @@ public final class ConstraintsFactory {
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as the real value class's long. */
     public static long fixed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ps0.h(minWidth, maxWidth, minHeight, maxHeight);
+        return PackedConstraintsFactory.h(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -76,7 +76,7 @@ public abstract class DirectoryUiKt {
                 remembered = new RowKeyMapper((byte) 13);
                 composer.m0(remembered);
             }
-            c25.b(str, kf4.b(modifier, false, (ly1) remembered), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((fl5) composer.j(hl5.a)).h, composer, i3 & 14, 0, 131068);
+            c25.b(str, SemanticsModifierHelpers.b(modifier, false, (ly1) remembered), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((fl5) composer.j(hl5.a)).h, composer, i3 & 14, 0, 131068);
             appliedModifier = modifier;
         } else {
             composer.W();
@@ -298,7 +298,7 @@ public abstract class DirectoryUiKt {
                 action2 = null;
             }
             boolean booleanValue = (Boolean) composer.j(HomeLocals.active);
-            showDialogFrame(action, uz2.Y(2134877810, new HomeMenuContent((byte) 4, booleanValue), composer), uz2.Y(-46491000, new jw0(action2, (byte) 3), composer), composer, (i3 & 14) | 432);
+            showDialogFrame(action, uz2.Y(2134877810, new HomeMenuContent((byte) 4, booleanValue), composer), uz2.Y(-46491000, new ScreenBodyLambda(action2, (byte) 3), composer), composer, (i3 & 14) | 432);
         } else {
             composer.W();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FloatValueEmitter extends p85 implements p32 {
+public final class FloatValueEmitter extends p85 implements Function3Like {
     public final k32 onValue;
     public float value;
 

@@ -74,12 +74,12 @@ public final class GlassButtonRestart implements Function2<Object, Object, Objec
             case 3:
                 GlassChipKt.GlassSuggestionChip((z22) this.onClick, (Modifier) this.modifier, this.enabled,
                         (Shape) this.shape, (jt) this.colors, (BorderStroke) this.sixth,
-                        (PaddingValues) this.contentPadding, (p32) this.content, current, flags, this.defaults);
+                        (PaddingValues) this.contentPadding, (Function3Like) this.content, current, flags, this.defaults);
                 break;
             default:
                 GlassChipKt.GlassToggleButton((z22) this.onClick, (Modifier) this.modifier, this.enabled,
                         (Shape) this.shape, (jt) this.colors, (PaddingValues) this.contentPadding,
-                        (MutableInteractionSource) this.interactionSource, (p32) this.content, current, flags,
+                        (MutableInteractionSource) this.interactionSource, (Function3Like) this.content, current, flags,
                         this.defaults);
                 break;
         }

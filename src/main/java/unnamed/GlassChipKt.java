@@ -191,7 +191,7 @@ public abstract class GlassChipKt {
 
     /**
      * A non-null source always comes back unchanged. A null source stays null off glass style. On
-     * glass style the remembered value is returned, or gx3.i supplies one when the slot still
+     * glass style the remembered value is returned, or OutlinedCodeHelpers.i supplies one when the slot still
      * holds iq0.a.
      */
     public static final MutableInteractionSource resolveInteraction(MutableInteractionSource interactionSource, Composer composer) {
@@ -208,7 +208,7 @@ public abstract class GlassChipKt {
         } else {
             composer.f0(785370030);
             Object remembered = composer.R();
-            interactionSource = (MutableInteractionSource) (remembered == iq0.a ? gx3.i(composer) : remembered);
+            interactionSource = (MutableInteractionSource) (remembered == iq0.a ? OutlinedCodeHelpers.i(composer) : remembered);
         }
         composer.q(false);
         return interactionSource;
@@ -475,7 +475,7 @@ public abstract class GlassChipKt {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    resolvedShape = ax4.b(kq2.e, composer);
+                    resolvedShape = MaterialShapesFacade.b(ButtonTokenHolder.e, composer);
                     dirty2 &= ~0x1c00;
                 }
                 // On this path colors and elevation default to kt.b and kt.c whatever the caller
@@ -596,7 +596,7 @@ public abstract class GlassChipKt {
                 resolvedModifier = modifierDefault != 0 ? zl3.a : resolvedModifier;
                 enabled = enabledDefault == 0 ? enabled : true;
                 resolvedColors = NavHelpers.e0(composer);
-                resolvedShape = ax4.b(lq2.f0, composer);
+                resolvedShape = MaterialShapesFacade.b(lq2.f0, composer);
                 flags = dirty1 & ~0x71c00;
             }
             composer.r();
@@ -695,14 +695,14 @@ public abstract class GlassChipKt {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    resolvedShape = ax4.b(kq2.e, composer);
+                    resolvedShape = MaterialShapesFacade.b(ButtonTokenHolder.e, composer);
                     dirty2 &= ~0x1c00;
                 }
                 resolvedColors = kt.e(composer);
-                ColorSchemeKeyTokens borderColorKey = kq2.b0;
-                float borderWidth = kq2.g;
+                ColorSchemeKeyTokens borderColorKey = ButtonTokenHolder.b0;
+                float borderWidth = ButtonTokenHolder.g;
                 long borderColor;
-                // Default border is kq2.g wide in the kq2.b0 color, at 10% alpha when disabled. It
+                // Default border is ButtonTokenHolder.g wide in the ButtonTokenHolder.b0 color, at 10% alpha when disabled. It
                 // is built after enabled is resolved, so the disabled branch sees the final value.
                 if (enabled) {
                     composer.f0(-112346942);
@@ -1070,7 +1070,7 @@ public abstract class GlassChipKt {
                     enabledValue = enabled;
                 }
                 if ((defaults & 8) != 0) {
-                    resolvedShape = ax4.b(kq2.e, composer);
+                    resolvedShape = MaterialShapesFacade.b(ButtonTokenHolder.e, composer);
                     dirty1 &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -1153,7 +1153,7 @@ public abstract class GlassChipKt {
         if (interactionSource == null) {
             composer.f0(-967196024);
             Object remembered = composer.R();
-            interactionSource = (MutableInteractionSource) (remembered == iq0.a ? gx3.i(composer) : remembered);
+            interactionSource = (MutableInteractionSource) (remembered == iq0.a ? OutlinedCodeHelpers.i(composer) : remembered);
         } else {
             composer.f0(1908462468);
         }

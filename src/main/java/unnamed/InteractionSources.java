@@ -1,4 +1,4 @@
-// The empty-slot branch of remember { MutableInteractionSource() } under the facade name its caller uses (= gx3.i).
+// The empty-slot branch of remember { MutableInteractionSource() } under the facade name its caller uses (= OutlinedCodeHelpers.i).
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -10,6 +10,6 @@ public final class InteractionSources {
 
     /** A new MutableInteractionSource, stored in the composer's current slot. */
     public static MutableInteractionSource create(Composer composer) {
-        return gx3.i(composer);
+        return OutlinedCodeHelpers.i(composer);
     }
 }

@@ -78,7 +78,7 @@ public final class LabelContent implements py1 {
                }
 
                ly1 callback = (ly1)remembered;
-               Modifier modifier = kf4.b(sb3.a, false, callback);
+               Modifier modifier = SemanticsModifierHelpers.b(sb3.a, false, callback);
                ca3 policy = xq.c(d5.f, false);
                int keyHash = Long.hashCode(composer.T);
                ur3 locals = composer.l();

@@ -4,7 +4,7 @@
 // after a failure. The back button draws the app's back arrow with "返回" as its description (kq.B, as the screens'
 // "返回" buttons draw it); the retry button's word is the app's retry label "重试" (ReservationActionHandler.retryLabel,
 // il3.B0). While loading (no retry action) an indeterminate progress indicator shows. The directory's own status
-// screen (showDialog) takes the body alone (StatusBody, as jw0 kind 3) inside its page frame, whose content slot is
+// screen (showDialog) takes the body alone (StatusBody, as ScreenBodyLambda kind 3) inside its page frame, whose content slot is
 // PaddedBody (DirectoryFrameBodyLambda kind 0), which hands its body the slot's modifier.
 @file:JvmName("LoadStatusScreen")
 
@@ -38,7 +38,7 @@ fun LoadStatus(onBack: Function0<*>, onRetry: Function0<*>? = null) {
 
 /**
  * The status body alone, centred in [modifier]: a progress indicator while [onRetry] is null (loading), else the retry
- * button. The directory's status screen (DirectoryUiKt.showDialog) hands it as its frame's body (jw0 kind 3, with the
+ * button. The directory's status screen (DirectoryUiKt.showDialog) hands it as its frame's body (ScreenBodyLambda kind 3, with the
  * retry action that its defaults bit 2 nulls while loading).
  */
 @Composable
@@ -57,7 +57,7 @@ fun StatusBody(onRetry: Function0<*>?, modifier: Modifier) {
 /**
  * A Scaffold's content slot body: [body] handed the modifier that fills the slot less the scaffold's [padding]. The
  * directory frame's bodies take a Modifier (the first commit's loaded body, SettingsScreenContent, is a
- * (Modifier, composer, changed) block; the status body jw0 kind 3 takes the same form).
+ * (Modifier, composer, changed) block; the status body ScreenBodyLambda kind 3 takes the same form).
  */
 @Composable
 fun PaddedBody(padding: PaddingValues, body: Any) {

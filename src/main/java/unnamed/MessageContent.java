@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One class backs many text slots: `type` picks the branch in invoke and `label` supplies the
  * text, or part of it, that the branch shows. The receiver (the first commit's FloatTransform) is the
  * slot's RowScope: cases 3, 4, 6 and 7 are button labels (CourseScreenRenderer's s06.l, ErrorBanner's s06.h,
- * ScreenContentLambda7 kind 6's o52.h, the free-classroom filter sheet's building button: material3 Button content), which get the real RowScope (the cast to
+ * ScreenContentLambda7 kind 6's FilledButtonFacade.h, the free-classroom filter sheet's building button: material3 Button content), which get the real RowScope (the cast to
  * FloatTransform ended the app).
  */
 public final class MessageContent implements Function3 {

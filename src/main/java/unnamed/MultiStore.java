@@ -91,7 +91,7 @@ public final class MultiStore implements SaveableRegistryEntry {
         builder.interceptors().add(new PredicateInterceptor(filter, (byte) 0));
         // Index 0 places this before any network interceptor inherited from baseClient. The
         // FilterInterceptor below goes after all of them.
-        networkInterceptors.add(0, new xp0((byte) 3));
+        networkInterceptors.add(0, new CardClientNetworkInterceptor((byte) 3));
         networkInterceptors.add(new PredicateInterceptor(filter, (byte) 1));
         OkHttpClient restrictedClient = builder.build();
         secondary = restrictedClient;

@@ -184,7 +184,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         ComposerSetter.o(composer7, FloorPlanColors.LABEL_STYLE, columnModifier);
                         // Both layouts tag the date button "classroom_date". Keep the tags
                         // identical so either layout resolves to the same tag.
-                        o52.h(action4, AnimationUtils.b0(FillAndPaddingModifiers.h(FillAndPaddingModifiers.e(identityModifier, 1.0f), 48.0f, 0.0f, 2), "classroom_date"), flag, null, null, LibSeatUtils.rememberCachedState(1551854510, new MessageContent(description, (byte) 5), composer7), composer7, 196656, 24);
+                        FilledButtonFacade.h(action4, AnimationUtils.b0(FillAndPaddingModifiers.h(FillAndPaddingModifiers.e(identityModifier, 1.0f), 48.0f, 0.0f, 2), "classroom_date"), flag, null, null, LibSeatUtils.rememberCachedState(1551854510, new MessageContent(description, (byte) 5), composer7), composer7, 196656, 24);
                         Modifier fillMaxWidth = FillAndPaddingModifiers.e(identityModifier, 1.0f);
                         PolicyHandle rowMeasurePolicy = RowLayouts.rowMeasurePolicy(wl.f, ValueKind.verticalBiasStart, composer7, 6);
                         int rowKeyHash = Long.hashCode(composer7.T);
@@ -241,7 +241,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         ComposerSlot slotF2 = FloorPlanColors.CAPTION_STYLE;
                         ComposerSetter.i(composer7, Integer.valueOf(rowKeyHash2), slotF2);
                         ComposerSetter.m(composer7, FloorPlanColors.ACCENT_STYLE);
-                        o52.h(action4, AnimationUtils.b0(FillAndPaddingModifiers.h(Formatting.g(composer7, rowModifier2, FloorPlanColors.LABEL_STYLE, 1.0f, true), 48.0f, 0.0f, 2), "classroom_date"), flag, null, null, LibSeatUtils.rememberCachedState(-289736681, new MessageContent(description, (byte) 6), composer7), composer7, 196608, 24);
+                        FilledButtonFacade.h(action4, AnimationUtils.b0(FillAndPaddingModifiers.h(Formatting.g(composer7, rowModifier2, FloorPlanColors.LABEL_STYLE, 1.0f, true), 48.0f, 0.0f, 2), "classroom_date"), flag, null, null, LibSeatUtils.rememberCachedState(-289736681, new MessageContent(description, (byte) 6), composer7), composer7, 196608, 24);
                         Modifier paddedAllSides3 = FillAndPaddingModifiers.n(identityModifier, 48.0f);
                         boolean changedThird = composer7.h(queryController);
                         Object thirdStep = composer7.O();

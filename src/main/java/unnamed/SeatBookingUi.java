@@ -344,7 +344,7 @@ public abstract class SeatBookingUi {
             Object cached = composer.R();
             r9 empty = iq0.a;
             if (callbackChanged != 0 || cached == empty) {
-                cached = new a50(onModeChange, (byte) 12);
+                cached = new SeatPresentationModeClick(onModeChange, (byte) 12);
                 composer.p0(cached);
             }
             // listSelected is computed here, so 3456 (0xd80) leaves field 0 as 0. The map button
@@ -354,7 +354,7 @@ public abstract class SeatBookingUi {
             int callbackChanged2 = callbackBits == 32 ? 1 : 0;
             Object cached2 = composer.R();
             if (callbackChanged2 != 0 || cached2 == empty) {
-                cached2 = new a50(onModeChange, (byte) 13);
+                cached2 = new SeatPresentationModeClick(onModeChange, (byte) 13);
                 composer.p0(cached2);
             }
             hr.h(mapMode, (z22) cached2, slotP0, mapModifier, false, null, false, composer, dirty & 0xe | 0xd80, 112);
@@ -425,7 +425,7 @@ public abstract class SeatBookingUi {
         uk1.J(composer, compositeKeyHash, eq0.g);
         uk1.T(composer, eq0.h);
         uk1.Y(composer, eq0.d, materialized);
-        af5.b(selectedSeat != null ? "已选 ".concat(selectedSeat) : "请选择座位", null, 0L, 0L, s02.i, 0L, null,
+        af5.b(selectedSeat != null ? "已选 ".concat(selectedSeat) : "请选择座位", null, 0L, 0L, FontWeightHolder.i, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         TextStyle style = ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall();
         af5.b(status, null, ((cm0) composer.j(em0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
@@ -452,7 +452,7 @@ public abstract class SeatBookingUi {
                 String startLabel = start.value;
                 String endLabel = end.value;
                 String duration = formatDuration(start, end);
-                timeText = gx3.m(startLabel, "–", endLabel, duration != null ? " · ".concat(duration) : "");
+                timeText = OutlinedCodeHelpers.m(startLabel, "–", endLabel, duration != null ? " · ".concat(duration) : "");
             } else {
                 // Without both search slots, the text falls back to the raw B and C strings, and
                 // to the prompt when either is missing.
@@ -460,7 +460,7 @@ public abstract class SeatBookingUi {
                 if (startTime != null) {
                     String endTime = state.timeFinish;
                     if (endTime != null) {
-                        timeText = gx3.l(startTime, "–", endTime);
+                        timeText = OutlinedCodeHelpers.l(startTime, "–", endTime);
                     } else {
                         timeText = "选择时段";
                     }
@@ -615,7 +615,7 @@ public abstract class SeatBookingUi {
         je2 builder = new je2("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = yt5.a;
         ds4 fill = new ds4(cl0.b);
-        wa2 path = new wa2((byte) 2);
+        IconPathBuilder2 path = new IconPathBuilder2((byte) 2);
         // Twelve absolute points trace a single outline of an X centred on (12, 12). Each corner
         // offset is 1.41, about the square root of 2, so each bar is close to 2 units thick.
         path.l(19.0F, 6.41F);
@@ -672,7 +672,7 @@ public abstract class SeatBookingUi {
         int defaultFill = yt5.a;
         ds4 fill = new ds4(cl0.b);
         // Three subpaths, each ended by path.e(), are filled together with one fill.
-        wa2 path = qo1.f(6.0F, 19.0F);
+        IconPathBuilder2 path = qo1.f(6.0F, 19.0F);
         path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         path.i(8.0F);
         path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -680,7 +680,7 @@ public abstract class SeatBookingUi {
         path.j(6.0F, 7.0F);
         path.r(12.0F);
         path.e();
-        gx3.v(path, 8.0F, 9.0F, 8.0F, 10.0F);
+        OutlinedCodeHelpers.v(path, 8.0F, 9.0F, 8.0F, 10.0F);
         path.j(8.0F, 19.0F);
         path.j(8.0F, 9.0F);
         path.e();
@@ -753,7 +753,7 @@ public abstract class SeatBookingUi {
             uk1.J(composer, compositeKeyHash, eq0.g);
             uk1.T(composer, eq0.h);
             uk1.Y(composer, eq0.d, materialized);
-            pr.a(h3.z(kq2.u(t05.o(base, 10.0F), RoundedCornerShapes.a(3.0F)), color, SlotHelpers.rectangleShape), composer, 0);
+            pr.a(h3.z(ButtonTokenHolder.u(t05.o(base, 10.0F), RoundedCornerShapes.a(3.0F)), color, SlotHelpers.rectangleShape), composer, 0);
             af5.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall(), composer,
                     6, 0, 131070);
             composer.q(true);

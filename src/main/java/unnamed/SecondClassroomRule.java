@@ -59,6 +59,6 @@ public final class SecondClassroomRule {
         sb.append(", includedInTotal=");
         sb.append(this.includedInTotal);
         sb.append(", ruleText=");
-        return gx3.p(sb, this.ruleText, ")");
+        return OutlinedCodeHelpers.p(sb, this.ruleText, ")");
     }
 }

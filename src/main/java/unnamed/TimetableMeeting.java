@@ -57,11 +57,11 @@ public final class TimetableMeeting {
     public final LocalDate date;
 
     static {
-        ug4 periodsFactory = new ug4((byte) 26);
+        MeetingSerializerLambda periodsFactory = new MeetingSerializerLambda((byte) 26);
         LazyInitMode mode = LazyInitMode.PUBLICATION;
         // Only the list properties need lazily created element serializers
-        childSerializers = new Lazy[]{null, null, null, null, xa1.I(mode, periodsFactory), xa1.I(mode, new ug4((byte) 27)),
-                xa1.I(mode, new ug4((byte) 28)), null, null, null, null, null, null, null, null, null, null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, xa1.I(mode, periodsFactory), xa1.I(mode, new MeetingSerializerLambda((byte) 27)),
+                xa1.I(mode, new MeetingSerializerLambda((byte) 28)), null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null};
     }
 

@@ -73,7 +73,7 @@ public abstract class TodoScheduleKt {
 
          // The tag embeds LocalDate.toString(), the ISO yyyy-MM-dd form, so tags differ for every
          // day.
-         Modifier columnModifier = v93.b0(kf4.b(clickableModifier, false, (ly1) semantics), "todo_schedule_day_" + date);
+         Modifier columnModifier = v93.b0(SemanticsModifierHelpers.b(clickableModifier, false, (ly1) semantics), "todo_schedule_day_" + date);
          Alignment.Horizontal horizontalAlignment = d5.s;
          cl0 columnPolicy = al0.a(new ul(2.0F, true, new sf((byte) 1)), horizontalAlignment, composer, 54);
          int keyHash = Long.hashCode(composer.T);

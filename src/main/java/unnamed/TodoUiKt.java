@@ -59,9 +59,9 @@ public abstract class TodoUiKt {
         if (composer.shouldExecute(sourceChanged & 1, (sourceChanged & 147) != 146)) {
             // The warning content shows only when reminder access is not allowed.
             boolean showWarning = !todoReminderAccess.notificationsEnabled;
-            // ContentColorHolder/LocalContentColor.LOCAL = material3 Shapes/LocalShapes (ax4.a); which of its shapes
+            // ContentColorHolder/LocalContentColor.LOCAL = material3 Shapes/LocalShapes (MaterialShapesFacade.a); which of its shapes
             // the banner took is lost: large, the one CampusUtils' glass pickers take (a choice).
-            androidx.compose.ui.graphics.Shape contentColor = ((androidx.compose.material3.Shapes) composer.consume(ax4.a)).getLarge();
+            androidx.compose.ui.graphics.Shape contentColor = ((androidx.compose.material3.Shapes) composer.consume(MaterialShapesFacade.a)).getLarge();
             // The surface uses the local surface colour at 65% alpha.
             long surfaceColor = ColorValue.withAlpha(0.65f, ((ListResult) composer.consume(ListKeys.LOCAL)).surfaceColor);
             LiquidGlassKt2.GlassCard(ComposeUtils.padding(ModifierBuilder.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), contentColor, surfaceColor, 0L, 0.0f, null, false, ComposeUtils2.composableLambda(-1668198272, new WarningBannerContent(showWarning, action, action2), composer), composer, 100663302, 248);

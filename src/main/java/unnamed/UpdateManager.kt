@@ -174,7 +174,7 @@ class UpdateManager(
         var outcome: Any? = frame.i
         val notReady = InstallOutcome.NOT_READY
         val flow = _state
-        val suspended = vu0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         val apk: DownloadedApk
         when (frame.k) {
             0 -> {

@@ -39,10 +39,10 @@ public final class hr {
     /**
      * Modifier.onSizeChanged as UiHelpers2.mapView calls it (its twin LibSeatUtils.floorMap calls
      * LibSeatUtils.onSizeChanged at the same place, with the same SizeRecorder): the callback gets each size
-     * boxed as hp2, the box UiHelpers2's size state holds.
+     * boxed as BoxedIntSize, the box UiHelpers2's size state holds.
      */
     public static androidx.compose.ui.Modifier G(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onChanged) {
-        Callback1 boxed = size -> onChanged.invoke(new hp2(((IntSizeBox) size).packed));
+        Callback1 boxed = size -> onChanged.invoke(new BoxedIntSize(((IntSizeBox) size).packed));
         return modifier.then(new SizeChangedElement(boxed));
     }
 }

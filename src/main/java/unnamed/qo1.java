@@ -44,9 +44,9 @@ public final class qo1 {
         return state;
     }
 
-    /** A new vector path (wa2, kind 2) that starts with moveTo(x, y), as the icon outlines begin. */
-    public static wa2 f(float x, float y) {
-        wa2 path = new wa2((byte) 2);
+    /** A new vector path (IconPathBuilder2, kind 2) that starts with moveTo(x, y), as the icon outlines begin. */
+    public static IconPathBuilder2 f(float x, float y) {
+        IconPathBuilder2 path = new IconPathBuilder2((byte) 2);
         path.l(x, y);
         return path;
     }

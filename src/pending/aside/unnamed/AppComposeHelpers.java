@@ -53,7 +53,7 @@
             Object[] keys2 = {((ShiguangState) state.getValue()).accountEpoch};
             Object remembered2 = composer.O();
             if (remembered2 == empty) {
-                remembered2 = new ug4((byte) 6);
+                remembered2 = new MeetingSerializerLambda((byte) 6);
                 composer.m0(remembered2);
             }
             le3 savedFlag = (le3) h61.Q(keys2, (ay1) remembered2, composer, 48);
@@ -61,7 +61,7 @@
             keys3[0] = ((ShiguangState) state.getValue()).accountEpoch;
             Object remembered3 = composer.O();
             if (remembered3 == empty) {
-                remembered3 = new ug4((byte) 7);
+                remembered3 = new MeetingSerializerLambda((byte) 7);
                 composer.m0(remembered3);
             }
             le3 savedOtherFlag = (le3) h61.Q(keys3, (ay1) remembered3, composer, 48);
@@ -85,7 +85,7 @@
                 composer.c0(1593059559);
                 Object remembered5 = composer.O();
                 if (remembered5 == empty) {
-                    remembered5 = new ug4((byte) 8);
+                    remembered5 = new MeetingSerializerLambda((byte) 8);
                     composer.m0(remembered5);
                 }
                 ay1 onDismiss = (ay1) remembered5;

@@ -126,7 +126,7 @@
                 semanticsSlot = new ActionFunction((byte) 28);
                 composer.m0(semanticsSlot);
             }
-            xq.a(kf4.a(withInput, (ly1) semanticsSlot)
+            xq.a(SemanticsModifierHelpers.a(withInput, (ly1) semanticsSlot)
                     .then(value != null ? rc4.a(value, Orientation.Vertical, true, true, null, 128) : sb3.a), composer, 0);
         } else {
             composer.W();
@@ -611,7 +611,7 @@
             }
             // The tag is a fixed prefix plus seatId, so tags are distinct only as long as seat ids
             // are.
-            Modifier tagged = v93.b0(kf4.b(sized, false, (ly1) semanticsSlot), "chaoxing_seat_tile_".concat(seatId));
+            Modifier tagged = v93.b0(SemanticsModifierHelpers.b(sized, false, (ly1) semanticsSlot), "chaoxing_seat_tile_".concat(seatId));
             boolean clickable = selectable || hideable;
             SemanticRole role = new SemanticRole(3);
             boolean hideChanged = composer.g(hideable) | (dirty1 & 0x380) == 256;
@@ -1321,7 +1321,7 @@
                 semanticsSlot = new ActionFunction((byte) 29);
                 composer.m0(semanticsSlot);
             }
-            semantics = kf4.a(modifierBase, (ly1) semanticsSlot);
+            semantics = SemanticsModifierHelpers.a(modifierBase, (ly1) semanticsSlot);
             composer.q(false);
         } else {
             composer.c0(414459401);
@@ -1411,7 +1411,7 @@
                 semanticsSlot = new ActionFunction((byte) 27);
                 composer.m0(semanticsSlot);
             }
-            semantics = kf4.a(semantics, (ly1) semanticsSlot);
+            semantics = SemanticsModifierHelpers.a(semantics, (ly1) semanticsSlot);
         }
         composer.q(false);
         boolean inputChanged = composer.h(state) | (flaggedBits > 256 && composer.g(flagged) || (changed & 0x180) == 256)
@@ -1543,7 +1543,7 @@
                 resolvedProperties = properties;
             } else {
                 if ((defaults & 0x80) != 0) {
-                    shape = ax4.b(CONTAINER_SHAPE, startDegree);
+                    shape = MaterialShapesFacade.b(CONTAINER_SHAPE, startDegree);
                     // The group is reset to zero because the value now comes from CONTAINER_SHAPE
                     // rather than the caller. The masks that follow do the same for progress,
                     // easing, duration and endColor.

@@ -753,7 +753,7 @@
                     composer.p0(cached);
                 }
                 State progress = rememberAnimatedValue(state, (z22) cached, composer, stateBits);
-                styledModifier = withThemedSurface(modifierValue, ((Shapes) composer.j(ax4.a)).getLarge(), progress, composer, 6);
+                styledModifier = withThemedSurface(modifierValue, ((Shapes) composer.j(MaterialShapesFacade.a)).getLarge(), progress, composer, 6);
                 composer.q(false);
             } else {
                 composer.f0(1032148409);
@@ -972,7 +972,7 @@
                     minLines = 1;
                 }
                 if ((defaultMask & 0x200000) != 0) {
-                    shapeValue = ax4.b(vy2.s0, composer);
+                    shapeValue = MaterialShapesFacade.b(vy2.s0, composer);
                     dirty2 &= ~0x70;
                 } else {
                     shapeValue = shape;
@@ -1046,12 +1046,12 @@
     }
 
 // from unnamed/CampusUtils.java, lines 1495-1599
-    public static final void styledTimePicker(TimePickerState state, Modifier modifier, qg5 colors, int layoutType, rq0 composer, int changed) {
+    public static final void styledTimePicker(TimePickerState state, Modifier modifier, StyledTimePickerColors colors, int layoutType, rq0 composer, int changed) {
         state.getClass();
         composer.h0(1488521975);
         int dirty = changed | (composer.h(state) ? 4 : 2) | 0x4b0;
         Modifier modifierValue;
-        qg5 colorsValue;
+        StyledTimePickerColors colorsValue;
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.b0();
             int dirtyAfterDefaults;
@@ -1080,7 +1080,7 @@
                     long timeUnselectedContainerColor = em0.d(scheme, bk3.o0);
                     long timeSelectedContentColor = em0.d(scheme, bk3.n0);
                     long timeUnselectedContentColor = em0.d(scheme, bk3.p0);
-                    colorsValue = scheme.n0 = new qg5(clockDialColor, selectorColor, containerColor, periodBorderColor, dialSelectedContentColor, dialUnselectedContentColor, periodSelectedContainerColor, periodUnselectedContainerColor, periodSelectedContentColor, periodUnselectedContentColor, timeSelectedContainerColor, timeUnselectedContainerColor, timeSelectedContentColor, timeUnselectedContentColor);
+                    colorsValue = scheme.n0 = new StyledTimePickerColors(clockDialColor, selectorColor, containerColor, periodBorderColor, dialSelectedContentColor, dialUnselectedContentColor, periodSelectedContainerColor, periodUnselectedContainerColor, periodSelectedContentColor, periodUnselectedContentColor, timeSelectedContainerColor, timeUnselectedContainerColor, timeSelectedContentColor, timeUnselectedContentColor);
                 }
                 float pickerSize = fh5.a;
                 Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
@@ -1102,14 +1102,14 @@
                     composer.p0(cached);
                 }
                 State progress = rememberAnimatedValue(state, (z22) cached, composer, dirtyAfterDefaults & 0xe);
-                styledModifier = withThemedSurface(modifierValue, ((Shapes) composer.j(ax4.a)).getLarge(), progress, composer, 6);
+                styledModifier = withThemedSurface(modifierValue, ((Shapes) composer.j(MaterialShapesFacade.a)).getLarge(), progress, composer, 6);
                 composer.q(false);
             } else {
                 composer.f0(245523935);
                 composer.q(false);
                 styledModifier = modifierValue;
             }
-            qg5 styledColors;
+            StyledTimePickerColors styledColors;
             if (glass) {
                 long clockDialColor = cl0.g;
                 long selectorColor = colorsValue.b;
@@ -1136,7 +1136,7 @@
                     periodUnselectedContainerColor = colorsValue.h;
                     timeUnselectedContainerColor = colorsValue.l;
                 }
-                styledColors = new qg5(clockDialColor, selectorColor, containerColor, periodBorderColor, dialSelectedContentColor, dialUnselectedContentColor, periodSelectedContainerColor, periodUnselectedContainerColor, periodSelectedContentColor, periodUnselectedContentColor, timeSelectedContainerColor, timeUnselectedContainerColor, timeSelectedContentColor, timeUnselectedContentColor);
+                styledColors = new StyledTimePickerColors(clockDialColor, selectorColor, containerColor, periodBorderColor, dialSelectedContentColor, dialUnselectedContentColor, periodSelectedContainerColor, periodUnselectedContainerColor, periodSelectedContentColor, periodUnselectedContentColor, timeSelectedContainerColor, timeUnselectedContainerColor, timeSelectedContentColor, timeUnselectedContentColor);
             } else {
                 styledColors = colorsValue;
             }

@@ -329,7 +329,7 @@
                             }
                             // The string is "tab_" + tab.key, so two tabs with equal keys get
                             // equal strings.
-                            Modifier tabModifier = v93.b0(kf4.b(base, false, (ly1) semantics), "tab_" + tab.key);
+                            Modifier tabModifier = v93.b0(SemanticsModifierHelpers.b(base, false, (ly1) semantics), "tab_" + tab.key);
                             // Both onSelect and index are part of the key, because IndexedAction
                             // captures the index by value.
                             boolean changed = composer.f(onSelect) | composer.d(index);
@@ -715,9 +715,9 @@
                                 null, g61.y(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 6, 0, 131066);
                         Alignment.Horizontal endAlignment = d5.t;
-                        // The close button is aligned to the end through za2, independent of the
+                        // The close button is aligned to the end through ColumnHorizontalAlignModifier, independent of the
                         // column's own alignment.
-                        s06.l(onClose, so4.h(new za2(endAlignment), 48.0F, 0.0F, 2), false, null, null, 0L,
+                        s06.l(onClose, so4.h(new ColumnHorizontalAlignModifier(endAlignment), 48.0F, 0.0F, 2), false, null, null, 0L,
                                 DimensPadding.noticeEnd, composer, 1572864, 60);
                         composer.q(true);
                     } else {

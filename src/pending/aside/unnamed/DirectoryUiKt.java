@@ -8,7 +8,7 @@
         // The card chain differs from the row chain by the extra s06.P wrap with yj.j and by using
         // xj.i where the row uses xj.h.
         Modifier clickableCard = PointerInputForms.b(
-                kf4.a(
+                SemanticsModifierHelpers.a(
                         s06.P(
                                 pj0.z(
                                         so4.c,
@@ -22,7 +22,7 @@
                 xj.i
         );
         Modifier clickableRow = PointerInputForms.b(
-                kf4.a(
+                SemanticsModifierHelpers.a(
                         pj0.z(
                                 so4.c,
                                 new RowKeyMapper((byte) 26)

@@ -329,7 +329,7 @@
                             composer.m0(semanticsBlock);
                         }
                         c25.b("\u8bfe\u7a0b\u6a21\u5757\u5b66\u5206\u6784\u6210\uff08\u8ba1\u5165\u6bd5\u4e1a\u603b\u5b66\u5206\uff0c\u70b9\u51fb\u8df3\u5230\u5bf9\u5e94\u8bfe\u7a0b\uff09",
-                                kf4.b(modifier, false, (ly1) semanticsBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                                SemanticsModifierHelpers.b(modifier, false, (ly1) semanticsBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 6, 0, 131068);
                         if (curriculumMajor.additiveModules.isEmpty()) {
                             composer.c0(966910911);
@@ -376,7 +376,7 @@
                                     onClick = new ClickHandler(callback, courseRequirement, (byte) 22);
                                     composer.m0(onClick);
                                 }
-                                bw4.c((ay1) onClick, null, false, null, uj0.b(0.0F, ((rk0) composer.j(tk0.a)).p), 0L,
+                                MaterialSurfaceFacade.c((ay1) onClick, null, false, null, uj0.b(0.0F, ((rk0) composer.j(tk0.a)).p), 0L,
                                         0.0F, 0.0F, null, null,
                                         uz2.Y(-1926446321, new CourseCardRenderer(courseRequirement, (byte) 29), composer),
                                         composer, 0, 1006);
@@ -438,7 +438,7 @@
                             semanticsBlock = new ItemLabelFunction((byte) 22);
                             composer.m0(semanticsBlock);
                         }
-                        c25.b(title, kf4.b(modifier, false, (ly1) semanticsBlock), 0L, 0L, null, 0L, null, null, 0L, 0,
+                        c25.b(title, SemanticsModifierHelpers.b(modifier, false, (ly1) semanticsBlock), 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                         c25.b(volume.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((fl5) composer.j(typographyLocal)).l, composer, 0, 0, 131070);

@@ -109,7 +109,7 @@
                     enabledValue = enabled;
                 }
                 if ((defaults & 8) != 0) {
-                    resolvedShape = ax4.b(kq2.e, composer);
+                    resolvedShape = MaterialShapesFacade.b(ButtonTokenHolder.e, composer);
                     dirty2 &= ~0x1c00;
                 }
                 // On this path colors and elevation come from kt.a and Material3TokenValues.t0 whatever the caller
@@ -249,7 +249,7 @@
                 resolvedColors = colors;
             } else {
                 resolvedModifier = modifierDefault != 0 ? zl3.a : resolvedModifier;
-                resolvedShape = ax4.b(lq2.f0, composer);
+                resolvedShape = MaterialShapesFacade.b(lq2.f0, composer);
                 resolvedColors = NavHelpers.O(composer);
                 flags = dirty1 & ~0xfc00;
             }
@@ -368,7 +368,7 @@
                 resolvedShape = shape;
                 resolvedPadding = padding;
             } else {
-                resolvedShape = ax4.b(jn4.W, composer);
+                resolvedShape = MaterialShapesFacade.b(jn4.W, composer);
                 // Shape, containerColor, contentColor and padding are replaced on this path
                 // whatever the caller passed. contentColor derives from the new containerColor, so
                 // this order must hold.
@@ -388,8 +388,8 @@
             // assignment at the end.
             if (vh1.D((DeviceType) composer.j(LocalDeviceType.a))) {
                 composer.f0(-878546618);
-                of3 indicationState = ty1.c0(interactionSource, false, composer, 0, 2);
-                Modifier indicatedModifier = ty1.Q(modifier, indicationState);
+                of3 indicationState = FloatCoerceFacade.c0(interactionSource, false, composer, 0, 2);
+                Modifier indicatedModifier = FloatCoerceFacade.Q(modifier, indicationState);
                 boolean stateChanged = composer.f(indicationState);
                 Object remembered = composer.R();
                 // The d00 is rebuilt when indicationState changes or the slot holds iq0.a.
@@ -692,7 +692,7 @@
             // on enabled glass.
             if (tabSelectedStyle) {
                 composer.f0(-251368541);
-                tabModifier = lq2.B(kq2.u(resolvedModifier, IconSizeSmall), interactionSource, 0.98F, composer, 384);
+                tabModifier = lq2.B(ButtonTokenHolder.u(resolvedModifier, IconSizeSmall), interactionSource, 0.98F, composer, 384);
                 composer.q(false);
             } else if (glassTab) {
                 composer.f0(-251361494);
@@ -1029,7 +1029,7 @@
                 }
                 // Shape, colors, elevation and border always take defaults here. The vh1.r border
                 // depends on enabled, so it must be computed after enabled is resolved.
-                resolvedShape = ax4.b(FilterChipTokenHolder.P, composer);
+                resolvedShape = MaterialShapesFacade.b(FilterChipTokenHolder.P, composer);
                 resolvedColors = vh1.s(composer);
                 float defaultElevation = FilterChipTokenHolder.Y;
                 float pressedElevation = FilterChipTokenHolder.S;
@@ -1179,7 +1179,7 @@
                     long shadow = cl0.b(shadowAlpha, black);
                     gradientColors[2] = new cl0(shadow);
                     List gradientList = fd4.T(gradientColors);
-                    bd3 gradient = new bd3(0L, 2139095040L, null, gradientList);
+                    LinearGradientBrush gradient = new LinearGradientBrush(0L, 2139095040L, null, gradientList);
                     chipBorder = BorderStrokes.of(0.5F, gradient);
                 } else {
                     composer.f0(-1267342550);

@@ -237,7 +237,7 @@
             if (actionDefault != 0) {
                 actualAction = null;
             }
-            boolean darkTheme = (Boolean) composer.j(r54.b);
+            boolean darkTheme = (Boolean) composer.j(InspectionModeLocalHolder.b);
             long containerColor = tf.a(composer);
             ew4.t(null, p83.f0(-1893669472, new iz0(darkTheme, onBack, (byte) 0), composer), null, null, null, 0,
                     containerColor, 0L, null, p83.f0(1593261237, new jz0(actualAction, (byte) 0), composer), composer,
@@ -326,7 +326,7 @@
                 composer.p0(cachedSecond);
             }
             to3 secondToggle = (to3) wh1.D(secondInputs, (z22) cachedSecond, composer, 48);
-            Boolean darkThemeValue = (Boolean) composer.j(r54.b);
+            Boolean darkThemeValue = (Boolean) composer.j(InspectionModeLocalHolder.b);
             boolean darkTheme = darkThemeValue;
             Integer tabIndex = selectedTab.g();
             boolean effectChanged = composer.g(darkTheme) | composer.f(selectedTab) | (dirty & 0xe) == 4
@@ -387,7 +387,7 @@
             }
             uk1.Y(composer, setMeasurePolicy, contentPolicy);
             uk1.Y(composer, setLocalMap, contentLocalMap);
-            gx3.u(contentKeyHash, composer, setKeyHash, composer, reuse);
+            OutlinedCodeHelpers.u(contentKeyHash, composer, setKeyHash, composer, reuse);
             uk1.Y(composer, setModifier, contentMaterialized);
             // Tab 0 shows academicStrings.a with the shared header tv3.u. Any other index shows
             // academicStrings.b with a header built from the two toggles.
@@ -752,7 +752,7 @@
                 // Capacity is at least 16. A later element in the same (row, column) replaces an
                 // earlier one, so one element per cell survives. LinkedHashMap keeps a replaced
                 // key at its first insertion position.
-                int expected = ij3.j0(CollectionSizeHelpers.k0(elements, 10));
+                int expected = MapCapacityFacade.j0(CollectionSizeHelpers.k0(elements, 10));
                 int capacity = expected >= 16 ? expected : 16;
                 Map byCell = new LinkedHashMap<>(capacity);
                 int size = elements.size();
@@ -854,7 +854,7 @@
             uk1.J(composer, compositeKeyHash, eq0.g);
             uk1.T(composer, eq0.h);
             uk1.Y(composer, eq0.d, materialized);
-            BoxWithConstraintsFacade.a(g8.N(GlassSurfaceFacade.e(kq2.u(t05.g(t05.e(base, 1.0F), 368.0F), RoundedCornerShapes.a(18.0F)), RoundedCornerShapes.a(18.0F),
+            BoxWithConstraintsFacade.a(g8.N(GlassSurfaceFacade.e(ButtonTokenHolder.u(t05.g(t05.e(base, 1.0F), 368.0F), RoundedCornerShapes.a(18.0F)), RoundedCornerShapes.a(18.0F),
                     ((cm0) composer.j(em0.a)).I, composer), "seat_map_viewport"), null,
                     p83.f0(-2078803888,
                             new z83(density, bounds, zoom, centerX, centerY, seatsByCell, hiddenSeatLookupKeys, showLabels,
@@ -1354,7 +1354,7 @@
                 String startLabel = bookingStart.value;
                 String endLabel = bookingEnd.value;
                 String duration = formatDuration(bookingStart, bookingEnd);
-                timeText = gx3.m(startLabel, "–", endLabel, duration != null ? " · ".concat(duration) : "");
+                timeText = OutlinedCodeHelpers.m(startLabel, "–", endLabel, duration != null ? " · ".concat(duration) : "");
             } else {
                 timeText = "选择时间";
             }
@@ -1439,7 +1439,7 @@
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // ha3 builds the view model and is rebuilt when repository or params change (field 1
             // equals 32).
-            LibrarySeatViewModel viewModel = (LibrarySeatViewModel) ViewModelAccessors.b(ye4.a(LibrarySeatViewModel.class), storeOwner, viewModelFactory, extras, composer);
+            LibrarySeatViewModel viewModel = (LibrarySeatViewModel) ViewModelAccessors.b(KotlinClassLookup.a(LibrarySeatViewModel.class), storeOwner, viewModelFactory, extras, composer);
             ReservationUiState state = viewModel.state();
             Object cachedRestoring = composer.R();
             if (cachedRestoring == empty) {
@@ -1861,7 +1861,7 @@
                 // Seats get "座位 <number>，" in front of the description; non-seat elements keep it
                 // bare.
                 if (seat.isSeat()) {
-                    description = gx3.m("座位 ", seatNumber, "，", description);
+                    description = OutlinedCodeHelpers.m("座位 ", seatNumber, "，", description);
                 }
                 SeatLabelText(label, tag, description, background, foreground, hidden, composer, 0);
             }
@@ -2052,7 +2052,7 @@
                             }
                             uk1.Y(composer, setMeasurePolicy, errorPolicy);
                             uk1.Y(composer, setLocalMap, errorLocalMap);
-                            gx3.u(errorKeyHash, composer, setKeyHash, composer, reuse);
+                            OutlinedCodeHelpers.u(errorKeyHash, composer, setKeyHash, composer, reuse);
                             uk1.Y(composer, setModifier, errorModifier);
                             String error = search.failureMessage;
                             InfoCard("查询失败", error == null ? "请重试" : error, composer, 6);
@@ -2119,7 +2119,7 @@
                             uk1.Y(composer, eq0.d, rowMaterialized);
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextStyle titleStyle = ((Typography) composer.j(typography)).getTitleSmall();
-                            af5.b(countText, null, 0L, 0L, s02.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                            af5.b(countText, null, 0L, 0L, FontWeightHolder.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                     1572864, 0, 131006);
                             CourseScheduleUtils.applyNodeUpdates(composer, new f13(1.0F, true));
                             // The hidden hint shows only when at least one loaded result is

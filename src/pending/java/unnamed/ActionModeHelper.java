@@ -34,6 +34,6 @@ public final class ActionModeHelper implements ContentCollector {
         Object objExecute = CasUrlParser.execute(new ChannelCollect(zo3.Default, this.events, new CollectEventsLambda(this, eventSource, null, (byte) 1), null, (byte) 2), continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise collection
         // completes with EmptyResult.
-        return objExecute == vu0.COROUTINE_SUSPENDED ? objExecute : EmptyResult.INSTANCE;
+        return objExecute == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? objExecute : EmptyResult.INSTANCE;
     }
 }

@@ -46,13 +46,13 @@ public final class AnimatedSurfaceBlock implements py1 {
             final bb2 compositionLocal = fi2.a;
             final za3 minimumSize = za3.a;
             final Modifier sized = this.modifier.then(minimumSize);
-            final long surfaceColor = bw4.e(this.color, this.alpha, composer);
+            final long surfaceColor = MaterialSurfaceFacade.e(this.color, this.alpha, composer);
             final Object density = composer.j(UiCompositionLocals.h);
             final float radius = this.radius;
             // radius is converted with the current density read from composer.j(UiCompositionLocals.h). The cast
             // assumes that local holds an Density.
             final float radiusPx = DensityCalls.toPx(((Density) density), radius);
-            final Modifier surfaced = bw4.d(sized, this.seatKey, surfaceColor, this.shape, radiusPx);
+            final Modifier surfaced = MaterialSurfaceFacade.d(sized, this.seatKey, surfaceColor, this.shape, radiusPx);
             final j64 ripple = h64.a(0.0F, 7, 0L, false);
             final ay1 onClick = this.onClick;
             final Modifier clickable = LockHolder.d(bj2.E(surfaced, this.enabled, this.colors, ripple, this.checked, null, onClick, 16));

@@ -45,7 +45,7 @@ class AppStartupLambda(
     override fun v(result: Any?): Any? {
         val variant = this.variant
         val unit = r06.a
-        val suspended = vu0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         val subject = this.subject
         when (variant.toInt()) {
             0 -> {

@@ -64,7 +64,7 @@ public final class ButtonColorsFunction implements k32 {
         long overlayColor = gi4.v(colorWithAlpha, containerColor);
 
         float midAlpha = enabled ? 0.035f : 0.07f;
-        bd3 overlayBrush = r9.y(new sz3[]{
+        LinearGradientBrush overlayBrush = r9.y(new sz3[]{
             new sz3(0.0f, new cl0(overlayColor)),
             new sz3(0.35f, new cl0(gi4.v(cl0.b(midAlpha, baseColor), containerColor))),
             new sz3(1.0f, new cl0(containerColor))
@@ -81,7 +81,7 @@ public final class ButtonColorsFunction implements k32 {
         // The text gradient runs from the origin to (width, 1.8 × height); for example, 100 by 40
         // ends at (100, 72).
         float gradientHeight = Float.intBitsToFloat((int) (cacheScope.e.a() & 0xffffffffL)) * 1.8f;
-        bd3 textBrush = r9.t(
+        LinearGradientBrush textBrush = r9.t(
             textStops,
             0L,
             (long) Float.floatToRawIntBits(gradientWidth) << 32 | Float.floatToRawIntBits(gradientHeight) & 0xffffffffL,
@@ -107,7 +107,7 @@ public final class ButtonColorsFunction implements k32 {
         // gives 12.6.
         float waveWidth = radius < 1.0f ? 1.0f : radius;
         float waveHeight = Float.intBitsToFloat((int) (center & 0xffffffffL)) * 0.45f;
-        bd3 waveBrush = r9.t(
+        LinearGradientBrush waveBrush = r9.t(
             waveStops,
             0L,
             (long) Float.floatToRawIntBits(waveWidth) << 32 | Float.floatToRawIntBits(waveHeight) & 0xffffffffL,

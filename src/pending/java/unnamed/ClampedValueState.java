@@ -85,7 +85,7 @@ public final class ClampedValueState {
             // Only components outside the range are rewritten. For example, 12 with bounds 0..10
             // becomes 10.
             if (vector.a(index) < lower.a(index) || vector.a(index) > upper.a(index)) {
-               vector.e(index, ty1.n(vector.a(index), lower.a(index), upper.a(index)));
+               vector.e(index, FloatCoerceFacade.n(vector.a(index), lower.a(index), upper.a(index)));
                clamped = true;
             }
          }
@@ -116,11 +116,11 @@ public final class ClampedValueState {
          this.mutex, new jd(this, target, null), continuation
       );
       // A suspension marker is passed through, and any finished result is replaced by r06.a.
-      return result == vu0.COROUTINE_SUSPENDED ? result : r06.a;
+      return result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? result : r06.a;
    }
 
    public final Object stop(p85 continuation) {
       Object result = gp3.a(this.mutex, new kd(this, null, (byte) 0), continuation);
-      return result == vu0.COROUTINE_SUSPENDED ? result : r06.a;
+      return result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? result : r06.a;
    }
 }

@@ -264,7 +264,7 @@ public final class ComposableLambda3 implements py1 {
                         rememberedValue2 = new ValueMapper((byte) 20);
                         composer3.m0(rememberedValue2);
                     }
-                    Modifier semantics = kf4.b(companion, false, (ly1) rememberedValue2);
+                    Modifier semantics = SemanticsModifierHelpers.b(companion, false, (ly1) rememberedValue2);
                     Modifier titleModifier;
                     // The title and subtitle get seat-action modifiers only when seatMapState is
                     // present; otherwise they use the plain companion modifier.
@@ -372,7 +372,7 @@ public final class ComposableLambda3 implements py1 {
                     if (itemModel.courseCount > 0) {
                         composer3.c0(209601234);
                         long courseCountColor = g61.y(composer3).r;
-                        bw4.a(null, g61.D(composer3).b, courseCountColor, 0L, 0.0F, 0.0F, null,
+                        MaterialSurfaceFacade.a(null, g61.D(composer3).b, courseCountColor, 0L, 0.0F, 0.0F, null,
                                 uz2.Y(733115727, new PageBodyContent(itemModel, (byte) 0), composer3), composer3, 12582912, 121);
                         composer3.q(false);
                     } else {
@@ -392,7 +392,7 @@ public final class ComposableLambda3 implements py1 {
                         badgeColor = g61.y(composer3).l;
                         composer3.q(false);
                     }
-                    bw4.a(null, g61.D(composer3).b, badgeColor, 0L, 0.0F, 0.0F, null, uz2.Y(279501748, new HomeMenuContent((byte) 2, isDark), composer3),
+                    MaterialSurfaceFacade.a(null, g61.D(composer3).b, badgeColor, 0L, 0.0F, 0.0F, null, uz2.Y(279501748, new HomeMenuContent((byte) 2, isDark), composer3),
                             composer3, 12582912, 121);
                     composer3.q(true);
                     composer3.q(true);

@@ -11,7 +11,7 @@ import java.util.Set;
  * captured fields to the types its body needs, so the constructor used to build an instance must
  * put each value in the field that case reads, or the cast throws ClassCastException.
  */
-public final class ComposableSwitchLambda implements p32 {
+public final class ComposableSwitchLambda implements Function3Like {
       /**
        * Values 0 through 9 select a case; any other value, including a negative byte, falls
        * through to the default body, which draws the seat map.
@@ -80,7 +80,7 @@ public final class ComposableSwitchLambda implements p32 {
                               }
                               uk1.Y(composer, eq0.f, rowPolicy);
                               uk1.Y(composer, eq0.e, rowLocals);
-                              gx3.u(rowKeyHash, composer, eq0.g, composer, eq0.h);
+                              OutlinedCodeHelpers.u(rowKeyHash, composer, eq0.g, composer, eq0.h);
                               uk1.Y(composer, eq0.d, rowMaterialized);
                               boolean isAreaTab = ((LibraryTab) selectedTab.getValue()) == LibraryTab.AREA;
                               // The single `|` evaluates both composer.f and composer.h on every
@@ -196,10 +196,10 @@ public final class ComposableSwitchLambda implements p32 {
                                           break;
                                     }
                                     default:
-                                          // The throw statement throws whatever gx3.f returns. It
+                                          // The throw statement throws whatever OutlinedCodeHelpers.f returns. It
                                           // is reached only for an ordinal the switch does not
                                           // list.
-                                          throw gx3.f(1499992844, composer, false);
+                                          throw OutlinedCodeHelpers.f(1499992844, composer, false);
                               }
                               composer.q(true);
                         } else {
@@ -210,7 +210,7 @@ public final class ComposableSwitchLambda implements p32 {
                   case 1: {
                         AccountIdentity accountIdentity = (AccountIdentity) this.capturedFirst;
                         CourseSettings courseSettings = (CourseSettings) this.capturedSecond;
-                        p32 content = (p32) this.capturedThird;
+                        Function3Like content = (Function3Like) this.capturedThird;
                         z22 onAction = (z22) this.capturedFourth;
                         w45 accountState = (to3) this.capturedState;
                         ky3 paddingValues = (ky3) obj;
@@ -257,7 +257,7 @@ public final class ComposableSwitchLambda implements p32 {
                                     }
                                     uk1.Y(composer, eq0.f, innerPolicy);
                                     uk1.Y(composer, eq0.e, innerLocals);
-                                    gx3.u(innerKeyHash, composer, eq0.g, composer, eq0.h);
+                                    OutlinedCodeHelpers.u(innerKeyHash, composer, eq0.g, composer, eq0.h);
                                     uk1.Y(composer, eq0.d, innerMaterialized);
                                     // A busy account shows the wait message and the busy button.
                                     // Otherwise the save prompt and the save button are shown.

@@ -65,7 +65,7 @@ public final class ComposeLambda3 implements o32 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambda3(String title, boolean enabled, gt0 chipState, Modifier modifier, p32 editor, z22 onRemove, int changedBits) {
+    public ComposeLambda3(String title, boolean enabled, gt0 chipState, Modifier modifier, Function3Like editor, z22 onRemove, int changedBits) {
         this.kind = (byte) 3;
         this.first = title;
         this.flag = enabled;
@@ -129,7 +129,7 @@ public final class ComposeLambda3 implements o32 {
             case 3: {
                 rq0 composer = (rq0) obj;
                 int changed = nk1.b0(this.changedBits | 1);
-                kt0.c((String) this.first, this.flag, (gt0) this.second, (Modifier) this.third, (p32) this.fifth, (z22) this.fourth, composer, changed);
+                kt0.c((String) this.first, this.flag, (gt0) this.second, (Modifier) this.third, (Function3Like) this.fifth, (z22) this.fourth, composer, changed);
                 return r06.a;
             }
             case 4: {

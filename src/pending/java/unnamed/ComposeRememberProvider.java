@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class ComposeRememberProvider implements p32 {
+public final class ComposeRememberProvider implements Function3Like {
     public final mm2 scope;
     public final boolean active;
     public final boolean differential;
@@ -17,15 +17,15 @@ public final class ComposeRememberProvider implements p32 {
         this.responseHandler = responseHandler;
     }
 
-    @Override // unnamed.p32
+    @Override // unnamed.Function3Like
     public final Object f(Object obj, Object obj2, Object obj3) {
         rq0 composer = (rq0) obj2;
         ((Number) obj3).intValue();
         composer.f0(-1525724089);
         Object remembered = composer.R();
-        // iq0.a marks an empty remembered slot, and in that case gx3.i supplies the interaction
+        // iq0.a marks an empty remembered slot, and in that case OutlinedCodeHelpers.i supplies the interaction
         // source. Otherwise the remembered one is reused.
-        vn3 interactionSource = (vn3) (remembered == iq0.a ? gx3.i(composer) : remembered);
+        vn3 interactionSource = (vn3) (remembered == iq0.a ? OutlinedCodeHelpers.i(composer) : remembered);
         Modifier base = jm2.a(zl3.a, interactionSource, this.scope);
         Modifier result = base.then(new lq4(this.active, interactionSource, null, false, this.differential, this.pool, this.responseHandler));
         composer.q(false);

@@ -95,7 +95,7 @@ public final class CourseListBuilder implements ly1 {
         // The notice is left out entirely when hideNotice is set. The filter row below is always
         // emitted.
         if (!hideNotice) {
-            jw0 notice = new jw0(onDismissNotice, (byte) 7);
+            ScreenBodyLambda notice = new ScreenBodyLambda(onDismissNotice, (byte) 7);
             scope.b("notice", "notice", new mm0(593299121, true, notice));
         }
         SchoolInfo schoolInfo = this.schoolInfo;

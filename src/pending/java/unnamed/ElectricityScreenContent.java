@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class ElectricityScreenContent implements p32 {
+public final class ElectricityScreenContent implements Function3Like {
     public final to3 $errorMessage;
     public final uu0 $scope;
     public final b04 $lifecycle;
@@ -103,7 +103,7 @@ public final class ElectricityScreenContent implements p32 {
             }
             uk1.Y(composer, setNode, boxMeasurePolicy);
             uk1.Y(composer, setMap, compositionLocalMap2);
-            gx3.u(hashCodeLong2, composer, setHash, composer, setLocal);
+            OutlinedCodeHelpers.u(hashCodeLong2, composer, setHash, composer, setLocal);
             uk1.Y(composer, setContent, materializedModifier2);
             // This branch opens two groups (f0 and d0) and so closes twice.
             if ((Boolean) this.$isRefreshing.getValue()) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Modes 0 to 2 draw one label from the two states. Any other mode draws the filter surface and the
  * filtered course list.
  */
-public final class FilterDialogContent implements p32 {
+public final class FilterDialogContent implements Function3Like {
    public final byte mode;
    public final to3 nameFilter;
    public final to3 natureFilter;

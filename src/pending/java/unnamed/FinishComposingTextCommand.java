@@ -15,7 +15,7 @@ public final class FinishComposingTextCommand implements bl1 {
 
     public final int hashCode() {
         // The command has no state, so all instances are equal and share one hash.
-        return ye4.a(FinishComposingTextCommand.class).hashCode();
+        return KotlinClassLookup.a(FinishComposingTextCommand.class).hashCode();
     }
 
     public final String toString() {

@@ -13,7 +13,7 @@ class GestureTransformJob(private val listener: (Offset, Offset, Float, Float) -
         val rotDisabled = false
         val touchSlop = scope.v().d()
 
-        sy4.b(scope)
+        AwaitFirstDownFacade.b(scope)
 
         while (true) {
             val event = scope.b(mv3.Main)

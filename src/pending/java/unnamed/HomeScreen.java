@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a weighted content box, a bottom overlay, the bottom-bar visibility logic, and a prompt overlay
  * when navigator and session are both present.
  */
-public final class HomeScreen implements p32 {
+public final class HomeScreen implements Function3Like {
     public final long seed;
     public final g81 scope;
     public final int mode;
@@ -273,7 +273,7 @@ public final class HomeScreen implements p32 {
             }
             uk1.Y(p2, setPolicy, columnPolicy);
             uk1.Y(p2, setLocals, columnLocals);
-            gx3.u(identity2, p2, setKeyHash, p2, applyKeyHash);
+            OutlinedCodeHelpers.u(identity2, p2, setKeyHash, p2, applyKeyHash);
             uk1.Y(p2, setModifier, columnModifier);
 
             boolean loading = this.loading;
@@ -348,7 +348,7 @@ public final class HomeScreen implements p32 {
             }
             uk1.Y(p2, setPolicy, contentPolicy);
             uk1.Y(p2, setLocals, contentLocals);
-            gx3.u(identity3, p2, setKeyHash, p2, applyKeyHash);
+            OutlinedCodeHelpers.u(identity3, p2, setKeyHash, p2, applyKeyHash);
             uk1.Y(p2, setModifier, contentModifier);
 
             LocationInfo location = (LocationInfo) locationState.getValue();

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * A three-argument composable body (padding, composer, changed flags). kind selects the campus
  * home body or the home settings body, and each kind stores different types in the shared fields.
  */
-public final class HomeScreenContent2 implements p32 {
+public final class HomeScreenContent2 implements Function3Like {
     // 0: campus home body, 1: home settings body
     public final byte kind;
     public final Object subject;

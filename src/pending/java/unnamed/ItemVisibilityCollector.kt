@@ -58,7 +58,7 @@ class ItemVisibilityCollector(
             if (kind.toInt() == 0) {
                 scope = pointerScope
                 kind = 1
-                downResult = sy4.a(pointerScope, false, pass, this)
+                downResult = AwaitFirstDownFacade.a(pointerScope, false, pass, this)
                 if (downResult === suspended) {
                     return suspended
                 }

@@ -17,7 +17,7 @@ public final class LoaderContinuation extends tr0 {
     public final Object v(Object result) {
         this.lastInput = result;
         this.labelBits |= 0x80000000;
-        return sy4.a(null, false, null, this);
+        return AwaitFirstDownFacade.a(null, false, null, this);
     }
 
 }

@@ -53,7 +53,7 @@ class PeerDistanceTracker(
                 s01.U(result)
                 receiver = stored
                 label = 1
-                first = sy4.a(scope, false, pass, this)
+                first = AwaitFirstDownFacade.a(scope, false, pass, this)
                 if (first === suspended) {
                     return suspended
                 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class RecordScreenContent implements p32 {
+public final class RecordScreenContent implements Function3Like {
    public final to3 recordsState;
    public final RecordRepository repository;
    public final SessionStore sessionStore;
    public final SettingsStore settingsStore;
    public final uu0 scope;
-   public final p32 resultHandler;
+   public final Function3Like resultHandler;
    public final LocalRecordStore localRecordStore;
    public final to3 refreshingState;
    public final to3 pendingState;
@@ -18,7 +18,7 @@ public final class RecordScreenContent implements p32 {
    public final to3 resultState;
    public final to3 retryState;
 
-   public RecordScreenContent(to3 recordsState, RecordRepository repository, SessionStore sessionStore, SettingsStore settingsStore, uu0 scope, p32 resultHandler, LocalRecordStore localRecordStore, to3 refreshingState, to3 pendingState, to3 loadingState, RecordFilter filter, to3 messageState, to3 resultState, to3 retryState) {
+   public RecordScreenContent(to3 recordsState, RecordRepository repository, SessionStore sessionStore, SettingsStore settingsStore, uu0 scope, Function3Like resultHandler, LocalRecordStore localRecordStore, to3 refreshingState, to3 pendingState, to3 loadingState, RecordFilter filter, to3 messageState, to3 resultState, to3 retryState) {
       this.recordsState = recordsState;
       this.repository = repository;
       this.sessionStore = sessionStore;
@@ -73,7 +73,7 @@ public final class RecordScreenContent implements p32 {
          SessionStore sessionStore = this.sessionStore;
          SettingsStore settingsStore = this.settingsStore;
          uu0 scope = this.scope;
-         p32 resultHandler = this.resultHandler;
+         Function3Like resultHandler = this.resultHandler;
          // Only the records state and the five collaborators below decide whether the stored
          // action is rebuilt. The other captured states do not.
          boolean invalid = composer.f(records);

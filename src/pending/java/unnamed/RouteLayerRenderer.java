@@ -554,7 +554,7 @@ public abstract class RouteLayerRenderer {
                 cachedSemantics = new ClickableHolder(campusMapData, (byte) 13);
                 composer.m0(cachedSemantics);
             }
-            Modifier semanticsModifier = kf4.b(fillMaxSize, false, (ly1) cachedSemantics);
+            Modifier semanticsModifier = SemanticsModifierHelpers.b(fillMaxSize, false, (ly1) cachedSemantics);
             Object cachedSizeCallback = composer.O();
             if (cachedSizeCallback == empty) {
                 cachedSizeCallback = new ModeHolder(canvasSize, (byte) 7);
@@ -616,7 +616,7 @@ public abstract class RouteLayerRenderer {
             Alignment badgeAlignment = d5.h;
             cr boxScope = cr.a;
             sb3 modifierCompanion = sb3.a;
-            bw4.a(t64.e1(boxScope.a(modifierCompanion, badgeAlignment), 0.0F, 12.0F, 12.0F, 0.0F, 9), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
+            MaterialSurfaceFacade.a(t64.e1(boxScope.a(modifierCompanion, badgeAlignment), 0.0F, 12.0F, 12.0F, 0.0F, 9), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
                     uz2.Y(1560025651, new Replace(deviceState, (byte) 2), composer), composer, 12582912, 120);
             Modifier controlsModifier = t64.e1(boxScope.a(modifierCompanion, d5.n), 0.0F, 0.0F, 12.0F, 13.0F, 3);
             cl0 rowPolicy = al0.a(new ul(2.0F, true, new sf((byte) 1)), d5.r, composer, 6);
@@ -653,7 +653,7 @@ public abstract class RouteLayerRenderer {
             composer.q(true);
             long cornerColor = uj0.b(0.91F, panelBase);
             RoundedCornerShape cornerShape = CornerShapeFactory.a(8.0F);
-            bw4.a(t64.a1(boxScope.a(modifierCompanion, d5.l), 9.0F), cornerShape, cornerColor, 0L, 0.0F, 0.0F, null,
+            MaterialSurfaceFacade.a(t64.a1(boxScope.a(modifierCompanion, d5.l), 9.0F), cornerShape, cornerColor, 0L, 0.0F, 0.0F, null,
                     uz2.Y(919946204, new CornerBadgeContent(localHandler, (byte) 1), composer), composer, 12582912, 120);
             composer.q(true);
         } else {

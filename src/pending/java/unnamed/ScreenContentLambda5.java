@@ -588,7 +588,7 @@ public final class ScreenContentLambda5 implements qy1 {
                         composer.q(false);
                     }
                     // Both branches open a group, and the single composer.q(false) after them
-                    // closes whichever one was opened. The kf4.a block is added only when the flag
+                    // closes whichever one was opened. The SemanticsModifierHelpers.a block is added only when the flag
                     // is false.
                     if (booleanValue) {
                         composer.c0(-1240556668);
@@ -599,7 +599,7 @@ public final class ScreenContentLambda5 implements qy1 {
                             block = new qf5((byte) 0);
                             composer.m0(block);
                         }
-                        modifier = kf4.a(modifier, (ly1) block);
+                        modifier = SemanticsModifierHelpers.a(modifier, (ly1) block);
                     }
                     composer.q(false);
                     Modifier combined = itemModifier.then(modifier);

@@ -274,7 +274,7 @@ public final class SeatBookingContent implements o32 {
             }
             uk1.Y(composer, setMeasurePolicy, boxPolicy);
             uk1.Y(composer, setLocalScope, localScope2);
-            gx3.u(hashCode2, composer, setHash, composer, hashUpdater);
+            OutlinedCodeHelpers.u(hashCode2, composer, setHash, composer, hashUpdater);
             uk1.Y(composer, setModifier, materialized2);
             // dragEnabled is compared too, so toggling it rebuilds the draw lambda even when both
             // handlers are unchanged.
@@ -311,7 +311,7 @@ public final class SeatBookingContent implements o32 {
             }
             uk1.Y(composer, setMeasurePolicy, columnPolicy);
             uk1.Y(composer, setLocalScope, localScope3);
-            gx3.u(hashCode3, composer, setHash, composer, hashUpdater);
+            OutlinedCodeHelpers.u(hashCode3, composer, setHash, composer, hashUpdater);
             uk1.Y(composer, setModifier, materialized3);
             Integer contentFlags = 6;
             // unbounded is emitted inside the column, with flags 6.

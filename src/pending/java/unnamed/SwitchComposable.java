@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable body for a switch-like container that wires layout, drawing, interaction and
- * semantics modifiers, then emits its content through bw4.a.
+ * semantics modifiers, then emits its content through MaterialSurfaceFacade.a.
  */
 public final class SwitchComposable implements py1 {
     public final Modifier modifier;
@@ -127,7 +127,7 @@ public final class SwitchComposable implements py1 {
                 rememberedValue3 = new ResetAction((byte) 29);
                 composer.m0(rememberedValue3);
             }
-            Modifier semanticsModifier = kf4.b(indicatedModifier, false, (ly1) rememberedValue3);
+            Modifier semanticsModifier = SemanticsModifierHelpers.b(indicatedModifier, false, (ly1) rememberedValue3);
             boolean indeterminate = this.indeterminate;
             long color = this.startColor;
             // When indeterminate, a start color whose uj0.c value is above 0 goes through uj0.b
@@ -143,7 +143,7 @@ public final class SwitchComposable implements py1 {
             mm0 composableLambda = uz2.Y(791117359, new ComposeSection(this.textStyle, this.content, this.animated, checked, this.onChange, this.onReset, this.trailingContent, thumbHeight, thumbWidth), composer);
             // 12582912 equals 3 << 22 in the changed flags. 96 sets bits 5 and 6 of the last mask
             // argument.
-            bw4.a(semanticsModifier, this.shape, containerColor, this.endColor, 0.0f, 0.0f, null, composableLambda, composer, 12582912, 96);
+            MaterialSurfaceFacade.a(semanticsModifier, this.shape, containerColor, this.endColor, 0.0f, 0.0f, null, composableLambda, composer, 12582912, 96);
         } else {
             composer.W();
         }

@@ -109,7 +109,7 @@ class SyncStepLambda : p85, o32 {
         val variant = this.variant
         val unit = r06.a
         val flag = this.flag
-        val suspended = vu0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         val source = this.source
         val payload = this.payload
         when (variant.toInt()) {

@@ -42,7 +42,7 @@ public final class TableMeasurer {
             nn2.a("width must be >= 0");
         }
 
-        long safeWidth = ps0.h(totalWidth, totalWidth, 0, Integer.MAX_VALUE);
+        long safeWidth = PackedConstraintsFactory.h(totalWidth, totalWidth, 0, Integer.MAX_VALUE);
         return safeWidth;
     }
 

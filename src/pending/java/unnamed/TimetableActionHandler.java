@@ -173,9 +173,9 @@ public final class TimetableActionHandler implements o32 {
                 rq0 composer = (rq0) obj;
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Bit 1 is cleared in 262140, compared with 262142 elsewhere, because the
-                    // second argument is supplied here. The value read through r54.b must be a
+                    // second argument is supplied here. The value read through InspectionModeLocalHolder.b must be a
                     // Boolean.
-                    af5.b("唐岛湾电费", nv.j(defaultTokens, (Boolean) composer.j(r54.b), composer, 6, 0), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
+                    af5.b("唐岛湾电费", nv.j(defaultTokens, (Boolean) composer.j(InspectionModeLocalHolder.b), composer, 6, 0), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
                 } else {
                     composer.Z();
                 }

@@ -344,7 +344,7 @@ public abstract class UiHelpers2 {
         if (maxWidth < 1) {
             maxWidth = 1;
         }
-        TextLayoutResultHolder result = TextMeasurerHolder.b(measurer, new bf(text), style, 2, false, ps0.b(maxWidth, 0, 13), null, null, null, 1960);
+        TextLayoutResultHolder result = TextMeasurerHolder.b(measurer, new bf(text), style, 2, false, PackedConstraintsFactory.b(maxWidth, 0, 13), null, null, null, 1960);
         long textSize = result.c;
         // result.c is read as a packed size: width in the high 32 bits, height in the low 32 bits.
         // The position is packed the same way, with x high and y low as float bits.
@@ -844,7 +844,7 @@ public abstract class UiHelpers2 {
             // The size starts as packed 0, so fit falls back to 1.0 until the first size is
             // recorded.
             if (key == empty) {
-                key = oh1.F(new hp2(0L));
+                key = oh1.F(new BoxedIntSize(0L));
                 rq.p0(key);
             }
             to3 sizeState = (to3) key;
@@ -855,18 +855,18 @@ public abstract class UiHelpers2 {
             float badgeSize = DensityCalls.toPx(density, 34.0f);
             float badgeRadius = DensityCalls.toPx(density, 12.0f);
 
-            boolean recompute = rq.e(((hp2) sizeState.getValue()).a) | rq.d(planWidth) | rq.d(planHeight) | rq.c(edgePadding);
+            boolean recompute = rq.e(((BoxedIntSize) sizeState.getValue()).a) | rq.d(planWidth) | rq.d(planHeight) | rq.c(edgePadding);
             key = rq.R();
             if (recompute || key == empty) {
                 float fit;
                 // Example: a 1000x600 viewport with 24 px edge padding leaves 952x552. For a
                 // 400x300 plan, fit is min(2.38, 1.84) = 1.84. Fit never goes below 0.01, and a
                 // zero plan dimension divides to infinity, so the other axis decides.
-                if ((int) (((hp2) sizeState.getValue()).a >> 32) > 0 && (int) (((hp2) sizeState.getValue()).a & 0xFFFFFFFFL) > 0) {
+                if ((int) (((BoxedIntSize) sizeState.getValue()).a >> 32) > 0 && (int) (((BoxedIntSize) sizeState.getValue()).a & 0xFFFFFFFFL) > 0) {
                     float doublePadding = edgePadding * 2.0f;
-                    float w1 = (int) (((hp2) sizeState.getValue()).a >> 32) - doublePadding;
+                    float w1 = (int) (((BoxedIntSize) sizeState.getValue()).a >> 32) - doublePadding;
                     if (w1 < 1.0f) w1 = 1.0f;
-                    float h1 = (int) (((hp2) sizeState.getValue()).a & 0xFFFFFFFFL) - doublePadding;
+                    float h1 = (int) (((BoxedIntSize) sizeState.getValue()).a & 0xFFFFFFFFL) - doublePadding;
                     if (h1 < 1.0f) h1 = 1.0f;
                     fit = Math.min(w1 / planWidth, h1 / planHeight);
                     if (fit < 0.01f) fit = 0.01f;
@@ -925,7 +925,7 @@ public abstract class UiHelpers2 {
 
             Object[] gestureKeys = new Object[3];
             gestureKeys[0] = label;
-            hp2 currentSize = (hp2) sizeState.getValue();
+            BoxedIntSize currentSize = (BoxedIntSize) sizeState.getValue();
             long packedSize = currentSize.a;
             gestureKeys[1] = currentSize;
             gestureKeys[2] = scale;
@@ -976,7 +976,7 @@ public abstract class UiHelpers2 {
             }
             uk1.Y(rq, setMeasure, column);
             uk1.Y(rq, setLocals, controlsLocals);
-            gx3.u(controlsHash, rq, setHash, rq, applier);
+            OutlinedCodeHelpers.u(controlsHash, rq, setHash, rq, applier);
             uk1.Y(rq, setModifier, controlsModifier);
 
             boolean zoomInChanged = mapperBits == 1048576 | rq.c(scale) | rq.h(itemLayout);
@@ -992,7 +992,7 @@ public abstract class UiHelpers2 {
             // applyZoom. A button that could no longer change the zoom is therefore shown
             // disabled.
             boolean canZoomIn = currentZoom < 7.99f;
-            o52.h(zoomInAction, null, canZoomIn, null, null, MapControlIcons.zoomInIcon, rq, 1572864, 58);
+            FilledButtonFacade.h(zoomInAction, null, canZoomIn, null, null, MapControlIcons.zoomInIcon, rq, 1572864, 58);
 
             boolean zoomOutChanged = mapperBits == 1048576 | rq.c(scale) | rq.h(itemLayout);
             key = rq.R();
@@ -1001,7 +1001,7 @@ public abstract class UiHelpers2 {
                 rq.p0(zoomOut);
                 key = zoomOut;
             }
-            o52.h((z22) key, null, zoom.g() > 1.01f, null, null, MapControlIcons.zoomOutIcon, rq, 1572864, 58);
+            FilledButtonFacade.h((z22) key, null, zoom.g() > 1.01f, null, null, MapControlIcons.zoomOutIcon, rq, 1572864, 58);
 
             boolean resetChanged = mapperBits == 1048576 | rq.h(itemLayout);
             key = rq.R();
@@ -1011,7 +1011,7 @@ public abstract class UiHelpers2 {
             }
             // This call's mask is 62 instead of 58. The extra bit (4) marks the third argument as
             // defaulted, so the literal false is not what gets used.
-            o52.h((z22) key, null, false, null, null, MapControlIcons.resetIcon, rq, 1572864, 62);
+            FilledButtonFacade.h((z22) key, null, false, null, null, MapControlIcons.resetIcon, rq, 1572864, 62);
             rq.q(true);
 
             if (selection == null) {
@@ -1040,14 +1040,14 @@ public abstract class UiHelpers2 {
      * gives 10.5, which is clamped to 8.
      */
     public static final void applyZoom(MapViewState mapper, float fitScale, FloorPlanSheet itemLayout, to3 sizeState, float factor) {
-        if ((int) (((hp2) sizeState.getValue()).a >> 32) <= 0 || (int) (((hp2) sizeState.getValue()).a & 0xFFFFFFFFL) <= 0) return;
+        if ((int) (((BoxedIntSize) sizeState.getValue()).a >> 32) <= 0 || (int) (((BoxedIntSize) sizeState.getValue()).a & 0xFFFFFFFFL) <= 0) return;
         ParcelableFloatState zoom = mapper.zoom;
-        float newScale = ty1.n(zoom.g() * factor, 1.0f, 8.0f);
+        float newScale = FloatCoerceFacade.n(zoom.g() * factor, 1.0f, 8.0f);
         if (newScale == zoom.g()) return;
 
         float currentScale = zoom.g() * fitScale;
-        float viewportWidth = (int) (((hp2) sizeState.getValue()).a >> 32);
-        float viewportHeight = (int) (((hp2) sizeState.getValue()).a & 0xFFFFFFFFL);
+        float viewportWidth = (int) (((BoxedIntSize) sizeState.getValue()).a >> 32);
+        float viewportHeight = (int) (((BoxedIntSize) sizeState.getValue()).a & 0xFFFFFFFFL);
         // The centre is clamped with the current scale here, before zoom is updated. clampOffset
         // below clamps again with the new scale, so both calls must stay in this order.
         long newPacked = clampCenter(mapper.center(), currentScale, viewportWidth, viewportHeight, itemLayout.width, itemLayout.height);
@@ -1055,7 +1055,7 @@ public abstract class UiHelpers2 {
         mapper.zoom.h(newScale);
         mapper.offsetX.h(Float.intBitsToFloat((int) (newPacked >> 32)));
         mapper.offsetY.h(Float.intBitsToFloat((int) (newPacked & 0xFFFFFFFFL)));
-        clampOffset(mapper, fitScale * newScale, ((hp2) sizeState.getValue()).a, itemLayout);
+        clampOffset(mapper, fitScale * newScale, ((BoxedIntSize) sizeState.getValue()).a, itemLayout);
     }
 
     public static final void examsScreen(ExamSection section, ClassroomRepository controller, z22 onAction, z22 onSecondaryAction, rq0 rq, int changed) {
@@ -1084,7 +1084,7 @@ public abstract class UiHelpers2 {
 
             List tabs = fd4.T(new String[]{"考试安排", "随堂考试", "等级考试", "缓考记录"});
 
-            Boolean inspection = (Boolean) rq.j(r54.b);
+            Boolean inspection = (Boolean) rq.j(InspectionModeLocalHolder.b);
             boolean expand = inspection;
             Integer tab = selectedTab.g();
             boolean changedTab = rq.g(expand) | rq.f(selectedTab) | rq.h(section) | rq.h(controller);
@@ -1146,7 +1146,7 @@ public abstract class UiHelpers2 {
             }
             uk1.Y(rq, setMeasure, pageColumn);
             uk1.Y(rq, setLocals, pageLocals);
-            gx3.u(pageHash, rq, setHash, rq, applier);
+            OutlinedCodeHelpers.u(pageHash, rq, setHash, rq, applier);
             uk1.Y(rq, setModifier, pageMaterialized);
 
             int tabSwitch = selectedTab.g();
@@ -1311,8 +1311,8 @@ public abstract class UiHelpers2 {
         if (!(scale <= 0.0f) && !(viewportWidth <= 0.0f) && !(viewportHeight <= 0.0f)) {
             float halfW = viewportWidth / 2.0f / scale;
             float halfH = viewportHeight / 2.0f / scale;
-            float clampedX = halfW * 2.0f >= itemWidth ? itemWidth / 2.0f : ty1.n(Float.intBitsToFloat((int) (currentPacked >> 32)), halfW, itemWidth - halfW);
-            float clampedY = halfH * 2.0f >= itemHeight ? itemHeight / 2.0f : ty1.n(Float.intBitsToFloat((int) (currentPacked & 0xFFFFFFFFL)), halfH, itemHeight - halfH);
+            float clampedX = halfW * 2.0f >= itemWidth ? itemWidth / 2.0f : FloatCoerceFacade.n(Float.intBitsToFloat((int) (currentPacked >> 32)), halfW, itemWidth - halfW);
+            float clampedY = halfH * 2.0f >= itemHeight ? itemHeight / 2.0f : FloatCoerceFacade.n(Float.intBitsToFloat((int) (currentPacked & 0xFFFFFFFFL)), halfH, itemHeight - halfH);
             currentPacked = ((long) Float.floatToRawIntBits(clampedX)) << 32 | (0xFFFFFFFFL & ((long) Float.floatToRawIntBits(clampedY)));
         }
         return currentPacked;
@@ -1332,7 +1332,7 @@ public abstract class UiHelpers2 {
         GeometryRect bounds = scaledBounds(mapBounds, origin, scale);
         float pad = drawScope.I(4.0f);
         float pad2 = drawScope.I(2.0f);
-        TextLayoutResultHolder result = TextMeasurerHolder.b(measurer, new bf(text), style, 2, false, ps0.b((int) drawScope.I(220.0f), 0, 13), null, null, null, 1960);
+        TextLayoutResultHolder result = TextMeasurerHolder.b(measurer, new bf(text), style, 2, false, PackedConstraintsFactory.b((int) drawScope.I(220.0f), 0, 13), null, null, null, 1960);
         float textWidth = (int) (result.c >> 32);
         float textHeight = (int) (result.c & 0xFFFFFFFFL);
         float x = Float.intBitsToFloat((int) (bounds.b() >> 32)) - textWidth / 2.0f;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class he extends nz2 implements p32 {
+public final class he extends nz2 implements Function3Like {
     public final k32 f;
     public final ax5 g;
 

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
  * shrunk name UiHelpers2's map controls call it: h = Buttons.filled. Its content is a RowScope label lambda (the
  * seat map's zoom/reset labels in ReservationActionHandler take a RowScope), so it is a Button, not an IconButton.
  */
-public final class o52 {
-    private o52() {
+public final class FilledButtonFacade {
+    private FilledButtonFacade() {
         throw new AssertionError();
     }
 

@@ -1,4 +1,4 @@
-// The vector path builder (IconPathBuilder over the real PathBuilder) under the second shrink set's name wa2, with its shrunk member letters.
+// The vector path builder (IconPathBuilder over the real PathBuilder) under the second shrink set's name IconPathBuilder2, with its shrunk member letters.
 package unnamed;
 
 import java.util.List;
@@ -9,44 +9,44 @@ import java.util.List;
  * k lineToRelative, l moveTo, r verticalLineToRelative. Constructed as kind 2 of a merged class,
  * the only kind IconPathBuilder takes.
  */
-public class wa2 extends IconPathBuilder {
+public class IconPathBuilder2 extends IconPathBuilder {
     public final List f = this.nodes;
 
-    public wa2(byte kind) {
+    public IconPathBuilder2(byte kind) {
         super(kind);
     }
 
-    public wa2 e() {
+    public IconPathBuilder2 e() {
         close();
         return this;
     }
 
-    public wa2 g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public IconPathBuilder2 g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
         return this;
     }
 
-    public wa2 i(float dx) {
+    public IconPathBuilder2 i(float dx) {
         horizontalLineToRelative(dx);
         return this;
     }
 
-    public wa2 j(float x, float y) {
+    public IconPathBuilder2 j(float x, float y) {
         lineTo(x, y);
         return this;
     }
 
-    public wa2 k(float dx, float dy) {
+    public IconPathBuilder2 k(float dx, float dy) {
         lineToRelative(dx, dy);
         return this;
     }
 
-    public wa2 l(float x, float y) {
+    public IconPathBuilder2 l(float x, float y) {
         moveTo(x, y);
         return this;
     }
 
-    public wa2 r(float dy) {
+    public IconPathBuilder2 r(float dy) {
         verticalLineToRelative(dy);
         return this;
     }

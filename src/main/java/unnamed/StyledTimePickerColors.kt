@@ -9,7 +9,7 @@ import androidx.compose.material3.TimePickerColors
 import androidx.compose.ui.graphics.Color
 
 @OptIn(ExperimentalMaterial3Api::class)
-class qg5(
+class StyledTimePickerColors(
     /** clockDialColor */ @JvmField val a: Long,
     /** selectorColor */ @JvmField val b: Long,
     /** containerColor */ @JvmField val c: Long,

@@ -3,8 +3,8 @@ package unnamed;
 
 import androidx.compose.ui.unit.ConstraintsKt;
 
-public final class ps0 {
-    private ps0() {
+public final class PackedConstraintsFactory {
+    private PackedConstraintsFactory() {
     }
 
     /**

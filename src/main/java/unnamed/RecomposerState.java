@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Six states from shut down to pending work; the declared order fixes each ordinal.
  */
-public enum he4 {
+public enum RecomposerState {
     ShutDown,
     ShuttingDown,
     Inactive,

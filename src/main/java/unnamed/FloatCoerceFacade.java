@@ -1,10 +1,10 @@
-// The stdlib's float coerceIn (kotlin.ranges) under the shrunk facade name ty1.
+// The stdlib's float coerceIn (kotlin.ranges) under the shrunk facade name FloatCoerceFacade.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class ty1 {
-    private ty1() {
+public final class FloatCoerceFacade {
+    private FloatCoerceFacade() {
         throw new AssertionError();
     }
 

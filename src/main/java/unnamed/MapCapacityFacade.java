@@ -1,8 +1,8 @@
 // A shrunk Kotlin-stdlib holder; j0 is mapCapacity(expectedSize) (through main's MapFactory).
 package unnamed;
 
-public final class ij3 {
-    private ij3() {
+public final class MapCapacityFacade {
+    private MapCapacityFacade() {
         throw new AssertionError();
     }
 

@@ -7,9 +7,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * A shrinker outline class; these are its text members: the ending of a data-class toString and
  * string joins.
  */
-public final class gx3 {
+public final class OutlinedCodeHelpers {
 
-    private gx3() {
+    private OutlinedCodeHelpers() {
     }
 
     /** Appends the last field and the closing text, and gives the whole text. */
@@ -49,7 +49,7 @@ public final class gx3 {
      * An icon outline step on a vector path: moveTo(x, y), then horizontalLineToRelative(dx) and
      * verticalLineToRelative(dy), as the delete icon's inner rectangle is drawn.
      */
-    public static wa2 v(wa2 path, float x, float y, float dx, float dy) {
+    public static IconPathBuilder2 v(IconPathBuilder2 path, float x, float y, float dx, float dy) {
         path.l(x, y);
         path.i(dx);
         path.r(dy);

@@ -9,12 +9,12 @@ import kotlinx.serialization.internal.IntSerializer;
  * picks the list (periods, source periods, weeks), each a list of ints. Each call builds a new
  * serializer; the model's lazy keeps the one it uses.
  */
-public final class ug4 implements Function0 {
+public final class MeetingSerializerLambda implements Function0 {
 
     /** Picks the serializer invoke builds; fixed at construction. */
     public final byte kind;
 
-    public ug4(byte kind) {
+    public MeetingSerializerLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class nm3 extends f61 {
+public final class WorkOperationState extends f61 {
     public final byte e;
 
-    public nm3(byte state) {
+    public WorkOperationState(byte state) {
         super();
         this.e = state;
     }

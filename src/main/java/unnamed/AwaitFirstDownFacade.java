@@ -6,8 +6,8 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.Continuation;
 
 /** Compose's awaitFirstDown under the shrunk facade name the gesture state machines call (a: scope, requireUnconsumed, pass, then the continuation). */
-public final class sy4 {
-    private sy4() {
+public final class AwaitFirstDownFacade {
+    private AwaitFirstDownFacade() {
     }
 
     public static Object a(AwaitPointerEventScope scope, boolean requireUnconsumed, PointerEventPass pass, Continuation continuation) {

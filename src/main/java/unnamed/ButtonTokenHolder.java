@@ -6,8 +6,8 @@ import androidx.compose.material3.tokens.FilledButtonTokens;
 import androidx.compose.material3.tokens.OutlinedButtonTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
-public final class kq2 {
-    private kq2() {
+public final class ButtonTokenHolder {
+    private ButtonTokenHolder() {
         throw new AssertionError();
     }
 

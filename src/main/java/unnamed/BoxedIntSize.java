@@ -1,17 +1,17 @@
-// An IntSize (width in the upper 32 bits, height in the lower) boxed under the shrunk name hp2.
+// An IntSize (width in the upper 32 bits, height in the lower) boxed under the shrunk name BoxedIntSize.
 package unnamed;
 
-public final class hp2 {
+public final class BoxedIntSize {
     /** The packed size. */
     public final long a;
 
-    public hp2(long packed) {
+    public BoxedIntSize(long packed) {
         this.a = packed;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof hp2 && ((hp2) other).a == a;
+        return other instanceof BoxedIntSize && ((BoxedIntSize) other).a == a;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Plainest working form; the first commit's network interceptor xp0 kind 3 is lost (MultiStore's card-client
+// Plainest working form; the first commit's network interceptor CardClientNetworkInterceptor kind 3 is lost (MultiStore's card-client
 // transport puts it first among the network interceptors, before those inherited from the base client; what it did
 // to each network request stands nowhere). It passes every request on unchanged, so the transport's own checks
 // (the PredicateInterceptors over the card request filter) still decide what goes out.
@@ -9,10 +9,10 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
-public final class xp0 implements Interceptor {
+public final class CardClientNetworkInterceptor implements Interceptor {
     public final byte kind;
 
-    public xp0(byte kind) {
+    public CardClientNetworkInterceptor(byte kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
-// Kotlin reflection's class lookup (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass) under the shrunk facade name ye4 (a).
+// Kotlin reflection's class lookup (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass) under the shrunk facade name KotlinClassLookup (a).
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class ye4 {
-    private ye4() {
+public final class KotlinClassLookup {
+    private KotlinClassLookup() {
         throw new AssertionError();
     }
 

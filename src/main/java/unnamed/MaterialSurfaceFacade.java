@@ -8,8 +8,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-public final class bw4 {
-    private bw4() {
+public final class MaterialSurfaceFacade {
+    private MaterialSurfaceFacade() {
         throw new AssertionError();
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * commit). Each captures onModeChange(mapMode): kind 12 (the list button) asks for the list (false), kind 13
  * (the map button) for the map (true).
  */
-public final class a50 implements z22 {
+public final class SeatPresentationModeClick implements z22 {
     public final k32 onModeChange;
     public final byte kind;
 
-    public a50(k32 onModeChange, byte kind) {
+    public SeatPresentationModeClick(k32 onModeChange, byte kind) {
         this.onModeChange = onModeChange;
         this.kind = kind;
     }

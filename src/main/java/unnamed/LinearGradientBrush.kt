@@ -1,4 +1,4 @@
-// Compose's LinearGradient brush under its shrunk name (new bd3(start, end, stops, colors): packed start/end offsets, optional stops, boxed colours cl0), as GlassChipKt builds a chip's vertical edge gradient; the real Brush.linearGradient does the work.
+// Compose's LinearGradient brush under its shrunk name (new LinearGradientBrush(start, end, stops, colors): packed start/end offsets, optional stops, boxed colours cl0), as GlassChipKt builds a chip's vertical edge gradient; the real Brush.linearGradient does the work.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-class bd3(start: Long, end: Long, stops: List<Float>?, colors: List<*>) : ShaderBrush() {
+class LinearGradientBrush(start: Long, end: Long, stops: List<Float>?, colors: List<*>) : ShaderBrush() {
     private val colorList: List<Color> = colors.map { if (it is cl0) Color(it.a.toULong()) else it as Color }
 
     @JvmField val real: ShaderBrush =
@@ -26,7 +26,7 @@ class bd3(start: Long, end: Long, stops: List<Float>?, colors: List<*>) : Shader
 
     override val intrinsicSize: Size get() = real.intrinsicSize
 
-    override fun equals(other: Any?): Boolean = other is bd3 && other.real == real
+    override fun equals(other: Any?): Boolean = other is LinearGradientBrush && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
 

@@ -6,8 +6,8 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
 /** Shrunk semantics modifiers: b adds semantics properties, a replaces the descendants' ones. */
-public final class kf4 {
-    private kf4() {
+public final class SemanticsModifierHelpers {
+    private SemanticsModifierHelpers() {
         throw new AssertionError();
     }
 

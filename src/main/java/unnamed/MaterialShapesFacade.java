@@ -5,12 +5,12 @@ import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.graphics.Shape;
 
-public final class ax4 {
+public final class MaterialShapesFacade {
     /** material3's LocalShapes (the theme's Shapes: CampusUtils' glass pickers take its large shape). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Shapes> a =
             androidx.compose.material3.ShapesKt.getLocalShapes();
 
-    private ax4() {
+    private MaterialShapesFacade() {
         throw new AssertionError();
     }
 

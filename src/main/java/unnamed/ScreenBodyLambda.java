@@ -1,5 +1,5 @@
 // The directory status screen's body (DirectoryUiKt.showDialog hands it to its frame, showDialogFrame, as the body:
-// jw0 kind 3 over the retry action, which showDialog's defaults bit 2 nulls while loading), under the shrunk name that
+// ScreenBodyLambda kind 3 over the retry action, which showDialog's defaults bit 2 nulls while loading), under the shrunk name that
 // file gives it. Plainest working form; the first commit's body is lost: a progress indicator while loading, the retry
 // button after a failure (LoadStatusScreen.StatusBody, the body of the floor-plan and curriculum status screens), in
 // the modifier the frame hands its body (the frame's other body, the first commit's SettingsScreenContent, takes one).
@@ -9,11 +9,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class jw0 implements qy1 {
+public final class ScreenBodyLambda implements qy1 {
     public final Object action;
     public final byte kind;
 
-    public jw0(Object action, byte kind) {
+    public ScreenBodyLambda(Object action, byte kind) {
         this.action = action;
         this.kind = kind;
     }
@@ -26,7 +26,7 @@ public final class jw0 implements qy1 {
                         (androidx.compose.ui.Modifier) modifier, Composer.unwrap(composer), 0);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("jw0 kind " + this.kind);
+                throw new IllegalStateException("ScreenBodyLambda kind " + this.kind);
         }
     }
 }

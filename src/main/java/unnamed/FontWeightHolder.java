@@ -1,0 +1,6 @@
+// The font weights (ew1 values) under the shrunk holder name SeatBookingUi reads them from (FontWeightHolder.i = FontWeight.i, SemiBold).
+package unnamed;
+
+/** Every weight is FontWeight's; SeatBookingUi passes FontWeightHolder.i as a Text's fontWeight. */
+public interface FontWeightHolder extends FontWeight {
+}
