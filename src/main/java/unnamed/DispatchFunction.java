@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import java.time.LocalDateTime;
@@ -115,13 +116,13 @@ public final class DispatchFunction implements k32, Callback3 {
                 TimeOption startSelection;
                 TimeOption endSelection;
                 boolean showTimeDialog = false;
-                // When the start term already matches, both time lists reset to SharedEmptyList.e and
+                // When the start term already matches, both time lists reset to CollectionsKt.emptyList() and
                 // selections clear. Otherwise the current lists, selections and dialog flag are
                 // kept.
                 if (sameTerm) {
                     startSelection = null;
-                    startTimes = SharedEmptyList.e;
-                    endTimes = SharedEmptyList.e;
+                    startTimes = CollectionsKt.emptyList();
+                    endTimes = CollectionsKt.emptyList();
                     endSelection = null;
                 } else {
                     List localStartTimes = reservationUiState.startTimes;
@@ -136,7 +137,7 @@ public final class DispatchFunction implements k32, Callback3 {
                         null, null, null, null, null, null, null, null, timeStart, startTimes,
                         endTimes, startSelection, endSelection, null, null, null, null,
                         false, false, null, null, null, showTimeDialog, false, false, null, null, null, null, selectedTerm,
-                        SharedEmptyList.e, SharedEmptyList.e, null, null, false, null, null, false, false, null, false,
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, false, null, null, false, false, null, false,
                         null, null, 1048568063, 4080);
                 break;
             }

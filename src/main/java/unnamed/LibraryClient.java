@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -70,13 +71,13 @@ public final class LibraryClient {
     }
 
     /**
-     * Bridge for default arguments. Mask bit 4 replaces map with EmptyMapHolder.e and bit 16 clears token.
-     * The body is always passed as null, so a POST made through here sends the EmptyMapHolder.e fallback
+     * Bridge for default arguments. Mask bit 4 replaces map with MapsKt.emptyMap() and bit 16 clears token.
+     * The body is always passed as null, so a POST made through here sends the MapsKt.emptyMap() fallback
      * form.
      */
     public static String request$default(LibraryClient libraryClient, String method, String path, Map map, String token, int mask) {
         if ((mask & 4) != 0) {
-            map = EmptyMapHolder.e;
+            map = MapsKt.emptyMap();
         }
         if ((mask & 16) != 0) {
             token = null;
@@ -131,7 +132,7 @@ public final class LibraryClient {
                     }
                     if (method.equals("POST")) {
                         CampusResponsesCompanion companion2 = CampusResponses.Companion;
-                        String joinToString2 = oj0.p0((body != null ? body : EmptyMapHolder.e).entrySet(), "&", null, null, new FieldMapper((byte) 22), 30);
+                        String joinToString2 = oj0.p0((body != null ? body : MapsKt.emptyMap()).entrySet(), "&", null, null, new FieldMapper((byte) 22), 30);
 
                         bytes = joinToString2.getBytes(vg0.a);
 

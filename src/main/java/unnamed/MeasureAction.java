@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -54,6 +55,6 @@ public final class MeasureAction implements qy1 {
         // width instead.
         int width = packed == Integer.MAX_VALUE ? placeable.getWidth() : packed;
 
-        return measureScope.layout(width, placeable.getHeight(), EmptyMapHolder.e, new CenteredOffset(this.reversed, this.vertical, state, width, placeable));
+        return measureScope.layout(width, placeable.getHeight(), MapsKt.emptyMap(), new CenteredOffset(this.reversed, this.vertical, state, width, placeable));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -128,10 +129,10 @@ public final class MultiStore implements SaveableRegistryEntry {
     }
 
     public static ResponseHeaders executeRequestDefault(MultiStore store, String method, String url, Map headers, AuthEvent step, tr0 continuation, int defaultsMask) {
-        // Bit 4 of defaultsMask replaces headers with EmptyMapHolder.e, and bit 8 sends a null body;
+        // Bit 4 of defaultsMask replaces headers with MapsKt.emptyMap(), and bit 8 sends a null body;
         // otherwise headers are used and the body is the empty string. attempt is always 0. A mask
         // of 12 applies both.
-        return store.executeRequest(method, url, (defaultsMask & 4) != 0 ? EmptyMapHolder.e : headers, (defaultsMask & 8) != 0 ? null : "", step, 0, continuation);
+        return store.executeRequest(method, url, (defaultsMask & 4) != 0 ? MapsKt.emptyMap() : headers, (defaultsMask & 8) != 0 ? null : "", step, 0, continuation);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
@@ -578,7 +579,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 TodayCacheResult cacheResult = client.readCache(binding.accountId);
                 ArrayList dates = (ArrayList) this.paramB;
                 String accountId = binding.accountId;
-                Map emptyColors = EmptyMapHolder.e;
+                Map emptyColors = MapsKt.emptyMap();
                 ArrayList days;
                 // The cache read result decides the whole range at once: a miss marks every date
                 // NOT_SYNCED, a read error, empty term or account mismatch marks every date

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
@@ -238,7 +239,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                         // A missing or non-array seatAttributes does not fail the parse.
                         // hasSeatAttributes below records whether the array was really present.
                         if (iter == null) {
-                            iter = SharedEmptyList.e;
+                            iter = CollectionsKt.emptyList();
                         }
                         ArrayList<String> reservableSeatList = new ArrayList<>();
                         for (Object b2 : iter) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TimePickerKt;
 import androidx.compose.material3.TimePickerState;
@@ -490,7 +491,7 @@ public abstract class SeatBookingUi {
 
 
     public static final ReservationUiState resetTimeSelection(ReservationUiState state) {
-        List emptyList = SharedEmptyList.e;
+        List emptyList = CollectionsKt.emptyList();
         return ReservationUiState.copy$default(state, null, null, null, null, null, null, null, null, null, emptyList, emptyList, null, null, null, null,
                 null, null, false, false, null, null, null, false, false, false, null, null, null, null, null, emptyList,
                 emptyList, null, null, false, null, null, false, false, null, false, null, null, 478142975, 4080);

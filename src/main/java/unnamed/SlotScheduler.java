@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -33,7 +34,7 @@ public abstract class SlotScheduler {
                         parsed = LocalDate.parse(date);
                     } catch (Throwable th) {
                         // An unparseable date becomes RunCatchingFailure and then null, which leaves available
-                        // false and returns SharedEmptyList.e.
+                        // false and returns CollectionsKt.emptyList().
                         parsed = new RunCatchingFailure(th);
                     }
                     LocalDate localDate = (LocalDate) (parsed instanceof RunCatchingFailure ? null : parsed);
@@ -45,7 +46,7 @@ public abstract class SlotScheduler {
             }
         }
         if (!available) {
-            return SharedEmptyList.e;
+            return CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         long start = minute;
@@ -68,7 +69,7 @@ public abstract class SlotScheduler {
     public static final List availableSlots(SeatRoomDetail slotRule, String date, ZonedDateTime now) {
         slotRule.getClass();
         if (!isValid(slotRule)) {
-            return SharedEmptyList.e;
+            return CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         int startMinute = slotRule.startMinute;

@@ -67,7 +67,7 @@ class UpdateManager(
     @JvmField val state: kd4
     @JvmField val events: ex4
     @JvmField val eventFlow: id4
-    @JvmField var pendingItems: List<*> = SharedEmptyList.e
+    @JvmField var pendingItems: List<*> = emptyList<Any?>()
     @JvmField val startupJob: o45
 
     init {

@@ -991,7 +991,7 @@
                     fields = null;
                 }
                 if (fields == null) {
-                    fields = EmptyMapHolder.e;
+                    fields = MapsKt.emptyMap();
                 }
             }
             Set timeKeys = km.W(new String[]{"\u6d3b\u52a8\u65f6\u95f4", "\u7ed3\u675f\u65f6\u95f4",

@@ -1053,7 +1053,7 @@
                             blocked = null;
                         }
                         if (blocked == null) {
-                            blocked = EmptySetHolder.e;
+                            blocked = SetsKt.emptySet();
                         }
                         if (!blocked.contains(seat.id)) {
                             visible.add(item);

@@ -1246,7 +1246,7 @@
                 } else {
                     elements = null;
                 }
-                Iterable source = elements == null ? SharedEmptyList.e : elements;
+                Iterable source = elements == null ? CollectionsKt.emptyList() : elements;
                 // Only elements with f83.b() true are kept, the same test SeatLabelLayer uses to
                 // tell seats from other layout elements. The list is recomputed only when layout
                 // changes.
@@ -1978,7 +1978,7 @@
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             LibraryTimeSearchResult search = state.timeResult;
             List visible;
-            // visible stays null when there is no search and falls back to SharedEmptyList.e below.
+            // visible stays null when there is no search and falls back to CollectionsKt.emptyList() below.
             if (search != null) {
                 Iterable candidates = search.seats;
                 ArrayList filtered = new ArrayList<>();
@@ -1991,7 +1991,7 @@
             } else {
                 visible = null;
             }
-            List visibleSeats = visible == null ? SharedEmptyList.e : visible;
+            List visibleSeats = visible == null ? CollectionsKt.emptyList() : visible;
             nm0 measurePolicy = RowColumnMeasurePolicies.a(new hm(8.0F, true, new cg((byte) 1)), alignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             e24 localMap = composer.l();

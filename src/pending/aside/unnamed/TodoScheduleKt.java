@@ -570,14 +570,14 @@
          le3 expandedState = (le3) h61.Q(expandedInputs, (ay1) expandedFactory, composer, 48);
          Object overridesValue = composer.O();
          if (overridesValue == empty) {
-            overridesValue = m91.K(EmptyMapHolder.e);
+            overridesValue = m91.K(MapsKt.emptyMap());
             composer.m0(overridesValue);
          }
 
          le3 overridesState = (le3) overridesValue;
          Object busyIdsValue = composer.O();
          if (busyIdsValue == empty) {
-            busyIdsValue = m91.K(EmptySetHolder.e);
+            busyIdsValue = m91.K(SetsKt.emptySet());
             composer.m0(busyIdsValue);
          }
 

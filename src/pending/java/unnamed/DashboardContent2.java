@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.appwidget.AppWidgetManager;
@@ -371,7 +372,7 @@ public final class DashboardContent2 implements qy1 {
                     MeasureBlock placement = new MeasureBlock(collapsible, placeable, offsetState, offset, firstState, secondState);
                     // The reported size is the placeable's own e and f, not the constraint size.
                     // Only the offset passed to MeasureBlock changes with the collapsed state.
-                    return measureScope.G0(width, height, EmptyMapHolder.e, placement);
+                    return measureScope.G0(width, height, MapsKt.emptyMap(), placement);
                 }
             case 4:
                 {

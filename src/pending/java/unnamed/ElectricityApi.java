@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -93,7 +94,7 @@ public abstract class ElectricityApi {
                 data = (JsonElement) root.get("data");
             }
             if (data == null || (data instanceof JsonNull)) {
-                return new JsonArray(SharedEmptyList.e);
+                return new JsonArray(CollectionsKt.emptyList());
             }
             JsonArray jsonArrayOrNull = data instanceof JsonArray ? (JsonArray) data : null;
             if (jsonArrayOrNull != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,8 +15,8 @@ public final class GradesUiState {
     public GradesUiState(AccountStatus accountStatus, SyncStatus syncStatus, ArrayList list, ArrayList list2, boolean z, int i) {
         this.account = (i & 1) != 0 ? AccountStatus.READY : accountStatus;
         this.sync = (i & 2) != 0 ? SyncStatusDefaults.INSTANCE : syncStatus;
-        this.terms = (i & 4) != 0 ? SharedEmptyList.e : list;
-        this.courses = (i & 8) != 0 ? SharedEmptyList.e : list2;
+        this.terms = (i & 4) != 0 ? CollectionsKt.emptyList() : list;
+        this.courses = (i & 8) != 0 ? CollectionsKt.emptyList() : list2;
         this.unsavedChanges = (i & 16) != 0 ? false : z;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,7 +39,7 @@ public final class LearningAssignmentStore {
     }
 
     /**
-     * Returns the decoded list, or SharedEmptyList.INSTANCE when the file does not exist. Returns null on an
+     * Returns the decoded list, or CollectionsKt.emptyList() when the file does not exist. Returns null on an
      * I/O error, malformed JSON, a blank id, an entry whose dueDate.isExpired() is true, or a
      * repeated id.
      */
@@ -83,7 +84,7 @@ public final class LearningAssignmentStore {
             }
             return null;
         } catch (NoSuchFileException ignored) {
-            return SharedEmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         } catch (IOException | IllegalArgumentException ignored) {
             return null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -284,9 +285,9 @@ public final class LocationMapContent implements o32 {
                         String rawQuery = (String) query.getValue();
                         String normalized = SearchText.normalize(rawQuery);
                         Iterable matches;
-                        // An empty normalized query skips ranking and starts from SharedEmptyList.e.
+                        // An empty normalized query skips ranking and starts from CollectionsKt.emptyList().
                         if (normalized.length() == 0) {
-                            matches = SharedEmptyList.e;
+                            matches = CollectionsKt.emptyList();
                         } else {
                             ArrayList stops = routeState.stops;
                             ArrayList ranked = new ArrayList<>();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import android.graphics.RenderEffect;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableFloatState;
@@ -73,7 +74,7 @@ public final class RenderEffectNode extends GlassLayoutNode implements DrawModif
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         measurable.getClass();
         Placeable placeable = measure(measurable, constraints);
-        return scope.layout(placeable.getWidth(), placeable.getHeight(), EmptyMapHolder.e, new DispatchFunction2(placeable, this, (byte) 1));
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new DispatchFunction2(placeable, this, (byte) 1));
     }
 
     @Override

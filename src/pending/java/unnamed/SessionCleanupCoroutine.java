@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInstaller;
@@ -325,7 +326,7 @@ public final class SessionCleanupCoroutine extends p85 implements SuspendFunctio
                   // For example, id "42" reads "manual-42-v1.json" in the store's source
                   // directory.
                   String fileName = "manual-" + id + "-v1.json";
-                  List courses = (List)SeatStore.readJsonFile(new File(directory, fileName), SharedEmptyList.e, new CourseListParser(store, (byte)12));
+                  List courses = (List)SeatStore.readJsonFile(new File(directory, fileName), CollectionsKt.emptyList(), new CourseListParser(store, (byte)12));
                   SeatStore progressStore = (SeatStore)holder.store;
                   String progressId = key.id;
                   CourseProgressSnapshot progress = (CourseProgressSnapshot)SeatStore.readJsonFile((File)progressStore.state, new CourseProgressSnapshot(), new IndexFetcher(progressId, progressStore, (byte)18));

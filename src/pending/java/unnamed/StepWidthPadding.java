@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Layout node that pads its child by the given padding values; negative padding is rejected.
  */
@@ -34,6 +36,6 @@ public final class StepWidthPadding extends ModifierNode implements vs2 {
         int width = ConstraintsUtils.clampWidth(placeable.e + horizontalPaddingPx, constraints);
         int height = ConstraintsUtils.clampHeight(placeable.f + verticalPaddingPx, constraints);
         PaddingPlacement placer = new PaddingPlacement(placeable, leftPaddingPx, topPaddingPx, (byte) 2);
-        return measureScope.layout(width, height, EmptyMapHolder.e, placer);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placer);
     }
 }

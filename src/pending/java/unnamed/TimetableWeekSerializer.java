@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class TimetableWeekSerializer implements u42 {
@@ -106,8 +107,8 @@ public final class TimetableWeekSerializer implements u42 {
             composite.c(serialDescriptor, 5, complete);
         }
         List compatibility = timetableWeek.compatibility;
-        // compatibility is skipped when it equals SharedEmptyList.e, unless w returns true.
-        if (composite.w(serialDescriptor) || !lq2.z(compatibility, SharedEmptyList.e)) {
+        // compatibility is skipped when it equals CollectionsKt.emptyList(), unless w returns true.
+        if (composite.w(serialDescriptor) || !lq2.z(compatibility, CollectionsKt.emptyList())) {
             composite.q(serialDescriptor, 6, (qy2) serializers[6].getValue(), compatibility);
         }
         composite.v(serialDescriptor);

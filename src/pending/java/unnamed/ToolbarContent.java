@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -36,7 +37,7 @@ public final class ToolbarContent implements qy1 {
             // The reported width is the measured width minus both paddings, and the height is
             // unchanged. A placeable 120 wide with padding 10 reports 100. OffsetAction gets the
             // same padding and variant 1.
-            return scope.G0(placeable.e - doubled, height, EmptyMapHolder.e, new OffsetAction(placeable, padding, (byte)1));
+            return scope.G0(placeable.e - doubled, height, MapsKt.emptyMap(), new OffsetAction(placeable, padding, (byte)1));
          }
          case 1: {
             ea3 scope = (ea3)first;
@@ -49,7 +50,7 @@ public final class ToolbarContent implements qy1 {
             // This is the vertical counterpart of case 0. The height loses doubled, the width is
             // unchanged, and OffsetAction gets variant 0.
             int height = placeable.f - doubled;
-            return scope.G0(placeable.e, height, EmptyMapHolder.e, new OffsetAction(placeable, padding, (byte)0));
+            return scope.G0(placeable.e, height, MapsKt.emptyMap(), new OffsetAction(placeable, padding, (byte)0));
          }
          case 2: {
             Modifier base = (Modifier)first;
@@ -79,7 +80,7 @@ public final class ToolbarContent implements qy1 {
             // The width and height are reported exactly as measured, with no padding adjustment.
             PlacementLambda rulers = new PlacementLambda((byte)4);
             PlacementAction placement = new PlacementAction(placeable, (byte)1);
-            return scope.k0(width, height, EmptyMapHolder.e, rulers, placement);
+            return scope.k0(width, height, MapsKt.emptyMap(), rulers, placement);
          }
          case 4: {
             xo0 composer = (xo0)second;

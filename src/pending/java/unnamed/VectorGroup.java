@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class VectorGroup extends VectorNode {
     public VectorGroup() {
         // read only for the holder's class initialization
         int mode = VectorConfig.defaultMode;
-        this.clipCommands = SharedEmptyList.e;
+        this.clipCommands = CollectionsKt.emptyList();
         this.needsClipUpdate = true;
         this.invalidateAction = new ActionLambda(this, (byte) 18);
         this.name = "";

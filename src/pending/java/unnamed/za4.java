@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -67,7 +68,7 @@ public final class za4 implements hs4 {
 
     @Override
     public final List getAnnotations() {
-        return SharedEmptyList.e;
+        return CollectionsKt.emptyList();
     }
 
     @Override
