@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,11 +32,11 @@ public final class CookieDomains {
                     break;
                 }
                 Iterable paths = cookiePaths;
-                ArrayList domainCookies = new ArrayList<>(CollectionSizeHelpers.k0(paths, 10));
+                ArrayList domainCookies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paths, 10));
                 for (String path : (Iterable<String>) paths) {
                     domainCookies.add(new CookieScope(host, path));
                 }
-                IterableAddAll.m0(domainCookies, entries);
+                CollectionsKt.addAll(entries, domainCookies);
             }
             cookieEntries = entries;
         } catch (Throwable undeclared) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -1201,7 +1202,7 @@ public abstract class GlassChipKt {
                 variants[2] = new cl0(variant3);
                 long variant4 = gi4.v(PlatformEffects.computeTintAlpha(container, dark, false, 1.0F, true), tintedBackdrop);
                 variants[3] = new cl0(variant4);
-                IterableAddAll.m0(fd4.T(variants), samples);
+                CollectionsKt.addAll(samples, fd4.T(variants));
             }
             // The negated >= also sends a NaN minimum down the candidate path, not just a ratio
             // below 4.5. One weak sample among all the backdrop variants is enough to force a

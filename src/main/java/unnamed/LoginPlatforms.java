@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -117,7 +118,7 @@ public abstract class LoginPlatforms {
         ArrayList entries = new ArrayList();
         Iterator iterator = siteGroups.iterator();
         while (iterator.hasNext()) {
-            IterableAddAll.m0(((SiteGroup) iterator.next()).sites, entries);
+            CollectionsKt.addAll(entries, ((SiteGroup) iterator.next()).sites);
         }
         siteEntries = entries;
 

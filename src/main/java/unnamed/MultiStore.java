@@ -273,7 +273,7 @@ public final class MultiStore implements SaveableRegistryEntry {
                 // A feature with no entry in dependents contributes no partitions.
                 partitionIds = kotlin.collections.SetsKt.emptySet();
             }
-            MutableCollectionHelpers.V((Iterable) partitionIds, partitions);
+            CollectionsKt.addAll(partitions, (Iterable) partitionIds);
         }
         Set hiddenPartitionIds = kotlin.collections.CollectionsKt.toSet(partitions);
         Map studentPartitions = (Map) this.secondary;
@@ -807,7 +807,7 @@ public final class MultiStore implements SaveableRegistryEntry {
             long now = System.currentTimeMillis();
             // Expired cookies are dropped before matching, measured against the same now used when
             // storing new ones below.
-            MutableCollectionHelpers.X(cookies, new ExpiryPredicate(now, (byte) 14));
+            CollectionsKt.removeAll(cookies, new ExpiryPredicate(now, (byte) 14));
             ArrayList matching = new ArrayList<>();
             int size = cookies.size();
             int index = 0;
@@ -867,7 +867,7 @@ public final class MultiStore implements SaveableRegistryEntry {
                     // Any stored cookie matching the new one is removed first, so an already
                     // expired Set-Cookie deletes it. With 64 cookies stored, the old one is
                     // removed and the new one is not added.
-                    MutableCollectionHelpers.X(cookies, new SameCookiePredicate(parsed, (byte) 2));
+                    CollectionsKt.removeAll(cookies, new SameCookiePredicate(parsed, (byte) 2));
                     if (cookies.size() < 64 && parsed.expiresAt() > now) {
                         cookies.add(parsed);
                     }

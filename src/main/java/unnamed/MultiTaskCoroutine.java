@@ -677,7 +677,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                         for (TimetableMeeting meeting : (Iterable<TimetableMeeting>) meetings) {
                                             weekKeys.add(ContrastColors.labelOf(meeting));
                                         }
-                                        MutableCollectionHelpers.V(weekKeys, colorKeys);
+                                        CollectionsKt.addAll(colorKeys, weekKeys);
                                     }
                                     colors = cacheWriter.computeColors(accountId, termId, oj0.N0(oj0.Q0(colorKeys)));
                                 } catch (Throwable th3) {

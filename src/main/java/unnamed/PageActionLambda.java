@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
@@ -98,7 +99,7 @@ public final class PageActionLambda implements ly1 {
                             if (values == null) {
                                 values = si1.e;
                             }
-                            MutableCollectionHelpers.V(values, cookies);
+                            CollectionsKt.addAll(cookies, values);
                         }
                         int cookieCount = cookies.size();
                         int cookieIndex = 0;

@@ -1074,7 +1074,7 @@ public abstract class SeatBookingUi {
         // expected must be positive, so an empty schedule never counts as populated. The raw list
         // size must match expected first, and the collection from wk0.h1 must match it again.
         if (complete && expected > 0 && entries.size() == expected) {
-            ArrayList ids = new ArrayList<>(CollectionSizeHelpers.k0(entries, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 ids.add(((Seat) iterator.next()).id);

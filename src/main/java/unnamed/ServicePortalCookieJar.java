@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -111,7 +112,7 @@ public final class ServicePortalCookieJar implements CookieJar {
             while (iterator.hasNext()) {
                 okhttp3.Cookie cookie = (okhttp3.Cookie) iterator.next();
                 // Replace any stored cookie that the new one supersedes.
-                MutableCollectionHelpers.X(cookies, new CookieLambda(cookie, (byte) 1));
+                CollectionsKt.removeAll(cookies, (Function1) new CookieLambda(cookie, (byte) 1));
                 // Added after the superseded entry is removed, so the newer value is the one kept.
                 cookies.add(cookie);
             }

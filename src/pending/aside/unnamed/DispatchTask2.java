@@ -26,7 +26,7 @@
                 // Members are updated and the listener notified only when this controller is not
                 // the group's owner.
                 if (!ObjectsUtil.areEqual(dismissController, dismissGroup.owner)) {
-                    MutableCollectionHelpers.X(dismissGroup.members, new DispatchFunction3(dismissController, (byte) 20));
+                    CollectionsKt.removeAll(dismissGroup.members, new DispatchFunction3(dismissController, (byte) 20));
                     ScopeUpdater updater = dismissGroup.updater;
                     if (!(updater == null)) {
                         Listener2 listener2 = updater.listener;

@@ -752,7 +752,7 @@
                 // Capacity is at least 16. A later element in the same (row, column) replaces an
                 // earlier one, so one element per cell survives. LinkedHashMap keeps a replaced
                 // key at its first insertion position.
-                int expected = MapCapacityFacade.j0(CollectionSizeHelpers.k0(elements, 10));
+                int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(elements, 10));
                 int capacity = expected >= 16 ? expected : 16;
                 Map byCell = new LinkedHashMap<>(capacity);
                 int size = elements.size();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,7 +78,7 @@ public final class FilterDialogContent implements Function3Like {
          // Each option list starts with an entry whose key is empty, which stands for no filter.
          List semesterOptions = fd4.S(new FilterOption("", "\u5168\u90e8\u5b66\u671f", false));
          Iterable courses = record.courses;
-         ArrayList semesters = new ArrayList<>(CollectionSizeHelpers.k0(courses, 10));
+         ArrayList semesters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(courses, 10));
          for (CourseItem course : (Iterable<CourseItem>) courses) {
             semesters.add(course.semester);
          }
@@ -95,14 +96,14 @@ public final class FilterDialogContent implements Function3Like {
          }
 
          Iterable sortedSemesters = wk0.d1(wk0.g1(nonBlankSemesters));
-         ArrayList semesterItems = new ArrayList<>(CollectionSizeHelpers.k0(sortedSemesters, 10));
+         ArrayList semesterItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedSemesters, 10));
          for (String semester : (Iterable<String>) sortedSemesters) {
             semesterItems.add(new FilterOption(semester, semester, false));
          }
 
          ArrayList allSemesterOptions = wk0.O0(semesterOptions, semesterItems);
          List categoryOptions = fd4.S(new FilterOption("", "\u5168\u90e8\u6027\u8d28", false));
-         ArrayList categories = new ArrayList<>(CollectionSizeHelpers.k0(courses, 10));
+         ArrayList categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(courses, 10));
          for (CourseItem course : (Iterable<CourseItem>) courses) {
             categories.add(course.category);
          }
@@ -120,7 +121,7 @@ public final class FilterDialogContent implements Function3Like {
          }
 
          Iterable sortedCategories = wk0.d1(wk0.g1(nonBlankCategories));
-         ArrayList categoryItems = new ArrayList<>(CollectionSizeHelpers.k0(sortedCategories, 10));
+         ArrayList categoryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedCategories, 10));
          for (String category : (Iterable<String>) sortedCategories) {
             categoryItems.add(new FilterOption(category, category, false));
          }

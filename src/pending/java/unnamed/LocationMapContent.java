@@ -305,7 +305,7 @@ public final class LocationMapContent implements o32 {
                                 // The name, code, alias and all keywords are normalized the same
                                 // way as the query, so the comparisons below match like with like.
                                 ArrayList names = wk0.O0(fd4.T(new String[]{candidate.name, candidate.code, alias}), candidate.keywords);
-                                ArrayList normalizedNames = new ArrayList<>(CollectionSizeHelpers.k0(names, 10));
+                                ArrayList normalizedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
                                 int namesSize = names.size();
                                 for (int j = 0; j < namesSize; j++) {
                                     normalizedNames.add(SearchText.normalize((String) names.get(j)));
@@ -342,7 +342,7 @@ public final class LocationMapContent implements o32 {
                             // The final order comes from SortComparator variant 7 applied to the
                             // (rank, stop) pairs. Only the stops are kept afterwards.
                             Iterable sorted = wk0.X0(ranked, new SortComparator((byte) 7));
-                            ArrayList sortedStops = new ArrayList<>(CollectionSizeHelpers.k0(sorted, 10));
+                            ArrayList sortedStops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                             for (sz3 pair : (Iterable<sz3>) sorted) {
                                 sortedStops.add((StopInfo) pair.f);
                             }

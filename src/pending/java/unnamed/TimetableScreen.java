@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -369,7 +370,7 @@ public final class TimetableScreen implements Listener
                 // rq.q(false); keep those pairs matched.
                 rq.f0(-1997043119);
                 final EntryList entries = DisplayMode.entries;
-                ArrayList list = new ArrayList<>(CollectionSizeHelpers.k0(entries, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (DisplayMode entry : (Iterable<DisplayMode>) entries)
                 {
                     list.add(entry.label);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
@@ -412,14 +413,14 @@ public abstract class UiHelpers2 {
             }
         }
         if (lowercaseQuery.length() == 0) {
-            ArrayList results = new ArrayList(CollectionSizeHelpers.k0(scored, 10));
+            ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(scored, 10));
             for (Object o : scored) {
                 results.add((CourseEntry) ((Pair) o).getFirst());
             }
             return results;
         }
         Iterable sorted = wk0.X0(scored, new OrderComparator((byte) 17));
-        ArrayList results = new ArrayList(CollectionSizeHelpers.k0(sorted, 10));
+        ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Object o : sorted) {
             results.add((CourseEntry) ((Pair) o).getFirst());
         }
@@ -464,7 +465,7 @@ public abstract class UiHelpers2 {
         for (int i = 0; i < length; i++) {
             coordinates.add(array.getJSONArray(i));
         }
-        ArrayList result = new ArrayList(CollectionSizeHelpers.k0(coordinates, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(coordinates, 10));
         for (Object o : (Iterable<?>) coordinates) {
             result.add(parseCoordinate((JSONArray) o));
         }
