@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.TimePickerState;
@@ -63,7 +64,7 @@ public abstract class CampusUtils {
         // Throws NullPointerException for null input. Each replacement runs on the output of the
         // one before it.
         str.getClass();
-        return JvmStringHelpers.G0(JvmStringHelpers.G0(JvmStringHelpers.G0(JvmStringHelpers.G0(JvmStringHelpers.G0(JvmStringHelpers.G0(str, "&nbsp;", " "), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&amp;", "&");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "&nbsp;", " ", false), "&lt;", "<", false), "&gt;", ">", false), "&quot;", "\"", false), "&#39;", "'", false), "&amp;", "&", false);
     }
 
     /**

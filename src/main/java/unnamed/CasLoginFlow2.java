@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -407,7 +408,7 @@ public final class CasLoginFlow2 extends fw4 implements py1 {
                                                     bodyKind = MediaKind.MISSING;
                                                 } else if (mimeType.equals("application/json")) {
                                                     bodyKind = MediaKind.JSON;
-                                                } else if (StringCompareHelpers.k0(mimeType, "+json", false)) {
+                                                } else if (StringsKt.endsWith(mimeType, "+json", false)) {
                                                     bodyKind = MediaKind.JSON_SUFFIX;
                                                 } else if (mimeType.equals("text/plain")) {
                                                     bodyKind = MediaKind.TEXT;
@@ -420,7 +421,7 @@ public final class CasLoginFlow2 extends fw4 implements py1 {
                                                 // never parsed and ends at
                                                 // SERVICE_SESSION_MIME_REJECTED. A missing
                                                 // content-type header fails it as well.
-                                                if (contentType != null && StringCompareHelpers.l0(iu4.Y0(iu4.V0(';', contentType, contentType)).toString(),
+                                                if (contentType != null && StringsKt.equals(iu4.Y0(iu4.V0(';', contentType, contentType)).toString(),
                                                         "application/json", true)) {
                                                     BodyKind detectedBody = AuthSessionManager.detectBodyType(body);
                                                     // Envelope: "e" holds the numeric result code, "d" the payload object
@@ -462,7 +463,7 @@ public final class CasLoginFlow2 extends fw4 implements py1 {
                                                             // 30000, while {"e":0}, {"e":"0"} and {"d":{}} are
                                                             // all schema-rejected.
                                                             if (codePrimitive != null && !codePrimitive.isString()) {
-                                                                Integer parsed = StringCompareHelpers.t0(codePrimitive.getContent());
+                                                                Integer parsed = StringsKt.toIntOrNull(codePrimitive.getContent());
                                                                 if (parsed != null) {
                                                                     int intValue = parsed;
                                                                     if (intValue != 0) {

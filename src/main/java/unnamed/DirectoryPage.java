@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import unnamed.compose.ComposableBlock;
 import com.zenrilor.app.directory.DirectoryOffice;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -107,7 +108,7 @@ public final class DirectoryPage implements py1 {
                 }
                 entry = entries.get(i);
                 i++;
-            } while (!StringCompareHelpers.r0((String) entry, route.concat("|"), false));
+            } while (!StringsKt.startsWith((String) entry, route.concat("|"), false));
             String param = (String) entry;
             List parts = param != null ? iu4.R0(param, new char[]{'|'}, 6) : null;
             String firstText;
@@ -115,7 +116,7 @@ public final class DirectoryPage implements py1 {
             int savedFirst;
             // Parts 1 and 2 of the split entry become the saved scroll pair, so "home|12|340"
             // restores 12 and 340; a missing or non-numeric part gives 0.
-            if (parts != null && (firstText = (String) oj0.k0(1, parts)) != null && (firstNumber = StringCompareHelpers.s0(10, firstText)) != null) {
+            if (parts != null && (firstText = (String) oj0.k0(1, parts)) != null && (firstNumber = StringsKt.toIntOrNull(firstText, 10)) != null) {
                 savedFirst = firstNumber;
             } else {
                 savedFirst = 0;
@@ -123,7 +124,7 @@ public final class DirectoryPage implements py1 {
             String secondText;
             Integer secondNumber;
             int savedSecond;
-            if (parts != null && (secondText = (String) oj0.k0(2, parts)) != null && (secondNumber = StringCompareHelpers.s0(10, secondText)) != null) {
+            if (parts != null && (secondText = (String) oj0.k0(2, parts)) != null && (secondNumber = StringsKt.toIntOrNull(secondText, 10)) != null) {
                 savedSecond = secondNumber;
             } else {
                 savedSecond = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.IntSize;
 
@@ -324,7 +325,7 @@ public abstract class DirectoryUiKt {
                     Uri uri = Uri.parse(url);
                     String host = uri.getHost();
                     // Keep only https links on the campus domain without user info
-                    if (!Intrinsics.areEqual(uri.getScheme(), "https") || uri.getUserInfo() != null || !Intrinsics.areEqual(host, "campus.example") && (host == null || !StringCompareHelpers.k0(host, ".campus.example", false))) {
+                    if (!Intrinsics.areEqual(uri.getScheme(), "https") || uri.getUserInfo() != null || !Intrinsics.areEqual(host, "campus.example") && (host == null || !StringsKt.endsWith(host, ".campus.example", false))) {
                         uri = null;
                     }
                     if (uri != null) {
@@ -683,7 +684,7 @@ public abstract class DirectoryUiKt {
             index++;
             // The "|" after the route keeps entries of a longer route that only starts with the
             // same text, such as "unit/70|2|0" when leaving "unit/7".
-            if (!StringCompareHelpers.r0((String) position, current + "|", false)) {
+            if (!StringsKt.startsWith((String) position, current + "|", false)) {
                 kept.add(position);
             }
         }
@@ -714,7 +715,7 @@ public abstract class DirectoryUiKt {
                 while (index < size) {
                     Object position = positions.get(index);
                     index++;
-                    if (!StringCompareHelpers.r0((String) position, from.concat("|"), false)) {
+                    if (!StringsKt.startsWith((String) position, from.concat("|"), false)) {
                         kept.add(position);
                     }
                 }
@@ -836,7 +837,7 @@ public abstract class DirectoryUiKt {
         DirectoryOffice office;
         DirectoryEntry unit;
         String str2 = null;
-        if (StringCompareHelpers.r0(str, "office/", false)) {
+        if (StringsKt.startsWith(str, "office/", false)) {
             Iterator it = directoryData.items.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -858,7 +859,7 @@ public abstract class DirectoryUiKt {
         String str3 = (office == null || (str3 = office.unitId) == null) ? iu4.N0(str, "unit/") : str3;
         // Units are searched only for a found office or a "unit/" route, so "home" and "colleges"
         // never get a unit.
-        if (office != null || StringCompareHelpers.r0(str, "unit/", false)) {
+        if (office != null || StringsKt.startsWith(str, "unit/", false)) {
             Iterator it2 = directoryData.entries.iterator();
             while (true) {
                 if (!it2.hasNext()) {
@@ -896,7 +897,7 @@ public abstract class DirectoryUiKt {
         }
         // Return values: "home" gives 0, "unit/…" gives 2 and "office/…" gives 3. Every other
         // string, "colleges" included, gives 1. For example, "office/5" is 3 and "search" is 1.
-        return (Intrinsics.areEqual(str, "colleges") || !StringCompareHelpers.r0(str, "unit/", false)) ? (Intrinsics.areEqual(str, "colleges") || !StringCompareHelpers.r0(str, "office/", false)) ? 1 : 3 : 2;
+        return (Intrinsics.areEqual(str, "colleges") || !StringsKt.startsWith(str, "unit/", false)) ? (Intrinsics.areEqual(str, "colleges") || !StringsKt.startsWith(str, "office/", false)) ? 1 : 3 : 2;
     }
 
     /**

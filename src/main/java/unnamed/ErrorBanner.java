@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.geometry.Offset;
 
 import unnamed.ktx.ValueMapper;
@@ -288,7 +289,7 @@ public final class ErrorBanner implements py1 {
                         // summer branch.
                         String upperSemester = iu4.Y0(semester).toString().toUpperCase(Locale.ROOT);
                         // Semesters starting with "S" are summer terms.
-                        String title = StringCompareHelpers.r0(upperSemester, "S", false) ? "\u590f\u5b63\u5b66\u671f ".concat(upperSemester)
+                        String title = StringsKt.startsWith(upperSemester, "S", false) ? "\u590f\u5b63\u5b66\u671f ".concat(upperSemester)
                                 : Helpers.concat3("\u7b2c ", upperSemester, " \u5b66\u671f");
                         ug1 typographyLocal = hl5.a;
                         c25.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,

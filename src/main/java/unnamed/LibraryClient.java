@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -297,9 +298,9 @@ public final class LibraryClient {
             }
         }
 
-        // Content "1" counts as open; any other value is decided by the StringCompareHelpers.l0 comparison with
+        // Content "1" counts as open; any other value is decided by the StringsKt.equals comparison with
         // "true".
-        return ObjectsUtil.objectsEqual(content, "1") || StringCompareHelpers.l0(content, "true", true);
+        return ObjectsUtil.objectsEqual(content, "1") || StringsKt.equals(content, "true", true);
     }
 
     // Rethrows a checked exception without declaring it.

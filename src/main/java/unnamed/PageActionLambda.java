@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
@@ -83,8 +84,8 @@ public final class PageActionLambda implements ly1 {
                         ArrayList cookieHeaders = new ArrayList<>();
                         for (Map.Entry<String, List<String>> header : headers) {
                             // getHeaderFields can hold an entry with a null key for the status
-                            // line, so StringCompareHelpers.l0 is handed null keys too.
-                            if (StringCompareHelpers.l0(header.getKey(), "Set-Cookie", true)) {
+                            // line, so StringsKt.equals is handed null keys too.
+                            if (StringsKt.equals(header.getKey(), "Set-Cookie", true)) {
                                 cookieHeaders.add(header);
                             }
                         }

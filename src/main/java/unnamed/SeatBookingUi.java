@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TimePickerKt;
@@ -505,10 +506,10 @@ public abstract class SeatBookingUi {
     public static final Integer parseTimeOfDay(String text) {
         List parts = r65.i1(r65.o1(text).toString(), new char[]{':'}, 6);
         if (parts.size() >= 2) {
-            Integer hours = JvmStringHelpers.K0((String) parts.get(0));
+            Integer hours = StringsKt.toIntOrNull((String) parts.get(0));
             if (hours != null) {
                 int hourValue = hours;
-                Integer minutes = JvmStringHelpers.K0((String) parts.get(1));
+                Integer minutes = StringsKt.toIntOrNull((String) parts.get(1));
                 if (minutes != null) {
                     int minuteValue = minutes;
                     if (hourValue >= 0 && hourValue < 24 && minuteValue >= 0 && minuteValue < 60) {

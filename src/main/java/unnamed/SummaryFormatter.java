@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.webkit.WebView;
 import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
@@ -63,7 +64,7 @@ public final class SummaryFormatter implements ValueCallback {
                 return unit;
             case 10:
                 arg.getClass();
-                return StringCompareHelpers.s0(10, ((RegexMatchResult) arg).getValue());
+                return StringsKt.toIntOrNull(((RegexMatchResult) arg).getValue(), 10);
             case 11:
                 arg.getClass();
                 return Helpers.concat3(((okhttp3.Cookie) arg).name(), "=", ((okhttp3.Cookie) arg).value());
@@ -145,7 +146,7 @@ public final class SummaryFormatter implements ValueCallback {
                         Object a4;
                         int c2;
                         try {
-                            if (StringCompareHelpers.r0(str4, "#x", false)) {
+                            if (StringsKt.startsWith(str4, "#x", false)) {
                                 String sx = iu4.x0(2, str4);
                                 LibSeatUtils.checkRadix(16);
                                 // Invalid digits throw NumberFormatException and invalid code

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -321,7 +322,7 @@ public final class LocationMapContent implements o32 {
                                     rank = 1;
                                 } else {
                                     for (Object name : normalizedNames) {
-                                        if (JvmStringHelpers.I0((String) name, normalized, false)) {
+                                        if (StringsKt.startsWith((String) name, normalized, false)) {
                                             rank = 2;
                                             break;
                                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -144,7 +145,7 @@ public final class LoginPageClient extends WebViewClient {
                     }
                     // A DelayedLoginCheck is posted, 350 ms later on the view, only after a page
                     // on the hard-coded host finishes.
-                    if (StringCompareHelpers.l0(host, "app.upc.edu.cn", true)) {
+                    if (StringsKt.equals(host, "app.upc.edu.cn", true)) {
                         view.postDelayed(new DelayedLoginCheck(this.sessionId, counter, this.messageHolder, (AtomicBoolean) this.flagHolder, auditContext, (CookieManager) extra, this.loadedFlag, this.errorFlag), 350L);
                     }
                 }

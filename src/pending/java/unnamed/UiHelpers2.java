@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
@@ -392,11 +393,11 @@ public abstract class UiHelpers2 {
                         // non-empty code.
                         if (lowercaseSerial.length() > 0 && lowercaseSerial.equals(lowercaseQuery)) {
                             score = 100;
-                        } else if (lowercaseSerial.length() > 0 && JvmStringHelpers.I0(lowercaseSerial, lowercaseQuery, false)) {
+                        } else if (lowercaseSerial.length() > 0 && StringsKt.startsWith(lowercaseSerial, lowercaseQuery, false)) {
                             score = 85;
                         } else if (lowercaseName.equals(lowercaseQuery)) {
                             score = 80;
-                        } else if (JvmStringHelpers.I0(lowercaseName, lowercaseQuery, false)) {
+                        } else if (StringsKt.startsWith(lowercaseName, lowercaseQuery, false)) {
                             score = 70;
                         } else if (r65.M0(lowercaseName, lowercaseQuery, false)) {
                             score = 60;
