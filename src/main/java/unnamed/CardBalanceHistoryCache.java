@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
 import android.util.AtomicFile;
 
 import java.io.ByteArrayOutputStream;
@@ -172,7 +173,7 @@ public final class CardBalanceHistoryCache {
             File readBack = file.getBaseFile();
             // Reads the committed file back and compares it with bytes. MAX_CACHE_BYTES equals the
             // 65536 limit in readBytes, so a larger file could never be read back.
-            if (!readBack.isFile() || readBack.length() > MAX_CACHE_BYTES || !Arrays.equals(FileBytesReader.g0(readBack), bytes)) {
+            if (!readBack.isFile() || readBack.length() > MAX_CACHE_BYTES || !Arrays.equals(FilesKt.readBytes(readBack), bytes)) {
                 Assertions.fail("余额曲线缓存写入未能可靠提交");
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.AtomicFile;
 
@@ -297,7 +298,7 @@ public final class CardBalanceStore {
             if (file.isFile() && file.length() <= 4096) {
                 byte[] written;
                 try {
-                    written = FileBytesReader.g0(file);
+                    written = FilesKt.readBytes(file);
                 } catch (Exception e) {
                     throw new IOException("校园卡缓存清理门闩未能可靠提交", e);
                 }
@@ -408,7 +409,7 @@ public final class CardBalanceStore {
         byte[] marker = CardCacheJson.json.b(ClearRecord.Companion.serializer(),
                 new ClearRecord()).getBytes(vg0.a);
         try {
-            return Arrays.equals(FileBytesReader.g0(file), marker);
+            return Arrays.equals(FilesKt.readBytes(file), marker);
         } catch (Throwable error) {
             return false;
         }

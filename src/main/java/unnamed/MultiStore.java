@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -601,7 +602,7 @@ public final class MultiStore implements SaveableRegistryEntry {
                 byte[] content = null;
                 try {
                     if (file.isFile() && file.length() <= 16777216L) {
-                        content = FileBytesReader.g0(file);
+                        content = FilesKt.readBytes(file);
                     }
                 } catch (Exception e) {
                     result = file.exists() ? result : missing;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher as nu0
 import kotlinx.coroutines.CoroutineScope as lt0
 import kotlinx.coroutines.channels.BufferOverflow as xs
@@ -174,7 +175,7 @@ class UpdateManager(
         var outcome: Any? = frame.i
         val notReady = InstallOutcome.NOT_READY
         val flow = _state
-        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val apk: DownloadedApk
         when (frame.k) {
             0 -> {

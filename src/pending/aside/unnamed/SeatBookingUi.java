@@ -1439,7 +1439,7 @@
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // ha3 builds the view model and is rebuilt when repository or params change (field 1
             // equals 32).
-            LibrarySeatViewModel viewModel = (LibrarySeatViewModel) ViewModelAccessors.b(KotlinClassLookup.a(LibrarySeatViewModel.class), storeOwner, viewModelFactory, extras, composer);
+            LibrarySeatViewModel viewModel = (LibrarySeatViewModel) ViewModelAccessors.b(Reflection.getOrCreateKotlinClass(LibrarySeatViewModel.class), storeOwner, viewModelFactory, extras, composer);
             ReservationUiState state = viewModel.state();
             Object cachedRestoring = composer.R();
             if (cachedRestoring == empty) {

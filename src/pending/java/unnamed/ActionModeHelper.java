@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.view.ActionMode;
 import android.view.View;
 
@@ -34,6 +35,6 @@ public final class ActionModeHelper implements ContentCollector {
         Object objExecute = CasUrlParser.execute(new ChannelCollect(zo3.Default, this.events, new CollectEventsLambda(this, eventSource, null, (byte) 1), null, (byte) 2), continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise collection
         // completes with EmptyResult.
-        return objExecute == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? objExecute : EmptyResult.INSTANCE;
+        return objExecute == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objExecute : EmptyResult.INSTANCE;
     }
 }

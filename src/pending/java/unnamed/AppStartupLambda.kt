@@ -1,5 +1,6 @@
 // Library repeats removed: variant 2 (Compose foundation MagnifierNode's frame-update loop) and variant 3 (Compose ui SuspendingPointerInputModifierNodeImpl's handler start); no app file constructs them.
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.uu0
 import unnamed.ktx.fw4 as p85
 import unnamed.ktx.e
@@ -45,7 +46,7 @@ class AppStartupLambda(
     override fun v(result: Any?): Any? {
         val variant = this.variant
         val unit = r06.a
-        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val subject = this.subject
         when (variant.toInt()) {
             0 -> {

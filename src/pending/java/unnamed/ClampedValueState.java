@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -116,11 +117,11 @@ public final class ClampedValueState {
          this.mutex, new jd(this, target, null), continuation
       );
       // A suspension marker is passed through, and any finished result is replaced by r06.a.
-      return result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? result : r06.a;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : r06.a;
    }
 
    public final Object stop(p85 continuation) {
       Object result = gp3.a(this.mutex, new kd(this, null, (byte) 0), continuation);
-      return result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? result : r06.a;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : r06.a;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FinishComposingTextCommand implements bl1 {
     @Override // unnamed.bl1
     public final void a(dl1 buffer) {
@@ -15,7 +17,7 @@ public final class FinishComposingTextCommand implements bl1 {
 
     public final int hashCode() {
         // The command has no state, so all instances are equal and share one hash.
-        return KotlinClassLookup.a(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     public final String toString() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.atomic.AtomicBoolean
 
 // Variants 0 and 1 scroll the list to the top and then open the previous or the next page;
@@ -109,7 +110,7 @@ class SyncStepLambda : p85, o32 {
         val variant = this.variant
         val unit = r06.a
         val flag = this.flag
-        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val source = this.source
         val payload = this.payload
         when (variant.toInt()) {
