@@ -47,14 +47,14 @@ public final class ActionFunction implements Callback3, ly1
             }
             case 22: {
                 // Cases 22 and 20 are identical.
-                return r65.c1(2, String.valueOf(((Integer)o).intValue()));
+                return StdlibTextHelpers.c1(2, String.valueOf(((Integer)o).intValue()));
             }
             case 21: {
                 ((Integer)o).getClass();
                 return "wheel_item";
             }
             case 20: {
-                return r65.c1(2, String.valueOf(((Integer)o).intValue()));
+                return StdlibTextHelpers.c1(2, String.valueOf(((Integer)o).intValue()));
             }
             case 19: {
                 return HashUtils.h((Integer)o, "\u65e5");

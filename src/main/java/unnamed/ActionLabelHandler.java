@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Button label content; the kind selects the label text.
  */
-public final class ActionLabelHandler implements qy1 {
+public final class ActionLabelHandler implements TernaryFunction {
 
     public final byte kind;
 

@@ -100,7 +100,7 @@ class ActionLogCoroutine : fw4, py1 {
     }
 
     override fun v(param: Any?): Any? {
-        val suspended = dt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val counterHolder = holder as CounterHolder

@@ -145,18 +145,18 @@ public final class ApkInstaller extends p85 implements o32 {
                         try {
                             FileInputStream input = new FileInputStream(file);
                             try {
-                                // Each stream is handed to bk3.u together with the error before
+                                // Each stream is handed to DrawModifierHelpers.u together with the error before
                                 // the error is rethrown. Streams are closed directly only on the
                                 // success path.
                                 ByteStreamsKt.copyTo(input, output, 8192);
                             } catch (Throwable copyError) {
-                                bk3.u(input, copyError);
+                                DrawModifierHelpers.u(input, copyError);
                                 throw copyError;
                             }
                             input.close();
                             output.flush();
                         } catch (Throwable writeError) {
-                            bk3.u(output, writeError);
+                            DrawModifierHelpers.u(output, writeError);
                             throw writeError;
                         }
                         output.close();

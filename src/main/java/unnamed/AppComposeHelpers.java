@@ -76,7 +76,7 @@ public final class AppComposeHelpers
     public static final long addSaturatedDuration(long value, long other) {
         if (value != 4611686018427387903L && value != -4611686018427387903L) {
             if (other != 4611686018427387903L && other != -4611686018427387903L) {
-                return b91.y(value + other, -4611686018427387903L, 4611686018427387903L);
+                return RangeCoercionHelpers.y(value + other, -4611686018427387903L, 4611686018427387903L);
             }
             return other;
         }
@@ -256,16 +256,16 @@ public final class AppComposeHelpers
                         }
                         return new RoomBounds(minX, minY, maxX, maxY);
                     }
-                    ig1.q();
+                    OutlinedThrows.q();
                     return null;
                 }
-                ig1.q();
+                OutlinedThrows.q();
                 return null;
             }
-            ig1.q();
+            OutlinedThrows.q();
             return null;
         }
-        ig1.q();
+        OutlinedThrows.q();
         return null;
     }
 
@@ -661,7 +661,7 @@ public final class AppComposeHelpers
             if (todayChanged || remembered == empty) {
                 LocalDate weekStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                 LocalDate firstWeek = weekStart.minusWeeks(52L);
-                IntProgression weekRange = b91.a0(0, 53);
+                IntProgression weekRange = RangeCoercionHelpers.a0(0, 53);
                 ArrayList rows = new ArrayList<>(pj0.p(weekRange, 10));
                 Iterator weekIterator = weekRange.iterator();
                 while (weekIterator.hasNext()) {

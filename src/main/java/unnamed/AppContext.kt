@@ -93,7 +93,7 @@ class AppContext constructor(
                 if (lenGuess > 4096) {
                     throw IllegalArgumentException("Failed requirement.")
                 }
-                json = String(rawBytes, vg0.a)
+                json = String(rawBytes, KotlinCharsets.a)
             } catch (err: Throwable) {
                 // The stream is closed with the error attached and the error is rethrown.
                 // Exceptions become SnapshotUnreadable below, but other Throwables propagate to
@@ -164,7 +164,7 @@ class AppContext constructor(
             try {
                 val serializer = currentInfo.serializer()
                 val encoded = Json.Default
-                val bytes = encoded.encodeToString(serializer as KSerializer<PowerSnapshot>, snapshot).toByteArray(vg0.a)
+                val bytes = encoded.encodeToString(serializer as KSerializer<PowerSnapshot>, snapshot).toByteArray(KotlinCharsets.a)
                 output.write(bytes)
                 writer.finishWrite(output)
             } catch (t: Exception) {

@@ -29,7 +29,7 @@ public final class CampusLabel implements Function2<Object, Object, Object> {
         Composer composer = Composer.from(composerArg);
         int changed = (Integer) changedArg;
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            af5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            MaterialTextFacade.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.Z();
         }

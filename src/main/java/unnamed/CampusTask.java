@@ -156,7 +156,7 @@ public final class CampusTask extends fw4 implements py1 {
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type",
                         "application/x-www-form-urlencoded; charset=UTF-8");
-                byte[] body = CampusUtils.buildFormBody(form, building, trimmedRoom).getBytes(vg0.a);
+                byte[] body = CampusUtils.buildFormBody(form, building, trimmedRoom).getBytes(KotlinCharsets.a);
                 // The exact byte count is fixed before the output stream is opened, so the body is
                 // streamed with a Content-Length instead of being buffered; it is the length of
                 // the encoded bytes, not the number of characters.
@@ -276,7 +276,7 @@ public final class CampusTask extends fw4 implements py1 {
             String roomTable = CampusUtils.extractTableHtml(html, "yonghuGridView");
             List candidates;
             if (roomTable == null) {
-                candidates = si1.e;
+                candidates = EmptyListConstant.e;
             } else {
                 MatchSequence rowMatches = RegexPattern.findAll(new RegexPattern("(?is)<tr[^>]*>(.*?)</tr>"), roomTable);
                 Iterable rows = SequencesKt.toList(SequencesKt.map(rowMatches, new ValueExtractor((byte) 5)));
@@ -1144,7 +1144,7 @@ public final class CampusTask extends fw4 implements py1 {
                         // A query that is empty after Y0 returns an empty list without ranking
                         // anything.
                         if (normalized.length() == 0) {
-                            matches = si1.e;
+                            matches = EmptyListConstant.e;
                         } else {
                             Sequence filtered = SequencesKt.mapNotNull(items, new SearchFilter(normalized, (byte) 10));
                             SortComparators sortKey = new SortComparators((byte) 23);
@@ -1209,7 +1209,7 @@ public final class CampusTask extends fw4 implements py1 {
                             if (snapshot.hasContent()) {
                                 Json json = SecureFiles.json;
                                 String text = json.encodeToString((KSerializer) GradesSnapshot.Companion.serializer(), snapshot);
-                                Charset charset = vg0.a;
+                                Charset charset = KotlinCharsets.a;
                                 byte[] bytes = text.getBytes(charset);
                                 // snapshots are limited to 16 MiB
                                 if (bytes.length <= 16777216) {

@@ -85,7 +85,7 @@ public abstract class CampusUtils {
         fields[3] = new Pair("lou", building);
         fields[4] = new Pair("yonghu", room);
         fields[5] = new Pair("chaxun", "查询");
-        return wk0.G0(fd4.T(fields), "&", null, null, new ElectricityFormLambda((byte) 22), 30);
+        return wk0.G0(ListFactoryHelpers.T(fields), "&", null, null, new ElectricityFormLambda((byte) 22), 30);
     }
 
     /**
@@ -118,7 +118,7 @@ public abstract class CampusUtils {
     public static ViewStateHolder parseFeePage(String html) throws ElectricityParseException {
         // The authorization-host marker counts as a redirect only when the form1 marker is
         // missing. A page that has both goes on to parsing.
-        if (r65.M0(html, "open.weixin.qq.com", false) && !r65.M0(html, "id=\"form1\"", false)) {
+        if (StdlibTextHelpers.M0(html, "open.weixin.qq.com", false) && !StdlibTextHelpers.M0(html, "id=\"form1\"", false)) {
             throw new ElectricityParseException("学校电费页面要求先完成微信授权，当前会话不可用");
         }
         String viewState = extractInputValue(html, "__VIEWSTATE");
@@ -129,7 +129,7 @@ public abstract class CampusUtils {
             generator = "";
         }
         String validation = extractInputValue(html, "__EVENTVALIDATION");
-        if (viewState == null || validation == null || !r65.M0(html, "id=\"form1\"", false)) {
+        if (viewState == null || validation == null || !StdlibTextHelpers.M0(html, "id=\"form1\"", false)) {
             throw new ElectricityParseException("学校电费页面结构已变化，暂时无法查询");
         }
         // Only option values inside double quotes are collected. The ElectricityFormLambda steps decide which
@@ -162,7 +162,7 @@ public abstract class CampusUtils {
         if (match != null) {
             // The search starts at the end of the opening tag. A nested table therefore cuts the
             // result at the inner closing tag.
-            int end = r65.V0(html, "</table>", match.getRange().last, false, 4);
+            int end = StdlibTextHelpers.V0(html, "</table>", match.getRange().last, false, 4);
             if (end >= 0) {
                 return html.substring(match.getRange().first, end);
             }
@@ -292,7 +292,7 @@ public abstract class CampusUtils {
 
 
     public static final String formatTime(int hour, int minute) {
-        return OutlinedCodeHelpers.B(r65.c1(2, String.valueOf(hour)), ":", r65.c1(2, String.valueOf(minute)));
+        return OutlinedCodeHelpers.B(StdlibTextHelpers.c1(2, String.valueOf(hour)), ":", StdlibTextHelpers.c1(2, String.valueOf(minute)));
     }
 
     /** The state's Boolean value. */

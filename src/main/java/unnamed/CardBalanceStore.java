@@ -123,12 +123,12 @@ public final class CardBalanceStore {
             // Leftover files without a readable primary file count as Invalid, not as empty
             // history.
             if (cacheStore.hasLeftoverFiles()) return result;
-            return new CacheResult.Valid(si1.e);
+            return new CacheResult.Valid(EmptyListConstant.e);
         }
         StoredHistory stored;
         try {
             stored = (StoredHistory) CardBalanceHistoryCache.historyCodec.decodeFromString(StoredHistory.Companion.serializer(),
-                    new String(data, vg0.a));
+                    new String(data, KotlinCharsets.a));
         } catch (Throwable error) {
             stored = null;
         }
@@ -157,7 +157,7 @@ public final class CardBalanceStore {
     public void saveCurrent(DirectCardSnapshot snapshot) throws IOException {
         byte[] data = CardCacheJson.json.b(StoredCardSnapshot.Companion.serializer(),
                 new StoredCardSnapshot(snapshot.accountId, snapshot.studentId, snapshot.credentialGeneration,
-                        snapshot.balanceCents, snapshot.transitionCents, snapshot.fetchedAt)).getBytes(vg0.a);
+                        snapshot.balanceCents, snapshot.transitionCents, snapshot.fetchedAt)).getBytes(KotlinCharsets.a);
         FileOutputStream output = balanceFileV2.startWrite();
         try {
             output.write(data);
@@ -170,7 +170,7 @@ public final class CardBalanceStore {
 
     public void saveMigration(AccountKey owner, MigrationResult result) throws IOException {
         byte[] data = CardCacheJson.json.b(CardMigrationMarker.Companion.serializer(),
-                new CardMigrationMarker(owner.accountId, owner.studentId, result.name())).getBytes(vg0.a);
+                new CardMigrationMarker(owner.accountId, owner.studentId, result.name())).getBytes(KotlinCharsets.a);
         FileOutputStream output = migrationFile.startWrite();
         try {
             output.write(data);
@@ -200,7 +200,7 @@ public final class CardBalanceStore {
             } else {
                 try {
                     storedHistory = (StoredHistory) CardBalanceHistoryCache.historyCodec.decodeFromString(
-                            StoredHistory.Companion.serializer(), new String(b, vg0.a));
+                            StoredHistory.Companion.serializer(), new String(b, KotlinCharsets.a));
                 } catch (Throwable error) {
                     storedHistory = null;
                 }
@@ -236,7 +236,7 @@ public final class CardBalanceStore {
             StoredHistory nextHistory = new StoredHistory(1, "zenrilor.card-balance.history",
                     snapshot.accountId, snapshot.studentId, points);
             byte[] nextData = CardBalanceHistoryCache.historyCodec.encodeToString(StoredHistory.Companion.serializer(), nextHistory)
-                    .getBytes(vg0.a);
+                    .getBytes(KotlinCharsets.a);
             // Drops the oldest points and re-encodes until the encoded size is at most 65536
             // bytes.
             while (nextData.length > 65536 && !points.isEmpty()) {
@@ -244,7 +244,7 @@ public final class CardBalanceStore {
                 nextData = CardBalanceHistoryCache.historyCodec.encodeToString(StoredHistory.Companion.serializer(),
                         new StoredHistory(nextHistory.version, nextHistory.format, nextHistory.accountId,
                                 nextHistory.studentId, points))
-                        .getBytes(vg0.a);
+                        .getBytes(KotlinCharsets.a);
             }
             // Only false when even an empty list encodes to more than 65536 bytes.
             if (nextData.length <= 65536) {
@@ -284,7 +284,7 @@ public final class CardBalanceStore {
     public void writeClearMarker() {
         try {
             byte[] marker = CardCacheJson.json.b(ClearRecord.Companion.serializer(),
-                    new ClearRecord()).getBytes(vg0.a);
+                    new ClearRecord()).getBytes(KotlinCharsets.a);
             FileOutputStream output = clearFile.startWrite();
             try {
                 output.write(marker);
@@ -407,7 +407,7 @@ public final class CardBalanceStore {
         File file = clearFile.getBaseFile();
         if (!file.isFile() || file.length() > 4096) return false;
         byte[] marker = CardCacheJson.json.b(ClearRecord.Companion.serializer(),
-                new ClearRecord()).getBytes(vg0.a);
+                new ClearRecord()).getBytes(KotlinCharsets.a);
         try {
             return Arrays.equals(FilesKt.readBytes(file), marker);
         } catch (Throwable error) {
@@ -459,7 +459,7 @@ public final class CardBalanceStore {
             if (data.length > limitBytes) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            return new String(data, vg0.a);
+            return new String(data, KotlinCharsets.a);
         }
     }
 

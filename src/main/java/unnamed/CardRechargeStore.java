@@ -44,7 +44,7 @@ public final class CardRechargeStore implements Feature, Callback4 {
 
     @Override
     public final List getEntries() {
-        kotlin.collections.builders.ListBuilder modules = fd4.I();
+        kotlin.collections.builders.ListBuilder modules = ListFactoryHelpers.I();
         // Modules are listed in the order remote, local, cache.
         modules.add(new FeatureRef(CardFeatures.a, this.remoteClient));
         SessionManager2 localStore = this.localStore;
@@ -55,7 +55,7 @@ public final class CardRechargeStore implements Feature, Callback4 {
         if (cache != null) {
             modules.add(new FeatureRef(CardFeatures.c, cache));
         }
-        return fd4.C(modules);
+        return ListFactoryHelpers.C(modules);
     }
 
     @Override

@@ -144,7 +144,7 @@ public final class CasLoginFlow2 extends fw4 implements py1 {
                 PortalFailureReason reason;
                 // This switch relies on the declaration order of the failure code's enum. Adding
                 // or reordering constants there silently changes which PortalFailureReason is returned.
-                // An ordinal outside 0..8 calls ig1.e() and returns null.
+                // An ordinal outside 0..8 calls OutlinedThrows.e() and returns null.
                 switch (((AuthFailure2) authResult).reason.ordinal()) {
                     case 0:
                         reason = PortalFailureReason.INVALID_CREDENTIALS;
@@ -174,7 +174,7 @@ public final class CasLoginFlow2 extends fw4 implements py1 {
                         reason = PortalFailureReason.ACCESS_DENIED;
                         break;
                     default:
-                        ig1.e();
+                        OutlinedThrows.e();
                         return null;
                 }
                 FailureResult2 failure = new FailureResult2(reason);
@@ -431,7 +431,7 @@ public final class CasLoginFlow2 extends fw4 implements py1 {
                                                         JsonElement element;
                                                         try {
                                                             Json json = Json.Default;
-                                                            Charset charset = vg0.a;
+                                                            Charset charset = KotlinCharsets.a;
                                                             element = json.parseToJsonElement(new String(body, charset));
                                                         } catch (Exception error) {
                                                             // Any exception from decoding or parsing makes
@@ -513,9 +513,9 @@ public final class CasLoginFlow2 extends fw4 implements py1 {
                                                         result = new FailureResult2(reason);
                                                     } else {
                                                         // A value other than the three expected kinds calls
-                                                        // ig1.e() and returns null instead of an outcome.
+                                                        // OutlinedThrows.e() and returns null instead of an outcome.
                                                         if (!(envelope instanceof EnvelopeResult)) {
-                                                            ig1.e();
+                                                            OutlinedThrows.e();
                                                             return null;
                                                         }
                                                         EnvelopeCode envelopeCode = ((EnvelopeResult) envelope).code;
@@ -753,7 +753,7 @@ public final class CasLoginFlow2 extends fw4 implements py1 {
                 }
                 return outcome;
             }
-            ig1.e();
+            OutlinedThrows.e();
             return null;
         }
         // Reached only when the snapshot's account or generation differs from the ones captured at

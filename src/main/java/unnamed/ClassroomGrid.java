@@ -43,7 +43,7 @@ public final class ClassroomGrid {
         sb2.append(", rows=");
         sb2.append(rows);
         sb2.append(", isExplicitEmpty=");
-        return qo1.q(sb2, isExplicitEmpty, ")");
+        return DataClassOutlineHelpers.q(sb2, isExplicitEmpty, ")");
 
     }
 }

@@ -1,4 +1,4 @@
-// foundation's Modifier.combinedClickable(enabled, role, onLongClick, onClick), as SeatBookingUi's seat list item calls it (its shrunk fd4.H), the role given as a SemanticRole.
+// foundation's Modifier.combinedClickable(enabled, role, onLongClick, onClick), as SeatBookingUi's seat list item calls it (its shrunk ListFactoryHelpers.H), the role given as a SemanticRole.
 package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi

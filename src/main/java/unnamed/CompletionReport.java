@@ -50,6 +50,6 @@ public final class CompletionReport {
         sb.append(", sections=");
         sb.append(this.sections);
         sb.append(", isExplicitEmpty=");
-        return qo1.q(sb, this.explicitEmpty, ")");
+        return DataClassOutlineHelpers.q(sb, this.explicitEmpty, ")");
     }
 }

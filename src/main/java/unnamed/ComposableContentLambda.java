@@ -109,7 +109,7 @@ public final class ComposableContentLambda implements py1 {
                     if (!(1.0F > 0.0)) {
                         IllegalArgumentHelper.a("invalid weight; must be greater than zero");
                     }
-                    ut2 textWeight = new ut2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    ChildWeightModifier textWeight = new ChildWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     cl0 textPolicy = al0.a(new ul(2.0F, true, new ScreenContentLambda6((byte) 1)), start, composer, 6);
                     int textHash = Long.hashCode(composer.T);
                     ur3 textLocals = composer.l();
@@ -158,7 +158,7 @@ public final class ComposableContentLambda implements py1 {
                         IllegalArgumentHelper.a("invalid weight; must be greater than zero");
                     }
                     c25.b("\u5f53\u524d\u4f1a\u8bdd",
-                            new ut2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L, null,
+                            new ChildWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, sessionTitleStyle, composer, 6, 0, 131068);
                     u25 sessionStatusStyle = AppUtilsKt.currentTypography(composer).l;
                     long sessionStatusColor = AppUtilsKt.currentLocalColors(composer).s;

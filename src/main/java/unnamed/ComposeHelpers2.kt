@@ -319,9 +319,9 @@ object ComposeHelpers2 {
     @JvmStatic
     fun stateOf(value: Any?): MutableStateHolder = createMutableState(value)
 
-    /** The outlined remember of a new int state: made and stored in the current slot (qo1.g). */
+    /** The outlined remember of a new int state: made and stored in the current slot (DataClassOutlineHelpers.g). */
     @JvmStatic
-    fun intState(initial: Int, composer: ComposerHandle): b04 = qo1.g(initial, composer)
+    fun intState(initial: Int, composer: ComposerHandle): b04 = DataClassOutlineHelpers.g(initial, composer)
 
     /** MaterialTheme's colour scheme as the app's ColorScheme (the colour-scheme local). */
     @JvmStatic

@@ -32,7 +32,7 @@ public final class ComposeKit {
 
     /**
      * rememberCoroutineScope under the name UiHelpers3's tab screens call it by (TabScrollState); their twin,
-     * UiHelpers2's exams screen, calls tv3.p0 at the same spot.
+     * UiHelpers2's exams screen, calls SideEffectFacade.p0 at the same spot.
      */
     public static TabScrollState rememberTabScrollState(Composer composer) {
         return TabScrollState.of(ComposeEffects.scope(composer));

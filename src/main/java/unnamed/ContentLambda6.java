@@ -143,7 +143,7 @@ public final class ContentLambda6 implements Function3 {
                     if (f > Float.MAX_VALUE) {
                         f = Float.MAX_VALUE;
                     }
-                    ComposeContext.space(composer2, new ut2(f, true));
+                    ComposeContext.space(composer2, new ChildWeightModifier(f, true));
                     // The date is part of the key, so picking another day builds a fresh add
                     // action bound to that date.
                     boolean inputsChanged = composer2.f(styleCallback) | composer2.h(locationSnapshotRegistry) | composer2.f(valueCallback3) | composer2.h(localDate);
@@ -179,7 +179,7 @@ public final class ContentLambda6 implements Function3 {
                     if (f2 > Float.MAX_VALUE) {
                         f2 = Float.MAX_VALUE;
                     }
-                    ComposeContext.space(composer2, new ut2(f2, true));
+                    ComposeContext.space(composer2, new ChildWeightModifier(f2, true));
                     ComposeUtils2.iconButton(clock2, v93.b0(identityModifier2, "timetable_agenda_sheet_close"), false, null, null, 0L, AppUiHelpers.closeIcon, composer2, 1572912, 60);
                     // The first q(true) closes the bottom row and the second closes the sheet
                     // column.

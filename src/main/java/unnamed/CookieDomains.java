@@ -17,9 +17,9 @@ public final class CookieDomains {
 
     static {
         try {
-            Iterable urls = fd4.T(new String[]{"https://office.chaoxing.com", "https://passport2.chaoxing.com",
+            Iterable urls = ListFactoryHelpers.T(new String[]{"https://office.chaoxing.com", "https://passport2.chaoxing.com",
                     "https://passport2-api.chaoxing.com"});
-            cookiePaths = fd4.T(new String[]{"/", "/login", "/data/apps", "/front/third/apps/seat",
+            cookiePaths = ListFactoryHelpers.T(new String[]{"/", "/login", "/data/apps", "/front/third/apps/seat",
                     "/front/third/apps/seat/index", "/front/third/apps/seatengine",
                     "/front/third/apps/seatengine/index"});
             ArrayList entries = new ArrayList<>();
@@ -49,10 +49,10 @@ public final class CookieDomains {
 
     // Names of the cookies in a "name=value; name=value" header
     public static Set splitCookieValues(String header) {
-        Iterable split = r65.i1(header, new char[]{';'}, 6);
+        Iterable split = StdlibTextHelpers.i1(header, new char[]{';'}, 6);
         ArrayList arrayList = new ArrayList<>();
         for (String part : (Iterable<String>) split) {
-            String name = r65.o1(r65.l1('=', r65.o1(part).toString(), "")).toString();
+            String name = StdlibTextHelpers.o1(StdlibTextHelpers.l1('=', StdlibTextHelpers.o1(part).toString(), "")).toString();
             // Parts whose name comes out empty are dropped rather than added as blank names.
             if (name.length() <= 0) {
                 name = null;

@@ -55,7 +55,7 @@ import unnamed.ktx.i
 import unnamed.ktx.nc3
 import unnamed.ktx.iq3
 import unnamed.ktx.md3
-import unnamed.ktx.tp3
+import unnamed.ktx.IntSnapshotState
 import unnamed.ktx.ForwardingCollector
 import unnamed.ktx.np4
 import unnamed.ktx.MutateTask
@@ -148,7 +148,7 @@ class CoroutineTask3 : fw4, py1 {
     }
 
     override fun v(result: Any?): Any? {
-        val suspended = dt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         when (taskId.toInt()) {
             2 -> {
                 if (started) {
@@ -502,7 +502,7 @@ class CoroutineTask3 : fw4, py1 {
                 }
                 s01.U(result)
                 val source = (receiver as md3).a
-                val collector = ForwardingCollector(argument as tp3, 9.toByte())
+                val collector = ForwardingCollector(argument as IntSnapshotState, 9.toByte())
                 started = true
                 // Suspension is always reported here regardless of what source.a returns.
                 source.a(collector, this)

@@ -63,9 +63,9 @@ public final class CourseCardRenderer implements py1 {
 					label = "\u6df1\u8272";
 					break;
 				default:
-					// Only ordinals 0 to 2 have a label. Any other ordinal calls ig1.e() and
+					// Only ordinals 0 to 2 have a label. Any other ordinal calls OutlinedThrows.e() and
 					// returns null instead of jn5.a.
-					ig1.e();
+					OutlinedThrows.e();
 					return null;
 				}
 				c25.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -92,8 +92,8 @@ public final class CourseCardRenderer implements py1 {
 					break;
 				default:
 					// As with the theme mode, only ordinals 0 to 2 are labelled. Anything else
-					// returns null after ig1.e().
-					ig1.e();
+					// returns null after OutlinedThrows.e().
+					OutlinedThrows.e();
 					return null;
 				}
 
@@ -235,7 +235,7 @@ public final class CourseCardRenderer implements py1 {
 				String title = iu4.G0(name) ? exam.code : name;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
 				ew1 weight = ew1.i;
-				c25.b(title, t64.e1(new ut2(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
+				c25.b(title, t64.e1(new ChildWeightModifier(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
 				if (!iu4.G0(seatNumber)) {
 					// Each branch opens a group with its own c0 key, and both end at the q(false)
 					// below. A shown badge and a hidden one are therefore separate groups, and
@@ -330,7 +330,7 @@ public final class CourseCardRenderer implements py1 {
 				String points = score.numericScore;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
 				ew1 weight = ew1.i;
-				c25.b(name, t64.e1(new ut2(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
+				c25.b(name, t64.e1(new ChildWeightModifier(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
 				String badge = score.totalScore;
 				// Badge precedence is result, then points, then grade. The first value that does
 				// not pass iu4.G0 wins. For example, a blank result with points "85" and grade "B"
@@ -482,7 +482,7 @@ public final class CourseCardRenderer implements py1 {
 				String name = exam.courseName;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
 				ew1 weight = ew1.i;
-				c25.b(name, new ut2(1.0F, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
+				c25.b(name, new ChildWeightModifier(1.0F, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
 				if (!iu4.G0(exam.auditStatus)) {
 					composer.c0(-2039441396);
 					AvatarView.Badge(exam.auditStatus, 0L, 0L, null, composer, 0, 14);
@@ -561,13 +561,13 @@ public final class CourseCardRenderer implements py1 {
 				if (!(weight > 0.0)) {
 					IllegalArgumentHelper.a("invalid weight; must be greater than zero");
 				}
-				AvatarView.ProgressRow("\u8981\u6c42\u5b66\u5206", requiredText, new ut2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, composer, 6, 56);
+				AvatarView.ProgressRow("\u8981\u6c42\u5b66\u5206", requiredText, new ChildWeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, composer, 6, 56);
 				String earned = summary.earnedCredits;
 				String earnedText = iu4.G0(earned) ? "\u2014" : earned;
 				if (!(weight > 0.0)) {
 					IllegalArgumentHelper.a("invalid weight; must be greater than zero");
 				}
-				AvatarView.ProgressRow("\u5df2\u4fee\u5b66\u5206", earnedText, new ut2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, composer, 6, 56);
+				AvatarView.ProgressRow("\u5df2\u4fee\u5b66\u5206", earnedText, new ChildWeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, composer, 6, 56);
 				// This q(true) closes the progress row, so the optional extra text below sits in
 				// the column under the row. The final q(true) closes the column.
 				composer.q(true);
@@ -687,7 +687,7 @@ public final class CourseCardRenderer implements py1 {
 				String title = iu4.G0(changeType) ? "\u5b66\u7c4d\u5f02\u52a8" : changeType;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
 				ew1 weight = ew1.i;
-				c25.b(title, t64.e1(new ut2(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
+				c25.b(title, t64.e1(new ChildWeightModifier(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
 				if (!iu4.G0(change.tag)) {
 					composer.c0(539049773);
 					AvatarView.Badge(change.tag, 0L, 0L, null, composer, 0, 14);

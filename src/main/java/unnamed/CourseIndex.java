@@ -114,7 +114,7 @@ public final class CourseIndex {
         if (courseKind != null) {
             List list = (List) this.itemsByKey.get(str);
             if (list == null) {
-                list = si1.e;
+                list = EmptyListConstant.e;
             }
             if (list.isEmpty()) {
                 return false;
@@ -137,7 +137,7 @@ public final class CourseIndex {
         str.getClass();
         List list = (List) this.itemsByKey.get(str);
         if (list == null) {
-            list = si1.e;
+            list = EmptyListConstant.e;
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {

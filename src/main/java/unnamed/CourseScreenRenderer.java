@@ -27,7 +27,7 @@ import unnamed.compose.ServiceCompat;
 /**
  * Composable content lambdas of several screens, selected by {@link #kind}.
  */
-public final class CourseScreenRenderer implements qy1 {
+public final class CourseScreenRenderer implements TernaryFunction {
     /**
      * Selects the branch in f. Values 0 to 28 have their own cases, and every other byte,
      * negatives included, falls to the default branch.
@@ -360,7 +360,7 @@ public final class CourseScreenRenderer implements qy1 {
                                     LockHolder.retryIcon, composer, 1572912, 60);
                             composer.q(false);
                         }
-                        q01.d(composer, new ut2(1.0F, true));
+                        q01.d(composer, new ChildWeightModifier(1.0F, true));
                         // The close button is always present and comes after the weighted item,
                         // whether or not retry is shown.
                         s06.l(onClose, v93.b0(base, "agenda_notice_close"), false, null, null, 0L,

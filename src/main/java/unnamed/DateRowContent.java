@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Which constructor was used sets variant, and with it the types held in source, data and extra.
  * The casts in f rely on that pairing.
  */
-public final class DateRowContent implements qy1 {
+public final class DateRowContent implements TernaryFunction {
 
     public final byte variant;
     public final int selected;

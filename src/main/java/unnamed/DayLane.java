@@ -29,6 +29,6 @@ public final class DayLane {
     }
 
     public final String toString() {
-        return qo1.l("DayLane(lane=", this.lane, ", laneCount=", this.laneCount, ")");
+        return DataClassOutlineHelpers.l("DayLane(lane=", this.lane, ", laneCount=", this.laneCount, ")");
     }
 }

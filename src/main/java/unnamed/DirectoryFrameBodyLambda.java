@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DirectoryFrameBodyLambda implements qy1 {
+public final class DirectoryFrameBodyLambda implements TernaryFunction {
     public final Object body;
     public final byte kind;
 

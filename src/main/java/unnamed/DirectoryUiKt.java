@@ -33,7 +33,7 @@ import java.util.WeakHashMap;
  */
 public abstract class DirectoryUiKt {
 
-    public static final eo3 contentPadding;
+    public static final DpPaddingValues contentPadding;
     public static final RegexHolder phonePattern;
     /**
      * The modifier of a directory page that is not the selected one or is closing (ContentComposable2);
@@ -44,7 +44,7 @@ public abstract class DirectoryUiKt {
 
     static {
         // This padding is shared by the directory list, the unit screens and the info column.
-        contentPadding = new eo3(16.0F, 8.0F, 16.0F, 20.0F);
+        contentPadding = new DpPaddingValues(16.0F, 8.0F, 16.0F, 20.0F);
         // An optional leading "+" followed by 4 to 15 digits. "12345" and "+123456" fit, but "123"
         // is too short.
         phonePattern = new RegexHolder("\\+?[0-9]{4,15}");
@@ -121,9 +121,9 @@ public abstract class DirectoryUiKt {
             // search must also be added here, or stale matches stay cached.
             boolean searchChanged = dataChanged2 | queryBits == 256 | kindBits == 16384;
             Object remembered2 = composer.O();
-            List routeKeys = si1.e;
+            List routeKeys = EmptyListConstant.e;
             if (searchChanged || remembered2 == empty) {
-                // A blank query, or one that normalizes to an empty string, yields the same si1.e
+                // A blank query, or one that normalizes to an empty string, yields the same EmptyListConstant.e
                 // list without building the search chain.
                 if (queryBlank) {
                     remembered2 = routeKeys;
@@ -247,7 +247,7 @@ public abstract class DirectoryUiKt {
             // userState affects the header only when the list is not embedded.
             xq.a(so4.f(t64.b1(so4.e(base, 1.0F), 16.0F, 6.0F), 56.0F).then(!embedded ? GestureStates.anchor(base, userState, false) : base), composer, 0);
             x51.b(t64.c1(base, 16.0F, 0.0F, 2), new ul(8.0F, true, new sf((byte) 1)), null, null, 0, 0, uz2.Y(2081060455, new CourseScreenRenderer(courseKind, function12, density, false, (byte) 16), composer), composer, 1572918, 60);
-            Modifier listFill = v93.b0(so4.e(base, 1.0F).then(new ut2(1.0F, true)).then(listModifier), "directory_home_list");
+            Modifier listFill = v93.b0(so4.e(base, 1.0F).then(new ChildWeightModifier(1.0F, true)).then(listModifier), "directory_home_list");
             ul spacing = new ul(8.0F, true, new sf((byte) 1));
             // Every value captured by pb1 has a check here: action, str2, embedded, modifierChain,
             // function13 and function14 by flag bits, and the lists and flags directly. A capture

@@ -1,6 +1,6 @@
 // Compose's CacheDrawScope (the receiver of Modifier.drawWithCache's build block) under the name ShaderDrawer reads
 // it by, as Java can use it: the cached size comes packed (width bits << 32 | height bits), since the real getter
-// carries a hash-suffixed JVM name. ShaderDrawer wraps the real scope bk3.w (drawWithCache) hands it.
+// carries a hash-suffixed JVM name. ShaderDrawer wraps the real scope DrawModifierHelpers.w (drawWithCache) hands it.
 package unnamed
 
 import androidx.compose.ui.draw.CacheDrawScope

@@ -81,7 +81,7 @@ public final class ElectricityQueryClient implements TextFilter, Titled {
       while(true) {
          int read = stream.read(buffer);
          if (read < 0) {
-            String text = output.toString(vg0.a.name());
+            String text = output.toString(KotlinCharsets.a.name());
             text.getClass();
             return text;
          }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptySemesterLabel implements qy1 {
+public final class EmptySemesterLabel implements TernaryFunction {
     public final boolean hidden;
     public final int count;
 
@@ -19,7 +19,7 @@ public final class EmptySemesterLabel implements qy1 {
         if (composerImpl.T(changed & 1, (changed & 17) != 16)) {
             // Shows the hide label when hidden. Otherwise it shows the count, so 3 gives
             // "显示无记录学期（3）".
-            c25.b(this.hidden ? "隐藏无记录学期" : qo1.k("显示无记录学期（", this.count, "）"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 24576, 245758);
+            c25.b(this.hidden ? "隐藏无记录学期" : DataClassOutlineHelpers.k("显示无记录学期（", this.count, "）"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 24576, 245758);
         } else {
             composerImpl.W();
         }

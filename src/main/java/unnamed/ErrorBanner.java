@@ -307,7 +307,7 @@ public final class ErrorBanner implements py1 {
                 }
             case 15:
                 {
-                    qy1 content = (qy1) first;
+                    TernaryFunction content = (TernaryFunction) first;
                     TimePair timePair = (TimePair) second;
                     xo0 composer = (xo0) p1;
                     int changed = (Integer) p2;

@@ -31,7 +31,7 @@ public abstract class FacultyScreens {
      * Padding around the faculty list in FacultyGroupList: 16 on both sides, 8 at the top and 20
      * at the bottom.
      */
-    public static final eo3 ContentPadding = new eo3(16.0f, 8.0f, 16.0f, 20.0f);
+    public static final DpPaddingValues ContentPadding = new DpPaddingValues(16.0f, 8.0f, 16.0f, 20.0f);
 
 
     /**

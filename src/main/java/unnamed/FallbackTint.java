@@ -1,6 +1,6 @@
 // PlatformEffects.blurBackdropCore's fallback draw (the branch taken without a backdrop source, below API 33 or without
 // hardware acceleration; blurBackdrop always passes no source, so every glass chip of the comma style draws this):
-// plainest working form; the first commit's body is lost. A drawWithCache builder (bk3.w): it fills the shape's
+// plainest working form; the first commit's body is lost. A drawWithCache builder (DrawModifierHelpers.w): it fills the shape's
 // outline with the tint it is handed, as given. The dark flag and enableFallback are kept as captured; what the lost
 // body did with them stands nowhere.
 package unnamed;

@@ -17,7 +17,7 @@ class FetchCoroutine(
     val token: String,
     val path: String,
     continuation: sr0?,
-) : fw4(3, continuation), qy1 {
+) : fw4(3, continuation), TernaryFunction {
     var started = false
     var scope: Account? = null
     var timestamp: Long = 0L
@@ -80,8 +80,8 @@ class FetchCoroutine(
             // response.
             started = true
             response = repository.runWithRetry(scope, t, request, this)
-            if (response === dt0.COROUTINE_SUSPENDED) {
-                return dt0.COROUTINE_SUSPENDED
+            if (response === CoroutineSuspendedConstant.COROUTINE_SUSPENDED) {
+                return CoroutineSuspendedConstant.COROUTINE_SUSPENDED
             }
         }
         // A null response skips the update; either way the run ends with the unit result.

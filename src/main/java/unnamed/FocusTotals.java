@@ -45,6 +45,6 @@ public final class FocusTotals {
 
     @Override
     public final String toString() {
-        return qo1.l("FocusTotals(seconds=", this.seconds, ", sessions=", this.sessions, ")");
+        return DataClassOutlineHelpers.l("FocusTotals(seconds=", this.seconds, ", sessions=", this.sessions, ")");
     }
 }

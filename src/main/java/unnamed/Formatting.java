@@ -253,7 +253,7 @@ public final class Formatting {
     public static androidx.compose.ui.Modifier g(Composer composer, Object modifier, Object setter, float weight,
             boolean fill) {
         UiNodeUpdates.set(composer, setter, modifier);
-        return new ut2(weight, fill);
+        return new ChildWeightModifier(weight, fill);
     }
 
     /** g under the name ComposeLambdaContent and RenderLambda call, giving the weight element as the FlaggedFloatElement ComposeLambdaContent holds it as. */

@@ -594,7 +594,7 @@ public abstract class GlassChipKt {
                 resolvedColors = colors;
                 resolvedShape = shape;
             } else {
-                resolvedModifier = modifierDefault != 0 ? zl3.a : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? EmptyModifierBase.a : resolvedModifier;
                 enabled = enabledDefault == 0 ? enabled : true;
                 resolvedColors = NavHelpers.e0(composer);
                 resolvedShape = MaterialShapesFacade.b(lq2.f0, composer);
@@ -819,7 +819,7 @@ public abstract class GlassChipKt {
                 resolvedColors = colors;
                 flags = dirty4 & ~0xe000;
             } else {
-                resolvedModifier = modifierDefault != 0 ? zl3.a : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? EmptyModifierBase.a : resolvedModifier;
                 if (enabledDefault == 0) {
                     enabledValue = enabled;
                 }
@@ -1065,7 +1065,7 @@ public abstract class GlassChipKt {
                 dirty1 = (defaults & 0x80) != 0 ? dirty1 & 0xfe3fffff : dirty1;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = zl3.a;
+                    resolvedModifier = EmptyModifierBase.a;
                 }
                 if (enabledDefault == 0) {
                     enabledValue = enabled;
@@ -1184,7 +1184,7 @@ public abstract class GlassChipKt {
             backdrops[0] = new cl0(black);
             long white = cl0.d;
             backdrops[1] = new cl0(white);
-            Iterable backdropList = fd4.T(backdrops);
+            Iterable backdropList = ListFactoryHelpers.T(backdrops);
             ArrayList samples = new ArrayList<>();
             Iterator backdropIterator = backdropList.iterator();
             while (backdropIterator.hasNext()) {
@@ -1202,7 +1202,7 @@ public abstract class GlassChipKt {
                 variants[2] = new cl0(variant3);
                 long variant4 = gi4.v(PlatformEffects.computeTintAlpha(container, dark, false, 1.0F, true), tintedBackdrop);
                 variants[3] = new cl0(variant4);
-                CollectionsKt.addAll(samples, fd4.T(variants));
+                CollectionsKt.addAll(samples, ListFactoryHelpers.T(variants));
             }
             // The negated >= also sends a NaN minimum down the candidate path, not just a ratio
             // below 4.5. One weak sample among all the backdrop variants is enough to force a
@@ -1215,7 +1215,7 @@ public abstract class GlassChipKt {
                 candidates[1] = new cl0(candidateWhite);
                 long candidateBlack = cl0.b;
                 candidates[2] = new cl0(candidateBlack);
-                Iterator candidateIterator = fd4.T(candidates).iterator();
+                Iterator candidateIterator = ListFactoryHelpers.T(candidates).iterator();
                 if (candidateIterator.hasNext()) {
                     Object best = candidateIterator.next();
                     if (candidateIterator.hasNext()) {

@@ -43,6 +43,6 @@ public final class GradesCachedCreditSnapshot {
 
     @Override
     public final String toString() {
-        return qo1.q(new StringBuilder("GradesCachedCreditSnapshot(owner=").append(this.owner).append(", courses=").append(this.courses).append(", incomplete="), this.incomplete, ")");
+        return DataClassOutlineHelpers.q(new StringBuilder("GradesCachedCreditSnapshot(owner=").append(this.owner).append(", courses=").append(this.courses).append(", incomplete="), this.incomplete, ")");
     }
 }

@@ -186,9 +186,9 @@ public final class Helpers {
      * An inlined Row child's two steps (ComposableContentLambda's header row): sets the node's materialized
      * modifier, then gives the weight modifier (weight, fill) of the next child.
      */
-    public static ut2 setModifierWithWeight(Composer composer, androidx.compose.ui.Modifier modifier, Object setModifier, float weight, boolean fill) {
+    public static ChildWeightModifier setModifierWithWeight(Composer composer, androidx.compose.ui.Modifier modifier, Object setModifier, float weight, boolean fill) {
         lf5.o(composer, setModifier, modifier);
-        return new ut2(weight, fill);
+        return new ChildWeightModifier(weight, fill);
     }
 
     /**

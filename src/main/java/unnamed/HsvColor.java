@@ -34,7 +34,7 @@ public final class HsvColor {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(hue) * 31;
-        result = qo1.a(saturation, result, 31);
+        result = DataClassOutlineHelpers.a(saturation, result, 31);
         return result + Float.hashCode(value);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * An int snapshot state (mutableIntStateOf) as the files build it, new IdCounter(value), read and
  * written under the names they use.
  */
-public class IdCounter extends tp3 implements IntState {
+public class IdCounter extends IntSnapshotState implements IntState {
     public IdCounter(int value) {
         super(value);
     }

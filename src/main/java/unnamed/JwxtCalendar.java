@@ -33,7 +33,7 @@ public final class JwxtCalendar {
     @Override // java.lang.Object
     public final int hashCode() {
         // Combines the same five fields that equals compares, starting from terms.
-        return Boolean.hashCode(this.isExplicitEmpty) + qo1.e(this.rows, HashUtils.hashList(this.weekdayHeaders, HashUtils.hashString(this.selectedTerm, this.terms.hashCode() * 31, 31), 31), 31);
+        return Boolean.hashCode(this.isExplicitEmpty) + DataClassOutlineHelpers.e(this.rows, HashUtils.hashList(this.weekdayHeaders, HashUtils.hashString(this.selectedTerm, this.terms.hashCode() * 31, 31), 31), 31);
     }
 
     @Override // java.lang.Object
@@ -47,6 +47,6 @@ public final class JwxtCalendar {
         sb.append(", rows=");
         sb.append(this.rows);
         sb.append(", isExplicitEmpty=");
-        return qo1.q(sb, this.isExplicitEmpty, ")");
+        return DataClassOutlineHelpers.q(sb, this.isExplicitEmpty, ")");
     }
 }

@@ -135,7 +135,7 @@ public final class LibraryClient {
                         CampusResponsesCompanion companion2 = CampusResponses.Companion;
                         String joinToString2 = oj0.p0((body != null ? body : MapsKt.emptyMap()).entrySet(), "&", null, null, new FieldMapper((byte) 22), 30);
 
-                        bytes = joinToString2.getBytes(vg0.a);
+                        bytes = joinToString2.getBytes(KotlinCharsets.a);
 
                         bytes.getClass();
 
@@ -191,7 +191,7 @@ public final class LibraryClient {
                     }
                     strm.close();
 
-                    String string = out2.toString(vg0.a.name());
+                    String string = out2.toString(KotlinCharsets.a.name());
 
                     string.getClass();
                     return string;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * the real map that carries every name the files give it, and is itself a real CompositionLocalMap
  * so it can go straight to a layout node.
  */
-public final class LocalMap extends CompositionLocals implements CompositionLocalMap, ur3, e24, ComposerState, LocalValueMap, LocalsMap,
+public final class LocalMap extends CompositionLocals implements CompositionLocalMap, ur3, CurrentCompositionLocalMap, ComposerState, LocalValueMap, LocalsMap,
         LocalValues, LocalValuesMap, CompositionLocalValues, DensityMap, LocalsSnapshot, LocalScope, Locals,
         unnamed.CompositionLocalMap, PersistentCompositionLocalMap, CompositionLocalsMap, unnamed.compose.Density, unnamed.compose.Border {
     public final CompositionLocalMap real;

@@ -67,7 +67,7 @@ public abstract class LoginPlatforms {
                 480
         );
         // The order of groups here sets the order of siteGroups and of siteEntries.
-        groups[0] = new SiteGroup(fd4.T(new ServiceEntry[]{zhihuishu, upcZhihuishuSite}));
+        groups[0] = new SiteGroup(ListFactoryHelpers.T(new ServiceEntry[]{zhihuishu, upcZhihuishuSite}));
 
         groups[1] = new SiteGroup(java.util.Collections.singletonList(yuketangSite));
 
@@ -110,9 +110,9 @@ public abstract class LoginPlatforms {
                 null,
                 480
         );
-        groups[3] = new SiteGroup(fd4.T(new ServiceEntry[]{upcCloud, vpnGuide}));
+        groups[3] = new SiteGroup(ListFactoryHelpers.T(new ServiceEntry[]{upcCloud, vpnGuide}));
 
-        siteGroups = fd4.T(groups);
+        siteGroups = ListFactoryHelpers.T(groups);
 
         // Flattens in group order, so entries from group 0 come first, then groups 1 to 3.
         ArrayList entries = new ArrayList();
@@ -122,7 +122,7 @@ public abstract class LoginPlatforms {
         }
         siteEntries = entries;
 
-        searchKeywords = fd4.T(new String[]{
+        searchKeywords = ListFactoryHelpers.T(new String[]{
                 "\u5b66\u4e60\u5e73\u53f0",
                 "\u77e5\u5230",
                 "\u667a\u6167\u6811",

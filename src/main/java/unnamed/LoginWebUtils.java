@@ -145,7 +145,7 @@ public abstract class LoginWebUtils {
                     if (!merged.containsKey(name)) {
                         List knownValues = (List) lastValues.get(name);
                         if (knownValues == null) {
-                            knownValues = si1.e;
+                            knownValues = EmptyListConstant.e;
                         }
                         String value;
                         // For every source but the last, the value is picked from this source's

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-public final class MeasureAction implements qy1 {
+public final class MeasureAction implements TernaryFunction {
     public final SeatMapState state;
     public final boolean reversed;
     public final boolean vertical;

@@ -4,7 +4,7 @@ package unnamed;
  * Chooses one of 30 fixed label renderings by opCode. Every branch has the same shape and differs
  * only in its label text, except cases 10 and 11.
  */
-public final class MenuActionHandler implements qy1 {
+public final class MenuActionHandler implements TernaryFunction {
     public final byte opCode;
 
     /**

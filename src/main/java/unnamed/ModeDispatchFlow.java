@@ -19,7 +19,7 @@ public final class ModeDispatchFlow implements SuspendAction {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object obj = jn5.a;
-        Object coroutineSingletons = dt0.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSuspendedConstant.COROUTINE_SUSPENDED;
         byte mode = this.mode;
         Flow upstream = this.upstream;
         // Mode 0 selects 14, mode 1 selects 18, and any other mode value selects 19.

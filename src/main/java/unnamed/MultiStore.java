@@ -296,7 +296,7 @@ public final class MultiStore implements SaveableRegistryEntry {
     /**
      * Ordinal 0 queues node in primary and tertiary, and ordinal 1 in secondary and tertiary. For
      * 2 and 3, a node with n set goes only to tertiary, otherwise to primary (2) or secondary (3).
-     * Any other ordinal calls ig1.e().
+     * Any other ordinal calls OutlinedThrows.e().
      */
     public final void dispatch(LayoutNodeRecord node, LayoutInvalidationKind invalidation) {
         n83 primarySet = (n83) this.primary;
@@ -314,7 +314,7 @@ public final class MultiStore implements SaveableRegistryEntry {
                         secondarySet.g(node);
                         return;
                     }
-                    ig1.e();
+                    OutlinedThrows.e();
                     return;
                 }
                 if (node.n != null) {
@@ -461,7 +461,7 @@ public final class MultiStore implements SaveableRegistryEntry {
             File directory = (File) this.primary;
             String key = Formatting.concatBuilder3(identity.accountId, ":", identity.studentId);
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] keyBytes = key.getBytes(vg0.a);
+            byte[] keyBytes = key.getBytes(KotlinCharsets.a);
             keyBytes.getClass();
             byte[] hash = digest.digest(keyBytes);
             hash.getClass();
@@ -609,7 +609,7 @@ public final class MultiStore implements SaveableRegistryEntry {
                 }
                 if (content != null) {
                     Json format = SecureFiles.json;
-                    Charset charset = vg0.a;
+                    Charset charset = KotlinCharsets.a;
                     String envelopeText = new String(content, charset);
                     format.getClass();
                     GradesEnvelope envelope = (GradesEnvelope) format.decodeFromString((DeserializationStrategy) GradesEnvelope.Companion.serializer(), envelopeText);
@@ -860,7 +860,7 @@ public final class MultiStore implements SaveableRegistryEntry {
             }
             // Only the lowercase "set-cookie" key is read from the response headers.
             Iterable setCookies = (List) response.headers.get("set-cookie");
-            for (Object value : setCookies == null ? (Iterable) si1.e : setCookies) {
+            for (Object value : setCookies == null ? (Iterable) EmptyListConstant.e : setCookies) {
                 String header = (String) value;
                 Cookie.Companion cookieParser = Cookie.Companion;
                 Cookie parsed = cookieParser.parse(parsedUrl, header);

@@ -361,9 +361,9 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 String course = (String) this.paramB;
                 // Locale.ROOT keeps the lowercasing independent of the device language.
                 String query2 = iu4.Y0(query).toString().toLowerCase(Locale.ROOT);
-                // An empty query returns si1.e without looking at parts.
+                // An empty query returns EmptyListConstant.e without looking at parts.
                 if (query2.length() == 0) {
-                    return si1.e;
+                    return EmptyListConstant.e;
                 }
                 Sequence filterStatus = SequencesKt.mapNotNull(parts, new NameMatcher(course, query2, (byte) 0));
                 SortComparators sortKey = new SortComparators((byte) 18);
@@ -728,12 +728,12 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                     day = new TimetableHomeDay(date, readError);
                                 } else {
                                     if (!Intrinsics.areEqual(schedule, TermNotFound.INSTANCE)) {
-                                        ig1.e();
+                                        OutlinedThrows.e();
                                         break parsed;
                                     }
                                     List terms = termIndex != null ? termIndex.terms : null;
                                     if (terms == null) {
-                                        terms = si1.e;
+                                        terms = EmptyListConstant.e;
                                     }
                                     boolean inTerm = false;
                                     if (!terms.isEmpty()) {
@@ -755,7 +755,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                             }
                             return days;
                         }
-                        ig1.e();
+                        OutlinedThrows.e();
                     }
                     days = null;
                 } else {

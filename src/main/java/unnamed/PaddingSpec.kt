@@ -1,4 +1,4 @@
-// PaddingValues under the name CutoffScreens, ComposeLambda7 and AgendaScreenLambda use, built from its four sides in dp (start, top, end, bottom) over the real PaddingValues (as eo3).
+// PaddingValues under the name CutoffScreens, ComposeLambda7 and AgendaScreenLambda use, built from its four sides in dp (start, top, end, bottom) over the real PaddingValues (as DpPaddingValues).
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues

@@ -96,9 +96,9 @@ public final class PageActionLambda implements ly1 {
                             Object header = cookieHeaders.get(headerIndex);
                             headerIndex++;
                             List values = (List) ((Map.Entry) header).getValue();
-                            // A header with null values counts as si1.e instead of failing.
+                            // A header with null values counts as EmptyListConstant.e instead of failing.
                             if (values == null) {
-                                values = si1.e;
+                                values = EmptyListConstant.e;
                             }
                             CollectionsKt.addAll(cookies, values);
                         }
@@ -168,12 +168,12 @@ public final class PageActionLambda implements ly1 {
                                 Object charsetResult;
                                 try {
                                     // An illegal or unsupported name, including one left empty by
-                                    // the stripping, lands in the catch and falls back to vg0.a.
+                                    // the stripping, lands in the catch and falls back to KotlinCharsets.a.
                                     charsetResult = Charset.forName(charsetName);
                                 } catch (Throwable failure) {
                                     charsetResult = new m54(failure);
                                 }
-                                Charset fallback = vg0.a;
+                                Charset fallback = KotlinCharsets.a;
                                 if (charsetResult instanceof m54) {
                                     charsetResult = fallback;
                                 }

@@ -776,7 +776,7 @@ public final class PageContentUtil {
             if (inRange) {
                 pageItems = ListUtils.take(ListUtils.drop(matched, offset), pageSize);
             } else {
-                pageItems = si1.e;
+                pageItems = EmptyListConstant.e;
             }
             int remaining = total - offset;
             // Any in-range page is cut to exactly this size, so complete only fails when the page

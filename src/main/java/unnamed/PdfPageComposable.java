@@ -4,7 +4,7 @@ package unnamed;
  * Holds the composable bodies for one CurriculumMajor. The value of kind picks which of five
  * bodies runs, and every body reads state.startPdfPage.
  */
-public final class PdfPageComposable implements qy1 {
+public final class PdfPageComposable implements TernaryFunction {
     public final byte kind;
     public final CurriculumMajor state;
 

@@ -73,7 +73,7 @@ public abstract class PlatformEffects {
             rememberedBrush = brush;
         }
         ShaderBrushBase shaderBrush = (ShaderBrushBase) rememberedBrush;
-        zl3 modifierCompanion = zl3.a;
+        EmptyModifierBase modifierCompanion = EmptyModifierBase.a;
         Modifier edgeModifier;
         // The shader path also needs a hardware-accelerated view.
         if (runtimeShader != null && shaderBrush != null && view.isHardwareAccelerated()) {
@@ -87,7 +87,7 @@ public abstract class PlatformEffects {
                 drawer = new ShaderDrawer(shape, runtimeShader, areEqual, shaderBrush);
                 composer.p0(drawer);
             }
-            edgeModifier = bk3.w(modifierCompanion, (k32) drawer);
+            edgeModifier = DrawModifierHelpers.w(modifierCompanion, (k32) drawer);
             composer.q(false);
         } else {
             // No shader or no hardware acceleration: plain tinted fallback.
@@ -98,7 +98,7 @@ public abstract class PlatformEffects {
                 drawer = new TintLambda(shape, areEqual, (byte) 1);
                 composer.p0(drawer);
             }
-            edgeModifier = bk3.w(modifierCompanion, (k32) drawer);
+            edgeModifier = DrawModifierHelpers.w(modifierCompanion, (k32) drawer);
             composer.q(false);
         }
         return modifier.then(edgeModifier);
@@ -112,7 +112,7 @@ public abstract class PlatformEffects {
         if (!gz5.a(tintColorArgb, cl0.h) && !(cl0.c(tintColorArgb) <= 0.0F)) {
             boolean areEqual = gi4.F(((cm0) composer.j(em0.a)).p) < 0.5F;
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
-            zl3 modifierCompanion = zl3.a;
+            EmptyModifierBase modifierCompanion = EmptyModifierBase.a;
             r9 empty = iq0.a;
             Modifier composed;
             // The backdrop path needs a source, API 33 and hardware acceleration.
@@ -155,7 +155,7 @@ public abstract class PlatformEffects {
                     composer.p0(fallbackTint);
                     drawer = fallbackTint;
                 }
-                composed = bk3.w(modifierCompanion, (k32) drawer);
+                composed = DrawModifierHelpers.w(modifierCompanion, (k32) drawer);
                 composer.q(false);
             }
             // The edge shader is layered over both branches, and only the shape slot is forwarded.

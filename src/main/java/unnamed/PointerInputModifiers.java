@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 
 public abstract class PointerInputModifiers {
-    public static final PointerEvent DefaultPointerInput = new PointerEvent(si1.e);
+    public static final PointerEvent DefaultPointerInput = new PointerEvent(EmptyListConstant.e);
 
     public static final SuspendingPointerInputModifierNode pointerInput(PointerInputEventHandler pointerInputEventHandler) {
         // Builds a bare node with no keys.

@@ -107,7 +107,7 @@ public final class PrefsStore {
                 try {
                     SharedPreferences.Editor editorEdit = this.prefs.edit();
                     ElectricityQueryClient electricityQueryClient = PrefsHolder.cipher;
-                    byte[] bytes = string.getBytes(vg0.a);
+                    byte[] bytes = string.getBytes(KotlinCharsets.a);
                     // Flag 2 is Base64.NO_WRAP, so the stored text has no line breaks.
                     String strEncodeToString = Base64.encodeToString(electricityQueryClient.encrypt(bytes), 2);
                     objFailure7 = Boolean.valueOf(editorEdit.putString("library", strEncodeToString).commit());

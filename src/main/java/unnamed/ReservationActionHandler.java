@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Each instance renders one fixed piece of content, chosen by variant. Several variants share a
  * body: 5 and 7; 9, 11, 14 and 18; 10, 13 and 17; 21 and 24; 22, 23 and 25.
  */
-public final class ReservationActionHandler implements qy1 {
+public final class ReservationActionHandler implements TernaryFunction {
    public final byte variant;
 
    public static final Unit cancelReservationLabel(RowScope scope, xo0 composer, int changed) {

@@ -144,7 +144,7 @@ class ResourceLoadCoroutine(
         val kind = this.kind
         val unit: Any = jn5.a
         val extra = this.extra
-        val suspended = dt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (started) {

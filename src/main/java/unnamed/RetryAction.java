@@ -13,10 +13,10 @@ import kotlin.Unit;
  * for the same reason).
  */
 public final class RetryAction implements ay1, Action {
-    public final tp3 counter;
+    public final IntSnapshotState counter;
     public final byte kind;
 
-    public RetryAction(tp3 counter, byte kind) {
+    public RetryAction(IntSnapshotState counter, byte kind) {
         this.counter = counter;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-// Compose helpers under the holder name RuntimeUtil: lerp (ui-util MathHelpersKt) and rememberSaveable (through wh1.D).
+// Compose helpers under the holder name RuntimeUtil: lerp (ui-util MathHelpersKt) and rememberSaveable (through RememberSaveableFacade.D).
 package unnamed;
 
 import androidx.compose.ui.util.MathHelpersKt;
@@ -15,6 +15,6 @@ public final class RuntimeUtil {
 
     /** rememberSaveable(inputs, init) with the automatic saver. */
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
-        return wh1.D(inputs, init, composer, changed);
+        return RememberSaveableFacade.D(inputs, init, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScreenBodyLambda implements qy1 {
+public final class ScreenBodyLambda implements TernaryFunction {
     public final Object action;
     public final byte kind;
 

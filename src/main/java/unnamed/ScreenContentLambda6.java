@@ -56,10 +56,10 @@ public final class ScreenContentLambda6 implements Function2 {
                     StateAdapter stateAdapter = lazyIValue.stateView;
                     kotlinx.coroutines.Dispatchers clock3 = kotlinx.coroutines.Dispatchers.INSTANCE;
                     kotlinx.coroutines.MainCoroutineDispatcher hostView = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
-                    MutableState3 sessionStateState = b91.B(stateAdapter, hostView, composer, 0);
-                    MutableState3 accountState = b91.B(lazyIValue.sessionView, hostView, composer, 0);
-                    MutableState3 syncEventState = b91.B(accountSyncCoordinator.pendingFlow, hostView, composer, 0);
-                    MutableState3 uiState = b91.B(accountSyncCoordinator.stateFlow, hostView, composer, 0);
+                    MutableState3 sessionStateState = RangeCoercionHelpers.B(stateAdapter, hostView, composer, 0);
+                    MutableState3 accountState = RangeCoercionHelpers.B(lazyIValue.sessionView, hostView, composer, 0);
+                    MutableState3 syncEventState = RangeCoercionHelpers.B(accountSyncCoordinator.pendingFlow, hostView, composer, 0);
+                    MutableState3 uiState = RangeCoercionHelpers.B(accountSyncCoordinator.stateFlow, hostView, composer, 0);
                     // This can be null. The null still goes into the effect and the comparisons
                     // below, and only the cache computation treats it as the no-account case.
                     SchoolAccountReference account = ColorTokensB.resolveAccount((AccountStoreState) sessionStateState.getValue(), (SchoolAccountReference) accountState.getValue());
@@ -139,7 +139,7 @@ public final class ScreenContentLambda6 implements Function2 {
                                     }
                                 } else if (!(syncEvent2 instanceof SignedOutEvent)) {
                                     if (!(syncEvent2 instanceof SyncedEvent)) {
-                                        ig1.e();
+                                        OutlinedThrows.e();
                                         return null;
                                     }
                                     SyncedEvent syncedEvent = (SyncedEvent) syncEvent2;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One class serves many screen slots. The id is fixed at construction and selects the case that f
  * runs.
  */
-public final class ScreenTextLambda implements qy1 {
+public final class ScreenTextLambda implements TernaryFunction {
     public final byte id;
 
     public ScreenTextLambda(byte b) {

@@ -404,7 +404,7 @@ class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     throw NullPointerException()
                 }
-                ig1.w()
+                OutlinedThrows.w()
                 return null
             }
             2 -> {

@@ -249,13 +249,13 @@ public abstract class SeatBookingUi {
             if (modifierDefault != 0) {
                 // The default modifier is resolved only when the body runs; the skipping path
                 // keeps the argument as passed.
-                actualModifier = zl3.a;
+                actualModifier = EmptyModifierBase.a;
             }
             Modifier rowModifier = t05.e(actualModifier, 1.0F);
             Alignment.Vertical alignment = m5.p;
             jj4 measurePolicy = LinearLayoutPolicies.a(jm.b, alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            e24 localMap = composer.l();
+            CurrentCompositionLocalMap localMap = composer.l();
             Modifier materialized = gi4.H(composer, rowModifier);
             fr0 factory = eq0.b;
             composer.j0();
@@ -319,11 +319,11 @@ public abstract class SeatBookingUi {
         composer.h0(-390186859);
         int dirty = changed | (composer.g(mapMode) ? 4 : 2) | (composer.h(onModeChange) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            zl3 base = zl3.a;
+            EmptyModifierBase base = EmptyModifierBase.a;
             Modifier rowModifier = t05.e(base, 1.0F);
             jj4 measurePolicy = LinearLayoutPolicies.a(new hm(8.0F, true, new cg((byte) 1)), m5.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            e24 localMap = composer.l();
+            CurrentCompositionLocalMap localMap = composer.l();
             Modifier materialized = gi4.H(composer, rowModifier);
             fr0 factory = eq0.b;
             composer.j0();
@@ -413,8 +413,8 @@ public abstract class SeatBookingUi {
         Alignment.Horizontal alignment = m5.r;
         nm0 measurePolicy = RowColumnMeasurePolicies.a(jm.c, alignment, composer, 0);
         int compositeKeyHash = Long.hashCode(composer.T);
-        e24 localMap = composer.l();
-        Modifier materialized = gi4.H(composer, zl3.a);
+        CurrentCompositionLocalMap localMap = composer.l();
+        Modifier materialized = gi4.H(composer, EmptyModifierBase.a);
         fr0 factory = eq0.b;
         composer.j0();
         if (composer.S) {
@@ -427,10 +427,10 @@ public abstract class SeatBookingUi {
         uk1.J(composer, compositeKeyHash, eq0.g);
         uk1.T(composer, eq0.h);
         uk1.Y(composer, eq0.d, materialized);
-        af5.b(selectedSeat != null ? "已选 ".concat(selectedSeat) : "请选择座位", null, 0L, 0L, FontWeightHolder.i, 0L, null,
+        MaterialTextFacade.b(selectedSeat != null ? "已选 ".concat(selectedSeat) : "请选择座位", null, 0L, 0L, FontWeightHolder.i, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         TextStyle style = ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall();
-        af5.b(status, null, ((cm0) composer.j(em0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+        MaterialTextFacade.b(status, null, ((cm0) composer.j(em0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                 0, 131066);
         composer.q(true);
     }
@@ -504,7 +504,7 @@ public abstract class SeatBookingUi {
      * "12:60", a single part or an unparsable part give null.
      */
     public static final Integer parseTimeOfDay(String text) {
-        List parts = r65.i1(r65.o1(text).toString(), new char[]{':'}, 6);
+        List parts = StdlibTextHelpers.i1(StdlibTextHelpers.o1(text).toString(), new char[]{':'}, 6);
         if (parts.size() >= 2) {
             Integer hours = StringsKt.toIntOrNull((String) parts.get(0));
             if (hours != null) {
@@ -547,7 +547,7 @@ public abstract class SeatBookingUi {
         LocalDate today = LocalDate.now(clock.withZone(SeatScheduleHelpers.a));
         dates[0] = today.toString();
         dates[1] = today.plusDays(1L).toString();
-        return fd4.T(dates);
+        return ListFactoryHelpers.T(dates);
     }
 
 
@@ -650,7 +650,7 @@ public abstract class SeatBookingUi {
             dirty |= composer.f(text) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            a76.a(t05.e(zl3.a, 1.0F), null, false, p83.f0(-1889090294, new TitledCardContentLambda(title, text, (byte) 2), composer), composer,
+            a76.a(t05.e(EmptyModifierBase.a, 1.0F), null, false, p83.f0(-1889090294, new TitledCardContentLambda(title, text, (byte) 2), composer), composer,
                     3078, 6);
         } else {
             composer.Z();
@@ -674,7 +674,7 @@ public abstract class SeatBookingUi {
         int defaultFill = yt5.a;
         ds4 fill = new ds4(cl0.b);
         // Three subpaths, each ended by path.e(), are filled together with one fill.
-        IconPathBuilder2 path = qo1.f(6.0F, 19.0F);
+        IconPathBuilder2 path = DataClassOutlineHelpers.f(6.0F, 19.0F);
         path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         path.i(8.0F);
         path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -740,8 +740,8 @@ public abstract class SeatBookingUi {
             Alignment.Vertical alignment = m5.p;
             jj4 measurePolicy = LinearLayoutPolicies.a(new hm(4.0F, true, new cg((byte) 1)), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            e24 localMap = composer.l();
-            zl3 base = zl3.a;
+            CurrentCompositionLocalMap localMap = composer.l();
+            EmptyModifierBase base = EmptyModifierBase.a;
             Modifier materialized = gi4.H(composer, base);
             fr0 factory = eq0.b;
             composer.j0();
@@ -756,7 +756,7 @@ public abstract class SeatBookingUi {
             uk1.T(composer, eq0.h);
             uk1.Y(composer, eq0.d, materialized);
             pr.a(h3.z(ButtonTokenHolder.u(t05.o(base, 10.0F), RoundedCornerShapes.a(3.0F)), color, SlotHelpers.rectangleShape), composer, 0);
-            af5.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall(), composer,
+            MaterialTextFacade.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall(), composer,
                     6, 0, 131070);
             composer.q(true);
         } else {
@@ -848,21 +848,21 @@ public abstract class SeatBookingUi {
             cachedZoom = new SeatBookingRememberLambda((byte) 8);
             composer.p0(cachedZoom);
         }
-        to3 zoom = (to3) wh1.D(zoomKeys, (z22) cachedZoom, composer, 48);
+        to3 zoom = (to3) RememberSaveableFacade.D(zoomKeys, (z22) cachedZoom, composer, 48);
         Object[] centerXKeys = {floor, seatType, styleId, "center-x"};
         Object cachedCenterX = composer.R();
         if (cachedCenterX == empty) {
             cachedCenterX = new SeatBookingRememberLambda((byte) 9);
             composer.p0(cachedCenterX);
         }
-        to3 centerX = (to3) wh1.D(centerXKeys, (z22) cachedCenterX, composer, 48);
+        to3 centerX = (to3) RememberSaveableFacade.D(centerXKeys, (z22) cachedCenterX, composer, 48);
         Object[] centerYKeys = {floor, seatType, styleId, "center-y"};
         Object cachedCenterY = composer.R();
         if (cachedCenterY == empty) {
             cachedCenterY = new SeatBookingRememberLambda((byte) 10);
             composer.p0(cachedCenterY);
         }
-        to3 centerY = (to3) wh1.D(centerYKeys, (z22) cachedCenterY, composer, 48);
+        to3 centerY = (to3) RememberSaveableFacade.D(centerYKeys, (z22) cachedCenterY, composer, 48);
         // The SeatMapZoomState wrapper is rebuilt only when one of the three state objects is replaced.
         boolean statesChanged = composer.f(zoom) | composer.f(centerX) | composer.f(centerY);
         Object cachedState = composer.R();
@@ -885,7 +885,7 @@ public abstract class SeatBookingUi {
             cached = new SeatBookingRememberLambda((byte) 11);
             composer.p0(cached);
         }
-        return (to3) wh1.D(keys, (z22) cached, composer, 48);
+        return (to3) RememberSaveableFacade.D(keys, (z22) cached, composer, 48);
     }
 
 
@@ -929,11 +929,11 @@ public abstract class SeatBookingUi {
 
 
     /**
-     * Edge of cell index, computed as index * scale + offset and turned into an int by bk3.O.
+     * Edge of cell index, computed as index * scale + offset and turned into an int by DrawModifierHelpers.O.
      * findMaxIndex needs these edges to grow with index, so scale must be positive.
      */
     public static final int computeCoordinate(float scale, float offset, int index) {
-        return bk3.O(index * scale + offset);
+        return DrawModifierHelpers.O(index * scale + offset);
     }
 
 

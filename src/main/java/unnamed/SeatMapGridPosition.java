@@ -32,6 +32,6 @@ public final class SeatMapGridPosition {
 
     @Override
     public final String toString() {
-        return qo1.l("SeatMapGridPosition(row=", this.row, ", col=", this.col, ")");
+        return DataClassOutlineHelpers.l("SeatMapGridPosition(row=", this.row, ", col=", this.col, ")");
     }
 }

@@ -48,7 +48,7 @@ public final class SeatSlotLambda implements Function3<Object, Object, Object, O
         int changed = (Integer) changedArg;
         // The row scope is not read: 0x11 keeps bit 0 and the composer field; 16 is "unchanged", the skip case.
         if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-            af5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            MaterialTextFacade.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.Z();
         }

@@ -8,7 +8,7 @@ import java.util.List;
  * Renders one text per label, built from freeCount and then totalCount. The counts are shown as
  * given, with no check on their range or on free not exceeding total.
  */
-public final class SeatStatusLabels implements qy1 {
+public final class SeatStatusLabels implements TernaryFunction {
     public final int freeCount;
     public final int totalCount;
 

@@ -35,6 +35,6 @@ public final class ServicePortalCatalog {
     @Override
     public final String toString() {
         // Prints only the item count, not the items themselves.
-        return qo1.l("ServicePortalCatalog(itemCount=", this.items.size(), ", folderCount=", this.folderCount, ", source=") + this.source + ")";
+        return DataClassOutlineHelpers.l("ServicePortalCatalog(itemCount=", this.items.size(), ", folderCount=", this.folderCount, ", source=") + this.source + ")";
     }
 }

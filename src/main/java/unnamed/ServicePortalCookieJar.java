@@ -96,7 +96,7 @@ public final class ServicePortalCookieJar implements CookieJar {
                 }
             }
         } else {
-            result = si1.e;
+            result = EmptyListConstant.e;
         }
         return result;
     }

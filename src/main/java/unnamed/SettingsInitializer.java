@@ -39,10 +39,10 @@ public final class SettingsInitializer extends fw4 implements py1 {
     public final Object v(Object obj) {
         s01.U(obj);
         ((ae3) this.L$0).e(TimerPreferences.presetKey, "CUSTOM");
-        ((ae3) this.L$0).e(TimerPreferences.focusMinutesKey, new Integer(b91.x(this.$custom, 1, 240)));
-        ((ae3) this.L$0).e(TimerPreferences.shortMinutesKey, new Integer(b91.x(this.$customInteract, 1, 120)));
-        ((ae3) this.L$0).e(TimerPreferences.longMinutesKey, new Integer(b91.x(this.$customLeave, 1, 180)));
-        ((ae3) this.L$0).e(TimerPreferences.longBreakEveryKey, new Integer(b91.x(this.$customLeaveEvery, 1, 12)));
+        ((ae3) this.L$0).e(TimerPreferences.focusMinutesKey, new Integer(RangeCoercionHelpers.x(this.$custom, 1, 240)));
+        ((ae3) this.L$0).e(TimerPreferences.shortMinutesKey, new Integer(RangeCoercionHelpers.x(this.$customInteract, 1, 120)));
+        ((ae3) this.L$0).e(TimerPreferences.longMinutesKey, new Integer(RangeCoercionHelpers.x(this.$customLeave, 1, 180)));
+        ((ae3) this.L$0).e(TimerPreferences.longBreakEveryKey, new Integer(RangeCoercionHelpers.x(this.$customLeaveEvery, 1, 12)));
         return jn5.a;
     }
 }

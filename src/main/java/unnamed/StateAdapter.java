@@ -24,7 +24,7 @@ public final class StateAdapter<T> implements StateFlow<T> {
     @Override // unnamed.SuspendAction
     public final Object collect(FlowCollector flowCollector, Continuation sink) {
         this.delegate.collect(flowCollector, sink);
-        return dt0.COROUTINE_SUSPENDED;
+        return CoroutineSuspendedConstant.COROUTINE_SUSPENDED;
     }
 
     /**

@@ -71,9 +71,9 @@ public final class StoredCardSnapshot {
         result = LocaleUtils.combineInt(version, result, 31);
         result = HashUtils.combineString(this.accountId, result, 31);
         result = HashUtils.combineString(this.studentId, result, 31);
-        result = qo1.combineLong(this.credentialGeneration, result, 31);
-        result = qo1.combineLong(this.balanceCents, result, 31);
-        result = qo1.combineLong(this.transitionCents, result, 31);
+        result = DataClassOutlineHelpers.combineLong(this.credentialGeneration, result, 31);
+        result = DataClassOutlineHelpers.combineLong(this.balanceCents, result, 31);
+        result = DataClassOutlineHelpers.combineLong(this.transitionCents, result, 31);
         result = Long.hashCode(this.fetchedAt) + result;
         return result;
     }

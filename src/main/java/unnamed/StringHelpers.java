@@ -10,9 +10,9 @@ public final class StringHelpers {
         return HashUtil.hashStep(value, hash, multiplier);
     }
 
-    /** The outlined remember of a new int state (see qo1.g). */
+    /** The outlined remember of a new int state (see DataClassOutlineHelpers.g). */
     public static b04 rememberIntState(int initial, Composer composer) {
-        return qo1.g(initial, composer);
+        return DataClassOutlineHelpers.g(initial, composer);
     }
 
     /** Kotlin's CharSequence.isBlank: empty or only whitespace. */

@@ -389,9 +389,9 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                                     MediaType charsetType = body.contentType();
                                     Charset charset;
                                     // The charset comes from the content type when it names one,
-                                    // and falls back to vg0.a otherwise.
-                                    if (charsetType == null || (charset = charsetType.charset(vg0.a)) == null) {
-                                        charset = vg0.a;
+                                    // and falls back to KotlinCharsets.a otherwise.
+                                    if (charsetType == null || (charset = charsetType.charset(KotlinCharsets.a)) == null) {
+                                        charset = KotlinCharsets.a;
                                     }
                                     bodyText = source.readString(charset);
                                     // A JSON body never succeeds. It ends in authRequired only

@@ -1,6 +1,6 @@
 // The composition's coroutine scope (kotlinx-coroutines' CoroutineScope, as ComposeCoroutineScope) under the name UiHelpers3's tab
 // screens give it: they remember it (ComposeKit.rememberTabScrollState) and hand it to the tab row and the pager state,
-// as their twin, UiHelpers2's exams screen, does with tv3.p0's ComposeCoroutineScope (same calls, same changed flags 32774 and 64).
+// as their twin, UiHelpers2's exams screen, does with SideEffectFacade.p0's ComposeCoroutineScope (same calls, same changed flags 32774 and 64).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

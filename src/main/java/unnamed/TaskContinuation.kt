@@ -94,7 +94,7 @@ class TaskContinuation : fw4, py1 {
         return when (kind.toInt()) {
             4 -> {
                 (t(completion as sr0, receiver as ct0) as TaskContinuation).v(jn5.a)
-                dt0.COROUTINE_SUSPENDED
+                CoroutineSuspendedConstant.COROUTINE_SUSPENDED
             }
             5 -> (t(completion as sr0, receiver as wz3) as TaskContinuation).v(jn5.a)
             9 -> (t(completion as sr0, receiver as rb4) as TaskContinuation).v(jn5.a)
@@ -142,7 +142,7 @@ class TaskContinuation : fw4, py1 {
     }
 
     override fun v(result: Any?): Any? {
-        val suspended = dt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 s01.U(result)

@@ -66,6 +66,6 @@ public final class TermTimetable {
         sb.append(", selectedTerm=");
         HashUtil.appendAll(sb, this.selectedTerm, ", selectedWeek=", this.selectedWeek, ", weekdayHeaders=");
         // The text lists the fields in the same order as the constructor.
-        return qo1.q(sb.append(this.weekdayHeaders).append(", gridRows=").append(this.gridRows).append(", unscheduledCourses=").append(this.unscheduledCourses).append(", scheduledCourses=").append(this.scheduledCourses).append(", isExplicitEmpty="), this.isExplicitEmpty, ")");
+        return DataClassOutlineHelpers.q(sb.append(this.weekdayHeaders).append(", gridRows=").append(this.gridRows).append(", unscheduledCourses=").append(this.unscheduledCourses).append(", scheduledCourses=").append(this.scheduledCourses).append(", isExplicitEmpty="), this.isExplicitEmpty, ")");
     }
 }

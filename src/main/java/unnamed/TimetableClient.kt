@@ -46,7 +46,7 @@ import unnamed.Transformer as NetworkCall
 import unnamed.AuthHttpRequest as NetworkRequest
 import unnamed.ResponseHeaders as NetworkResponse
 import unnamed.SilentException as CallCanceledException
-import unnamed.r61 as DatabaseAdapter
+import unnamed.WorkDatabaseInsertAdapter as DatabaseAdapter
 import unnamed.TransportRequest as HttpRequest
 import unnamed.TransportResponse as HttpResponse
 import unnamed.UpstreamException as ErrorCodeException

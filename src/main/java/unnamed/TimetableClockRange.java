@@ -41,7 +41,7 @@ public final class TimetableClockRange {
     }
 
     public final String toString() {
-        return qo1.l("TimetableClockRange(startMinute=", this.startMinute, ", endMinute=", this.endMinute, ")");
+        return DataClassOutlineHelpers.l("TimetableClockRange(startMinute=", this.startMinute, ", endMinute=", this.endMinute, ")");
     }
 
     /**

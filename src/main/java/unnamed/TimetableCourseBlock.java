@@ -45,6 +45,6 @@ public final class TimetableCourseBlock {
         // The printed name is JwxtTimetableCourseBlock, not the class name.
         StringBuilder sbStartBuilder = HashUtil.startBuilder("JwxtTimetableCourseBlock(courseName=", this.courseName, ", teacher=", this.teacher, ", weeksAndSections=");
         HashUtil.appendTo(sbStartBuilder, this.weeksAndSections, ", classroom=", this.classroom, ", isExperiment=");
-        return qo1.q(sbStartBuilder, this.isExperiment, ")");
+        return DataClassOutlineHelpers.q(sbStartBuilder, this.isExperiment, ")");
     }
 }

@@ -33,6 +33,6 @@ public final class TodoOverviewCounts {
 
     @Override
     public final String toString() {
-        return qo1.l("TodoOverviewCounts(incomplete=", this.incomplete, ", dueToday=", this.dueToday, ")");
+        return DataClassOutlineHelpers.l("TodoOverviewCounts(incomplete=", this.incomplete, ", dueToday=", this.dueToday, ")");
     }
 }

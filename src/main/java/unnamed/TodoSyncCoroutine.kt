@@ -114,7 +114,7 @@ class TodoSyncCoroutine : fw4, py1 {
         val label = this.label
         var outcome: Any? = jn5.a
         val payload = this.payload
-        val suspended = dt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         return when (label.toInt()) {
             0 -> {
                 val overrides = state as le3

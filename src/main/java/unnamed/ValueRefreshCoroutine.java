@@ -77,7 +77,7 @@ public final class ValueRefreshCoroutine extends IndexedContinuation implements 
                 return jn5.a;
             default:
                 ResultUtils.checkResult(obj);
-                eo3 contentPadding = FacultyScreens.ContentPadding;
+                DpPaddingValues contentPadding = FacultyScreens.ContentPadding;
                 if (!ObjectsUtil.areEqual((String) this.state.getValue(), this.value)) {
                     this.state.setValue(this.value);
                     if (this.refresh) {

@@ -22,7 +22,7 @@ public final class da implements Function2<Object, Object, Object> {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            af5.b(FieldNameLabel.word(this.mode), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            MaterialTextFacade.b(FieldNameLabel.word(this.mode), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.Z();
         }

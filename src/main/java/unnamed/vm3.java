@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class vm3 {
     /** RowScope.weight(weight, fill) after setting the row's modifier (= Formatting.g), as the weight element. */
-    public static ut2 g(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+    public static ChildWeightModifier g(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
         UiNodeUpdates.set(composer, setter, modifier);
-        return new ut2(weight, fill);
+        return new ChildWeightModifier(weight, fill);
     }
 
     public static void t(Object value, Composer composer, Object sameValue, Object setter) {

@@ -596,7 +596,7 @@
             }
             List builtFilters = pj0.m(filters);
             Modifier listModifier = v93.b0(so4.e(modifier, 1.0F), "grades_detail_list");
-            eo3 padding = new eo3(20.0F, 4.0F, 20.0F, 28.0F);
+            DpPaddingValues padding = new DpPaddingValues(20.0F, 4.0F, 20.0F, 28.0F);
             ul spacing = new ul(10.0F, true, new sf((byte) 1));
             boolean contentChanged = composer.g(filtered) | composer.h(builtFilters) | (0x380000 & dirty) == 1048576
                     | (0x1c00000 & dirty) == 8388608 | composer.h(records) | (0xe000000 & dirty) == 67108864
@@ -801,7 +801,7 @@
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                ig1.e();
+                                OutlinedThrows.e();
                                 return;
                             }
                             if (record.type != ActivityKind.SOCIAL_PRACTICE) {
@@ -908,7 +908,7 @@
                     filtered.add(item);
                 }
             } else {
-                records = si1.e;
+                records = EmptyListConstant.e;
             }
             boolean hasPage = mine ? minePage != null || state.summary != null : allPage != null;
             LazyListState activeListState = mine ? mineListState : listState;
@@ -939,7 +939,7 @@
                 composer.m0(remembered1);
             }
             Modifier listModifier = uz2.z(modifier, tabIndicator, refreshKey, (ay1) remembered1, composer, 6, 0);
-            eo3 padding = new eo3(16.0F, 12.0F, 16.0F, 28.0F);
+            DpPaddingValues padding = new DpPaddingValues(16.0F, 12.0F, 16.0F, 28.0F);
             ul spacing = new ul(12.0F, true, new sf((byte) 1));
             boolean contentChanged = composer.g(mine) | ((dirty & 0xe) == 4 || composer.h(state)) | (sessionBits == 32 || composer.h(session))
                     | composer.h(coroutineScope) | composer.g(canInteract) | composer.h(pagerState) | composer.f(tabIndicator)
@@ -1025,7 +1025,7 @@
                     otherFields.put(entry.getKey(), entry.getValue());
                 }
             }
-            eo3 padding = new eo3(16.0F, 12.0F, 16.0F, 24.0F);
+            DpPaddingValues padding = new DpPaddingValues(16.0F, 12.0F, 16.0F, 24.0F);
             ul spacing = new ul(12.0F, true, new sf((byte) 1));
             boolean contentChanged = ((dirty & 0xe) == 4 || composer.h(state)) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                     | (0xe000 & dirty) == 16384 | composer.h(timeFields) | composer.h(signupFields) | composer.h(organizerFields)
@@ -1111,7 +1111,7 @@
             b3 reconcile = ko0.h;
             lf5.m(composer, reconcile);
             wc setModifier = ko0.d;
-            ut2 weighted = vm3.g(composer, materialized, setModifier, 1.0F, true);
+            ChildWeightModifier weighted = vm3.g(composer, materialized, setModifier, 1.0F, true);
             cl0 columnPolicy = al0.a(wl.c, d5.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             ur3 columnLocals = composer.l();

@@ -120,7 +120,7 @@
                 inputSlot = new cy4(value, state, (byte) 1);
                 composer.m0(inputSlot);
             }
-            Modifier withInput = bj2.s(modifier, (qy1) inputSlot);
+            Modifier withInput = bj2.s(modifier, (TernaryFunction) inputSlot);
             Object semanticsSlot = composer.O();
             if (semanticsSlot == empty) {
                 semanticsSlot = new ActionFunction((byte) 28);
@@ -1028,7 +1028,7 @@
                 | (composer.h(onHide) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             SeatRoomDetail room = state.room;
-            List candidates = si1.e;
+            List candidates = EmptyListConstant.e;
             // Before a search, candidates stays empty. After one, it is the room's seats minus
             // excludedSeatIds and minus the room's blockedSeatIds. A missing room, seat list or
             // block set counts as none.
@@ -1152,7 +1152,7 @@
                 u25 countStyle = ((fl5) composer.j(typography)).i;
                 c25.b(countText, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
                         1572864, 0, 131006);
-                q01.d(composer, new ut2(1.0F, true));
+                q01.d(composer, new ChildWeightModifier(1.0F, true));
                 int hiddenCount = candidates.size() - shown.size();
                 if (hiddenCount > 0) {
                     composer.c0(-1857817818);
@@ -1421,7 +1421,7 @@
             inputSlot = new MeasureAction(state, flagged, active);
             composer.m0(inputSlot);
         }
-        Modifier withInput = bj2.s(modifier, (qy1) inputSlot);
+        Modifier withInput = bj2.s(modifier, (TernaryFunction) inputSlot);
         boolean layerChanged = composer.h(state);
         Object layerSlot = composer.O();
         if (layerChanged || layerSlot == empty) {

@@ -25,31 +25,31 @@
                 kindCached = new g53(todo, (byte) 0);
                 composer.p0(kindCached);
             }
-            to3 kindState = (to3) wh1.D(new Object[0], (z22) kindCached, composer, 0);
+            to3 kindState = (to3) RememberSaveableFacade.D(new Object[0], (z22) kindCached, composer, 0);
             Object titleCached = composer.R();
             if (todoChanged || titleCached == empty) {
                 titleCached = new g53(todo, (byte) 4);
                 composer.p0(titleCached);
             }
-            to3 titleState = (to3) wh1.D(new Object[0], (z22) titleCached, composer, 0);
+            to3 titleState = (to3) RememberSaveableFacade.D(new Object[0], (z22) titleCached, composer, 0);
             Object noteCached = composer.R();
             if (todoChanged || noteCached == empty) {
                 noteCached = new g53(todo, (byte) 5);
                 composer.p0(noteCached);
             }
-            to3 noteState = (to3) wh1.D(new Object[0], (z22) noteCached, composer, 0);
+            to3 noteState = (to3) RememberSaveableFacade.D(new Object[0], (z22) noteCached, composer, 0);
             Object dueCached = composer.R();
             if (todoChanged || dueCached == empty) {
                 dueCached = new g53(todo, (byte) 1);
                 composer.p0(dueCached);
             }
-            to3 dueState = (to3) wh1.D(new Object[0], (z22) dueCached, composer, 0);
+            to3 dueState = (to3) RememberSaveableFacade.D(new Object[0], (z22) dueCached, composer, 0);
             Object flagCached = composer.R();
             if (todoChanged || flagCached == empty) {
                 flagCached = new g53(todo, (byte) 2);
                 composer.p0(flagCached);
             }
-            to3 flagState = (to3) wh1.D(new Object[0], (z22) flagCached, composer, 0);
+            to3 flagState = (to3) RememberSaveableFacade.D(new Object[0], (z22) flagCached, composer, 0);
             boolean kindStateChanged = composer.f(kindState);
             Object saveCached = composer.R();
             if (kindStateChanged || saveCached == empty) {
@@ -69,31 +69,31 @@
                 ruleCached = new g53(todo, (byte) 3);
                 composer.p0(ruleCached);
             }
-            to3 ruleState = wh1.C(new Object[0], ruleSaver, (z22) ruleCached, composer, 0);
+            to3 ruleState = RememberSaveableFacade.C(new Object[0], ruleSaver, (z22) ruleCached, composer, 0);
             Object dialogCached = composer.R();
             if (dialogCached == empty) {
                 dialogCached = new hs2((byte) 27);
                 composer.p0(dialogCached);
             }
-            to3 dialogState = (to3) wh1.D(new Object[0], (z22) dialogCached, composer, 48);
+            to3 dialogState = (to3) RememberSaveableFacade.D(new Object[0], (z22) dialogCached, composer, 48);
             Object pickerCached = composer.R();
             if (pickerCached == empty) {
                 pickerCached = new hs2((byte) 28);
                 composer.p0(pickerCached);
             }
-            to3 pickerState = (to3) wh1.D(new Object[0], (z22) pickerCached, composer, 48);
+            to3 pickerState = (to3) RememberSaveableFacade.D(new Object[0], (z22) pickerCached, composer, 48);
             // A blank rule is allowed and stored as null. A non-blank rule that k53.b turns into
             // null marks the draft as invalid.
-            boolean ruleBlank = r65.X0((String) ruleState.getValue());
+            boolean ruleBlank = StdlibTextHelpers.X0((String) ruleState.getValue());
             String normalizedRule;
             if (!ruleBlank) {
                 normalizedRule = k53.b((m53) kindState.getValue(), (String) ruleState.getValue());
             } else {
                 normalizedRule = null;
             }
-            boolean ruleInvalid = !r65.X0((String) ruleState.getValue()) && normalizedRule == null;
-            f53 draftTodo = new f53((m53) kindState.getValue(), r65.o1((String) titleState.getValue()).toString(),
-                    r65.o1((String) noteState.getValue()).toString(), (Long) dueState.getValue(),
+            boolean ruleInvalid = !StdlibTextHelpers.X0((String) ruleState.getValue()) && normalizedRule == null;
+            f53 draftTodo = new f53((m53) kindState.getValue(), StdlibTextHelpers.o1((String) titleState.getValue()).toString(),
+                    StdlibTextHelpers.o1((String) noteState.getValue()).toString(), (Long) dueState.getValue(),
                     ((Boolean) flagState.getValue()).booleanValue(), normalizedRule);
             ZoneId zone = ZoneId.systemDefault();
             Number due = (Long) dueState.getValue();
@@ -171,7 +171,7 @@
             Object scopeCached = composer.R();
             r9 empty = iq0.a;
             if (scopeCached == empty) {
-                scopeCached = tv3.X(composer);
+                scopeCached = SideEffectFacade.X(composer);
                 composer.p0(scopeCached);
             }
             CoroutineScope scope = (CoroutineScope) scopeCached;
@@ -207,85 +207,85 @@
                 titleCached = new w24(event, (byte) 0);
                 composer.p0(titleCached);
             }
-            to3 titleState = (to3) wh1.D(new Object[]{stateKey}, (z22) titleCached, composer, 0);
+            to3 titleState = (to3) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) titleCached, composer, 0);
             boolean startDateChanged = composer.h(startTime) | composer.h(date);
             Object startDateCached = composer.R();
             if (startDateChanged || startDateCached == empty) {
                 startDateCached = new EventDateStateFactory(startTime, date, (byte) 0);
                 composer.p0(startDateCached);
             }
-            ParcelableLongState startDateState = (ParcelableLongState) wh1.D(new Object[]{stateKey}, (z22) startDateCached, composer, 0);
+            ParcelableLongState startDateState = (ParcelableLongState) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) startDateCached, composer, 0);
             boolean startHourChanged = composer.h(startTime);
             Object startHourCached = composer.R();
             if (startHourChanged || startHourCached == empty) {
                 startHourCached = new z24(startTime, (byte) 0);
                 composer.p0(startHourCached);
             }
-            b04 startHourState = (b04) wh1.D(new Object[]{stateKey}, (z22) startHourCached, composer, 0);
+            b04 startHourState = (b04) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) startHourCached, composer, 0);
             boolean startMinuteChanged = composer.h(startTime);
             Object startMinuteCached = composer.R();
             if (startMinuteChanged || startMinuteCached == empty) {
                 startMinuteCached = new z24(startTime, (byte) 1);
                 composer.p0(startMinuteCached);
             }
-            b04 startMinuteState = (b04) wh1.D(new Object[]{stateKey}, (z22) startMinuteCached, composer, 0);
+            b04 startMinuteState = (b04) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) startMinuteCached, composer, 0);
             boolean endDateChanged = composer.h(endTime) | composer.h(date);
             Object endDateCached = composer.R();
             if (endDateChanged || endDateCached == empty) {
                 endDateCached = new EventDateStateFactory(endTime, date, (byte) 1);
                 composer.p0(endDateCached);
             }
-            ParcelableLongState endDateState = (ParcelableLongState) wh1.D(new Object[]{stateKey}, (z22) endDateCached, composer, 0);
+            ParcelableLongState endDateState = (ParcelableLongState) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) endDateCached, composer, 0);
             boolean endHourChanged = composer.h(endTime);
             Object endHourCached = composer.R();
             if (endHourChanged || endHourCached == empty) {
                 endHourCached = new z24(endTime, (byte) 2);
                 composer.p0(endHourCached);
             }
-            b04 endHourState = (b04) wh1.D(new Object[]{stateKey}, (z22) endHourCached, composer, 0);
+            b04 endHourState = (b04) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) endHourCached, composer, 0);
             boolean endMinuteChanged = composer.h(endTime);
             Object endMinuteCached = composer.R();
             if (endMinuteChanged || endMinuteCached == empty) {
                 endMinuteCached = new z24(endTime, (byte) 3);
                 composer.p0(endMinuteCached);
             }
-            b04 endMinuteState = (b04) wh1.D(new Object[]{stateKey}, (z22) endMinuteCached, composer, 0);
+            b04 endMinuteState = (b04) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) endMinuteCached, composer, 0);
             Object placeCached = composer.R();
             if (eventChanged || placeCached == empty) {
                 placeCached = new w24(event, (byte) 1);
                 composer.p0(placeCached);
             }
-            to3 placeState = (to3) wh1.D(new Object[]{stateKey}, (z22) placeCached, composer, 0);
+            to3 placeState = (to3) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) placeCached, composer, 0);
             Object noteCached = composer.R();
             if (eventChanged || noteCached == empty) {
                 noteCached = new w24(event, (byte) 2);
                 composer.p0(noteCached);
             }
-            to3 noteState = (to3) wh1.D(new Object[]{stateKey}, (z22) noteCached, composer, 0);
+            to3 noteState = (to3) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) noteCached, composer, 0);
             Object optionCached = composer.R();
             if (eventChanged || optionCached == empty) {
                 optionCached = new w24(event, (byte) 3);
                 composer.p0(optionCached);
             }
-            b04 optionState = (b04) wh1.D(new Object[]{stateKey}, (z22) optionCached, composer, 0);
+            b04 optionState = (b04) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) optionCached, composer, 0);
             Object startPickerCached = composer.R();
             if (startPickerCached == empty) {
-                startPickerCached = new yl3((byte) 4);
+                startPickerCached = new EventSheetDialogStateFactory((byte) 4);
                 composer.p0(startPickerCached);
             }
-            to3 startPickerState = (to3) wh1.D(new Object[]{stateKey}, (z22) startPickerCached, composer, 48);
+            to3 startPickerState = (to3) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) startPickerCached, composer, 48);
             Object endPickerCached = composer.R();
             if (endPickerCached == empty) {
-                endPickerCached = new yl3((byte) 5);
+                endPickerCached = new EventSheetDialogStateFactory((byte) 5);
                 composer.p0(endPickerCached);
             }
-            to3 endPickerState = (to3) wh1.D(new Object[]{stateKey}, (z22) endPickerCached, composer, 48);
+            to3 endPickerState = (to3) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) endPickerCached, composer, 48);
             Object deleteConfirmCached = composer.R();
             if (deleteConfirmCached == empty) {
-                deleteConfirmCached = new yl3((byte) 6);
+                deleteConfirmCached = new EventSheetDialogStateFactory((byte) 6);
                 composer.p0(deleteConfirmCached);
             }
-            to3 deleteConfirmState = (to3) wh1.D(new Object[]{stateKey}, (z22) deleteConfirmCached, composer, 48);
+            to3 deleteConfirmState = (to3) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) deleteConfirmCached, composer, 48);
             Object savingCached = composer.R();
             if (savingCached == empty) {
                 savingCached = oh1.F(Boolean.FALSE);
@@ -294,7 +294,7 @@
             to3 savingState = (to3) savingCached;
             Object confirmChangeCached = composer.R();
             if (confirmChangeCached == empty) {
-                confirmChangeCached = new q73(savingState, (byte) 11);
+                confirmChangeCached = new SheetConfirmChangeLambda(savingState, (byte) 11);
                 composer.p0(confirmChangeCached);
             }
             androidx.compose.material3.SheetState sheetState = RememberSheetStateFacade.f(true, (k32) confirmChangeCached, composer, 54, 0);
@@ -321,7 +321,7 @@
                     ? "\u7ed3\u675f\u65f6\u95f4\u987b\u665a\u4e8e\u5f00\u59cb\u65f6\u95f4\u3002" : null;
             // The end must be strictly later than the start, so 09:00 to 09:00 cannot be saved. A
             // saving run in progress also blocks saving.
-            boolean canSave = r65.o1((String) titleState.getValue()).toString().length() > 0 && startMillis != null && endMillis != null && endMillis > startMillis
+            boolean canSave = StdlibTextHelpers.o1((String) titleState.getValue()).toString().length() > 0 && startMillis != null && endMillis != null && endMillis > startMillis
                     && !isSaving(savingState);
             Boolean visibleKey = visible;
             Boolean alwaysTrue = Boolean.TRUE;
@@ -331,14 +331,14 @@
                 focusCached = new f34(visible, keyboard, focusRequester, null, (byte) 0);
                 composer.p0(focusCached);
             }
-            tv3.s(visibleKey, alwaysTrue, (o32) focusCached, composer);
+            SideEffectFacade.s(visibleKey, alwaysTrue, (o32) focusCached, composer);
             ug1 colorsLocal = em0.a;
             long sheetColor = ((cm0) composer.j(colorsLocal)).I;
             long contentColor = ((cm0) composer.j(colorsLocal)).q;
             boolean dismissChanged = (dirty & 0x1c00) == 2048;
             Object dismissCached = composer.R();
             if (dismissChanged || dismissCached == empty) {
-                dismissCached = new k40(onDismiss, savingState, (byte) 8);
+                dismissCached = new EventSheetDismissLambda(onDismiss, savingState, (byte) 8);
                 composer.p0(dismissCached);
             }
             z22 onSheetDismiss = (z22) dismissCached;
@@ -352,13 +352,13 @@
                     new d34(event, focusRequester, canSave, titleState, scope, viewModel, startMillis, endMillis, placeState, noteState, optionState, onDismiss, validationError, savingState, errorState, start, focusManager,
                     startPickerState, startHourState, startMinuteState, end, endPickerState, endHourState, endMinuteState, deleteConfirmState), composer), composer, 0, dirty >> 3 & 0x1c00 | 0xd86000,
                     40762);
-            fd4.j(visible ? (px) startPickerState.getValue() : null, p83.f0(-134591530, new e34(start, startPickerState, startDateState, startHourState, startMinuteState, (byte) 0), composer),
+            ListFactoryHelpers.j(visible ? (px) startPickerState.getValue() : null, p83.f0(-134591530, new e34(start, startPickerState, startDateState, startHourState, startMinuteState, (byte) 0), composer),
                     composer, 48);
-            fd4.j(visible ? (px) endPickerState.getValue() : null, p83.f0(335047437, new e34(end, endPickerState, endDateState, endHourState, endMinuteState, (byte) 1), composer), composer,
+            ListFactoryHelpers.j(visible ? (px) endPickerState.getValue() : null, p83.f0(335047437, new e34(end, endPickerState, endDateState, endHourState, endMinuteState, (byte) 1), composer), composer,
                     48);
             if (event != null) {
                 composer.f0(1805417516);
-                fd4.j(visible && ((Boolean) deleteConfirmState.getValue()).booleanValue() ? r06.a : null,
+                ListFactoryHelpers.j(visible && ((Boolean) deleteConfirmState.getValue()).booleanValue() ? r06.a : null,
                         p83.f0(-1976175452, new x24(scope, onDismiss, deleteConfirmState, savingState, errorState, optionState, event, viewModel), composer), composer, 48);
                 composer.q(false);
             } else {
@@ -383,7 +383,7 @@
         if (isSaving(savingState) || !canSave) {
             return;
         }
-        String title = r65.o1((String) titleState.getValue()).toString();
+        String title = StdlibTextHelpers.o1((String) titleState.getValue()).toString();
         savingState.setValue(Boolean.TRUE);
         errorState.setValue(null);
         hr.F(scope, null, null, new h34(event, viewModel, title, startMillis, endMillis, onDismiss, placeState, noteState, optionState, savingState, errorState, null), 3);
@@ -403,7 +403,7 @@
             Object scopeCached = composer.R();
             r9 empty = iq0.a;
             if (scopeCached == empty) {
-                scopeCached = tv3.X(composer);
+                scopeCached = SideEffectFacade.X(composer);
                 composer.p0(scopeCached);
             }
             CoroutineScope scope = (CoroutineScope) scopeCached;
@@ -499,14 +499,14 @@
             }
             o32 load = (o32) loadCached;
             kotlin.Unit unit = r06.a;
-            tv3.r(composer, load, unit);
+            SideEffectFacade.r(composer, load, unit);
             boolean contextChanged = composer.h(context);
             Object clearCached = composer.R();
             if (contextChanged || clearCached == empty) {
                 clearCached = new hd(context, passwordInput, confirmInput, accountInput, (byte) 16);
                 composer.p0(clearCached);
             }
-            tv3.k(view, (k32) clearCached, composer);
+            SideEffectFacade.k(view, (k32) clearCached, composer);
             long background = tf.a(composer);
             do0 topBar = p83.f0(843037867, new gy1(onBack, (byte) 29), composer);
             tm4 body = new tm4(title, uiState, keyboard, scope, viewModel, confirmDialogState, busyState, messageState, successState, accountFocus, passwordFocus,
@@ -514,7 +514,7 @@
             ew4.t(null, topBar, null, null, null, 0, background, 0L, null, p83.f0(-50736586, body, composer), composer, 805306416, 445);
             long savedAtNow = ((AccountStoreState) uiState.getValue()).generation;
             composer.d0(-1574916124, composer.I(composer.I(new o2(savedAtNow), ((AccountStoreState) uiState.getValue()).phase), ((AccountStoreState) uiState.getValue()).cleanupRequired));
-            fd4.j(((Boolean) confirmDialogState.getValue()).booleanValue() ? unit : null,
+            ListFactoryHelpers.j(((Boolean) confirmDialogState.getValue()).booleanValue() ? unit : null,
                     p83.f0(864204537, new um4(scope, confirmDialogState, busyState, messageState, successState, viewModel), composer), composer, 48);
             composer.q(false);
         } else {
@@ -541,7 +541,7 @@
         passwordError.setValue(null);
         confirmError.setValue(null);
         boolean savedUnverified = ((AccountStoreState) uiState.getValue()).phase == ConfigState.SAVED_UNVERIFIED;
-        String account = r65.o1((String) accountInput.getValue()).toString();
+        String account = StdlibTextHelpers.o1((String) accountInput.getValue()).toString();
         if (account.length() <= 0) {
             account = null;
         }
@@ -693,7 +693,7 @@
             cached = new d52(shape, accent, progress);
             composer.p0(cached);
         }
-        return bk3.w(modifier, (k32) cached);
+        return DrawModifierHelpers.w(modifier, (k32) cached);
     }
 
 // from unnamed/CampusUtils.java, lines 1148-1234
@@ -736,7 +736,7 @@
                 formatterValue = (y51) cached;
                 colorsValue = u51.c(composer);
                 dirtyAfterDefaults = dirty & ~0x1f80;
-                modifierValue = zl3.a;
+                modifierValue = EmptyModifierBase.a;
                 if (toggleDefault == 0) {
                     toggle = showModeToggle;
                 }
@@ -941,7 +941,7 @@
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                textStyleValue = (TextStyle) composer.j(af5.a);
+                textStyleValue = (TextStyle) composer.j(MaterialTextFacade.a);
                 dirtyAfterDefaults = dirtyAll & ~0x70000;
                 supportingValue = null;
                 if (labelDefault != 0) {
@@ -1066,20 +1066,20 @@
                 // Colors built once are stored in scheme.n0, so later calls skip the fourteen
                 // em0.d lookups.
                 if (colorsValue == null) {
-                    long clockDialColor = em0.d(scheme, bk3.O);
-                    long dialSelectedContentColor = em0.d(scheme, bk3.R);
-                    long dialUnselectedContentColor = em0.d(scheme, bk3.W);
-                    long selectorColor = em0.d(scheme, bk3.T);
-                    long containerColor = em0.d(scheme, bk3.X);
-                    long periodBorderColor = em0.d(scheme, bk3.b0);
-                    long periodSelectedContainerColor = em0.d(scheme, bk3.d0);
+                    long clockDialColor = em0.d(scheme, DrawModifierHelpers.O);
+                    long dialSelectedContentColor = em0.d(scheme, DrawModifierHelpers.R);
+                    long dialUnselectedContentColor = em0.d(scheme, DrawModifierHelpers.W);
+                    long selectorColor = em0.d(scheme, DrawModifierHelpers.T);
+                    long containerColor = em0.d(scheme, DrawModifierHelpers.X);
+                    long periodBorderColor = em0.d(scheme, DrawModifierHelpers.b0);
+                    long periodSelectedContainerColor = em0.d(scheme, DrawModifierHelpers.d0);
                     long periodUnselectedContainerColor = cl0.g;
-                    long periodSelectedContentColor = em0.d(scheme, bk3.e0);
-                    long periodUnselectedContentColor = em0.d(scheme, bk3.f0);
-                    long timeSelectedContainerColor = em0.d(scheme, bk3.m0);
-                    long timeUnselectedContainerColor = em0.d(scheme, bk3.o0);
-                    long timeSelectedContentColor = em0.d(scheme, bk3.n0);
-                    long timeUnselectedContentColor = em0.d(scheme, bk3.p0);
+                    long periodSelectedContentColor = em0.d(scheme, DrawModifierHelpers.e0);
+                    long periodUnselectedContentColor = em0.d(scheme, DrawModifierHelpers.f0);
+                    long timeSelectedContainerColor = em0.d(scheme, DrawModifierHelpers.m0);
+                    long timeUnselectedContainerColor = em0.d(scheme, DrawModifierHelpers.o0);
+                    long timeSelectedContentColor = em0.d(scheme, DrawModifierHelpers.n0);
+                    long timeUnselectedContentColor = em0.d(scheme, DrawModifierHelpers.p0);
                     colorsValue = scheme.n0 = new StyledTimePickerColors(clockDialColor, selectorColor, containerColor, periodBorderColor, dialSelectedContentColor, dialUnselectedContentColor, periodSelectedContainerColor, periodUnselectedContainerColor, periodSelectedContentColor, periodUnselectedContentColor, timeSelectedContainerColor, timeUnselectedContainerColor, timeSelectedContentColor, timeUnselectedContentColor);
                 }
                 float pickerSize = fh5.a;
@@ -1088,7 +1088,7 @@
                 // otherwise. Any value the caller passed is replaced.
                 layoutType = configuration.screenHeightDp < configuration.screenWidthDp ? 0 : 1;
                 dirtyAfterDefaults = dirty & ~0x1f80;
-                modifierValue = zl3.a;
+                modifierValue = EmptyModifierBase.a;
             }
             composer.r();
             boolean glass = vh1.C((DeviceType) composer.j(LocalDeviceType.a));
@@ -1173,7 +1173,7 @@
             effect = new w(targetState, animatable, null, (byte) 28);
             composer.p0(effect);
         }
-        tv3.r(composer, (o32) effect, key);
+        SideEffectFacade.r(composer, (o32) effect, key);
         return animatable.asState();
     }
 
@@ -1262,7 +1262,7 @@
             Object scopeCached = composer.R();
             r9 empty = iq0.a;
             if (scopeCached == empty) {
-                scopeCached = tv3.X(composer);
+                scopeCached = SideEffectFacade.X(composer);
                 composer.p0(scopeCached);
             }
             CoroutineScope scope = (CoroutineScope) scopeCached;
@@ -1275,7 +1275,7 @@
             to3 pageLoadingState = (to3) pageLoadingCached;
             boolean generationKeyChanged = composer.e(requestId);
             Object generationCached = composer.R();
-            b04 generationState = (b04) (generationKeyChanged || generationCached == empty ? qo1.g(0, composer) : generationCached);
+            b04 generationState = (b04) (generationKeyChanged || generationCached == empty ? DataClassOutlineHelpers.g(0, composer) : generationCached);
             boolean stateKeyChanged = composer.e(requestId);
             Object verificationCached = composer.R();
             if (stateKeyChanged || verificationCached == empty) {
@@ -1321,7 +1321,7 @@
                 effectCached = new LoginEffectBlock(controller, request, pageReloader, jobState, (byte) 17);
                 composer.p0(effectCached);
             }
-            tv3.l(controller, requestKey, (k32) effectCached, composer);
+            SideEffectFacade.l(controller, requestKey, (k32) effectCached, composer);
             ComposeUtils.Dialog(((z22) backState.getValue())::invoke, DialogPropertiesFactory.of(37, false, false, false, false),
                     p83.f0(863311537, new CardContentLambda(progressState, verificationState, jobState, controller, request, errorState, pageReloader, generationState, pageLoadingState, backState, scope, closeState, resultState), composer), composer, 432);
         } else {

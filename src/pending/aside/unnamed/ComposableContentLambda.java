@@ -85,7 +85,7 @@
                     Helpers.applyTwo(headerHash, composer, setKeyHash, composer, applyKeyHash);
                     // The title column gets weight 1 so it takes the width left over after the
                     // score column.
-                    ut2 titleWeight = Helpers.setModifierWithWeight(composer, headerModifier, setModifier, 1.0F, true);
+                    ChildWeightModifier titleWeight = Helpers.setModifierWithWeight(composer, headerModifier, setModifier, 1.0F, true);
                     cl0 titlePolicy = al0.a(new ul(2.0F, true, new ScreenContentLambda6((byte) 1)), start, composer, 6);
                     int titleHash = Long.hashCode(composer.T);
                     ur3 titleLocals = composer.l();

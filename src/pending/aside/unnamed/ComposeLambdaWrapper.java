@@ -237,10 +237,10 @@
             // an empty values list.
             Comparable comparable = oj0.w0(items);
             Iterator it = items.iterator();
-            // With no values, ig1.q() is called and the method returns null instead of jn5.a,
+            // With no values, OutlinedThrows.q() is called and the method returns null instead of jn5.a,
             // before the range text or the closing q(true).
             if (!it.hasNext()) {
-                ig1.q();
+                OutlinedThrows.q();
                 return null;
             } else {
                 Comparable comparable2 = (Comparable) it.next();
@@ -294,9 +294,9 @@
             String label;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    // Any ordinal above 1 ends here: ig1.e() is called and null is returned
+                    // Any ordinal above 1 ends here: OutlinedThrows.e() is called and null is returned
                     // without drawing a label. A new TimerMode constant would reach this path.
-                    ig1.e();
+                    OutlinedThrows.e();
                     return null;
                 }
                 label = "倒计时";

@@ -75,7 +75,7 @@
 				b3 applyMarker = ko0.h;
 				lf5.m(composer, applyMarker);
 				wc setModifier = ko0.d;
-				ut2 weighted = vm3.g(composer, materialized, setModifier, 1.0F, true);
+				ChildWeightModifier weighted = vm3.g(composer, materialized, setModifier, 1.0F, true);
 				cl0 columnPolicy = al0.a(columnArrangement, d5.r, composer, 0);
 				int innerKeyHash = Long.hashCode(composer.T);
 				ur3 innerLocals = composer.l();
@@ -236,7 +236,7 @@
 				String name = course.courseName;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
 				ew1 weight = ew1.i;
-				c25.b(name, t64.e1(new ut2(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
+				c25.b(name, t64.e1(new ChildWeightModifier(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
 				if (!iu4.G0(course.totalScore)) {
 					composer.c0(1430359136);
 					AvatarView.Badge(course.totalScore, 0L, 0L, null, composer, 0, 14);

@@ -761,7 +761,7 @@
             u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
             c25.b("\u53ef\u9884\u7ea6\u533a\u57df", null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 131006);
-            q01.d(composer, new ut2(1.0F, true));
+            q01.d(composer, new ChildWeightModifier(1.0F, true));
             Integer selectedFloor = state.selectedFloor;
             // The summary appears only while not refreshing and with no error. The else branch
             // still opens and closes an empty group under its own key.

@@ -1290,7 +1290,7 @@
             }
             Modifier columnModifier = ComposeUtils.withTabTransition(keyedModifier, transition, transitionPlanId,
                     (Action) scrollCallback, composer, 0, 0);
-            eo3 padding = new eo3(16.0F, 10.0F, 16.0F, 24.0F);
+            DpPaddingValues padding = new DpPaddingValues(16.0F, 10.0F, 16.0F, 24.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 1));
             // A masked check such as (dirty & 0x380000) == 1048576 reads a parameter's slot as
             // changed (4). For onResetGrade and enabled, the composer is asked only when the slot

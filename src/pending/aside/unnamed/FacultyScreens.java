@@ -14,7 +14,7 @@
         // 0x2493 keeps bit 0 and the "unchanged" bit of every slot. The body runs unless the
         // masked value equals 9362 (0x2492), so any changed argument forces it to run.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            PaddingValues padding = new eo3(12.0f, 12.0f, 12.0f, 12.0f);
+            PaddingValues padding = new DpPaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
             Padding spacing = new Padding(6.0f, true, new Border((byte) 1));
             // Each test checks the "changed" bit of one slot. 0x380 == 256 is showGroup, 0x70 ==
             // 32 is title and 0x1c00 == 2048 is openFaculty. facultyList is compared again

@@ -104,7 +104,7 @@
                 // is set.
                 flags = (defaults & 0x80) != 0 ? dirty2 & 0xfe381fff : dirty2 & ~0x7e000;
             } else {
-                resolvedModifier = modifierDefault != 0 ? zl3.a : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? EmptyModifierBase.a : resolvedModifier;
                 if (enabledDefault == 0) {
                     enabledValue = enabled;
                 }
@@ -248,7 +248,7 @@
                 resolvedShape = shape;
                 resolvedColors = colors;
             } else {
-                resolvedModifier = modifierDefault != 0 ? zl3.a : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? EmptyModifierBase.a : resolvedModifier;
                 resolvedShape = MaterialShapesFacade.b(lq2.f0, composer);
                 resolvedColors = NavHelpers.O(composer);
                 flags = dirty1 & ~0xfc00;
@@ -329,9 +329,9 @@
 // from unnamed/GlassChipKt.java, lines 1239-1371
     public static final void GlassIconChip(Function0 onClick, Modifier modifier, Shape shape, long containerColor,
             long contentColor, gs1 padding, Composer composer, int changed) {
-        // content is always bk3.v; there is no content parameter, yet its slot (0xc00000) is still
+        // content is always DrawModifierHelpers.v; there is no content parameter, yet its slot (0xc00000) is still
         // checked.
-        do0 content = bk3.v;
+        do0 content = DrawModifierHelpers.v;
         onClick.getClass();
         composer.h0(-1057516171);
         int dirty;
@@ -397,7 +397,7 @@
                     remembered = new d00(indicationState, (byte) 1);
                     composer.p0(remembered);
                 }
-                wh1.a(onClick, tv3.j0(indicatedModifier, (z22) remembered, composer, 0, 31), RoundedCornerShapes.a, cl0.g,
+                RememberSaveableFacade.a(onClick, SideEffectFacade.j0(indicatedModifier, (z22) remembered, composer, 0, 31), RoundedCornerShapes.a, cl0.g,
                         ((cm0) composer.j(em0.a)).q, new gs1(0.0F, 0.0F, 0.0F, 0.0F), interactionSource, composer,
                         flags & 0xe | 0xc00 | flags & 0x1c00000);
                 composer.q(false);
@@ -446,7 +446,7 @@
                 composer.q(false);
                 displayPadding = resolvedPadding;
             }
-            wh1.a(onClick, decorated, resolvedShape, displayContainer, displayContent, displayPadding,
+            RememberSaveableFacade.a(onClick, decorated, resolvedShape, displayContainer, displayContent, displayPadding,
                     interactionSource, composer, flags & 0x1c0038e);
         } else {
             composer.Z();
@@ -509,7 +509,7 @@
             BorderStroke indicatorBorder = resolveBorderBrush(composer);
             long surfaceColor = resolveTextColor(containerColor, composer);
             BorderStroke surfaceBorder = resolveIndicatorBrush(composer);
-            Modifier surfaceModifier = tv3.R(modifier, inputThrottle);
+            Modifier surfaceModifier = SideEffectFacade.R(modifier, inputThrottle);
             // Glass and UPC take scheme.q for content; other styles use the contentColor argument.
             if (glassStyle) {
                 composer.f0(1294896728);
@@ -626,7 +626,7 @@
                     remembered = new ny(reflection, (byte) 2);
                     composer.p0(remembered);
                 }
-                switchModifier = bk3.w(switchModifier, (k32) remembered);
+                switchModifier = DrawModifierHelpers.w(switchModifier, (k32) remembered);
             }
             composer.q(false);
             SwitchFacade.a(checked, onCheckedChange, switchModifier, enabled, displayColors, interactionSource, composer,
@@ -671,7 +671,7 @@
                 composer.Z();
                 flags = dirty3 & 0xfe07ffff;
             } else {
-                resolvedModifier = modifierDefault != 0 ? zl3.a : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? EmptyModifierBase.a : resolvedModifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -711,7 +711,7 @@
                     remembered = new b52(selection, highlightColor, (byte) 0);
                     composer.p0(remembered);
                 }
-                tabModifier = bk3.w(glassModifier, (k32) remembered);
+                tabModifier = DrawModifierHelpers.w(glassModifier, (k32) remembered);
                 composer.q(false);
             } else {
                 composer.f0(-251359773);
@@ -849,7 +849,7 @@
             BorderStroke indicatorBorder = resolveBorderBrush(composer);
             long surfaceColor = resolveTextColor(containerColor, composer);
             BorderStroke surfaceBorder = resolveIndicatorBrush(composer);
-            Modifier surfaceModifier = tv3.R(modifier, inputThrottle);
+            Modifier surfaceModifier = SideEffectFacade.R(modifier, inputThrottle);
             if (glassStyle) {
                 composer.f0(-1982887799);
             } else {
@@ -910,7 +910,7 @@
         // 0x2493 picks bit 0 plus the 2-bit of each of the five slots. 9362 is 2 + 16 + 128 + 1024
         // + 8192, so the body is skipped only when all five slots hold 2 and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier modifier = SizeModifiers.width(zl3.a, -1.0F).then(t05.c);
+            Modifier modifier = SizeModifiers.width(EmptyModifierBase.a, -1.0F).then(t05.c);
             int size = list.size();
             // The dj is rebuilt when composer.h(list) reports a change or the slot holds iq0.a.
             // size is read on every pass, not remembered with it.
@@ -923,9 +923,9 @@
             q32 itemContent = (q32) remembered;
             // Shifting by 3 moves each slot one position up. selectedIndex (0xe) lands at 0x70,
             // contentColor (0x380) at 0x1c00, and dirty << 18 carries border (0x1c00) to
-            // 0x70000000. list reaches tv3.O only through itemContent.
+            // 0x70000000. list reaches SideEffectFacade.O only through itemContent.
             int shifted = dirty << 3;
-            pr.a(tv3.O(modifier, selectedIndex, size, contentColor, inputThrottle, null, IconSizeSmall, IconSizeSmall,
+            pr.a(SideEffectFacade.O(modifier, selectedIndex, size, contentColor, inputThrottle, null, IconSizeSmall, IconSizeSmall,
                     null, border, null, itemContent, composer,
                     shifted & 0x70 | 0xd80000 | shifted & 0x1c00 | 0xe000 & dirty | dirty << 18 & 0x70000000, 0, 1680),
                     composer, 0);
@@ -1019,7 +1019,7 @@
                 resolvedColors = colors;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = zl3.a;
+                    resolvedModifier = EmptyModifierBase.a;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -1178,7 +1178,7 @@
                     gradientColors[1] = middleColor;
                     long shadow = cl0.b(shadowAlpha, black);
                     gradientColors[2] = new cl0(shadow);
-                    List gradientList = fd4.T(gradientColors);
+                    List gradientList = ListFactoryHelpers.T(gradientColors);
                     LinearGradientBrush gradient = new LinearGradientBrush(0L, 2139095040L, null, gradientList);
                     chipBorder = BorderStrokes.of(0.5F, gradient);
                 } else {

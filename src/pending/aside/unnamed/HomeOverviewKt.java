@@ -350,7 +350,7 @@
             lf5.o(composer, setModifier, headerMaterialized);
             u25 titleStyle = ((fl5) composer.j(hl5.a)).h;
             ew1 fontWeight = ew1.i;
-            c25.b("校园账户", new ut2(1.0F, true), 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+            c25.b("校园账户", new ChildWeightModifier(1.0F, true), 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 131004);
             EmptyMarker empty = Composables.empty;
             if (showMaskToggle) {
@@ -434,7 +434,7 @@
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     Modifier weightedModifier = tileModifier
-                            .then(new ut2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                            .then(new ChildWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     // The bit tested here is the onMetricClick flag (2048) in dirtyExtra. The
                     // click action is rebuilt when that flag, the metric or schoolPagePower
                     // changes.
@@ -455,7 +455,7 @@
                     if (!(1.0F > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    q01.d(composer, new ut2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    q01.d(composer, new ChildWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 } else {
                     composer.c0(488869773);
                 }

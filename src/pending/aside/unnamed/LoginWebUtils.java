@@ -176,7 +176,7 @@
                     return x51.c = builder.b().real;
                 }
             default:
-                ig1.e();
+                OutlinedThrows.e();
                 return null;
         }
     }
@@ -197,7 +197,7 @@
                 {
                     // Built on first use and stored in the static field, so later calls skip the
                     // path building.
-                    ImageVector cached = b91.d;
+                    ImageVector cached = RangeCoercionHelpers.d;
                     if (cached != null) {
                         return cached;
                     }
@@ -250,7 +250,7 @@
                     path3.k(2.0F, 0.5F);
                     path3.d();
                     je2.a(builder, path3.f, 0, fill3);
-                    return b91.d = builder.b().real;
+                    return RangeCoercionHelpers.d = builder.b().real;
                 }
             case 4:
                 {
@@ -351,7 +351,7 @@
                     return w51.a = builder.b().real;
                 }
             default:
-                ig1.e();
+                OutlinedThrows.e();
                 return null;
         }
     }
@@ -361,7 +361,7 @@
      * Builds the login screen. Each state object below is created only on a pass where its cached
      * object equals empty, and is then passed to m0.
      */
-    public static final void WebLoginScreen(String loginUrl, String title, qy1 onCookies, ay1 onBack, xo0 composer, int changed) {
+    public static final void WebLoginScreen(String loginUrl, String title, TernaryFunction onCookies, ay1 onBack, xo0 composer, int changed) {
         composer.e0(-1444472498);
         // Each argument adds one of two bits: 4 or 2 for loginUrl, 32 or 16 for title, 256 or 128
         // for onCookies, and 2048 or 1024 for onBack.
@@ -463,7 +463,7 @@
                 // again even after an automatic one did. The error is cleared before the callback
                 // runs.
                 errorMessage.setValue(null);
-                ((qy1) onCookiesState.getValue()).f(cookies, trace, new LoginResultLambda(submitted, (byte) 29));
+                ((TernaryFunction) onCookiesState.getValue()).f(cookies, trace, new LoginResultLambda(submitted, (byte) 29));
                 return;
             }
         } else if (!automatic) {

@@ -13,7 +13,7 @@
                 throw new StoreException("P-PENDING-STORE");
             }
             AtomicFile file = getFileFor(record.identity);
-            byte[] plaintext = AppUtilsKt.encodeRecord(record).getBytes(vg0.a);
+            byte[] plaintext = AppUtilsKt.encodeRecord(record).getBytes(KotlinCharsets.a);
             plaintext.getClass();
             try {
                 byte[] encrypted = ((ElectricityQueryClient) this.secondary).encrypt(plaintext);
@@ -64,7 +64,7 @@
             try {
                 input = file.openRead();
             } catch (Exception e) {
-                ig1.y("P-PENDING-STORE");
+                OutlinedThrows.y("P-PENDING-STORE");
                 return null;
             }
             byte[] buffer;
@@ -84,7 +84,7 @@
                     if (e instanceof StoreException) {
                         throw e;
                     }
-                    ig1.y("P-PENDING-STORE");
+                    OutlinedThrows.y("P-PENDING-STORE");
                     return null;
                 }
             }
@@ -92,7 +92,7 @@
                 input.close();
                 byte[] plaintext = ((ElectricityQueryClient) this.secondary).decrypt(buffer);
                 try {
-                    return AppUtilsKt.decodeRecord(identity, new String(plaintext, vg0.a));
+                    return AppUtilsKt.decodeRecord(identity, new String(plaintext, KotlinCharsets.a));
                 } finally {
                     Arrays.fill(plaintext, 0, plaintext.length, (byte) 0);
                 }
@@ -101,7 +101,7 @@
                     throw e;
                 }
             }
-            ig1.y("P-PENDING-STORE");
+            OutlinedThrows.y("P-PENDING-STORE");
             return null;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

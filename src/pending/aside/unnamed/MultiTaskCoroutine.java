@@ -85,9 +85,9 @@
                 le3 idState = (le3) this.paramA;
                 s01.U(result);
                 List payload = (List) SyncStatusUi.unwrapResult(((SortOrder) this.paramC).key);
-                // A null result from unwrapResult is treated as si1.e.
+                // A null result from unwrapResult is treated as EmptyListConstant.e.
                 if (payload == null) {
-                    payload = si1.e;
+                    payload = EmptyListConstant.e;
                 }
                 // filterRecent is given wall-clock time.
                 List recent = SyncStatusUi.filterRecent(payload, (Footer) this.paramB, System.currentTimeMillis());

@@ -100,7 +100,7 @@
                     TimetableModuleLayout layout = (TimetableModuleLayout) this.first;
                     List current = (List) this.second;
                     List list = (List) o;
-                    layout.onOrderChange.k(b91.P(current, list));
+                    layout.onOrderChange.k(RangeCoercionHelpers.P(current, list));
                     return jn5.a;
                 }
                 case 24: {

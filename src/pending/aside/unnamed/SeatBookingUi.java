@@ -12,7 +12,7 @@
                 | (composer.h(onDismiss) ? 16384 : 8192) | (composer.g(busy) ? 131072 : 65536)
                 | (composer.g(showDismiss) ? 1048576 : 524288);
         if (composer.W(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
-            a76.a(t05.e(zl3.a, 1.0F), null, false,
+            a76.a(t05.e(EmptyModifierBase.a, 1.0F), null, false,
                     p83.f0(-445448431, new vw0(onDismiss, busy, showDismiss, onJump, message, onRetry, detail), composer),
                     composer, 3078, 6);
         } else {
@@ -31,7 +31,7 @@
 
 // from unnamed/SeatBookingUi.java, lines 932-1055
     /**
-     * Returns modifier unchanged unless fd4.a0(composer) holds and the active state is true.
+     * Returns modifier unchanged unless ListFactoryHelpers.a0(composer) holds and the active state is true.
      * Otherwise it adds bounds, pointer and draw layers built around one session. The group opened
      * here is closed on both return paths.
      */
@@ -41,7 +41,7 @@
         if ((defaults & 2) != 0) {
             config = r06.a;
         }
-        if (fd4.a0(composer)) {
+        if (ListFactoryHelpers.a0(composer)) {
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             LifecycleOwner owner = ViewTreeLifecycleOwner.get(view);
             Lifecycle lifecycle;
@@ -74,7 +74,7 @@
                 cachedObserver = new LifecycleActiveEffect(lifecycle, active);
                 composer.p0(cachedObserver);
             }
-            tv3.k(lifecycle, (k32) cachedObserver, composer);
+            SideEffectFacade.k(lifecycle, (k32) cachedObserver, composer);
             if ((Boolean) active.getValue()) {
                 androidx.compose.ui.graphics.GraphicsContext localService = (androidx.compose.ui.graphics.GraphicsContext) composer.j(PlatformCompositionLocals.g);
                 Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
@@ -116,7 +116,7 @@
                     cachedDispose = new c0(session, (byte) 16);
                     composer.p0(cachedDispose);
                 }
-                tv3.k(session, (k32) cachedDispose, composer);
+                SideEffectFacade.k(session, (k32) cachedDispose, composer);
                 boolean effectChanged = composer.h(session) | composer.h(token) | composer.h(progress);
                 Object cachedEffect = composer.R();
                 if (effectChanged || cachedEffect == empty) {
@@ -124,7 +124,7 @@
                     composer.p0(effect);
                     cachedEffect = effect;
                 }
-                tv3.s(session, token, (o32) cachedEffect, composer);
+                SideEffectFacade.s(session, token, (o32) cachedEffect, composer);
                 boolean boundsChanged = composer.h(view) | composer.h(session) | composer.h(token) | composer.h(progress);
                 Object cachedBounds = composer.R();
                 if (boundsChanged || cachedBounds == empty) {
@@ -146,7 +146,7 @@
                     cachedDraw = new z1(session, token, progress, (byte) 5);
                     composer.p0(cachedDraw);
                 }
-                Modifier result = bk3.x(withPointer, (k32) cachedDraw);
+                Modifier result = DrawModifierHelpers.x(withPointer, (k32) cachedDraw);
                 composer.q(false);
                 return result;
             }
@@ -179,7 +179,7 @@
         }
         k32 actualFinishHandler = (defaults & 0x400) != 0 ? null : finishHandler;
         xw4 wrapped = new xw4(onSeatRetry);
-        zl3 base = zl3.a;
+        EmptyModifierBase base = EmptyModifierBase.a;
         return modifier.then(extraHandler != null ? jn4.A(base, extraHandler) : base).then(base).then(base).then(base)
                 .c(new nj1(shape, wrapped, onSeatToggle, extraHandler, onSeatLongPress, actualFinishHandler));
     }
@@ -191,7 +191,7 @@
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(draft) ? 32 : 16) | (composer.h(onDraftChange) ? 256 : 128)
                 | (composer.h(onApply) ? 2048 : 1024) | (composer.h(onClose) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            a76.a(t05.e(zl3.a, 1.0F), null, false,
+            a76.a(t05.e(EmptyModifierBase.a, 1.0F), null, false,
                     p83.f0(1271884256, new ba3(state, draft, onDraftChange, onApply, onClose), composer), composer, 3078, 6);
         } else {
             composer.Z();
@@ -303,9 +303,9 @@
                 cached = new hs2((byte) 10);
                 composer.p0(cached);
             }
-            b04 selectedTab = (b04) wh1.D(tabInputs, (z22) cached, composer, 48);
-            ComposeCoroutineScope coroutineScope = tv3.p0(composer);
-            l30 pagerState = tv3.q0(selectedTab.g(), coroutineScope, composer, 64);
+            b04 selectedTab = (b04) RememberSaveableFacade.D(tabInputs, (z22) cached, composer, 48);
+            ComposeCoroutineScope coroutineScope = SideEffectFacade.p0(composer);
+            l30 pagerState = SideEffectFacade.q0(selectedTab.g(), coroutineScope, composer, 64);
             State status = jk1.q(academicStore.o, composer, 0, 7);
             SchoolAccountReference refreshState = ((JwxtUiState) status.getValue()).account;
             // The refresh state is passed on only when b is true, c and d are false, h is true and
@@ -318,14 +318,14 @@
                 cachedFirst = new hs2((byte) 11);
                 composer.p0(cachedFirst);
             }
-            to3 firstToggle = (to3) wh1.D(firstInputs, (z22) cachedFirst, composer, 48);
+            to3 firstToggle = (to3) RememberSaveableFacade.D(firstInputs, (z22) cachedFirst, composer, 48);
             Object[] secondInputs = new Object[0];
             Object cachedSecond = composer.R();
             if (cachedSecond == empty) {
                 cachedSecond = new hs2((byte) 12);
                 composer.p0(cachedSecond);
             }
-            to3 secondToggle = (to3) wh1.D(secondInputs, (z22) cachedSecond, composer, 48);
+            to3 secondToggle = (to3) RememberSaveableFacade.D(secondInputs, (z22) cachedSecond, composer, 48);
             Boolean darkThemeValue = (Boolean) composer.j(InspectionModeLocalHolder.b);
             boolean darkTheme = darkThemeValue;
             Integer tabIndex = selectedTab.g();
@@ -337,13 +337,13 @@
                 composer.p0(cachedEffect);
             }
             // The effect is keyed on the tab index and the dark-theme value.
-            tv3.s(tabIndex, darkThemeValue, (o32) cachedEffect, composer);
+            SideEffectFacade.s(tabIndex, darkThemeValue, (o32) cachedEffect, composer);
             Modifier scrollModifier = p83.X(Tints.P(t05.c, Tints.O(composer), true, true), 16.0F, 10.0F);
             hm spacing = new hm(12.0F, true, new cg((byte) 1));
             Alignment.Horizontal alignment = m5.r;
             nm0 measurePolicy = RowColumnMeasurePolicies.a(spacing, alignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            e24 localMap = composer.l();
+            CurrentCompositionLocalMap localMap = composer.l();
             Modifier materialized = gi4.H(composer, scrollModifier);
             fr0 factory = eq0.b;
             composer.j0();
@@ -363,7 +363,7 @@
             uk1.T(composer, reuse);
             dd setModifier = eq0.d;
             uk1.Y(composer, setModifier, materialized);
-            List tabs = fd4.T(new String[]{"学业完成与通识学分", "执行计划"});
+            List tabs = ListFactoryHelpers.T(new String[]{"学业完成与通识学分", "执行计划"});
             int currentTab = selectedTab.g();
             boolean tabChanged = composer.f(selectedTab);
             Object cachedSelect = composer.R();
@@ -372,12 +372,12 @@
                 composer.p0(cachedSelect);
             }
             fy2.h(tabs, currentTab, (k32) cachedSelect, null, coroutineScope, composer, 32774);
-            zl3 base = zl3.a;
-            Modifier contentModifier = tv3.S(tv3.U(t05.e(base, 1.0F), pagerState, activeRefresh, null, composer, 6, 4), pagerState,
+            EmptyModifierBase base = EmptyModifierBase.a;
+            Modifier contentModifier = SideEffectFacade.S(SideEffectFacade.U(t05.e(base, 1.0F), pagerState, activeRefresh, null, composer, 6, 4), pagerState,
                     composer, 0);
             nm0 contentPolicy = RowColumnMeasurePolicies.a(new hm(12.0F, true, new cg((byte) 1)), alignment, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
-            e24 contentLocalMap = composer.l();
+            CurrentCompositionLocalMap contentLocalMap = composer.l();
             Modifier contentMaterialized = gi4.H(composer, contentModifier);
             composer.j0();
             if (composer.S) {
@@ -389,7 +389,7 @@
             uk1.Y(composer, setLocalMap, contentLocalMap);
             OutlinedCodeHelpers.u(contentKeyHash, composer, setKeyHash, composer, reuse);
             uk1.Y(composer, setModifier, contentMaterialized);
-            // Tab 0 shows academicStrings.a with the shared header tv3.u. Any other index shows
+            // Tab 0 shows academicStrings.a with the shared header SideEffectFacade.u. Any other index shows
             // academicStrings.b with a header built from the two toggles.
             if (selectedTab.g() == 0) {
                 composer.f0(1833140292);
@@ -409,7 +409,7 @@
                     composer.p0(cachedItemKey);
                 }
                 k32 itemKey = (k32) cachedItemKey;
-                do0 header = tv3.u;
+                do0 header = SideEffectFacade.u;
                 // dirty << 6 moves onRetryCompletion from field 2 to field 4 and onRetryExecution
                 // from field 3 to field 5, matching their positions in fy2.g.
                 int shifted = dirty << 6;
@@ -510,7 +510,7 @@
                 floorRooms.add(candidate);
             }
             Modifier fillModifier = t05.c;
-            eo3 padding = new eo3(16.0F, 4.0F, 16.0F, 24.0F);
+            DpPaddingValues padding = new DpPaddingValues(16.0F, 4.0F, 16.0F, 24.0F);
             hm spacing = new hm(10.0F, true, new cg((byte) 1));
             // The list block is rebuilt when filter, state or floorRooms change, or when any
             // callback field reads as changed. For example, onRetryFailed sits in field 5, where
@@ -660,7 +660,7 @@
         int dirty = (composer.f(reservation) ? 4 : 2) | changed | (composer.g(expanded) ? 32 : 16) | (composer.g(busy) ? 256 : 128)
                 | (composer.h(onCancel) ? 2048 : 1024);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            a76.a(t05.e(zl3.a, 1.0F), null, false,
+            a76.a(t05.e(EmptyModifierBase.a, 1.0F), null, false,
                     p83.f0(-40664308, new x93(reservation, busy, onCancel, expanded), composer), composer, 3078, 6);
         } else {
             composer.Z();
@@ -799,21 +799,21 @@
                 cachedZoom = new SeatBookingRememberLambda((byte) 14);
                 composer.p0(cachedZoom);
             }
-            to3 savedZoom = (to3) wh1.D(zoomKeys, (z22) cachedZoom, composer, 48);
+            to3 savedZoom = (to3) RememberSaveableFacade.D(zoomKeys, (z22) cachedZoom, composer, 48);
             Object[] centerXKeys = {"libseat", seatType, "center-x"};
             Object cachedCenterX = composer.R();
             if (cachedCenterX == empty) {
                 cachedCenterX = new SeatBookingRememberLambda((byte) 5);
                 composer.p0(cachedCenterX);
             }
-            to3 savedCenterX = (to3) wh1.D(centerXKeys, (z22) cachedCenterX, composer, 48);
+            to3 savedCenterX = (to3) RememberSaveableFacade.D(centerXKeys, (z22) cachedCenterX, composer, 48);
             Object[] centerYKeys = {"libseat", seatType, "center-y"};
             Object cachedCenterY = composer.R();
             if (cachedCenterY == empty) {
                 cachedCenterY = new SeatBookingRememberLambda((byte) 6);
                 composer.p0(cachedCenterY);
             }
-            to3 savedCenterY = (to3) wh1.D(centerYKeys, (z22) cachedCenterY, composer, 48);
+            to3 savedCenterY = (to3) RememberSaveableFacade.D(centerYKeys, (z22) cachedCenterY, composer, 48);
             State zoomValue;
             float zoom;
             // Each value comes from zoomState when zoomState and that field are both non-null, and
@@ -839,8 +839,8 @@
             }
             nm0 measurePolicy = RowColumnMeasurePolicies.a(jm.c, m5.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            e24 localMap = composer.l();
-            zl3 base = zl3.a;
+            CurrentCompositionLocalMap localMap = composer.l();
+            EmptyModifierBase base = EmptyModifierBase.a;
             Modifier materialized = gi4.H(composer, base);
             fr0 factory = eq0.b;
             composer.j0();
@@ -940,7 +940,7 @@
         composer.h0(1756094881);
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.h(onSelected) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            a76.a(t05.e(zl3.a, 1.0F), onSelected, false, p83.f0(-521072321, new aa3(onSelected, item), composer), composer,
+            a76.a(t05.e(EmptyModifierBase.a, 1.0F), onSelected, false, p83.f0(-521072321, new aa3(onSelected, item), composer), composer,
                     dirty & 0x70 | 0xc06, 4);
         } else {
             composer.Z();
@@ -1168,7 +1168,7 @@
             Object cached = composer.R();
             r9 empty = iq0.a;
             if (cached == empty) {
-                cached = tv3.X(composer);
+                cached = SideEffectFacade.X(composer);
                 composer.p0(cached);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
@@ -1292,7 +1292,7 @@
                 cachedMessage = new e82(state, snackbarHost, viewModel, null, (byte) 16);
                 composer.p0(cachedMessage);
             }
-            tv3.r(composer, (o32) cachedMessage, message);
+            SideEffectFacade.r(composer, (o32) cachedMessage, message);
             String toast = state.hiddenActionError;
             if (toast == null) {
                 composer.f0(-777350916);
@@ -1305,7 +1305,7 @@
                     cachedToast = new e82(snackbarHost, toast, viewModel, null, (byte) 17);
                     composer.p0(cachedToast);
                 }
-                tv3.r(composer, (o32) cachedToast, toast);
+                SideEffectFacade.r(composer, (o32) cachedToast, toast);
                 composer.q(false);
             }
             // now is seeded once from viewModel.k and is not reset when the view model changes.
@@ -1335,7 +1335,7 @@
                 cachedTicker = new fs1(viewModel, now, null, (byte) 13);
                 composer.p0(cachedTicker);
             }
-            tv3.u(keys, (o32) cachedTicker, composer);
+            SideEffectFacade.u(keys, (o32) cachedTicker, composer);
             boolean timeMode = state.seatMode == SeatTimeMode.TIME;
             TimeOption searchStart = state.timeStart;
             if (searchStart != null) {
@@ -1369,25 +1369,25 @@
             String startText = startTime == null ? "" : startTime;
             // Each time picker is shown only while its open flag is true; passing null hides it.
             // An unset B or C opens the picker with "".
-            fd4.j(!((Boolean) startPickerOpen.getValue()).booleanValue() ? null : startText,
+            ListFactoryHelpers.j(!((Boolean) startPickerOpen.getValue()).booleanValue() ? null : startText,
                     p83.f0(1990121436, new k93(viewModel, startPickerOpen, (byte) 0), composer), composer, 48);
             String endTime = state.timeFinish;
             String endText = endTime == null ? "" : endTime;
-            fd4.j(!((Boolean) endPickerOpen.getValue()).booleanValue() ? null : endText,
+            ListFactoryHelpers.j(!((Boolean) endPickerOpen.getValue()).booleanValue() ? null : endText,
                     p83.f0(1313315909, new k93(viewModel, endPickerOpen, (byte) 1), composer), composer, 48);
             // The first two dialogs are keyed on library, room and roomKey; the third ignores
             // roomKey. Switching rooms puts each dialog in a new group.
             composer.d0(1083603957, composer.I(composer.I(libraryId, roomId), roomKey));
             // The booking dialog opens only when x is set, a seat is selected and the screen is
             // not in time mode.
-            fd4.j(state.showTimeDialog && selectedSeat != null && !timeMode ? state : null,
+            ListFactoryHelpers.j(state.showTimeDialog && selectedSeat != null && !timeMode ? state : null,
                     p83.f0(-16824709, new l93(viewModel, (byte) 0), composer), composer, 48);
             composer.q(false);
             composer.d0(1083615688, composer.I(composer.I(libraryId, roomId), roomKey));
-            fd4.j(state.showConfirm ? state : null, p83.f0(1078386468, new pi(viewModel, state, now), composer), composer, 48);
+            ListFactoryHelpers.j(state.showConfirm ? state : null, p83.f0(1078386468, new pi(viewModel, state, now), composer), composer, 48);
             composer.q(false);
             composer.d0(1083692191, composer.I(libraryId, roomId));
-            fd4.j(state.showHiddenSheet ? state : null, p83.f0(-731517117, new l93(viewModel, (byte) 1), composer), composer, 48);
+            ListFactoryHelpers.j(state.showHiddenSheet ? state : null, p83.f0(-731517117, new l93(viewModel, (byte) 1), composer), composer, 48);
             composer.q(false);
         } else {
             composer.Z();
@@ -1459,7 +1459,7 @@
             }
             // The restore effect is keyed on the account, the account version and the logged-in
             // flag. It receives restoring, which drives the spinner below.
-            tv3.t(account, versionKey, loggedIn, (o32) cachedRestore, composer);
+            SideEffectFacade.t(account, versionKey, loggedIn, (o32) cachedRestore, composer);
             pa3 roomValue = (pa3) roomState.getValue();
             boolean syncChanged = composer.f(roomState) | composer.h(viewModel);
             Object cachedSync = composer.R();
@@ -1467,7 +1467,7 @@
                 cachedSync = new xo(viewModel, roomState, null, (byte) 18);
                 composer.p0(cachedSync);
             }
-            tv3.r(composer, (o32) cachedSync, roomValue);
+            SideEffectFacade.r(composer, (o32) cachedSync, roomValue);
             Boolean sessionFlag = state.sessionExpired;
             String sessionMessage = state.expiredToken;
             boolean sessionChanged = composer.h(state) | composer.h(actions) | composer.h(viewModel);
@@ -1477,7 +1477,7 @@
                 composer.p0(sessionEffect);
                 cachedSession = sessionEffect;
             }
-            tv3.s(sessionFlag, sessionMessage, (o32) cachedSession, composer);
+            SideEffectFacade.s(sessionFlag, sessionMessage, (o32) cachedSession, composer);
             // With no room state yet, the spinner shows while restoring and SessionBody shows
             // otherwise.
             if ((pa3) roomState.getValue() == null) {
@@ -1487,7 +1487,7 @@
                     Modifier paddedModifier = p83.W(t05.c, 24.0F);
                     nm0 measurePolicy = RowColumnMeasurePolicies.a(new hm(12.0F, true, new cg((byte) 1)), m5.s, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    e24 localMap = composer.l();
+                    CurrentCompositionLocalMap localMap = composer.l();
                     Modifier materialized = gi4.H(composer, paddedModifier);
                     fr0 factory = eq0.b;
                     composer.j0();
@@ -1502,7 +1502,7 @@
                     uk1.T(composer, eq0.h);
                     uk1.Y(composer, eq0.d, materialized);
                     IndeterminateProgressIndicators.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                    af5.b("正在恢复登录…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                    MaterialTextFacade.b("正在恢复登录…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
                     composer.q(true);
                     composer.q(false);
@@ -1530,7 +1530,7 @@
                 cachedTab = new SeatBookingRememberLambda((byte) 7);
                 composer.p0(cachedTab);
             }
-            to3 tabState = (to3) wh1.D(tabInputs, (z22) cachedTab, composer, 48);
+            to3 tabState = (to3) RememberSaveableFacade.D(tabInputs, (z22) cachedTab, composer, 48);
             LazyListState roomListState = LazyListStateRememberer.a(0, 0, composer, 3);
             LazyListState seatListState = LazyListStateRememberer.a(0, 0, composer, 3);
             // A selected room (state.g) switches to SeatPickerScreen, whose back action closes the
@@ -1580,7 +1580,7 @@
                 | (composer.h(onReset) ? 67108864 : 33554432) | (composer.h(onOpenHidden) ? 536870912 : 268435456);
         if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Modifier fillModifier = t05.c;
-            eo3 padding = new eo3(16.0F, 10.0F, 16.0F, 10.0F);
+            DpPaddingValues padding = new DpPaddingValues(16.0F, 10.0F, 16.0F, 10.0F);
             hm spacing = new hm(10.0F, true, new cg((byte) 1));
             boolean invalid = composer.h(state) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                     | (0xe000 & dirty) == 16384
@@ -1627,7 +1627,7 @@
                 color = ((cm0) composer.j(em0.a)).I;
                 composer.q(false);
             }
-            GlassSurfaceFacade.d(t05.i(t05.e(zl3.a, 1.0F), 56.0F, 0.0F, 2), shape, color, 0L, 0.0F, null, false,
+            GlassSurfaceFacade.d(t05.i(t05.e(EmptyModifierBase.a, 1.0F), 56.0F, 0.0F, 2), shape, color, 0L, 0.0F, null, false,
                     p83.f0(952441116, new vf0(hideable, onClick, selected, text, ready, menuOpen, onRetry), composer), composer,
                     100663302, 248);
         } else {
@@ -1644,7 +1644,7 @@
         composer.h0(-928693982);
         int dirty = (composer.d(count) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            bh1.n(t05.e(zl3.a, 1.0F), new hm(12.0F, true, new cg((byte) 1)), new hm(6.0F, true, new cg((byte) 1)), null, 0, 0,
+            bh1.n(t05.e(EmptyModifierBase.a, 1.0F), new hm(12.0F, true, new cg((byte) 1)), new hm(6.0F, true, new cg((byte) 1)), null, 0, 0,
                     p83.f0(-1058134307, new h90(count, (byte) 4), composer), composer, 1573302, 56);
         } else {
             composer.Z();
@@ -1673,8 +1673,8 @@
                 composer.p0(cached);
             }
             k32 drawBackground = (k32) cached;
-            zl3 base = zl3.a;
-            Modifier drawn = bk3.v(base, drawBackground);
+            EmptyModifierBase base = EmptyModifierBase.a;
+            Modifier drawn = DrawModifierHelpers.v(base, drawBackground);
             int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedSemantics = composer.R();
             if (descriptionChanged != 0 || cachedSemantics == empty) {
@@ -1689,7 +1689,7 @@
             }
             ik3 measurePolicy = (ik3) cachedPolicy;
             int compositeKeyHash = Long.hashCode(composer.T);
-            e24 localMap = composer.l();
+            CurrentCompositionLocalMap localMap = composer.l();
             Modifier materialized = gi4.H(composer, withSemantics);
             fr0 factory = eq0.b;
             composer.j0();
@@ -1708,7 +1708,7 @@
             if (label != null) {
                 composer.f0(454109928);
                 TextStyle style = ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelMedium();
-                af5.b(label, g8.N(base, tag), foreground, 0L, null, 0L, null, null, 0L, 3, false, 1, 0, null, style, composer,
+                MaterialTextFacade.b(label, g8.N(base, tag), foreground, 0L, null, 0L, null, null, 0L, 3, false, 1, 0, null, style, composer,
                         dirty & 0xe | dirty >> 6 & 0x380, 28032, 102392);
                 composer.q(false);
             } else {
@@ -1744,7 +1744,7 @@
             }
             ik3 measurePolicy = (ik3) cached;
             int compositeKeyHash = Long.hashCode(composer.T);
-            e24 localMap = composer.l();
+            CurrentCompositionLocalMap localMap = composer.l();
             Modifier materialized = gi4.H(composer, fillModifier);
             fr0 factory = eq0.b;
             composer.j0();
@@ -1757,7 +1757,7 @@
             uk1.Y(composer, eq0.e, localMap);
             uk1.J(composer, compositeKeyHash, eq0.g);
             uk1.T(composer, eq0.h);
-            Iterator iterator = qo1.t(composer, materialized, eq0.d, 1901840044, seats);
+            Iterator iterator = DataClassOutlineHelpers.t(composer, materialized, eq0.d, 1901840044, seats);
             while (iterator.hasNext()) {
                 LibrarySeat seat = (LibrarySeat) iterator.next();
                 String seatKey = seat.seatId;
@@ -1994,8 +1994,8 @@
             List visibleSeats = visible == null ? CollectionsKt.emptyList() : visible;
             nm0 measurePolicy = RowColumnMeasurePolicies.a(new hm(8.0F, true, new cg((byte) 1)), alignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            e24 localMap = composer.l();
-            zl3 base = zl3.a;
+            CurrentCompositionLocalMap localMap = composer.l();
+            EmptyModifierBase base = EmptyModifierBase.a;
             Modifier materialized = gi4.H(composer, base);
             fr0 factory = eq0.b;
             composer.j0();
@@ -2042,7 +2042,7 @@
                             composer.f0(330399122);
                             nm0 errorPolicy = RowColumnMeasurePolicies.a(columnArrangement, alignment, composer, 0);
                             int errorKeyHash = Long.hashCode(composer.T);
-                            e24 errorLocalMap = composer.l();
+                            CurrentCompositionLocalMap errorLocalMap = composer.l();
                             Modifier errorModifier = gi4.H(composer, base);
                             composer.j0();
                             if (composer.S) {
@@ -2079,8 +2079,8 @@
                             composer.f0(1653017055);
                             // Example: 12 results from a complete, non-partial search read "共 12
                             // 个"; any other state reads "已加载 12 个".
-                            String countText = complete && !partial ? qo1.k("共 ", results.size(), " 个")
-                                    : qo1.k("已加载 ", results.size(), " 个");
+                            String countText = complete && !partial ? DataClassOutlineHelpers.k("共 ", results.size(), " 个")
+                                    : DataClassOutlineHelpers.k("已加载 ", results.size(), " 个");
                             int hiddenCount;
                             // hiddenCount covers all results, so with distinct keys the visible
                             // count plus the hidden count equals results.size().
@@ -2091,10 +2091,10 @@
                                 hiddenCount = 0;
                                 while (iterator.hasNext()) {
                                     // A count wrapping past Integer.MAX_VALUE is never allowed to
-                                    // turn negative; that path goes to fd4.d0() and ends in a
+                                    // turn negative; that path goes to ListFactoryHelpers.d0() and ends in a
                                     // throw.
                                     if (hiddenKeys.contains(((LibrarySeat) iterator.next()).seatId) && ++hiddenCount < 0) {
-                                        fd4.d0();
+                                        ListFactoryHelpers.d0();
                                         throw null;
                                     }
                                 }
@@ -2103,7 +2103,7 @@
                             Alignment.Vertical rowAlignment = m5.p;
                             jj4 rowPolicy = LinearLayoutPolicies.a(jm.a, rowAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            e24 rowLocalMap = composer.l();
+                            CurrentCompositionLocalMap rowLocalMap = composer.l();
                             Modifier rowMaterialized = gi4.H(composer, rowModifier);
                             fr0 rowFactory = eq0.b;
                             composer.j0();
@@ -2119,7 +2119,7 @@
                             uk1.Y(composer, eq0.d, rowMaterialized);
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextStyle titleStyle = ((Typography) composer.j(typography)).getTitleSmall();
-                            af5.b(countText, null, 0L, 0L, FontWeightHolder.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                            MaterialTextFacade.b(countText, null, 0L, 0L, FontWeightHolder.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                     1572864, 0, 131006);
                             CourseScheduleUtils.applyNodeUpdates(composer, new f13(1.0F, true));
                             // The hidden hint shows only when at least one loaded result is
@@ -2128,7 +2128,7 @@
                                 composer.f0(1173194529);
                                 String hiddenText = "已加载中隐藏 " + hiddenCount;
                                 TextStyle hintStyle = ((Typography) composer.j(typography)).getLabelSmall();
-                                af5.b(hiddenText, null, ((cm0) composer.j(em0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                MaterialTextFacade.b(hiddenText, null, ((cm0) composer.j(em0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, hintStyle, composer, 0, 0, 131066);
                                 composer.q(false);
                             } else {
@@ -2170,7 +2170,7 @@
                                 composer.f0(330469658);
                                 nm0 footerPolicy = RowColumnMeasurePolicies.a(columnArrangement, alignment, composer, 0);
                                 int footerKeyHash = Long.hashCode(composer.T);
-                                e24 footerLocalMap = composer.l();
+                                CurrentCompositionLocalMap footerLocalMap = composer.l();
                                 Modifier footerModifier = gi4.H(composer, base);
                                 fr0 footerFactory = eq0.b;
                                 composer.j0();
@@ -2185,7 +2185,7 @@
                                 uk1.T(composer, eq0.h);
                                 uk1.Y(composer, eq0.d, footerModifier);
                                 TextStyle style = ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall();
-                                af5.b("部分结果未加载", null, ((cm0) composer.j(em0.a)).w, 0L, null, 0L, null, null, 0L, 0,
+                                MaterialTextFacade.b("部分结果未加载", null, ((cm0) composer.j(em0.a)).w, 0L, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, style, composer, 6, 0, 131066);
                                 hr.o(onRetryFailed, null, !loading, null, null, 0L, slotY0, composer, dirty >> 9 & 0xe | 0x180000,
                                         58);
@@ -2193,7 +2193,7 @@
                                 composer.q(false);
                             } else if (search.pageLimitReached) {
                                 composer.f0(330481441);
-                                af5.b(qo1.k("已加载前 ", results.size(), " 个，请缩小范围"), null, 0L, 0L, null, 0L, null,
+                                MaterialTextFacade.b(DataClassOutlineHelpers.k("已加载前 ", results.size(), " 个，请缩小范围"), null, 0L, 0L, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 131070);
                                 composer.q(false);
                             } else if (search.hasMore) {
@@ -2224,7 +2224,7 @@
                             } else {
                                 composer.f0(1655430653);
                                 TextStyle style = ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall();
-                                af5.b(notice, null, ((cm0) composer.j(em0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                MaterialTextFacade.b(notice, null, ((cm0) composer.j(em0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, style, composer, 0, 0, 131066);
                                 composer.q(false);
                             }
@@ -2251,7 +2251,7 @@
                 | (composer.h(onOpenFilters) ? 2048 : 1024) | (composer.h(onRoomClick) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier fillModifier = t05.c;
-            eo3 padding = new eo3(16.0F, 4.0F, 16.0F, 4.0F);
+            DpPaddingValues padding = new DpPaddingValues(16.0F, 4.0F, 16.0F, 4.0F);
             hm spacing = new hm(10.0F, true, new cg((byte) 1));
             boolean invalid = composer.h(state) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
             Object cached = composer.R();

@@ -36,7 +36,7 @@
                             String text = Instant.ofEpochMilli(longValue).atZone(DateToMillisConverter.ZONE).toLocalDate().format(formatter);
                             // Empty text gets n25.b instead of a value built from the text length.
                             r15 value = new r15(4, text.length() == 0 ? n25.b : f61.n(text.length(), text.length()), text);
-                            eo3 defaults = InputDefaults.DEFAULT;
+                            DpPaddingValues defaults = InputDefaults.DEFAULT;
                             valueState.setValue(value);
                         }
                         return jn5.a;

@@ -22,7 +22,7 @@
 
          // The counter's current value goes into loadKeys, so a changed count gives a different
          // key array for the load.
-         tp3 retryCounter = (tp3) h61.Q(noInputs, (ay1) counterFactory, composer, 48);
+         IntSnapshotState retryCounter = (IntSnapshotState) h61.Q(noInputs, (ay1) counterFactory, composer, 48);
          boolean windowChanged = composer.f(date) | composer.f(zoneId);
          Object windowValue = composer.O();
          // The day window is recomputed only when date or zoneId changes; the retry count plays no
@@ -143,7 +143,7 @@
             IllegalArgumentHelper.a("invalid weight; must be greater than zero");
          }
 
-         q01.d(composer, new ut2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+         q01.d(composer, new ChildWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
          // The "设备时间" label appears only when zoneId differs from ChinaDateUtils.shanghaiZone.
          if (!zoneId.equals(ChinaDateUtils.shanghaiZone)) {
             composer.c0(-1512625039);
@@ -202,7 +202,7 @@
             }
 
             c25.b("日程读取失败。",
-               new ut2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), errorColor, 0L, null, 0L, null, null,
+               new ChildWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), errorColor, 0L, null, 0L, null, null,
                0L, 0, false, 0, 0, null, errorStyle, composer, 6, 0, 131064);
             // RetryAction is rebuilt when retryCounter is reported changed, so it refers to the
             // counter currently held.
@@ -425,7 +425,7 @@
             composer.m0(reloadFactory);
          }
 
-         tp3 reloadCounter = (tp3) h61.Q(reloadInputs, (ay1) reloadFactory, composer, 48);
+         IntSnapshotState reloadCounter = (IntSnapshotState) h61.Q(reloadInputs, (ay1) reloadFactory, composer, 48);
          Integer reloadKey = reloadCounter.g();
          boolean providerChanged = composer.h(provider);
          // syncBits is sync's slot. It is reused in the flags passed to z31.a near the end.
@@ -483,9 +483,9 @@
             ordering = null;
          }
 
-         // With no ready snapshot, tasks falls back to si1.e and ordering stays null.
+         // With no ready snapshot, tasks falls back to EmptyListConstant.e and ordering stays null.
          if (tasks == null) {
-            tasks = si1.e;
+            tasks = EmptyListConstant.e;
          }
 
          Object nowValue = composer.O();
@@ -713,12 +713,12 @@
             visibleValue = visible;
             // The branch goes by enum ordinal. Ordinal 0 keeps the date order, and 1 and 2 re-sort
             // with TaskOrderComparator variants 0 and 1. Reordering the TaskSortMode constants
-            // changes which sort applies. An ordinal above 2 calls ig1.e() and returns.
+            // changes which sort applies. An ordinal above 2 calls OutlinedThrows.e() and returns.
             int ordinal = sortMode.ordinal();
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     ig1.e();
+                     OutlinedThrows.e();
                      return;
                   }
 

@@ -126,7 +126,7 @@
             positioned = new MeasureAction(state, single, handlesEnabled);
             composer.updateRememberedValue(positioned);
         }
-        Modifier onPositioned = bj2.s(modifier, (qy1) positioned);
+        Modifier onPositioned = bj2.s(modifier, (TernaryFunction) positioned);
         boolean drawChanged = composer.changedInstance(state);
         Object drawer = composer.rememberedValue();
         if (drawChanged || drawer == empty) {
@@ -415,7 +415,7 @@
                 rememberedValue = new LayoutRefLambda(layoutInfo, classroomStateHolder, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier onPositioned = bj2.s(modifier, (qy1) rememberedValue);
+            Modifier onPositioned = bj2.s(modifier, (TernaryFunction) rememberedValue);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyKey) {
                 rememberedValue2 = new ActionFunction((byte) 28);

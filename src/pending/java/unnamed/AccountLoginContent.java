@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Content of the account login screen. It is a scrollable, padded column of cards, an optional
  * message, a save button and a delete button that appears only in some states.
  */
-public final class AccountLoginContent implements qy1 {
+public final class AccountLoginContent implements TernaryFunction {
     public final MutableStateHolder accountState;
     public final String infoMessage;
     public final DismissCallback scope;

@@ -4,7 +4,7 @@ package unnamed;
  * Each byte id selects one fixed piece of content, chosen once at construction. Several ids
  * produce the same output.
  */
-public final class ActionLambda3 implements qy1 {
+public final class ActionLambda3 implements TernaryFunction {
     public final byte actionId;
 
     public ActionLambda3(byte actionId) {

@@ -156,9 +156,9 @@ class AppStartupLambda(
                     }
                 }
                 val saved = stored as StoredText
-                // Only when r65.X0 is false is the stored text written into the input. Otherwise
+                // Only when StdlibTextHelpers.X0 is false is the stored text written into the input. Otherwise
                 // the input is left as it is.
-                if (!r65.X0(saved.text)) {
+                if (!StdlibTextHelpers.X0(saved.text)) {
                     restorer.input.setText(saved.text)
                 }
                 return unit

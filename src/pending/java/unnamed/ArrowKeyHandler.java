@@ -59,22 +59,22 @@ public final class ArrowKeyHandler implements ly1 {
             long keyCode = m91.c(event.getKeyCode());
             if (hr2.a(keyCode, hr2.d)) {
                 float newValue = currentValue + dir * step;
-                listener.k(b91.z(newValue, range));
+                listener.k(RangeCoercionHelpers.z(newValue, range));
                 consumed = true;
             } else if (hr2.a(keyCode, hr2.e)) {
                 float newValue = currentValue - dir * step;
-                listener.k(b91.z(newValue, range));
+                listener.k(RangeCoercionHelpers.z(newValue, range));
                 consumed = true;
             } else if (hr2.a(keyCode, hr2.g)) {
                 float newValue = currentValue + dir * step;
-                listener.k(b91.z(newValue, range));
+                listener.k(RangeCoercionHelpers.z(newValue, range));
                 consumed = true;
             } else if (hr2.a(keyCode, hr2.f)) {
                 float newValue = currentValue - dir * step;
-                listener.k(b91.z(newValue, range));
+                listener.k(RangeCoercionHelpers.z(newValue, range));
                 consumed = true;
             } else if (hr2.a(keyCode, hr2.v)) {
-                // start and endInclusive are sent as they are, without b91.z.
+                // start and endInclusive are sent as they are, without RangeCoercionHelpers.z.
                 listener.k(start);
                 consumed = true;
             } else if (hr2.a(keyCode, hr2.w)) {
@@ -83,14 +83,14 @@ public final class ArrowKeyHandler implements ly1 {
             } else if (hr2.a(keyCode, hr2.C)) {
                 // totalSteps / 10 is clamped to 1..10. 100 intervals give 10, and 5 intervals give
                 // 1.
-                int pageStep = b91.x(totalSteps / 10, 1, 10);
+                int pageStep = RangeCoercionHelpers.x(totalSteps / 10, 1, 10);
                 float newValue = currentValue - pageStep * step;
-                listener.k(b91.z(newValue, range));
+                listener.k(RangeCoercionHelpers.z(newValue, range));
                 consumed = true;
             } else if (hr2.a(keyCode, hr2.D)) {
-                int pageStep = b91.x(totalSteps / 10, 1, 10);
+                int pageStep = RangeCoercionHelpers.x(totalSteps / 10, 1, 10);
                 float newValue = currentValue + pageStep * step;
-                listener.k(b91.z(newValue, range));
+                listener.k(RangeCoercionHelpers.z(newValue, range));
                 consumed = true;
             }
         } else if (i == 1) {

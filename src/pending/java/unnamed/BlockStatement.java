@@ -15,7 +15,7 @@ public class BlockStatement extends BufferedFlow {
         Object objInvoke = this.block.h(producerScope, ownership);
         // The suspension marker is passed through as is; any other result from the block is
         // replaced by unit.
-        return objInvoke == dt0.COROUTINE_SUSPENDED ? objInvoke : jn5.a;
+        return objInvoke == CoroutineSuspendedConstant.COROUTINE_SUSPENDED ? objInvoke : jn5.a;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Variant 0 lays out a padded column with two titled cards; any other value draws ItemSurface for
  * the reminder access.
  */
-public final class ClassroomScreenLambda implements qy1 {
+public final class ClassroomScreenLambda implements TernaryFunction {
     public final byte variant;
     public final Context context;
     public final le3 selectedTab;

@@ -36,7 +36,7 @@ class ClipboardPasteCoroutine(
     }
 
     override fun v(result: Any?): Any? {
-        val suspended = dt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         val unit = jn5.a
         when (kind.toInt()) {
             0 -> {

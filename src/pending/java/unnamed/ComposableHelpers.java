@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 public abstract class ComposableHelpers {
-    public static final eo3 ContentPadding = t64.U(0.0f, 0.0f, 6.0f, 8.0f, 3);
+    public static final DpPaddingValues ContentPadding = t64.U(0.0f, 0.0f, 6.0f, 8.0f, 3);
     public static final float SmallSpacing;
     public static final float LargeSpacing;
 

@@ -94,7 +94,7 @@ public final class ComposableLambda3 implements py1 {
         this.flags = flags;
     }
 
-    public ComposableLambda3(mm0 composableLambda, ay1 action, Modifier modifier2, mm0 composableLambda2, mm0 composableLambda3, boolean isDark, ka3 colorTokens, eo3 paddingValues, md3 brush, int flags) {
+    public ComposableLambda3(mm0 composableLambda, ay1 action, Modifier modifier2, mm0 composableLambda2, mm0 composableLambda3, boolean isDark, ka3 colorTokens, DpPaddingValues paddingValues, md3 brush, int flags) {
         this.kind = (byte) 5;
         this.model = composableLambda;
         this.scope = action;
@@ -108,7 +108,7 @@ public final class ComposableLambda3 implements py1 {
         this.flags = flags;
     }
 
-    public ComposableLambda3(ay1 action, Modifier modifier2, boolean isDark, Shape seatKey, qs colorQuad, fq strokeStyle, eo3 paddingValues, md3 brush, qy1 function3, int flags) {
+    public ComposableLambda3(ay1 action, Modifier modifier2, boolean isDark, Shape seatKey, qs colorQuad, fq strokeStyle, DpPaddingValues paddingValues, md3 brush, TernaryFunction function3, int flags) {
         // Only this constructor produces kind 0. Kind 5 and any other value reach the default
         // branch of h, which casts to the kind-5 types.
         this.kind = (byte) 0;
@@ -144,9 +144,9 @@ public final class ComposableLambda3 implements py1 {
                 Shape seatKey = (Shape) model;
                 qs colorQuad = (qs) dataSource;
                 fq strokeStyle = (fq) paint;
-                eo3 paddingValues = (eo3) extra;
+                DpPaddingValues paddingValues = (DpPaddingValues) extra;
                 md3 brush = (md3) callbacks;
-                qy1 function3 = (qy1) state;
+                TernaryFunction function3 = (TernaryFunction) state;
                 xo0 composer = (xo0) composerArg;
                 // Bit 0 is set before xa1.V, so flags 0 is passed as xa1.V(1) and flags 6 as
                 // xa1.V(7).
@@ -439,7 +439,7 @@ public final class ComposableLambda3 implements py1 {
                                 : verificationNote;
                         u25 textStyle26 = g61.F(composer3).l;
                         long noteColor = g61.y(composer3).s;
-                        c25.b(noteText, new ut2(1.0F, true), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle26,
+                        c25.b(noteText, new ChildWeightModifier(1.0F, true), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle26,
                                 composer3, 0, 0, 131064);
                         // A positive flags shows the action2 button and takes precedence over the
                         // PDF-page button, even when courseFilter2 is set.
@@ -520,7 +520,7 @@ public final class ComposableLambda3 implements py1 {
                 mm0 composableLambda5 = (mm0) dataSource;
                 mm0 composableLambda6 = (mm0) paint;
                 ka3 colorTokens = (ka3) state;
-                eo3 paddingValues2 = (eo3) extra;
+                DpPaddingValues paddingValues2 = (DpPaddingValues) extra;
                 md3 brush = (md3) callbacks;
                 xo0 composer12 = (xo0) composerArg;
                 int changed = xa1.V(flags | 1);

@@ -52,7 +52,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                               Modifier columnModifier = p83.V(t05.c, paddingValues);
                               nm0 columnPolicy = RowColumnMeasurePolicies.a(jm.c, m5.r, composer, 0);
                               int columnKeyHash = Long.hashCode(composer.T);
-                              e24 columnLocals = composer.l();
+                              CurrentCompositionLocalMap columnLocals = composer.l();
                               Modifier columnMaterialized = gi4.H(composer, columnModifier);
                               ComposeUiNodeCompanionHolder.b.getClass();
                               fr0 nodeFactory = eq0.b;
@@ -67,10 +67,10 @@ public final class ComposableSwitchLambda implements Function3Like {
                               uk1.J(composer, Integer.valueOf(columnKeyHash), eq0.g);
                               uk1.T(composer, eq0.h);
                               uk1.Y(composer, eq0.d, columnMaterialized);
-                              Modifier rowModifier = p83.X(t05.e(zl3.a, 1.0f), 16.0f, 8.0f);
+                              Modifier rowModifier = p83.X(t05.e(EmptyModifierBase.a, 1.0f), 16.0f, 8.0f);
                               jj4 rowPolicy = LinearLayoutPolicies.a(new hm(8.0f, true, new cg((byte) 1)), m5.o, composer, 6);
                               int rowKeyHash = Long.hashCode(composer.T);
-                              e24 rowLocals = composer.l();
+                              CurrentCompositionLocalMap rowLocals = composer.l();
                               Modifier rowMaterialized = gi4.H(composer, rowModifier);
                               composer.j0();
                               if (composer.S) {
@@ -225,7 +225,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                               Alignment.Horizontal horizontalAlignment = m5.r;
                               nm0 columnPolicy = RowColumnMeasurePolicies.a(jm.c, horizontalAlignment, composer, 0);
                               int columnKeyHash = Long.hashCode(composer.T);
-                              e24 columnLocals = composer.l();
+                              CurrentCompositionLocalMap columnLocals = composer.l();
                               Modifier columnMaterialized = gi4.H(composer, columnModifier);
                               ComposeUiNodeCompanionHolder.b.getClass();
                               fr0 nodeFactory = eq0.b;
@@ -244,10 +244,10 @@ public final class ComposableSwitchLambda implements Function3Like {
                               // prompt and one button instead of the account section.
                               if (accountIdentity == null) {
                                     composer.f0(1024934858);
-                                    Modifier innerModifier = p83.W(zl3.a, 20.0f);
+                                    Modifier innerModifier = p83.W(EmptyModifierBase.a, 20.0f);
                                     nm0 innerPolicy = RowColumnMeasurePolicies.a(new hm(8.0f, true, new cg((byte) 1)), horizontalAlignment, composer, 6);
                                     int innerKeyHash = Long.hashCode(composer.T);
-                                    e24 innerLocals = composer.l();
+                                    CurrentCompositionLocalMap innerLocals = composer.l();
                                     Modifier innerMaterialized = gi4.H(composer, innerModifier);
                                     composer.j0();
                                     if (composer.S) {
@@ -264,12 +264,12 @@ public final class ComposableSwitchLambda implements Function3Like {
                                     // Both buttons call the same onAction.
                                     if (AccountSnapshotKt.isAccountBusy((AccountState) accountState.getValue())) {
                                           composer.f0(213307189);
-                                          af5.b("正在恢复或清理学校账号，请稍后重试。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                                          MaterialTextFacade.b("正在恢复或清理学校账号，请稍后重试。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                                           hr.o(onAction, null, false, null, null, 0L, AccountComposables.busyButtonContent, composer, 1572864, 62);
                                           composer.q(false);
                                     } else {
                                           composer.f0(213469040);
-                                          af5.b("保存学校账号后，可查看该账号的课程进度和本地待办。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                                          MaterialTextFacade.b("保存学校账号后，可查看该账号的课程进度和本地待办。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                                           hr.g(onAction, null, false, null, null, AccountComposables.saveButtonContent, composer, 196608, 30);
                                           composer.q(false);
                                     }
@@ -378,7 +378,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                         int changed = ((Integer) obj3).intValue();
                         scope.getClass();
                         if (composer.W(changed & 1, (changed & 17) != 16)) {
-                              AccountSnapshotKt.ContentCard(t05.e(zl3.a, 1.0f), null, false, p83.f0(761711511, new CardContentLambda(entryDetails, title, onChange, value, entryOptions, (byte) 7), composer), composer, 3078, 6);
+                              AccountSnapshotKt.ContentCard(t05.e(EmptyModifierBase.a, 1.0f), null, false, p83.f0(761711511, new CardContentLambda(entryDetails, title, onChange, value, entryOptions, (byte) 7), composer), composer, 3078, 6);
                         } else {
                               composer.Z();
                         }
@@ -404,9 +404,9 @@ public final class ComposableSwitchLambda implements Function3Like {
                               boolean searchingFaculty = ((Number) pageState.getValue()).intValue() == 1 && facultyCatalog != null;
                               String query = searchingFaculty ? (String) facultyQuery.getValue() : (String) defaultQuery.getValue();
                               // The "faculty_search_field" string is attached only in faculty
-                              // mode. Otherwise the plain zl3.a modifier is combined with
+                              // mode. Otherwise the plain EmptyModifierBase.a modifier is combined with
                               // baseModifier.
-                              Modifier fieldModifier = searchingFaculty ? g8.N(zl3.a, "faculty_search_field") : zl3.a;
+                              Modifier fieldModifier = searchingFaculty ? g8.N(EmptyModifierBase.a, "faculty_search_field") : EmptyModifierBase.a;
                               Modifier combinedModifier = baseModifier.then(fieldModifier);
                               do0 trailingIcon;
                               // The clear button appears only for a non-empty query. An empty
@@ -456,7 +456,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                         int changed = ((Integer) obj3).intValue();
                         scope.getClass();
                         if (composer.W(changed & 1, (changed & 17) != 16)) {
-                              AccountSnapshotKt.ContentCard(t05.e(zl3.a, 1.0f), null, false, p83.f0(-1576390975, new CardContentLambda(facultyIndex, facultyQuery, facultyListing, list, onSelect, (byte) 12), composer), composer, 3078, 6);
+                              AccountSnapshotKt.ContentCard(t05.e(EmptyModifierBase.a, 1.0f), null, false, p83.f0(-1576390975, new CardContentLambda(facultyIndex, facultyQuery, facultyListing, list, onSelect, (byte) 12), composer), composer, 3078, 6);
                         } else {
                               composer.Z();
                         }

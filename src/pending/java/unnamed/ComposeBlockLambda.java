@@ -12,7 +12,7 @@ import kotlin.Unit;
  * switching picks the body to run. captured is cast to the type that body expects, so a mismatched
  * pair throws ClassCastException.
  */
-public final class ComposeBlockLambda implements qy1 {
+public final class ComposeBlockLambda implements TernaryFunction {
     public final byte switching;
     public final Object captured;
     public final boolean enabled;

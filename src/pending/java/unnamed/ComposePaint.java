@@ -72,7 +72,7 @@ public final class ComposePaint extends TextPaint {
             return;
         }
         if (!(drawStyle instanceof ProgressModifier)) {
-            ig1.e();
+            OutlinedThrows.e();
             return;
         }
         getNativePaint().setStyleCode(1);
@@ -124,7 +124,7 @@ public final class ComposePaint extends TextPaint {
             return;
         }
         if (!(brush instanceof qk4)) {
-            ig1.e();
+            OutlinedThrows.e();
             return;
         }
         PackedVector2 packedVector2 = this.shaderSize;

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 public final class ComposeRecomposeBlock implements py1 {
     public final Modifier modifier;
     public final FixedWidthNode node;
-    public final eo3 padding;
+    public final DpPaddingValues padding;
     public final SnapFlingBehavior animator;
     public final boolean enabled;
     public final StateHolder holder;
@@ -24,7 +24,7 @@ public final class ComposeRecomposeBlock implements py1 {
     public final int $changed;
     public final int $$default;
 
-    public ComposeRecomposeBlock(final Modifier modifier, final FixedWidthNode node, final eo3 padding, final SnapFlingBehavior animator, final boolean enabled, final StateHolder holder, final int reducedMotion, final CampusAppUtil leading, final FlingScrollConnection connection, final ly1 callback, final VerticalBias verticalBias, final CampusAppUtil trailing, final mm0 content, final int $changed, final int $$default) {
+    public ComposeRecomposeBlock(final Modifier modifier, final FixedWidthNode node, final DpPaddingValues padding, final SnapFlingBehavior animator, final boolean enabled, final StateHolder holder, final int reducedMotion, final CampusAppUtil leading, final FlingScrollConnection connection, final ly1 callback, final VerticalBias verticalBias, final CampusAppUtil trailing, final mm0 content, final int $changed, final int $$default) {
         this.modifier = modifier;
         this.node = node;
         this.padding = padding;

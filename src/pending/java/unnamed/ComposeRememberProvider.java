@@ -26,7 +26,7 @@ public final class ComposeRememberProvider implements Function3Like {
         // iq0.a marks an empty remembered slot, and in that case OutlinedCodeHelpers.i supplies the interaction
         // source. Otherwise the remembered one is reused.
         vn3 interactionSource = (vn3) (remembered == iq0.a ? OutlinedCodeHelpers.i(composer) : remembered);
-        Modifier base = jm2.a(zl3.a, interactionSource, this.scope);
+        Modifier base = jm2.a(EmptyModifierBase.a, interactionSource, this.scope);
         Modifier result = base.then(new lq4(this.active, interactionSource, null, false, this.differential, this.pool, this.responseHandler));
         composer.q(false);
         return result;

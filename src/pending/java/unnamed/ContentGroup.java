@@ -25,7 +25,7 @@ public final class ContentGroup {
             ur4 list = this.entries;
             int size = list.size();
             for (; index < size; index++) {
-                ((qy1) list.get(index)).f(groupScope, composer, changedFlags & 0xe);
+                ((TernaryFunction) list.get(index)).f(groupScope, composer, changedFlags & 0xe);
             }
         } else {
             composer.W();

@@ -17,7 +17,7 @@ public final class ContentRenderer implements py1 {
    public final ly1 callback;
    public final mm0 seventhSlot;
    public final mm0 eighthSlot;
-   public final eo3 padding;
+   public final DpPaddingValues padding;
    public final int changed;
    public final int changed1;
 
@@ -35,7 +35,7 @@ public final class ContentRenderer implements py1 {
       ly1 callback,
       mm0 seventhSlot,
       mm0 eighthSlot,
-      eo3 padding,
+      DpPaddingValues padding,
       int changed,
       int changed1
    ) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
  * Holds the parameters of one content slot and forwards them unchanged into a remembered
  * ContentWrapperBody.
  */
-public final class ContentWrapper3 implements qy1 {
+public final class ContentWrapper3 implements TernaryFunction {
     public final mm0 containerColor;
 
     public final long shadowElevation;

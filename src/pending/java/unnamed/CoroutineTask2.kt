@@ -36,7 +36,7 @@ class CoroutineTask2(
                 MonthLoadContinuation(this, sr)
             }
         var result = continuation.result
-        val suspended = dt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         val loader = owner as MonthDataLoader
         val requestId: Long
         val selectionId: Long
@@ -123,7 +123,7 @@ class CoroutineTask2(
                 if (loadResult != LoadFailure) {
                     // A null result emits nothing and still completes normally.
                     if (loadResult != null) {
-                        ig1.e()
+                        OutlinedThrows.e()
                         return null
                     }
                     return done
@@ -171,7 +171,7 @@ class CoroutineTask2(
      * continuation type, so the labels of one branch never mix with those of another.
      */
     override fun q(value: Any?, sr: sr0): Any? {
-        val suspended = dt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         val done = jn5.a
 
         when (this.state.toInt()) {
@@ -273,7 +273,7 @@ class CoroutineTask2(
                             }
 
                             else -> {
-                                ig1.e()
+                                OutlinedThrows.e()
                                 return null
                             }
                         }

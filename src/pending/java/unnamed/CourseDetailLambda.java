@@ -131,7 +131,7 @@ public final class CourseDetailLambda implements py1 {
                     String name = courseRow.zhName;
                     String englishName = courseRow.enName;
                     u25 titleStyle = g61.F(composer).j;
-                    c25.b(name, t64.e1(new ut2(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, null, 0L, null,
+                    c25.b(name, t64.e1(new ChildWeightModifier(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                     String credits = courseOffering.credits;
                     String note = courseOffering.note;

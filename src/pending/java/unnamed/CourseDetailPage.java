@@ -149,7 +149,7 @@ public final class CourseDetailPage implements ly1 {
         IdCounter retryCounter = trackPlugins2;
         LoadFailure failed = LoadFailure.INSTANCE;
         LoadInProgress loading = LoadInProgress.INSTANCE;
-        List emptyList = si1.e;
+        List emptyList = EmptyListConstant.e;
         switch (ordinal) {
             case 0: {
                 MutableStateHolder searchBarState = showSearchBar;

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Shape;
  * the update dialogs, the reminder sheet when it is available, and a bottom dock that animates in
  * and out. Every input is captured once at construction.
  */
-public final class DashboardContent implements qy1 {
+public final class DashboardContent implements TernaryFunction {
     public final long backgroundColor;
     public final boolean showTabs;
     public final ArrayList tabs;

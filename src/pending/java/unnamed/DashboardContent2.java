@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Density;
 
 /**
- * A single qy1 implementation whose body in f is chosen by kind, 0 to 6. The meaning of primary,
+ * A single TernaryFunction implementation whose body in f is chosen by kind, 0 to 6. The meaning of primary,
  * secondary, tertiary, quaternary and flag depends on kind. Each constructor must store values of
  * the types that f casts to for that kind, or f throws ClassCastException.
  */
-public final class DashboardContent2 implements qy1 {
+public final class DashboardContent2 implements TernaryFunction {
     public final byte kind;
 
     public final Object primary;
@@ -558,7 +558,7 @@ public final class DashboardContent2 implements qy1 {
                             wc setModifier = ko0.d;
                             // The text box takes weight 1.0 in the row, so the button keeps its
                             // own width and the text gets the remaining space.
-                            ut2 weighted = vm3.g(composer, materialized, setModifier, 1.0F, true);
+                            ChildWeightModifier weighted = vm3.g(composer, materialized, setModifier, 1.0F, true);
                             ca3 boxPolicy = xq.c(d5.f, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             ur3 boxLocalMap = composer.l();

@@ -51,7 +51,7 @@ class DateSelectionCoroutine(
         val unit = jn5.a
         val startMillis = this.startMillis
         val scope = this.scope
-        val coroutineSuspended = dt0.COROUTINE_SUSPENDED
+        val coroutineSuspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         val step = label.toInt()
         val res: Any?
         if (step == 2) {

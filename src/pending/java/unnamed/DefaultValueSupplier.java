@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Returns the default value for each kind. Kinds that use new tp3(0) get a new object on every
+ * Returns the default value for each kind. Kinds that use new IntSnapshotState(0) get a new object on every
  * call.
  */
 public final class DefaultValueSupplier implements Action {
@@ -22,7 +22,7 @@ public final class DefaultValueSupplier implements Action {
             case 0:
                 return nk2.b;
             case 1:
-                return new tp3(0);
+                return new IntSnapshotState(0);
             case 2:
                 return m91.K("");
             case 3:
@@ -30,23 +30,23 @@ public final class DefaultValueSupplier implements Action {
             case 4:
                 return m91.K("");
             case 5:
-                return new tp3(0);
+                return new IntSnapshotState(0);
             case 6:
-                return new tp3(0);
+                return new IntSnapshotState(0);
             case 7:
                 return m91.K("");
             case 8:
                 return m91.K("");
             case 9:
-                return new tp3(0);
+                return new IntSnapshotState(0);
             case 10:
-                return new tp3(0);
+                return new IntSnapshotState(0);
             case 11:
                 return m91.K(Boolean.TRUE);
             case 12:
-                return new tp3(0);
+                return new IntSnapshotState(0);
             case 13:
-                return new tp3(0);
+                return new IntSnapshotState(0);
             // Kinds 14 to 16 return jn5.a and kind 21 returns null, so callers must accept both.
             case 14:
             case 15:
@@ -59,7 +59,7 @@ public final class DefaultValueSupplier implements Action {
             case 19:
                 return m91.K(Boolean.FALSE);
             case 20:
-                return new tp3(0);
+                return new IntSnapshotState(0);
             case 21:
                 return null;
             case 22:

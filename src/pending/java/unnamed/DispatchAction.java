@@ -203,7 +203,7 @@ public final class DispatchAction implements z22 {
                         Segment first = (Segment) wk0.z0(following);
                         List sliced = wk0.w0(following, 1);
                         int start = first.start;
-                        following = wk0.O0(fd4.S(new Segment(start, null, check)), sliced);
+                        following = wk0.O0(ListFactoryHelpers.S(new Segment(start, null, check)), sliced);
                     }
                 }
                 // Explored segments always come before the following ones.

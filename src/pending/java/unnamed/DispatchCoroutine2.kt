@@ -46,7 +46,7 @@ class DispatchCoroutine2(
         var outcome: Any? = jn5.a
         val argument = this.argument
         val receiver = this.receiver
-        val suspended = dt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val started = this.started

@@ -46,7 +46,7 @@ public abstract class ElectricityApi {
         if (primitive == null) {
             return null;
         }
-        String text = r65.o1(primitive.getContent()).toString();
+        String text = StdlibTextHelpers.o1(primitive.getContent()).toString();
         if (text.length() == 0 || text.equalsIgnoreCase("null")) {
             return null;
         }
@@ -107,7 +107,7 @@ public abstract class ElectricityApi {
         // errmsg wins over msg. A blank message or the literal no-error text is discarded, so
         // fallbackMessage is used instead.
         String msgOrNull = getFirstValue(root, "errmsg", "msg");
-        if (r65.X0(msgOrNull) || msgOrNull.equals("无错误")) {
+        if (StdlibTextHelpers.X0(msgOrNull) || msgOrNull.equals("无错误")) {
             msgOrNull = null;
         }
         throw new ElectricityQueryException(msgOrNull != null ? msgOrNull : fallbackMessage, null);
@@ -154,7 +154,7 @@ public abstract class ElectricityApi {
             if (object != null) {
                 String buildingId = getFirstValue(object, "buildingId", "id");
                 String buildingName = getFirstValue(object, "buildingName", "name");
-                if (!r65.X0(buildingId) && !r65.X0(buildingName)) {
+                if (!StdlibTextHelpers.X0(buildingId) && !StdlibTextHelpers.X0(buildingName)) {
                     building = new BuildingOption(buildingId, buildingName);
                 }
             }
@@ -184,7 +184,7 @@ public abstract class ElectricityApi {
             if (object != null) {
                 String roomId = getFirstValue(object, "roomId", "id");
                 String roomName = getFirstValue(object, "roomNumber", "roomName", "name");
-                if (!r65.X0(roomId) && !r65.X0(roomName)) {
+                if (!StdlibTextHelpers.X0(roomId) && !StdlibTextHelpers.X0(roomName)) {
                     room = new RoomOption(roomId, roomName);
                 }
             }
@@ -212,9 +212,9 @@ public abstract class ElectricityApi {
             JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
             if (object != null) {
                 String id = getFirstValue(object, "floor", "id");
-                if (!r65.X0(id)) {
+                if (!StdlibTextHelpers.X0(id)) {
                     String name = getFirstValue(object, "floorName", "name");
-                    if (r65.X0(name)) {
+                    if (StdlibTextHelpers.X0(name)) {
                         name = id + "层";
                     }
                     floor = new FloorOption(id, name);
@@ -281,7 +281,7 @@ public abstract class ElectricityApi {
             if (element != null && !(element instanceof JsonNull)) {
                 JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                 if (primitive != null) {
-                    String text = r65.o1(primitive.getContent()).toString();
+                    String text = StdlibTextHelpers.o1(primitive.getContent()).toString();
                     if (text.length() > 0 && !text.equals("null")) {
                         return text;
                     }

@@ -57,7 +57,7 @@ public final class ElectricityScreenContent implements Function3Like {
             Modifier modifier = p83.V(fillMaxSize, BoxWithConstraints);
             nm0 style = RowColumnMeasurePolicies.a(new hm(8.0f, true, new cg((byte) 1)), m5.r, composer, 6);
             int hashCodeLong = Long.hashCode(composer.T);
-            e24 compositionLocalMap = composer.l();
+            CurrentCompositionLocalMap compositionLocalMap = composer.l();
             Modifier materializedModifier = gi4.H(composer, modifier);
             ComposeUiNodeCompanionHolder.b.getClass();
             fr0 emitter = eq0.b;
@@ -80,7 +80,7 @@ public final class ElectricityScreenContent implements Function3Like {
             dd setContent = eq0.d;
             uk1.Y(composer, setContent, materializedModifier);
             boolean loading = (Boolean) this.$isLoading.getValue();
-            zl3 companion = zl3.a;
+            EmptyModifierBase companion = EmptyModifierBase.a;
             // Each branch opens exactly one group with its own key, so the single q(false) below
             // stays balanced.
             if (loading) {
@@ -93,7 +93,7 @@ public final class ElectricityScreenContent implements Function3Like {
             Modifier weightedModifier = t05.e(companion, 1.0f).c(new f13(1.0f, true));
             ik3 boxMeasurePolicy = pr.c(m5.f, false);
             int hashCodeLong2 = Long.hashCode(composer.T);
-            e24 compositionLocalMap2 = composer.l();
+            CurrentCompositionLocalMap compositionLocalMap2 = composer.l();
             Modifier materializedModifier2 = gi4.H(composer, weightedModifier);
             composer.j0();
             if (composer.S) {

@@ -29,10 +29,10 @@ public final class FilterDialogContent implements Function3Like {
          rq0 composer = (rq0) composerArg;
          int changed = (Integer) changedArg;
          if (composer.W(changed & 1, (changed & 17) != 16)) {
-            // A name for which r65.X0 returns false is shown after a prefix. Otherwise
+            // A name for which StdlibTextHelpers.X0 returns false is shown after a prefix. Otherwise
             // natureFilter picks between two fixed texts. In modes 0 to 2 natureFilter must hold a
             // Boolean.
-            af5.b(!r65.X0((String) this.nameFilter.getValue()) ? "\u697c\u5c42 " + (String) this.nameFilter.getValue()
+            MaterialTextFacade.b(!StdlibTextHelpers.X0((String) this.nameFilter.getValue()) ? "\u697c\u5c42 " + (String) this.nameFilter.getValue()
                   : ((Boolean) this.natureFilter.getValue()).booleanValue() ? "\u6b63\u5728\u52a0\u8f7d\u697c\u5c42\u2026"
                   : "\u9009\u62e9\u697c\u5c42", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                   null, null, composer, 0, 24576, 245758);
@@ -46,7 +46,7 @@ public final class FilterDialogContent implements Function3Like {
          rq0 composer = (rq0) composerArg;
          int changed = (Integer) changedArg;
          if (composer.W(changed & 1, (changed & 17) != 16)) {
-            af5.b(!r65.X0((String) this.nameFilter.getValue()) ? "\u623f\u95f4 " + (String) this.nameFilter.getValue()
+            MaterialTextFacade.b(!StdlibTextHelpers.X0((String) this.nameFilter.getValue()) ? "\u623f\u95f4 " + (String) this.nameFilter.getValue()
                   : ((Boolean) this.natureFilter.getValue()).booleanValue() ? "\u6b63\u5728\u52a0\u8f7d\u623f\u95f4\u2026"
                   : "\u9009\u62e9\u623f\u95f4", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                   null, null, composer, 0, 24576, 245758);
@@ -60,7 +60,7 @@ public final class FilterDialogContent implements Function3Like {
          rq0 composer = (rq0) composerArg;
          int changed = (Integer) changedArg;
          if (composer.W(changed & 1, (changed & 17) != 16)) {
-            af5.b(!r65.X0((String) this.nameFilter.getValue()) ? "\u697c\u53f7 " + (String) this.nameFilter.getValue()
+            MaterialTextFacade.b(!StdlibTextHelpers.X0((String) this.nameFilter.getValue()) ? "\u697c\u53f7 " + (String) this.nameFilter.getValue()
                   : ((Boolean) this.natureFilter.getValue()).booleanValue() ? "\u6b63\u5728\u52a0\u8f7d\u697c\u53f7\u2026"
                   : "\u9009\u62e9\u697c\u53f7\uff08\u897f\u533a\u672c\u79d1\u751f\uff09", null, 0L, 0L,
                   null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
@@ -76,7 +76,7 @@ public final class FilterDialogContent implements Function3Like {
          PowerRecord record = (PowerRecord) scopeArg;
          rq0 composer = (rq0) composerArg;
          // Each option list starts with an entry whose key is empty, which stands for no filter.
-         List semesterOptions = fd4.S(new FilterOption("", "\u5168\u90e8\u5b66\u671f", false));
+         List semesterOptions = ListFactoryHelpers.S(new FilterOption("", "\u5168\u90e8\u5b66\u671f", false));
          Iterable courses = record.courses;
          ArrayList semesters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(courses, 10));
          for (CourseItem course : (Iterable<CourseItem>) courses) {
@@ -89,8 +89,8 @@ public final class FilterDialogContent implements Function3Like {
          while (semesterIndex < semesterCount) {
             Object semester = semesters.get(semesterIndex);
             semesterIndex++;
-            // Semesters for which r65.X0 returns true are left out of the options.
-            if (!r65.X0((String) semester)) {
+            // Semesters for which StdlibTextHelpers.X0 returns true are left out of the options.
+            if (!StdlibTextHelpers.X0((String) semester)) {
                nonBlankSemesters.add(semester);
             }
          }
@@ -102,7 +102,7 @@ public final class FilterDialogContent implements Function3Like {
          }
 
          ArrayList allSemesterOptions = wk0.O0(semesterOptions, semesterItems);
-         List categoryOptions = fd4.S(new FilterOption("", "\u5168\u90e8\u6027\u8d28", false));
+         List categoryOptions = ListFactoryHelpers.S(new FilterOption("", "\u5168\u90e8\u6027\u8d28", false));
          ArrayList categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(courses, 10));
          for (CourseItem course : (Iterable<CourseItem>) courses) {
             categories.add(course.category);
@@ -114,8 +114,8 @@ public final class FilterDialogContent implements Function3Like {
          while (categoryIndex < categoryCount) {
             Object category = categories.get(categoryIndex);
             categoryIndex++;
-            // Categories are screened with the same r65.X0 test as the semesters.
-            if (!r65.X0((String) category)) {
+            // Categories are screened with the same StdlibTextHelpers.X0 test as the semesters.
+            if (!StdlibTextHelpers.X0((String) category)) {
                nonBlankCategories.add(category);
             }
          }
@@ -127,7 +127,7 @@ public final class FilterDialogContent implements Function3Like {
          }
 
          ArrayList allCategoryOptions = wk0.O0(categoryOptions, categoryItems);
-         zl3 modifierCompanion = zl3.a;
+         EmptyModifierBase modifierCompanion = EmptyModifierBase.a;
          to3 semesterFilter = this.nameFilter;
          to3 categoryFilter = this.natureFilter;
          SurfaceContainer.Surface(t05.e(modifierCompanion, 1.0F), null, false,

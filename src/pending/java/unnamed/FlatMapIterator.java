@@ -55,10 +55,10 @@ public final class FlatMapIterator implements Iterator, vq2 {
       byte state = this.state;
       Object result;
       if (state != 2) {
-         // When state is 0, the iterator must advance first. If nothing is left, ig1.q() is called
+         // When state is 0, the iterator must advance first. If nothing is left, OutlinedThrows.q() is called
          // instead of returning an element.
          if (state == 0 && !this.advanceToNext()) {
-            ig1.q();
+            OutlinedThrows.q();
             return null;
          }
 
@@ -69,7 +69,7 @@ public final class FlatMapIterator implements Iterator, vq2 {
          buffered.getClass();
          result = buffered.next();
       } else {
-         ig1.q();
+         OutlinedThrows.q();
          result = null;
       }
 

@@ -46,6 +46,6 @@ public final class GradesUiState {
         sb.append(", courses=");
         sb.append(this.courses);
         sb.append(", unsavedChanges=");
-        return qo1.q(sb, this.unsavedChanges, ")");
+        return DataClassOutlineHelpers.q(sb, this.unsavedChanges, ")");
     }
 }

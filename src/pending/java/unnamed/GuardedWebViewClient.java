@@ -235,14 +235,14 @@ public final class GuardedWebViewClient extends WebViewClient {
                         if (!upgrade && ObjectsUtil.areEqual(uri.getEncodedAuthority(), "cas.upc.edu.cn")
                                 && ObjectsUtil.areEqual(uri.getEncodedPath(), "/cas/login")) {
                             String encodedQuery = uri.getEncodedQuery();
-                            if (encodedQuery != null && !r65.N0(encodedQuery, ';')) {
+                            if (encodedQuery != null && !StdlibTextHelpers.N0(encodedQuery, ';')) {
                                 // The "service" parameter has to appear exactly once
                                 String serviceParam = null;
                                 boolean found = false;
-                                Iterator iterator = r65.i1(encodedQuery, new char[]{'&'}, 6).iterator();
+                                Iterator iterator = StdlibTextHelpers.i1(encodedQuery, new char[]{'&'}, 6).iterator();
                                 while (iterator.hasNext()) {
                                     String param = (String) iterator.next();
-                                    if (!ObjectsUtil.areEqual(Uri.decode(r65.l1('=', param, param)), "service")) {
+                                    if (!ObjectsUtil.areEqual(Uri.decode(StdlibTextHelpers.l1('=', param, param)), "service")) {
                                         continue;
                                     }
                                     // A second service parameter clears the match and stops the
@@ -255,7 +255,7 @@ public final class GuardedWebViewClient extends WebViewClient {
                                     serviceParam = param;
                                 }
                                 if (serviceParam != null) {
-                                    Uri serviceUri = Uri.parse(Uri.decode(r65.j1('=', serviceParam, "")));
+                                    Uri serviceUri = Uri.parse(Uri.decode(StdlibTextHelpers.j1('=', serviceParam, "")));
                                     // The service value is decoded before parsing. It must be http
                                     // or https with the exact authority and path and no fragment.
                                     // A query is ignored.

@@ -235,7 +235,7 @@ public final class HomeScreen implements Function3Like {
             Alignment topStart = m5.f;
             ik3 boxPolicy = pr.c(topStart, false);
             int identity = Long.hashCode(p2.T);
-            e24 localMap = p2.l();
+            CurrentCompositionLocalMap localMap = p2.l();
             Modifier materialized = gi4.H(p2, backgroundModifier);
             ComposeUiNodeCompanionHolder.b.getClass();
             fr0 nodeFactory = eq0.b;
@@ -263,7 +263,7 @@ public final class HomeScreen implements Function3Like {
             // Column holding the tab strip and the content
             jj4 columnPolicy = LinearLayoutPolicies.a(jm.a, m5.o, p2, 0);
             int identity2 = Long.hashCode(p2.T);
-            e24 columnLocals = p2.l();
+            CurrentCompositionLocalMap columnLocals = p2.l();
             Modifier columnModifier = gi4.H(p2, fillBoth);
             p2.j0();
             if (p2.S) {
@@ -323,9 +323,9 @@ public final class HomeScreen implements Function3Like {
                 p2.q(false);
             }
 
-            zl3 companion = zl3.a;
+            EmptyModifierBase companion = EmptyModifierBase.a;
             boolean refreshing = this.refreshing;
-            fd4.d(refreshing, MainScreenKt.applyTabSelector(companion, refreshing), tabsEnter, tabsExit, null,
+            ListFactoryHelpers.d(refreshing, MainScreenKt.applyTabSelector(companion, refreshing), tabsEnter, tabsExit, null,
                 p83.f0(1389032564,
                     new HomeTabsContent(filter, entries, scope, expanded, items, pageData, slotInfo, colors, tabs,
                         widths, modifiers, loading, dialogState), p2), p2, 1572870);
@@ -338,7 +338,7 @@ public final class HomeScreen implements Function3Like {
             Modifier weighted = t05.c(new f13(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
             ik3 contentPolicy = pr.c(topStart, false);
             int identity3 = Long.hashCode(p2.T);
-            e24 contentLocals = p2.l();
+            CurrentCompositionLocalMap contentLocals = p2.l();
             Modifier contentModifier = gi4.H(p2, weighted);
             p2.j0();
             if (p2.S) {
@@ -432,7 +432,7 @@ public final class HomeScreen implements Function3Like {
             Alignment bottomCenter = m5.m;
             Modifier aligned = ur.a.a(companion, bottomCenter);
             boolean compact = this.compact;
-            fd4.e(compact, MainScreenKt.applyTabSelector(aligned, compact), overlayEnter, overlayExit, null,
+            ListFactoryHelpers.e(compact, MainScreenKt.applyTabSelector(aligned, compact), overlayEnter, overlayExit, null,
                 p83.f0(668138414,
                     new HomeOverlayContent(showHeader, entries, items, pageData, slotInfo, colors, tabs, widths,
                         modifiers, loading, scope, showFooter, filter, background, expanded, dialogState), p2),

@@ -57,7 +57,7 @@ public final class HomeScreenContent2 implements Function3Like {
                     Modifier modifier = p83.W(jn4.R(p83.V(t05.c, padding), jn4.O(composer), true, true), 14.0F);
                     nm0 measurePolicy = RowColumnMeasurePolicies.a(new hm(10.0F, true, new cg((byte) 1)), m5.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    e24 localMap = composer.l();
+                    CurrentCompositionLocalMap localMap = composer.l();
                     Modifier materialized = gi4.H(composer, modifier);
                     fr0 constructor = eq0.b;
                     composer.j0();
@@ -153,7 +153,7 @@ public final class HomeScreenContent2 implements Function3Like {
                     Modifier modifier = p83.Z(jn4.R(p83.V(t05.c, padding), jn4.O(composer), true, true), 20.0F, 8.0F, 20.0F, 32.0F);
                     nm0 measurePolicy = RowColumnMeasurePolicies.a(new hm(8.0F, true, new cg((byte) 1)), m5.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    e24 localMap = composer.l();
+                    CurrentCompositionLocalMap localMap = composer.l();
                     Modifier materialized = gi4.H(composer, modifier);
                     fr0 constructor = eq0.b;
                     composer.j0();
@@ -174,7 +174,7 @@ public final class HomeScreenContent2 implements Function3Like {
                             "\u663e\u793a\u968f\u6821\u533a\u548c\u65f6\u6bb5\u53d8\u5316\u7684\u6821\u56ed\u5934\u56fe",
                             uiPrefs != null ? Boolean.valueOf(uiPrefs.heroBannerEnabled) : null, "home_hero_banner_toggle", onHeroBannerToggle, composer, 3126);
                     FailureUtils.heroBannerOptions(uiPrefs, bannerFirst, bannerSecond, bannerThird, composer, 0);
-                    zl3 companion = zl3.a;
+                    EmptyModifierBase companion = EmptyModifierBase.a;
                     SettingsText.sectionHeader("\u9996\u9875\u5185\u5bb9", p83.a0(companion, 0.0F, 14.0F, 0.0F, 0.0F, 13), null, null, composer, 54,
                             12);
                     Modifier fullWidth = t05.e(companion, 1.0F);
@@ -184,7 +184,7 @@ public final class HomeScreenContent2 implements Function3Like {
                             12);
                     sf5 textStyle = ((ry5) composer.j(ty5.a)).l;
                     long textColor = ((cm0) composer.j(em0.a)).s;
-                    af5.b("\u9690\u85cf\u53ea\u5f71\u54cd\u9996\u9875\u663e\u793a\uff0c\u4e0d\u4f1a\u5220\u9664\u670d\u52a1\u56fa\u5b9a\u9879\u3001\u8bfe\u7a0b\u6216\u5f85\u529e\u6570\u636e\u3002",
+                    MaterialTextFacade.b("\u9690\u85cf\u53ea\u5f71\u54cd\u9996\u9875\u663e\u793a\uff0c\u4e0d\u4f1a\u5220\u9664\u670d\u52a1\u56fa\u5b9a\u9879\u3001\u8bfe\u7a0b\u6216\u5f85\u529e\u6570\u636e\u3002",
                             p83.Y(companion, 2.0F, 0.0F, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             54, 0, 131064);
                     // The module card content is a lambda that captures uiPrefs and moduleContent,

@@ -41,7 +41,7 @@ class ItemVisibilityCollector(
     override fun invokeSuspendValue(result: Any?): Any? {
         val pointerScope = scope as lw4
         val pass = mv3.Initial
-        val suspended = dt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         var slopExceeded: Boolean
         val acceptedAtDown: Boolean
         val firstDown: sv3

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Lambda implementations for @Composable function types, selected by kind.
  */
-public final class LambdaFactoryD implements qy1 {
+public final class LambdaFactoryD implements TernaryFunction {
     /**
      * Fixed at construction and read by f on every call. Bytes 0 to 28 each have their own branch.
      * Any other value, negative bytes included, takes the default branch.

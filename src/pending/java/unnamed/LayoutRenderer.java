@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderStroke;
 import java.util.List;
 import kotlin.Unit;
 
-public final class LayoutRenderer implements qy1 {
+public final class LayoutRenderer implements TernaryFunction {
     public final byte mode;
     public final int maxWidth;
     public final long spacing;

@@ -66,7 +66,7 @@ public final class LearningAssignmentStore {
             // The whole file is rejected if any entry is invalid or an id repeats.
             if (!((List) o).isEmpty()) {
                 for (Object e : (List<Assignment>) o) {
-                    if (r65.isBlank(((Assignment) e).id) || ((Assignment) e).dueDate.isExpired()) {
+                    if (StdlibTextHelpers.isBlank(((Assignment) e).id) || ((Assignment) e).dueDate.isExpired()) {
                         return null;
                     }
                 }

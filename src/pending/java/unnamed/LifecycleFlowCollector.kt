@@ -52,7 +52,7 @@ class LifecycleFlowCollector(
         val resumed = h33.RESUMED
         val lifecycle = lifecycleOwner
         val enabled = this.enabled
-        val suspended = dt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         val unit = jn5.a
         // The two variants are identical except for the variant byte passed to ResumedAction.
         when (variant.toInt()) {

@@ -72,12 +72,12 @@ public final class LocationMapContent implements o32 {
         int changed = (Integer) p1;
         Alignment statusAlignment = m5.j;
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            zl3 modifier = zl3.a;
+            EmptyModifierBase modifier = EmptyModifierBase.a;
             Modifier boxModifier = t05.e(modifier, 1.0F).c(new f13(1.0F, true));
             Alignment topAlignment = m5.f;
             ik3 measurePolicy = pr.c(topAlignment, false);
             int keyHash = Long.hashCode(composer.T);
-            e24 locals = composer.l();
+            CurrentCompositionLocalMap locals = composer.l();
             Modifier materialized = gi4.H(composer, boxModifier);
             fr0 factory = eq0.b;
             composer.j0();
@@ -305,7 +305,7 @@ public final class LocationMapContent implements o32 {
                                 }
                                 // The name, code, alias and all keywords are normalized the same
                                 // way as the query, so the comparisons below match like with like.
-                                ArrayList names = wk0.O0(fd4.T(new String[]{candidate.name, candidate.code, alias}), candidate.keywords);
+                                ArrayList names = wk0.O0(ListFactoryHelpers.T(new String[]{candidate.name, candidate.code, alias}), candidate.keywords);
                                 ArrayList normalizedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
                                 int namesSize = names.size();
                                 for (int j = 0; j < namesSize; j++) {
@@ -329,7 +329,7 @@ public final class LocationMapContent implements o32 {
                                     }
                                     if (rank == null) {
                                         for (Object name : normalizedNames) {
-                                            if (r65.M0((String) name, normalized, false)) {
+                                            if (StdlibTextHelpers.M0((String) name, normalized, false)) {
                                                 rank = 3;
                                                 break;
                                             }
@@ -386,7 +386,7 @@ public final class LocationMapContent implements o32 {
                 Alignment.Horizontal horizontalAlignment = m5.s;
                 nm0 columnPolicy = RowColumnMeasurePolicies.a(jm.c, horizontalAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
-                e24 columnLocals = composer.l();
+                CurrentCompositionLocalMap columnLocals = composer.l();
                 Modifier columnMaterialized = gi4.H(composer, columnModifier);
                 composer.j0();
 
@@ -400,7 +400,7 @@ public final class LocationMapContent implements o32 {
                 uk1.Y(composer, setLocals, columnLocals);
                 Outlines.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, setKeyHashExtra);
                 uk1.Y(composer, setModifier, columnMaterialized);
-                af5.b("\u6821\u56ed\u5730\u56fe\u6570\u636e\u8bfb\u53d6\u5931\u8d25", null, 0L, 0L, null, 0L, null,
+                MaterialTextFacade.b("\u6821\u56ed\u5730\u56fe\u6570\u636e\u8bfb\u53d6\u5931\u8d25", null, 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 Object retry = composer.R();
                 // The retry callback is created once and never rebuilt, so it keeps the first

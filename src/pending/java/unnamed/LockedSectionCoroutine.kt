@@ -46,7 +46,7 @@ class LockedSectionCoroutine(
 
     override fun v(result: Any?): Any? {
         val kind = this.kind
-        val suspended = dt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val state = this.state

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * One client serves two flows, picked by mode. The Object-typed fields change meaning with it. In
- * mode 1, config holds an h34, session a tp3, extra a CookieManager, traceSource an AuditContext
+ * mode 1, config holds an h34, session a IntSnapshotState, extra a CookieManager, traceSource an AuditContext
  * and flagHolder an AtomicBoolean. In mode 0 they hold the AuthSessionManager2, ConnectionState,
  * RequestId, an le3 and a ct0. Every callback casts by mode, so a field filled by the other
  * constructor fails with ClassCastException.

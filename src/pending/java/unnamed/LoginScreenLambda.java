@@ -151,7 +151,7 @@ public final class LoginScreenLambda implements Function3 {
                     List stableList = (List) sublist;
 
                     Modifier elem = ModifierBuilder.bothFill;
-                    PaddingValues paddingValues = new eo3((float) 16, (float) 10, (float) 16, (float) 10);
+                    PaddingValues paddingValues = new DpPaddingValues((float) 16, (float) 10, (float) 16, (float) 10);
                     Padding padding = new Padding(10.0f, true, new Border((byte) 1));
 
                     // The remembered content lambda is rebuilt only when one of these inputs

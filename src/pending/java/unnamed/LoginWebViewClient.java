@@ -270,7 +270,7 @@ public final class LoginWebViewClient extends WebViewClient {
                             hostResult = host;
                             // A missing or blank host is shown as a placeholder in the error
                             // message.
-                            if (hostResult == null || r65.X0(host)) {
+                            if (hostResult == null || StdlibTextHelpers.X0(host)) {
                                 hostResult = null;
                             }
                         } catch (Throwable th) {

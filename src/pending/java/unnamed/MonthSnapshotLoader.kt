@@ -73,7 +73,7 @@ class MonthSnapshotLoader(
             // The finally below is reached only after lock.d returns, so lock.f(null) runs once on
             // every path after acquisition.
             val pending = lock.d(this)
-            val suspended = dt0.COROUTINE_SUSPENDED
+            val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
             if (pending === suspended) {
                 return suspended
             }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One type backs two content lambdas, chosen by variant. Variant 0 draws the option rows. Any
  * other variant draws a wrapper whose content is a variant-0 copy of this object.
  */
-public final class OptionListContent implements qy1 {
+public final class OptionListContent implements TernaryFunction {
 
     public final byte variant;
     public final String selected;

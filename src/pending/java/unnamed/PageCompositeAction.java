@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Mode 0 builds a node holding the feature and auth content. Any other mode pads p1 and nests a
  * mode-0 copy of this action.
  */
-public final class PageCompositeAction implements qy1 {
+public final class PageCompositeAction implements TernaryFunction {
 
     public final byte mode;
     public final oj5 state;
@@ -93,7 +93,7 @@ public final class PageCompositeAction implements qy1 {
                         ),
                         composer);
 
-                ut2 weight = new ut2(1.0f, true);
+                ChildWeightModifier weight = new ChildWeightModifier(1.0f, true);
                 // `|` is used rather than `||`, so composer.d(index) is evaluated even when
                 // composer.g reports a change.
                 boolean changed = composer.g(this.enabled) | composer.d(this.index);

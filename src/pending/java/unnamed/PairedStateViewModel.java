@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairedStateViewModel extends b91 {
+public final class PairedStateViewModel extends RangeCoercionHelpers {
     /**
      * Each view model gets two separate xm3 instances. Nothing is shared between view models or
      * between the two fields.

@@ -57,7 +57,7 @@ public final class ParagraphLayoutCache {
          _density.getClass();
          ov1 _resolver = this.resolver;
          List _placeholders = this.placeholders;
-         List list = _placeholders == null ? si1.e : _placeholders;
+         List list = _placeholders == null ? EmptyListConstant.e : _placeholders;
          current = new pn(_text, resolvedStyle, list, _density, _resolver);
       }
 
@@ -69,7 +69,7 @@ public final class ParagraphLayoutCache {
       float width = Math.min(info.a.h(), info.d);
       List _placeholders = this.placeholders;
       return new SizeValue(
-         new LayoutCacheKey(this.text, this.style, _placeholders == null ? si1.e : _placeholders, this.maxLines, this.softWrap, this.overflowMode, Objects.requireNonNull(this.density), direction, this.resolver, constraints),
+         new LayoutCacheKey(this.text, this.style, _placeholders == null ? EmptyListConstant.e : _placeholders, this.maxLines, this.softWrap, this.overflowMode, Objects.requireNonNull(this.density), direction, this.resolver, constraints),
          info,
          vq0.d(constraints, (long)MathUtils.I(width) << 32 | MathUtils.I(info.e) & 0xffffffffL)
       );

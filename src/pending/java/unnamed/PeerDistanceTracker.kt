@@ -34,7 +34,7 @@ class PeerDistanceTracker(
         val state = label.toInt()
         val pass = mv3.Initial
         val flags = this.flags
-        val suspended = dt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         var exceeded: Boolean
         val down: sv3
         var event: Any?

@@ -15,7 +15,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
     public final Object invoke(wv3 scope, Sink sr) {
         byte b = this.$tag;
         Object unit = jn5.a;
-        Object dt = dt0.COROUTINE_SUSPENDED;
+        Object dt = CoroutineSuspendedConstant.COROUTINE_SUSPENDED;
         // The tag selects GestureHandler variant 1, 5 or 7. Everything else about the gesture
         // scope call is the same.
         switch (b) {

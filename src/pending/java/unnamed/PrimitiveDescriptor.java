@@ -22,7 +22,7 @@ public final class PrimitiveDescriptor implements kg4 {
 
     @Override
     public final List getAnnotations() {
-        return si1.e;
+        return EmptyListConstant.e;
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ProjectStateUpdater implements ValueCallback {
             case 1:
                 StringBuffer2 newText = (StringBuffer2) result;
                 iz4 substitution = this.project.substitution;
-                si1 emptyList = si1.e;
+                EmptyListConstant emptyList = EmptyListConstant.e;
                 // An existing substitution is reused and only touched when the text actually
                 // differs.
                 if (substitution != null) {

@@ -56,7 +56,7 @@ class QueryLoadCoroutine(
                 } catch (e: Exception) {
                     return@run e
                 }
-                val suspended = dt0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
                 if (fetched === suspended) {
                     return suspended
                 }

@@ -45,8 +45,8 @@ public final class RecordScreenContent implements Function3Like {
          // Column layout node with 4dp spacing between children
          nm0 measurePolicy = RowColumnMeasurePolicies.a(new hm(4.0F, true, new cg((byte) 1)), m5.r, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.T);
-         e24 compositionLocals = composer.l();
-         zl3 modifierCompanion = zl3.a;
+         CurrentCompositionLocalMap compositionLocals = composer.l();
+         EmptyModifierBase modifierCompanion = EmptyModifierBase.a;
          Modifier modifier = gi4.H(composer, modifierCompanion);
          fr0 nodeFactory = eq0.b;
          composer.j0();
@@ -108,7 +108,7 @@ public final class RecordScreenContent implements Function3Like {
                composer.p0(semantics);
             }
 
-            af5.b(messageText, SemanticsModifierFacade.b(modifierCompanion, false, (k32) semantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+            MaterialTextFacade.b(messageText, SemanticsModifierFacade.b(modifierCompanion, false, (k32) semantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             composer.q(false);
          }
 
@@ -124,14 +124,14 @@ public final class RecordScreenContent implements Function3Like {
          // The retry row appears only after loading ends and localRecordStore is null.
          if (!(Boolean) loading.getValue() && this.localRecordStore == null) {
             composer.f0(1148831857);
-            af5.b("\u65e0\u6cd5\u8bfb\u53d6\u672c\u673a\u8bb0\u5f55\u3002", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            MaterialTextFacade.b("\u65e0\u6cd5\u8bfb\u53d6\u672c\u673a\u8bb0\u5f55\u3002", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             Object retryAction = composer.R();
             if (retryAction == empty) {
                retryAction = new RetryClick(this.retryState, (byte) 28);
                composer.p0(retryAction);
             }
 
-            AppButtons.textButton((z22) retryAction, null, false, null, null, 0L, fd4.Y, composer, 1572870, 62);
+            AppButtons.textButton((z22) retryAction, null, false, null, null, 0L, ListFactoryHelpers.Y, composer, 1572870, 62);
             composer.q(false);
          } else {
             composer.f0(1148964475);

@@ -19,7 +19,7 @@ class ResetValueCoroutine(
     }
 
     override fun v(result: Any?): Any? {
-        val suspended = dt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 s01.U(result)

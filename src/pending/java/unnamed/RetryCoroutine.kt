@@ -33,7 +33,7 @@ class RetryCoroutine(
 
     override fun v(o: Any?): Any? {
         var result: Any? = jn5.a
-        val suspended = dt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (started) {

@@ -128,7 +128,7 @@ public final class RouteOverlayRenderer implements ly1 {
         // One list is shared by all label calls, so the origin and walk labels are placed before
         // any stop label.
         ArrayList placedLabels = new ArrayList();
-        List stopList = preview ? si1.e : this.stops;
+        List stopList = preview ? EmptyListConstant.e : this.stops;
         String selectedId = this.selectedId;
         Iterator stopIterator = stopList.iterator();
         while (stopIterator.hasNext()) {

@@ -77,7 +77,7 @@ public final class SavedStateStore implements SaveableStateHolder {
                 composer.updateRememberedValue(effect);
             }
             k32 disposeEffect = (k32) effect;
-            tv3.k(Unit.INSTANCE, disposeEffect, composer);
+            SideEffectFacade.k(Unit.INSTANCE, disposeEffect, composer);
             if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
                 composer.reusingGroup = -1;
                 composer.reusing = false;

@@ -51,7 +51,7 @@ public final class ScaledContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    eo3 padding = PaddingDefaults.DEFAULT;
+                    DpPaddingValues padding = PaddingDefaults.DEFAULT;
                     // Fixed paddings of 40 and 24 are applied, with size passed as the third
                     // value.
                     Modifier modifier = t64.Z0(FillAndPaddingModifiers.paddingFourSidesOrDefaults(IdentityModifier.INSTANCE, 40.0f, 24.0f, this.size, 8), PaddingDefaults.DEFAULT);

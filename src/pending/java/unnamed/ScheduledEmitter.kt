@@ -30,7 +30,7 @@ class ScheduledEmitter : fw4, py1 {
             val spec = uz2.f0(sizeCode.toInt(), 0, easing, 2)
             resumed = true
             val outcome = ed.b(controller, 1.0f, spec, null, this, 12)
-            val suspended = dt0.COROUTINE_SUSPENDED
+            val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Composable content blocks for buttons, icons and loading boxes, chosen by {@code variant}.
  */
-public final class ScreenContent4 implements qy1 {
+public final class ScreenContent4 implements TernaryFunction {
     /**
      * Selects which block f renders. Only 0 to 28 have their own case; every other value,
      * negatives included, goes to the default case.

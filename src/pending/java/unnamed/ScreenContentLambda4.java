@@ -62,7 +62,7 @@ public final class ScreenContentLambda4 implements py1 {
                         u25 textStyle = ((fl5) composer.j(hl5.a)).j;
                         ug1 colorSchemeLocal = tk0.a;
                         long textColor = ((rk0) composer.j(colorSchemeLocal)).q;
-                        ut2 weight = new ut2(1.0F, true);
+                        ChildWeightModifier weight = new ChildWeightModifier(1.0F, true);
                         c25.b(title, weight, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                         ke2 trailingIcon = q01.A();
                         long iconTint = ((rk0) composer.j(colorSchemeLocal)).A;

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.Density;
  * slots plus expanded hold that branch's captured values, with a different meaning per kind. If
  * kind does not fit the values stored, f fails with ClassCastException at its casts.
  */
-public final class ScreenContentLambda5 implements qy1 {
+public final class ScreenContentLambda5 implements TernaryFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda5 implements qy1 {
      * Kind 2 stores the first String in third and the second String in second. Case 2 reads third
      * as the label and second as the selected key.
      */
-    public ScreenContentLambda5(FacultyIndex index, String str, String str2, boolean z, ly1 callback, LazyListState controller, GestureState highlight, tp3 panelState, FacultyFilterState filterState, tp3 panelState2, Context context, le3 state, le3 state2) {
+    public ScreenContentLambda5(FacultyIndex index, String str, String str2, boolean z, ly1 callback, LazyListState controller, GestureState highlight, IntSnapshotState panelState, FacultyFilterState filterState, IntSnapshotState panelState2, Context context, le3 state, le3 state2) {
         this.kind = (byte) 2;
         this.first = index;
         this.third = str;
@@ -300,7 +300,7 @@ public final class ScreenContentLambda5 implements qy1 {
                 }
                 if (composer.T(intValue & 1, (intValue & 19) != 18)) {
                     Modifier listModifier = il3.t(v93.t(t64.Z0(so4.c, padding), padding));
-                    eo3 contentPadding = new eo3(16.0F, 16.0F, 16.0F, 16.0F);
+                    DpPaddingValues contentPadding = new DpPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                     ul spacing = new ul(16.0F, true, new sf((byte) 1));
                     boolean changed = composer.f(state);
                     boolean expanded = this.expanded;
@@ -328,9 +328,9 @@ public final class ScreenContentLambda5 implements qy1 {
                 ly1 onSelect = (ly1) seventh;
                 LazyListState controller = (LazyListState) fourth;
                 GestureState highlight = (GestureState) fifth;
-                tp3 panelState = (tp3) sixth;
+                IntSnapshotState panelState = (IntSnapshotState) sixth;
                 FacultyFilterState filterState = (FacultyFilterState) eighth;
-                tp3 panelState2 = (tp3) ninth;
+                IntSnapshotState panelState2 = (IntSnapshotState) ninth;
                 Context context = (Context) tenth;
                 ys4 detailState = (le3) eleventh;
                 ys4 contactState = (le3) twelfth;
@@ -393,7 +393,7 @@ public final class ScreenContentLambda5 implements qy1 {
                         // then the weighted column share the rest of the row.
                         FacultyScreens.FacultySidebar(24576, composer, (ly1) onItemClick, so4.c(so4.r(modifier, 248.0F), 1.0F), label, entries, hasSelection);
                         j41.k(so4.r(so4.c(modifier, 1.0F), 1.0F), 0.0F, 0L, composer, 6, 6);
-                        Modifier weighted = so4.c(new ut2(1.0F, true), 1.0F);
+                        Modifier weighted = so4.c(new ChildWeightModifier(1.0F, true), 1.0F);
                         cl0 columnPolicy = al0.a(top, start, composer, 0);
                         int hashCode2 = Long.hashCode(composer.T);
                         ur3 locals2 = composer.l();
@@ -436,7 +436,7 @@ public final class ScreenContentLambda5 implements qy1 {
                             composer.m0(contextCallback);
                         }
                         ly1 contextAction = (ly1) contextCallback;
-                        Modifier contentModifier = so4.e(new ut2(1.0F, true), 1.0F);
+                        Modifier contentModifier = so4.e(new ChildWeightModifier(1.0F, true), 1.0F);
                         FacultyIndex$Companion companion = FacultyIndex.Companion;
                         FacultyScreens.FacultyContent(index, selectedKey, detail, detailAction, filterState, contact, contactAction, controller, contextAction, contentModifier, composer, 8);
                         lq4.j(composer, true, true, false);
@@ -496,7 +496,7 @@ public final class ScreenContentLambda5 implements qy1 {
                             contextCallback = new ContextCallback(expanded, context, (byte) 1);
                             composer.m0(contextCallback);
                         }
-                        FacultyScreens.FacultyContent(index, selectedKey, detail, detailAction, filterState, contact, contactAction, controller, (ly1) contextCallback, so4.e(new ut2(1.0F, true), 1.0F), composer, 8);
+                        FacultyScreens.FacultyContent(index, selectedKey, detail, detailAction, filterState, contact, contactAction, controller, (ly1) contextCallback, so4.e(new ChildWeightModifier(1.0F, true), 1.0F), composer, 8);
                         // This closes the column, then the branch group opened with key 220743230.
                         composer.q(true);
                         composer.q(false);
@@ -515,7 +515,7 @@ public final class ScreenContentLambda5 implements qy1 {
                 ys4 entryState = (le3) sixth;
                 le3 state3 = (le3) seventh;
                 le3 state4 = (le3) eighth;
-                tp3 panelState = (tp3) ninth;
+                IntSnapshotState panelState = (IntSnapshotState) ninth;
                 le3 state5 = (le3) tenth;
                 le3 state6 = (le3) eleventh;
                 le3 state7 = (le3) twelfth;

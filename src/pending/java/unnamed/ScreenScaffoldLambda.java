@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
-public final class ScreenScaffoldLambda implements qy1 {
+public final class ScreenScaffoldLambda implements TernaryFunction {
     public final r15 screen;
     public final Shape contentPadding;
     public final mm0 content;

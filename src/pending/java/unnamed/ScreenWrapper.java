@@ -19,11 +19,11 @@ public final class ScreenWrapper implements py1 {
     public final mm0 topPadding;
     public final mm0 bottomPadding;
     public final ShapeSpec alignment;
-    public final eo3 arrangement;
+    public final DpPaddingValues arrangement;
     public final mm0 contentPadding;
     public final int flags;
 
-    public ScreenWrapper(CampusAppUtil host, String title, py1 content, boolean enabled, boolean visible, PageScrollState shape, md3 colors, boolean expanded, py1 icon, mm0 startPadding, mm0 endPadding, mm0 topPadding, mm0 bottomPadding, ShapeSpec alignment, eo3 arrangement, mm0 contentPadding, int flags) {
+    public ScreenWrapper(CampusAppUtil host, String title, py1 content, boolean enabled, boolean visible, PageScrollState shape, md3 colors, boolean expanded, py1 icon, mm0 startPadding, mm0 endPadding, mm0 topPadding, mm0 bottomPadding, ShapeSpec alignment, DpPaddingValues arrangement, mm0 contentPadding, int flags) {
         this.host = host;
         this.title = title;
         this.content = content;

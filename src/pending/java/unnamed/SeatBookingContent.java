@@ -191,7 +191,7 @@ public final class SeatBookingContent implements o32 {
                 composer.p0(pointerObject);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerObject;
-            zl3 modifier = zl3.a;
+            EmptyModifierBase modifier = EmptyModifierBase.a;
             // The tap handler sits on the outer node and is rebuilt only when text changes.
             Modifier tapModifier = PointerInputFacade.b(modifier, text, handler);
             to3 containerColor = this.containerColor;
@@ -209,7 +209,7 @@ public final class SeatBookingContent implements o32 {
             // or s0 otherwise, then the policy, scope, hash and modifier setters. The box and the
             // column below repeat this shape.
             int hashCode = Long.hashCode(composer.T);
-            e24 localScope = composer.l();
+            CurrentCompositionLocalMap localScope = composer.l();
             Modifier materialized = gi4.H(composer, tapModifier);
             ComposeUiNodeCompanionHolder.b.getClass();
             fr0 nodeFactory = eq0.b;
@@ -246,7 +246,7 @@ public final class SeatBookingContent implements o32 {
             // with 112 and flag 2.
             Modifier sized = t05.u(jn4.A(modifier, (k32) listenerObject).c(rememberedValueSnapshot), 112.0F, 0.0F, 2);
             z22 activeStartHandler;
-            // When dragging is off, tv3.l0 receives null for both handlers; activeDragHandler was
+            // When dragging is off, SideEffectFacade.l0 receives null for both handlers; activeDragHandler was
             // set to null for that case.
             if (dragEnabled) {
                 activeDragHandler = dragHandler;
@@ -254,7 +254,7 @@ public final class SeatBookingContent implements o32 {
             } else {
                 activeStartHandler = null;
             }
-            Modifier draggable = tv3.l0(sized, shape, activeStartHandler, activeDragHandler, null, composer, 158);
+            Modifier draggable = SideEffectFacade.l0(sized, shape, activeStartHandler, activeDragHandler, null, composer, 158);
             // Stored once, and the key passed with it is the constant unit.
             Object pressObject = composer.R();
             if (pressObject == emptyKey) {
@@ -264,7 +264,7 @@ public final class SeatBookingContent implements o32 {
             Modifier pressModifier = PointerInputFacade.b(draggable, unit, (PointerInputEventHandler) pressObject);
             ik3 boxPolicy = pr.c(m5.f, true);
             int hashCode2 = Long.hashCode(composer.T);
-            e24 localScope2 = composer.l();
+            CurrentCompositionLocalMap localScope2 = composer.l();
             Modifier materialized2 = gi4.H(composer, pressModifier);
             composer.j0();
             if (composer.S) {
@@ -285,7 +285,7 @@ public final class SeatBookingContent implements o32 {
                 composer.p0(drawLambda);
                 drawObject = drawLambda;
             }
-            Modifier drawModifier = bk3.x(modifier, (k32) drawObject);
+            Modifier drawModifier = DrawModifierHelpers.x(modifier, (k32) drawObject);
             boolean shadowChanged = composer.g(dragEnabled) | composer.h(startTime) | composer.g(restProps) | composer.h(cursorHolder);
             float trackWidth = this.trackWidth;
             boolean widthChanged = shadowChanged | composer.c(trackWidth);
@@ -301,7 +301,7 @@ public final class SeatBookingContent implements o32 {
             Modifier columnModifier = hr.M(p83.Y(jn4.R(jn4.A(drawModifier, (k32) shadowObject), orRemember, true, true), 0.0F, 8.0F, 1), fq2.Max);
             nm0 columnPolicy = RowColumnMeasurePolicies.a(jm.c, m5.r, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
-            e24 localScope3 = composer.l();
+            CurrentCompositionLocalMap localScope3 = composer.l();
             Modifier materialized3 = gi4.H(composer, columnModifier);
             composer.j0();
             if (composer.S) {

@@ -148,7 +148,7 @@ public final class SeatScreenLambda implements py1 {
             // Closes the column node; the outlined button that follows is placed in the row.
             composer.endGroup(true);
             Modifier buttonModifier = FillAndPaddingModifiers.paddingStartEndOrDefaults(modifier, 64.0F, 0.0F, 2);
-            eo3 contentPadding = t64.paddingOrDefaults(12.0F, 0.0F, 2);
+            DpPaddingValues contentPadding = t64.paddingOrDefaults(12.0F, 0.0F, 2);
             mm0 buttonContent = AnimationSpecs2.rememberCachedState(578070222, new RoomEntryLambda(room, (byte)1), composer);
             ComposeUtils2.renderOutlinedButton(this.onClick, buttonModifier, false, null, contentPadding, buttonContent, composer, 221232, 12);
             composer.endGroup(true);

@@ -29,7 +29,7 @@ public final class SeparatorVisualTransformation implements rv5 {
         // Input longer than the pattern is cut down before separators are inserted. Shorter input
         // is left as it is.
         if (text2.length() > this.maxLength) {
-            sh2 range = b91.a0(0, this.maxLength);
+            sh2 range = RangeCoercionHelpers.a0(0, this.maxLength);
             text2 = text2.substring(range.e, range.f + 1);
         }
         int index = 0;

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Density;
  * Two layouts chosen by constructor: stateIndex 0 or 1. Each Object field holds a different type
  * in each layout, and f casts it back to the type that constructor stored.
  */
-public final class ServicePortalContent implements qy1 {
+public final class ServicePortalContent implements TernaryFunction {
     public final byte stateIndex;
 
     public final Object service;
@@ -120,7 +120,7 @@ public final class ServicePortalContent implements qy1 {
 
                         Modifier modifier = t64.Z0(so4.c, statusState);
                         Modifier enterTransition = AnimationUtils.withContentPadding(modifier, statusState);
-                        eo3 padding = new eo3(12.0f, 8.0f, 12.0f, 24.0f);
+                        DpPaddingValues padding = new DpPaddingValues(12.0f, 8.0f, 12.0f, 24.0f);
 
                         ul shape = new ul(8.0f, true, new sf((byte) 1));
                         ul actionShape = new ul(8.0f, true, new sf((byte) 1));
@@ -470,7 +470,7 @@ public final class ServicePortalContent implements qy1 {
                             composer.q(false);
                         }
 
-                        Modifier weightedModifier = so4.e(new ut2(1.0F, true), 1.0F);
+                        Modifier weightedModifier = so4.e(new ChildWeightModifier(1.0F, true), 1.0F);
                         Long refreshKey = ((ListState) loginState.getValue()).version;
                         AccountState loginStatus = ((ListState) loginState.getValue()).status;
                         // refreshKeys pairs refreshKey with loginStatus. It is passed only when no

@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class ShapeDefaults2 {
 
-    public static final eo3 defaultPadding;
-    public static final eo3 compactPadding;
+    public static final DpPaddingValues defaultPadding;
+    public static final DpPaddingValues compactPadding;
     public static final float minHeight;
     public static final float iconSize;
     public static final float defaultSpacing;
@@ -11,14 +11,14 @@ public abstract class ShapeDefaults2 {
     static {
         float start = PaddingDimens.startPadding;
         float end = PaddingDimens.endPadding;
-        defaultPadding = new eo3(start, 8.0F, end, 8.0F);
+        defaultPadding = new DpPaddingValues(start, 8.0F, end, 8.0F);
         int i = 0;
         // Reports through IllegalArgumentHelper.a when any term is negative. Of the four terms, only end is not a
         // literal.
         if (((16.0F >= 0.0F ? 1 : 0) & (8.0F >= 0.0F ? 1 : 0) & (end >= 0.0F ? 1 : 0) & (8.0F >= 0.0F ? 1 : 0)) == 0) {
             IllegalArgumentHelper.a("Padding must be non-negative");
         }
-        compactPadding = new eo3(12.0F, 8.0F, 12.0F, 8.0F);
+        compactPadding = new DpPaddingValues(12.0F, 8.0F, 12.0F, 8.0F);
         // Every term here is a non-negative literal, so as written this check never reports.
         if (((12.0F >= 0.0F ? 1 : 0) & (8.0F >= 0.0F ? 1 : 0) & (16.0F >= 0.0F ? 1 : 0) & (8.0F >= 0.0F ? 1 : i)) == 0) {
             IllegalArgumentHelper.a("Padding must be non-negative");

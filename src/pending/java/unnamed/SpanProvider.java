@@ -56,7 +56,7 @@ public final class SpanProvider implements MeasuredItem {
         ScopedActionContinuation action = new ScopedActionContinuation(state, i, null, (byte) 0);
         Object result = state.e(re3.Default, action, continuation);
         Unit unit = jn5.a;
-        Object suspended = dt0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED;
         // Any finished result becomes unit, so callers only ever see COROUTINE_SUSPENDED or unit.
         if (result != suspended) {
             result = unit;

@@ -36,7 +36,7 @@ public final class SpatialCardContent implements o32 {
             if (remembered == emptyKey) {
                 // The scope is created only while the slot is still empty, so it outlives
                 // recompositions.
-                remembered = tv3.X(composer);
+                remembered = SideEffectFacade.X(composer);
                 composer.p0(remembered);
             }
             uu0 coroutineScope = (uu0) remembered;
@@ -51,7 +51,7 @@ public final class SpatialCardContent implements o32 {
                 composer.p0(rememberedState);
             }
             so4 scrollState = (so4) rememberedState;
-            Modifier layoutModifier = ButtonTokenHolder.v(qk1.W(jn4.R(t05.w(t05.e(zl3.a, 1.0f), m5.i, 2), navigator, false, true)));
+            Modifier layoutModifier = ButtonTokenHolder.v(qk1.W(jn4.R(t05.w(t05.e(EmptyModifierBase.a, 1.0f), m5.i, 2), navigator, false, true)));
             // A change in any of these six inputs rebuilds the policy; otherwise the stored one is
             // reused.
             boolean paramsChanged = composer.c(this.elevation) | composer.f(this.fillColor) | composer.f(this.strokeColor)

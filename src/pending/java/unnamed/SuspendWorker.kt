@@ -48,7 +48,7 @@ class SuspendWorker : fw4, py1 {
      * afterwards is parked in slotK or slotL first.
      */
     override fun v(arr: Any?): Any? {
-        val suspended = dt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val viewModel = slotL as BackgroundViewModel
@@ -92,12 +92,12 @@ class SuspendWorker : fw4, py1 {
                     if (outcome !is BackgroundImported) {
                         if (outcome is BackgroundImportFailed) {
                             // Only reason ordinals 0 and 1 have a message. Any other ordinal goes
-                            // to ig1.e() and returns null, so uiState is left unchanged.
+                            // to OutlinedThrows.e() and returns null, so uiState is left unchanged.
                             val message = when (outcome.reason.ordinal) {
                                 0 -> "\u65e0\u6cd5\u8bfb\u53d6\u6240\u9009\u56fe\u7247\uff0c\u8bf7\u6362\u4e00\u5f20\u91cd\u8bd5"
                                 1 -> "\u4fdd\u5b58\u80cc\u666f\u56fe\u7247\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
                                 else -> {
-                                    ig1.e()
+                                    OutlinedThrows.e()
                                     return null
                                 }
                             }
@@ -108,7 +108,7 @@ class SuspendWorker : fw4, py1 {
                                     BackgroundUiState.copyOf(value as BackgroundUiState, null, null, null, false, false, message, null, false, false, null, 975)))
                             return jn5.a
                         }
-                        ig1.e()
+                        OutlinedThrows.e()
                         return null
                     }
                     imported = outcome
@@ -271,7 +271,7 @@ class SuspendWorker : fw4, py1 {
                 when (resumedAt) {
                     0 -> {
                         s01.U(arr)
-                        val changes = b91.V(z1(controller, enabled, 13))
+                        val changes = RangeCoercionHelpers.V(z1(controller, enabled, 13))
                         val collector = dj(2, null, 1)
                         slotK = scope
                         label = 1

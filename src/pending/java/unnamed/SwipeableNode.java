@@ -49,7 +49,7 @@ public final class SwipeableNode extends ub3 implements ip0, js2 {
                 sign = Intrinsics.compare((int) (delta >> 32), (int) (prevOffset >> 32));
                 break;
             default:
-                ig1.e();
+                OutlinedThrows.e();
                 return;
         }
         // Only a negative Intrinsics.compare result for the new versus the previous component goes on. Any
@@ -122,7 +122,7 @@ public final class SwipeableNode extends ub3 implements ip0, js2 {
                 yield (long) Float.floatToRawIntBits(fraction) << 32;
             }
             default -> {
-                ig1.e();
+                OutlinedThrows.e();
                 yield 0L;
             }
         };
@@ -161,7 +161,7 @@ public final class SwipeableNode extends ub3 implements ip0, js2 {
                                 Float.intBitsToFloat((int) (currentSize >> 32)));
                         break;
                     default:
-                        ig1.e();
+                        OutlinedThrows.e();
                         return 0f;
                 }
                 if (compare > 0) {
@@ -190,7 +190,7 @@ public final class SwipeableNode extends ub3 implements ip0, js2 {
             case 1 -> animationSpec.a(guess.a - (int) (velocity >> 32), guess.c - guess.a,
                     Float.intBitsToFloat((int) (currentSize >> 32)));
             default -> {
-                ig1.e();
+                OutlinedThrows.e();
                 yield 0f;
             }
         };

@@ -112,7 +112,7 @@ public final class SwitchComposable implements py1 {
                 rememberedValue2 = new DashboardContent2(enabled, this.thumbOffset, colors, thumbWidth, thumbHeight);
                 composer.m0(rememberedValue2);
             }
-            Modifier drawWithContentModifier = bj2.s(modifierLayout, (qy1) rememberedValue2);
+            Modifier drawWithContentModifier = bj2.s(modifierLayout, (TernaryFunction) rememberedValue2);
             boolean checked = this.checked;
             Modifier interactionModifier = sb3.a;
             // Interaction handling and thumbModifier are added only when checked; otherwise the

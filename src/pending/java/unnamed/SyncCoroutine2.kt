@@ -80,8 +80,8 @@ class SyncCoroutine2(
                 false,
                 this,
             )
-            if (outcome === dt0.COROUTINE_SUSPENDED) {
-                return dt0.COROUTINE_SUSPENDED
+            if (outcome === CoroutineSuspendedConstant.COROUTINE_SUSPENDED) {
+                return CoroutineSuspendedConstant.COROUTINE_SUSPENDED
             }
         }
         return jn5.a

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Carries every argument of TaskCardBody, so the dialog content receives them unchanged.
  */
-public final class TaskCardContent implements qy1 {
+public final class TaskCardContent implements TernaryFunction {
 
     public final Action onDismiss;
     public final long time;

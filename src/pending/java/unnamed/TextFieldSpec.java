@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class TextFieldSpec implements qy1 {
+public final class TextFieldSpec implements TernaryFunction {
     public final String text;
     public final boolean enabled;
     public final boolean singleLine;

@@ -8,7 +8,7 @@ public abstract class TextLines {
     public static final byte[] hexDigits;
 
     static {
-        byte[] digits = "0123456789abcdef".getBytes(vg0.a);
+        byte[] digits = "0123456789abcdef".getBytes(KotlinCharsets.a);
 
         digits.getClass();
 
@@ -23,11 +23,11 @@ public abstract class TextLines {
         // At offset 0 there is no preceding byte, so only the newline branch can run; the carriage
         // return branch passes 2 to w instead of 1.
         if (newlineOffset > 0L && buffer.h(newlineOffset - 1L) == 13) {
-            String line = buffer.v(newlineOffset - 1L, vg0.a);
+            String line = buffer.v(newlineOffset - 1L, KotlinCharsets.a);
             buffer.w(2L);
             return line;
         }
-        String line = buffer.v(newlineOffset, vg0.a);
+        String line = buffer.v(newlineOffset, KotlinCharsets.a);
         buffer.w(1L);
         return line;
     }

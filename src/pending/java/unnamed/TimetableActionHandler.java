@@ -23,7 +23,7 @@ public final class TimetableActionHandler implements o32 {
     public final Object h(Object obj, Object changed) {
         r06 emptyResult = r06.a;
         byte b = this.action;
-        zl3 defaultTokens = zl3.a;
+        EmptyModifierBase defaultTokens = EmptyModifierBase.a;
         switch (b) {
             case 0: {
                 rq0 composer = (rq0) obj;
@@ -31,7 +31,7 @@ public final class TimetableActionHandler implements o32 {
                 // = 3 that is (1, true), for 0 it is (0, true) and for 2 it is (0, false). When W
                 // returns false, Z runs and nothing is emitted.
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    af5.b("事项名称或部门", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialTextFacade.b("事项名称或部门", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Z();
                 }
@@ -49,7 +49,7 @@ public final class TimetableActionHandler implements o32 {
             case 2: {
                 rq0 composer = (rq0) obj;
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    af5.b("设置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialTextFacade.b("设置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Z();
                 }
@@ -97,7 +97,7 @@ public final class TimetableActionHandler implements o32 {
             case 7: {
                 rq0 composer = (rq0) obj;
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    af5.b("搜索活动", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialTextFacade.b("搜索活动", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Z();
                 }
@@ -136,7 +136,7 @@ public final class TimetableActionHandler implements o32 {
             case 11: {
                 rq0 composer = (rq0) obj;
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    af5.b("全部", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialTextFacade.b("全部", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Z();
                 }
@@ -145,7 +145,7 @@ public final class TimetableActionHandler implements o32 {
             case 12: {
                 rq0 composer = (rq0) obj;
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    af5.b("校园活动", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialTextFacade.b("校园活动", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Z();
                 }
@@ -154,7 +154,7 @@ public final class TimetableActionHandler implements o32 {
             case 13: {
                 rq0 composer = (rq0) obj;
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    af5.b("社会实践", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialTextFacade.b("社会实践", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Z();
                 }
@@ -163,7 +163,7 @@ public final class TimetableActionHandler implements o32 {
             case 14: {
                 rq0 composer = (rq0) obj;
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    af5.b("隐藏已结束", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialTextFacade.b("隐藏已结束", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Z();
                 }
@@ -175,7 +175,7 @@ public final class TimetableActionHandler implements o32 {
                     // Bit 1 is cleared in 262140, compared with 262142 elsewhere, because the
                     // second argument is supplied here. The value read through InspectionModeLocalHolder.b must be a
                     // Boolean.
-                    af5.b("唐岛湾电费", nv.j(defaultTokens, (Boolean) composer.j(InspectionModeLocalHolder.b), composer, 6, 0), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
+                    MaterialTextFacade.b("唐岛湾电费", nv.j(defaultTokens, (Boolean) composer.j(InspectionModeLocalHolder.b), composer, 6, 0), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
                 } else {
                     composer.Z();
                 }
@@ -195,7 +195,7 @@ public final class TimetableActionHandler implements o32 {
             case 17: {
                 rq0 composer = (rq0) obj;
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    af5.b("填写房间号", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialTextFacade.b("填写房间号", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Z();
                 }
@@ -204,7 +204,7 @@ public final class TimetableActionHandler implements o32 {
             case 18: {
                 rq0 composer = (rq0) obj;
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    af5.b("房间号", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialTextFacade.b("房间号", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Z();
                 }
@@ -213,7 +213,7 @@ public final class TimetableActionHandler implements o32 {
             case 19: {
                 rq0 composer = (rq0) obj;
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    af5.b("例如 101 或 1101", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialTextFacade.b("例如 101 或 1101", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Z();
                 }
@@ -222,7 +222,7 @@ public final class TimetableActionHandler implements o32 {
             case 20: {
                 rq0 composer = (rq0) obj;
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    af5.b("清空历史记录", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialTextFacade.b("清空历史记录", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Z();
                 }
@@ -231,7 +231,7 @@ public final class TimetableActionHandler implements o32 {
             case 21: {
                 rq0 composer = (rq0) obj;
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    af5.b("清除这块表保存的楼号、房间号和最近读数。查询历史会保留。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialTextFacade.b("清除这块表保存的楼号、房间号和最近读数。查询历史会保留。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Z();
                 }
@@ -240,7 +240,7 @@ public final class TimetableActionHandler implements o32 {
             case 22: {
                 rq0 composer = (rq0) obj;
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    nl2.a(wh1.r(), "前一天", null, 0L, composer, 48, 12);
+                    nl2.a(RememberSaveableFacade.r(), "前一天", null, 0L, composer, 48, 12);
                 } else {
                     composer.Z();
                 }
@@ -258,7 +258,7 @@ public final class TimetableActionHandler implements o32 {
             case 24: {
                 rq0 composer = (rq0) obj;
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    af5.b("课表", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialTextFacade.b("课表", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Z();
                 }
@@ -276,7 +276,7 @@ public final class TimetableActionHandler implements o32 {
             case 26: {
                 rq0 composer = (rq0) obj;
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    af5.b("课表说明", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialTextFacade.b("课表说明", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Z();
                 }
@@ -291,7 +291,7 @@ public final class TimetableActionHandler implements o32 {
                     // The key passed to J below comes from composer.T and is read before the node
                     // is opened.
                     int hashCode = Long.hashCode(composer.T);
-                    e24 locals = composer.l();
+                    CurrentCompositionLocalMap locals = composer.l();
                     Modifier materialized = gi4.H(composer, scrollModifier);
                     ComposeUiNodeCompanionHolder.b.getClass();
                     fr0 nodeFactory = eq0.b;
@@ -316,9 +316,9 @@ public final class TimetableActionHandler implements o32 {
                     AbortHelpersText.show(composer, typographyLocal);
                     sf5 noteStyle = ((ry5) composer.j(typographyLocal)).o;
                     pk1 colorsLocal = em0.a;
-                    af5.b("作息来源：中国石油大学（华东）《关于调整作息时间的通知》\nhttps://news.upc.edu.cn/info/1446/98819.htm", null, ((cm0) composer.j(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 131066);
+                    MaterialTextFacade.b("作息来源：中国石油大学（华东）《关于调整作息时间的通知》\nhttps://news.upc.edu.cn/info/1446/98819.htm", null, ((cm0) composer.j(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 131066);
                     sf5 noteStyle2 = ((ry5) composer.j(typographyLocal)).o;
-                    af5.b("临时调课或教室变更以学校通知为准；缓存会标明。", null, ((cm0) composer.j(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle2, composer, 6, 0, 131066);
+                    MaterialTextFacade.b("临时调课或教室变更以学校通知为准；缓存会标明。", null, ((cm0) composer.j(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle2, composer, 6, 0, 131066);
                     // This closes the column opened by j0; anything emitted after it falls outside
                     // the column.
                     composer.q(true);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a day cell and caches its y80 content, rebuilding it only when one of the checked inputs
  * changes.
  */
-public final class TimetableMonthContent implements qy1 {
+public final class TimetableMonthContent implements TernaryFunction {
     public final le3 dayState;
     public final boolean isSelectable;
     public final ay1 onDayClick;
@@ -27,7 +27,7 @@ public final class TimetableMonthContent implements qy1 {
     public final List weekLabels;
     public final le3 pressedState;
     public final le3 draggingState;
-    public final tp3 scrollOffsetState;
+    public final IntSnapshotState scrollOffsetState;
     public final le3 tooltipState;
     public final le3 contentPadding;
     public final le3 highlightState;
@@ -44,7 +44,7 @@ public final class TimetableMonthContent implements qy1 {
                                  le3 tooltipState, le3 contentPadding,
                                  le3 highlightState, le3 markerState,
                                  le3 onMonthChange, le3 onRetry,
-                                 tp3 scrollOffsetState, YearMonth month,
+                                 IntSnapshotState scrollOffsetState, YearMonth month,
                                  List weekLabels, boolean isSelectable) {
         this.dayState = dayState;
         this.isSelectable = isSelectable;
@@ -90,7 +90,7 @@ public final class TimetableMonthContent implements qy1 {
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             Modifier modifier2 = il3.t(v93.t(t64.Z0(so4.c, dayDef), dayDef));
             // Padding values in order are 16, 12, 16, 12.
-            eo3 padding = new eo3(16.0f, 12.0f, 16.0f, 12.0f);
+            DpPaddingValues padding = new DpPaddingValues(16.0f, 12.0f, 16.0f, 12.0f);
             ul margin = new ul(10.0f, true, new sf((byte) 1));
 
             le3 dayState = this.dayState;

@@ -20,8 +20,8 @@ public final class TimetableScreenContent implements py1 {
     public final le3 selectedDateState;
     public final up3 scrollState;
     public final le3 isExpandedState;
-    public final tp3 listState;
-    public final tp3 gridState;
+    public final IntSnapshotState listState;
+    public final IntSnapshotState gridState;
     public final le3 meetingsState;
     public final le3 errorState;
     public final le3 meetingDetailState;
@@ -33,8 +33,8 @@ public final class TimetableScreenContent implements py1 {
                            le3 onSelect, ay1 onBack, ay1 onNavigate,
                            tb2 dialogState, TimetableMeeting meetingInfo,
                            le3 selectedDateState, up3 scrollState,
-                           le3 isExpandedState, tp3 listState,
-                           tp3 gridState, le3 meetingsState,
+                           le3 isExpandedState, IntSnapshotState listState,
+                           IntSnapshotState gridState, le3 meetingsState,
                            le3 errorState, le3 meetingDetailState,
                            le3 swipeState, le3 animationKey,
                            ly1 onDismissSheet) {

@@ -47,7 +47,7 @@ public final class TodoReminderNotifier {
 
     public final Notification buildNotification(TodoItem2 todo, int requestCode, long when) {
         String id = todo.id;
-        String title = r65.m1(120, todo.title);
+        String title = StdlibTextHelpers.m1(120, todo.title);
         Long l = todo.reminderAt;
         // Without a reminder time, the due time shown falls back to when.
         long dueAt = l != null ? l.longValue() : when;

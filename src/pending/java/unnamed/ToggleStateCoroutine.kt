@@ -48,7 +48,7 @@ class ToggleStateCoroutine(
     override fun v(result: Any?): Any? {
         val label = this.label
         val progress = this.progress
-        val suspended = dt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         var shouldAnimate: Boolean
         var stillActive: Boolean
         if (label.toInt() != 0) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Each instance runs exactly one of the merged bodies, chosen by classId. Values 0 to 28 have
  * their own case, and any other value runs the default body (the last label row).
  */
-public final class ToolbarContent implements qy1 {
+public final class ToolbarContent implements TernaryFunction {
    // Selects which of the merged lambda bodies this instance runs.
    public final byte classId;
 

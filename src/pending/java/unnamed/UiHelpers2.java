@@ -362,7 +362,7 @@ public abstract class UiHelpers2 {
      */
     public static ArrayList searchCourses(List list, CourseSearchState filter) {
         Boolean filterMandatory = filter.mandatory;
-        String trimmed = r65.o1(filter.query).toString();
+        String trimmed = StdlibTextHelpers.o1(filter.query).toString();
         Locale rootLocale = Locale.ROOT;
         // Locale.ROOT keeps case folding independent of the device locale; the Turkish dotless i
         // would break matches otherwise.
@@ -399,11 +399,11 @@ public abstract class UiHelpers2 {
                             score = 80;
                         } else if (StringsKt.startsWith(lowercaseName, lowercaseQuery, false)) {
                             score = 70;
-                        } else if (r65.M0(lowercaseName, lowercaseQuery, false)) {
+                        } else if (StdlibTextHelpers.M0(lowercaseName, lowercaseQuery, false)) {
                             score = 60;
-                        } else if (r65.M0(lowercaseSubtitle, lowercaseQuery, false)) {
+                        } else if (StdlibTextHelpers.M0(lowercaseSubtitle, lowercaseQuery, false)) {
                             score = 45;
-                        } else if (r65.M0(aliases, lowercaseQuery, false)) {
+                        } else if (StdlibTextHelpers.M0(aliases, lowercaseQuery, false)) {
                             score = 25;
                         }
                         if (score > 0) {
@@ -516,7 +516,7 @@ public abstract class UiHelpers2 {
             Object key = rq.R();
             r9 empty = iq0.a;
             if (key == empty) {
-                key = tv3.X(rq);
+                key = SideEffectFacade.X(rq);
                 rq.p0(key);
             }
             CoroutineScope scope = (CoroutineScope) key;
@@ -534,7 +534,7 @@ public abstract class UiHelpers2 {
 
             changed2 = rq.f(requestState) | rq.e(ticketId);
             key = rq.R();
-            b04 generation = (b04) (changed2 || key == empty ? qo1.g(0, rq) : key);
+            b04 generation = (b04) (changed2 || key == empty ? DataClassOutlineHelpers.g(0, rq) : key);
 
             changed2 = rq.f(requestState) | rq.e(ticketId);
             key = rq.R();
@@ -607,7 +607,7 @@ public abstract class UiHelpers2 {
                 module = new RequestTask(session, requestState, ticket, webClient, pendingJob, (byte) 3);
                 rq.p0(module);
             }
-            tv3.l(requestState, ticketKey, (k32) module, rq);
+            SideEffectFacade.l(requestState, ticketKey, (k32) module, rq);
 
             launchChange = rq.h(session) | rq.f(pendingJob) | rq.h(requestState) | ticketBits == 32 | rq.f(currentOnFinished);
             module = rq.R();
@@ -891,12 +891,12 @@ public abstract class UiHelpers2 {
                 key = new MapSelectionEffect(selection, viewCoordinateMapper, count, null);
                 rq.p0(key);
             }
-            tv3.s(label, countKey, (o32) key, rq);
+            SideEffectFacade.s(label, countKey, (o32) key, rq);
 
             Alignment topStart = m5.f;
             ik3 measurePolicy = pr.c(topStart, false);
             int contentStateHash = Long.hashCode(rq.T);
-            e24 rememberedMap = rq.l();
+            CurrentCompositionLocalMap rememberedMap = rq.l();
             Modifier cm2 = gi4.H(rq, cm);
             fr0 content = eq0.b;
             rq.j0();
@@ -960,7 +960,7 @@ public abstract class UiHelpers2 {
             jy5.e(withTaps, (k32) key, rq, 0);
 
             ur boxScope = ur.a;
-            zl3 base = zl3.a;
+            EmptyModifierBase base = EmptyModifierBase.a;
             // The legend gets 64% of the width without layout options and 76% with them.
             a76.a(t05.e(p83.W(boxScope.a(base, topStart), 8.0f), layoutOptions == null ? 0.64f : 0.76f), null, false,
                     p83.f0(-1770837748, new LegendContent(layoutOptions, orientation, itemLayout, list, colors, (byte) 13), rq), rq, 3072, 6);
@@ -968,7 +968,7 @@ public abstract class UiHelpers2 {
             Modifier controls = p83.W(boxScope.a(base, m5.h), 8.0f);
             nm0 column = RowColumnMeasurePolicies.a(new hm(6.0f, true, new cg((byte) 1)), m5.r, rq, 6);
             int controlsHash = Long.hashCode(rq.T);
-            e24 controlsLocals = rq.l();
+            CurrentCompositionLocalMap controlsLocals = rq.l();
             Modifier controlsModifier = gi4.H(rq, controls);
             rq.j0();
             if (rq.S) {
@@ -1072,10 +1072,10 @@ public abstract class UiHelpers2 {
                 key = new CoroutineLauncher2((byte) 9);
                 rq.p0(key);
             }
-            b04 selectedTab = (b04) wh1.D(saveKeys, (z22) key, rq, 48);
+            b04 selectedTab = (b04) RememberSaveableFacade.D(saveKeys, (z22) key, rq, 48);
 
-            ComposeCoroutineScope tabsState = tv3.p0(rq);
-            l30 scrollState = tv3.q0(selectedTab.g(), tabsState, rq, 64);
+            ComposeCoroutineScope tabsState = SideEffectFacade.p0(rq);
+            l30 scrollState = SideEffectFacade.q0(selectedTab.g(), tabsState, rq, 64);
             androidx.compose.runtime.State authState = jk1.q(controller.stateView, rq, 0, 7);
             SchoolAccountReference hint = ((JwxtUiState) authState.getValue()).account;
             // The account key (as UiHelpers3/SeatBookingUi read ClassroomRepository's state) applies only when
@@ -1084,7 +1084,7 @@ public abstract class UiHelpers2 {
             SchoolAccountReference activeHint = !((JwxtUiState) authState.getValue()).accountAvailable || ((JwxtUiState) authState.getValue()).sessionLoaded || ((JwxtUiState) authState.getValue()).authChecking
                     || !((JwxtUiState) authState.getValue()).identityVerified || ((JwxtUiState) authState.getValue()).sessionStatus != unnamed.ktx.SessionStatus.VERIFIED ? null : hint;
 
-            List tabs = fd4.T(new String[]{"考试安排", "随堂考试", "等级考试", "缓考记录"});
+            List tabs = ListFactoryHelpers.T(new String[]{"考试安排", "随堂考试", "等级考试", "缓考记录"});
 
             Boolean inspection = (Boolean) rq.j(InspectionModeLocalHolder.b);
             boolean expand = inspection;
@@ -1095,7 +1095,7 @@ public abstract class UiHelpers2 {
                 key = new ExamLoader(expand, section, controller, selectedTab, null, (byte) 2);
                 rq.p0(key);
             }
-            tv3.s(tab, inspection, (o32) key, rq);
+            SideEffectFacade.s(tab, inspection, (o32) key, rq);
 
             Modifier screenModifier = p83.X(Tints.P(t05.c, Tints.O(rq), true, true), 16.0f, 10.0f);
 
@@ -1104,7 +1104,7 @@ public abstract class UiHelpers2 {
             nm0 board = RowColumnMeasurePolicies.a(spacing, start, rq, 6);
 
             int contentStateHash = Long.hashCode(rq.T);
-            e24 rememberedMap = rq.l();
+            CurrentCompositionLocalMap rememberedMap = rq.l();
             Modifier cm2 = gi4.H(rq, screenModifier);
             fr0 factory = eq0.b;
             rq.j0();
@@ -1134,11 +1134,11 @@ public abstract class UiHelpers2 {
             }
             ExamCards.tabs(tabs, currentTab, (k32) key, null, tabsState, rq, 32774);
 
-            zl3 base = zl3.a;
-            Modifier pageModifier = tv3.S(tv3.U(t05.e(base, 1.0f), scrollState, activeHint, null, rq, 6, 4), scrollState, rq, 0);
+            EmptyModifierBase base = EmptyModifierBase.a;
+            Modifier pageModifier = SideEffectFacade.S(SideEffectFacade.U(t05.e(base, 1.0f), scrollState, activeHint, null, rq, 6, 4), scrollState, rq, 0);
             nm0 pageColumn = RowColumnMeasurePolicies.a(new hm(12.0f, true, new cg((byte) 1)), start, rq, 6);
             int pageHash = Long.hashCode(rq.T);
-            e24 pageLocals = rq.l();
+            CurrentCompositionLocalMap pageLocals = rq.l();
             Modifier pageMaterialized = gi4.H(rq, pageModifier);
             rq.j0();
             if (rq.S) {

@@ -20,7 +20,7 @@ class ZeroAnimationState(animationSpec: os4) {
             frame = AnimateToZeroContinuation(this, continuation)
         }
         val result = frame.result
-        val suspended = dt0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
         val resumeLabel = frame.label
         var durationScale = 0.0f
         lateinit var onFrame: ly1

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class rh0 implements Function2 {
    public final float e;
-   public final eo3 f;
+   public final DpPaddingValues f;
    public final Function2 g;
    public final long h;
    public final Function2 i;
    public final long j;
 
-   public rh0(float e, eo3 f, Function2 g, long h, Function2 i, long j) {
+   public rh0(float e, DpPaddingValues f, Function2 g, long h, Function2 i, long j) {
       this.e = e;
       this.f = f;
       this.g = g;
@@ -34,10 +34,10 @@ public final class rh0 implements Function2 {
       // The low bits of changed feed this check. When it returns false the whole body is bypassed
       // through the else branch.
       if (composer.T(changed & 1, (changed & 3) != 2)) {
-         os4 slowEffects = b91.c0(MotionSchemeKeyTokens.SlowEffects, composer);
-         os4 fastEffects = b91.c0(MotionSchemeKeyTokens.FastEffects, composer);
-         os4 fastSpatial = b91.c0(MotionSchemeKeyTokens.FastSpatial, composer);
-         os4 defaultEffects = b91.c0(MotionSchemeKeyTokens.DefaultEffects, composer);
+         os4 slowEffects = RangeCoercionHelpers.c0(MotionSchemeKeyTokens.SlowEffects, composer);
+         os4 fastEffects = RangeCoercionHelpers.c0(MotionSchemeKeyTokens.FastEffects, composer);
+         os4 fastSpatial = RangeCoercionHelpers.c0(MotionSchemeKeyTokens.FastSpatial, composer);
+         os4 defaultEffects = RangeCoercionHelpers.c0(MotionSchemeKeyTokens.DefaultEffects, composer);
          float minHeight = this.e;
          sb3 modifierRoot = sb3.a;
          Modifier layoutModifier = t64.Z0(so4.b(modifierRoot, 0.0F, minHeight, 1), this.f);
@@ -85,7 +85,7 @@ public final class rh0 implements Function2 {
          t64.c(hasLeadingIcon, leadingModifier, EnterExitTransitions.a(fastSpatial, leadingAlignment).a(EnterExitTransitions.d(slowEffects, 2)), EnterExitTransitions.f(defaultEffects, leadingAlignment).a(EnterExitTransitions.e(fastEffects, 2)), null,
                uz2.Y(687705959, new qh0(leadingIcon, h), composer), composer, 196656, 16);
          Modifier labelModifier = z31.F(modifierRoot, "label");
-         eo3 defaultPadding = th0.a;
+         DpPaddingValues defaultPadding = th0.a;
          Modifier paddedLabelModifier = t64.c1(labelModifier, 8.0F, 0.0F, 2);
          s74 rowPolicy = r74.a(wl.a, d5.p, composer, 54);
          int rowKeyHash = Long.hashCode(composer.T);

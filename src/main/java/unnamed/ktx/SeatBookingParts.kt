@@ -3,7 +3,7 @@
 // the clean-up `{ migration.cleanUp() }` to the list and migrate the data), and ModeSwitch.runAll is runMigrations itself
 // (updateData with that step, then every clean-up, the first failure thrown with the later ones suppressed); compare
 // `javap -c` of the datastore-core-android 1.1.1 classes on target/classpath.txt. The app registers no DataMigration, so R8
-// turned the migration calls into throws (the decompiled `throw NullPointerException()`, ig1.w) and folded the migration to null.
+// turned the migration calls into throws (the decompiled `throw NullPointerException()`, OutlinedThrows.w) and folded the migration to null.
 package unnamed.ktx
 
 import androidx.datastore.core.DataMigration

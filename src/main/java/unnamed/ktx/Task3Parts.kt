@@ -186,10 +186,10 @@ interface md3 {
 }
 
 /** taskId 24's sink; known only by name. */
-interface tp3
+interface IntSnapshotState
 
 /** taskId 24's collector into the sink. */
-class ForwardingCollector(private val sink: tp3, private val kind: Byte) : FlowCollector<Any?> {
+class ForwardingCollector(private val sink: IntSnapshotState, private val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Unit = nowhere("ForwardingCollector's body")
 }
 

@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class k40 implements z22 {
+public final class EventSheetDismissLambda implements z22 {
     public final Function0 onDismiss;
     public final to3 savingState;
     public final byte kind;
 
-    public k40(Function0 onDismiss, to3 savingState, byte kind) {
+    public EventSheetDismissLambda(Function0 onDismiss, to3 savingState, byte kind) {
         this.onDismiss = onDismiss;
         this.savingState = savingState;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class k40 implements z22 {
     @Override
     public Object a() {
         if (kind != 8) {
-            throw new IllegalArgumentException("k40 kind " + kind);
+            throw new IllegalArgumentException("EventSheetDismissLambda kind " + kind);
         }
         if (!((Boolean) savingState.getValue()).booleanValue()) {
             onDismiss.invoke();

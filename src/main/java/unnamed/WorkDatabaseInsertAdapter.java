@@ -10,10 +10,10 @@ import androidx.work.impl.model.WorkProgress;
  * WorkManager's Room insertion adapters folded into the app, picked by kind. Kind 4: a work's
  * progress row (work_spec_id, progress blob), replacing the previous one.
  */
-public final class r61 extends EntityInsertionAdapter<Object> {
+public final class WorkDatabaseInsertAdapter extends EntityInsertionAdapter<Object> {
     private final byte kind;
 
-    public r61(RoomDatabase database, byte kind) {
+    public WorkDatabaseInsertAdapter(RoomDatabase database, byte kind) {
         super(database);
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class r61 extends EntityInsertionAdapter<Object> {
             case 4:
                 return "INSERT OR REPLACE INTO `WorkProgress` (`work_spec_id`,`progress`) VALUES (?,?)";
             default:
-                throw new IllegalStateException("r61 kind " + kind);
+                throw new IllegalStateException("WorkDatabaseInsertAdapter kind " + kind);
         }
     }
 
@@ -48,7 +48,7 @@ public final class r61 extends EntityInsertionAdapter<Object> {
                     return;
                 }
             default:
-                throw new IllegalStateException("r61 kind " + kind);
+                throw new IllegalStateException("WorkDatabaseInsertAdapter kind " + kind);
         }
     }
 }

@@ -4,8 +4,8 @@ import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
 
-/** Kotlin stdlib members under the shrunk facade name bk3: u = closeFinally (use's close on failure). */
-public final class bk3 {
+/** Kotlin stdlib members under the shrunk facade name DrawModifierHelpers: u = closeFinally (use's close on failure). */
+public final class DrawModifierHelpers {
     // material3's TimePickerTokens colour roles under their shrunk names (CampusUtils.styledTimePicker builds the
     // default TimePickerColors from them, in TimePickerDefaults' own order).
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens O = androidx.compose.material3.tokens.TimePickerTokens.INSTANCE.getClockDialColor();
@@ -22,7 +22,7 @@ public final class bk3 {
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens o0 = androidx.compose.material3.tokens.TimePickerTokens.INSTANCE.getTimeSelectorUnselectedContainerColor();
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens p0 = androidx.compose.material3.tokens.TimePickerTokens.INSTANCE.getTimeSelectorUnselectedLabelTextColor();
 
-    private bk3() {
+    private DrawModifierHelpers() {
     }
 
     /** Closes the stream after a failure, adding a close failure to the cause as suppressed. */

@@ -7,10 +7,10 @@ import androidx.room.SharedSQLiteStatement;
  * WorkManager's shared Room statements folded into the app, picked by kind. Kind 2 deletes one
  * work's progress (bind the work id), kind 3 deletes all progress rows.
  */
-public final class yw4 extends SharedSQLiteStatement {
+public final class WorkProgressDeleteStatement extends SharedSQLiteStatement {
     private final byte kind;
 
-    public yw4(RoomDatabase database, byte kind) {
+    public WorkProgressDeleteStatement(RoomDatabase database, byte kind) {
         super(database);
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class yw4 extends SharedSQLiteStatement {
             case 3:
                 return "DELETE FROM WorkProgress";
             default:
-                throw new IllegalStateException("yw4 kind " + kind);
+                throw new IllegalStateException("WorkProgressDeleteStatement kind " + kind);
         }
     }
 }

@@ -1,11 +1,11 @@
-// The runtime's effects (LaunchedEffect, DisposableEffect, the composition's coroutine scope) under the shrunk facade name tv3.
+// The runtime's effects (LaunchedEffect, DisposableEffect, the composition's coroutine scope) under the shrunk facade name SideEffectFacade.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /** Every call goes to ComposeEffects with the composer adapter. */
-public final class tv3 {
-    private tv3() {
+public final class SideEffectFacade {
+    private SideEffectFacade() {
         throw new AssertionError();
     }
 

@@ -7,8 +7,8 @@ import kotlin.NoWhenBranchMatchedException;
  * NoWhenBranchMatchedException); y ends the caller with a StoreException carrying the store's error
  * code.
  */
-public final class ig1 {
-    private ig1() {
+public final class OutlinedThrows {
+    private OutlinedThrows() {
         throw new AssertionError();
     }
 

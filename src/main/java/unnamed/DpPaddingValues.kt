@@ -4,5 +4,5 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class eo3(start: Float, top: Float, end: Float, bottom: Float) :
+class DpPaddingValues(start: Float, top: Float, end: Float, bottom: Float) :
     PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

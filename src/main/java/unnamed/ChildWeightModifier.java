@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The weight modifier of a Row or Column child (weight, fill), under the name its callers use. */
-public final class ut2 extends LayoutWeightModifier {
-    public ut2(float weight, boolean fill) {
+public final class ChildWeightModifier extends LayoutWeightModifier {
+    public ChildWeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }
 }

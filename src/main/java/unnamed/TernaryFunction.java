@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * A three-argument function under a shrunk name (a composable lambda with a receiver: receiver,
  * composer, changed flags); the app's classes implement {@link #f}, Kotlin code calls invoke.
  */
-public interface qy1 extends Function3<Object, Object, Object, Object> {
+public interface TernaryFunction extends Function3<Object, Object, Object, Object> {
     Object f(Object first, Object second, Object third);
 
     @Override

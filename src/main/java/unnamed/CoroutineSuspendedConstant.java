@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Holder of the marker a suspend function returns when it suspended (kotlin's COROUTINE_SUSPENDED).
  */
-public final class dt0 {
+public final class CoroutineSuspendedConstant {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private dt0() {
+    private CoroutineSuspendedConstant() {
     }
 }

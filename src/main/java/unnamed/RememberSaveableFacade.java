@@ -1,4 +1,4 @@
-// rememberSaveable (the runtime-saveable RememberSaveableKt) under the shrunk facade name wh1.
+// rememberSaveable (the runtime-saveable RememberSaveableKt) under the shrunk facade name RememberSaveableFacade.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Values are remembered and kept across recreation through ComposeEffects.rememberSaveable. */
-public final class wh1 {
-    private wh1() {
+public final class RememberSaveableFacade {
+    private RememberSaveableFacade() {
         throw new AssertionError();
     }
 

@@ -5,9 +5,9 @@ package unnamed;
  * the field's hash, times the multiplier) and the string joins of toString and messages. Other
  * parts add their members here.
  */
-public final class qo1 {
+public final class DataClassOutlineHelpers {
 
-    private qo1() {
+    private DataClassOutlineHelpers() {
     }
 
     public static int combineLong(long value, int hash, int multiplier) {

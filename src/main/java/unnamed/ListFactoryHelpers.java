@@ -5,8 +5,8 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
-public final class fd4 {
-    private fd4() {
+public final class ListFactoryHelpers {
+    private ListFactoryHelpers() {
         throw new AssertionError();
     }
 

@@ -5,12 +5,12 @@ import androidx.compose.ui.Modifier;
 /**
  * material3 Text under the names this holder's callers use.
  */
-public final class af5 {
+public final class MaterialTextFacade {
     /** material3's LocalTextStyle (the text style local a text field takes its default style from). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> a =
             androidx.compose.material3.TextKt.getLocalTextStyle();
 
-    private af5() {
+    private MaterialTextFacade() {
         throw new AssertionError();
     }
 

@@ -5,10 +5,10 @@ package unnamed;
  * kind 4/5: the start/end time picker state, closed (null) until a time field opens it; kind 6: the
  * delete confirmation, not shown (false).
  */
-public final class yl3 implements z22 {
+public final class EventSheetDialogStateFactory implements z22 {
     public final byte kind;
 
-    public yl3(byte kind) {
+    public EventSheetDialogStateFactory(byte kind) {
         this.kind = kind;
     }
 
@@ -21,7 +21,7 @@ public final class yl3 implements z22 {
             case 6:
                 return MutableStateHolder.mutableStateOf(Boolean.FALSE);
             default:
-                throw new IllegalArgumentException("yl3 kind " + kind);
+                throw new IllegalArgumentException("EventSheetDialogStateFactory kind " + kind);
         }
     }
 }

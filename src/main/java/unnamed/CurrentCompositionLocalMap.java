@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The current composition locals under the name some files give them; {@link LocalMap} is the one class. */
-public interface e24 extends androidx.compose.runtime.CompositionLocalMap {
+public interface CurrentCompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** Kotlin's empty list under its shrunk name: e is emptyList(). */
-public final class si1 {
+public final class EmptyListConstant {
     public static final List e = kotlin.collections.CollectionsKt.emptyList();
 
-    private si1() {
+    private EmptyListConstant() {
         throw new AssertionError();
     }
 }

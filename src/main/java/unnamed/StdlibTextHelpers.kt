@@ -1,7 +1,7 @@
-// The stdlib's text functions (kotlin.text StringsKt) under their shrunk facade name r65, as the app's Java and Kotlin files call them.
+// The stdlib's text functions (kotlin.text StringsKt) under their shrunk facade name StdlibTextHelpers, as the app's Java and Kotlin files call them.
 package unnamed
 
-object r65 {
+object StdlibTextHelpers {
     /**
      * padStart(length, '0') of a number's digits: its callers pad hours, minutes and wheel numbers
      * to two digits ("HH:mm" in CampusUtils.formatTime), so the shrunk form carries the '0' pad.
@@ -30,7 +30,7 @@ object r65 {
     /** split(*delimiters) with the defaults (case-sensitive, no limit): mask 6 is the compiled mask of both defaults. */
     @JvmStatic
     fun i1(text: CharSequence, delimiters: CharArray, mask: Int): List<String> {
-        require(mask and 6 == 6) { "r65.i1: only the default ignoreCase and limit are taken" }
+        require(mask and 6 == 6) { "StdlibTextHelpers.i1: only the default ignoreCase and limit are taken" }
         return text.split(*delimiters)
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class b91 {
-    private b91() {
+public final class RangeCoercionHelpers {
+    private RangeCoercionHelpers() {
     }
 
     /** value.coerceIn(minimum, maximum) for doubles. */
