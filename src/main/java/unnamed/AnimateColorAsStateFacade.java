@@ -1,4 +1,4 @@
-// animateColorAsState under its shrunk name (a): the state's value is a boxed colour (cl0).
+// animateColorAsState under its name (a): the state's value is a boxed colour (cl0).
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;

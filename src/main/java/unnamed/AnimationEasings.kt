@@ -6,7 +6,7 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.LinearOutSlowInEasing
 
-/** The animation easings under their shrunk holder, in the library's order. */
+/** The animation easings under their holder, in the library's order. */
 object AnimationEasings {
     @JvmField val a: Easing = FastOutSlowInEasing
     @JvmField val b: Easing = LinearOutSlowInEasing

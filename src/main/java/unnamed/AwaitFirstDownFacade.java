@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.Continuation;
 
-/** Compose's awaitFirstDown under the shrunk facade name the gesture state machines call (a: scope, requireUnconsumed, pass, then the continuation). */
+/** Compose's awaitFirstDown under the facade name the gesture state machines call (a: scope, requireUnconsumed, pass, then the continuation). */
 public final class AwaitFirstDownFacade {
     private AwaitFirstDownFacade() {
     }

@@ -1,4 +1,4 @@
-// foundation-layout BoxWithConstraints under the shrunk facade name BoxWithConstraintsFacade (SeatBookingUi's seat-map viewport; the shrinker folded propagateMinConstraints to its default, false: the caller's defaults mask 6 still marks slots 1 and 2).
+// foundation-layout BoxWithConstraints under the facade name BoxWithConstraintsFacade (SeatBookingUi's seat-map viewport; the shrinker folded propagateMinConstraints to its default, false: the caller's defaults mask 6 still marks slots 1 and 2).
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;

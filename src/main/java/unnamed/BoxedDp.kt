@@ -1,4 +1,4 @@
-// The Dp value class under its shrunk name: a boxed dp value, and the equals/toString of a raw dp float for Java.
+// The Dp value class under its name: a boxed dp value, and the equals/toString of a raw dp float for Java.
 package unnamed
 
 import androidx.compose.ui.unit.Dp

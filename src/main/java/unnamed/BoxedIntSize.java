@@ -1,4 +1,4 @@
-// An IntSize (width in the upper 32 bits, height in the lower) boxed under the shrunk name BoxedIntSize.
+// An IntSize (width in the upper 32 bits, height in the lower) boxed under the name BoxedIntSize.
 package unnamed;
 
 public final class BoxedIntSize {

@@ -1,4 +1,4 @@
-// A merged holder of material3 component tokens under its shrunk name; e is the buttons' container shape token, b0 and g the outlined button's outline colour and width.
+// A merged holder of material3 component tokens under its name; e is the buttons' container shape token, b0 and g the outlined button's outline colour and width.
 package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
@@ -28,7 +28,7 @@ public final class ButtonTokenHolder {
         }
     }
 
-    /** Modifier.clip(shape) under this shrunk name. */
+    /** Modifier.clip(shape) under this name. */
     public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }

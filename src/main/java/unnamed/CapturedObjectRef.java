@@ -1,4 +1,4 @@
-// Kotlin's Ref.ObjectRef (a captured var shared with a lambda) under its shrunk name; e is the element.
+// Kotlin's Ref.ObjectRef (a captured var shared with a lambda) under its name; e is the element.
 package unnamed;
 
 import java.io.Serializable;

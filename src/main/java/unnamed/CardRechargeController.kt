@@ -1,4 +1,4 @@
-// The campus-card recharge controller under the shrunk name CardRechargeStore builds it by (over the card's history
+// The campus-card recharge controller under the name CardRechargeStore builds it by (over the card's history
 // client SessionManager2, first-commit i80, and the "card-recharge" pending-record store MultiStore kind 9,
 // first-commit uf6; the recharge's first-commit files call it RefreshTask). The class stands nowhere in the first
 // commit; it is written from its callers: GuardedAction's default kind and OrderStatusPollingJob (refresh(account,

@@ -1,4 +1,4 @@
-// material3 SelectableChipElevation under its shrunk name, kept as its resting (a) and pressed (b) elevations in dp: the chip adapter builds the real one from them.
+// material3 SelectableChipElevation under its name, kept as its resting (a) and pressed (b) elevations in dp: the chip adapter builds the real one from them.
 package unnamed
 
 class ChipElevationValues(@JvmField val a: Float, @JvmField val b: Float) {

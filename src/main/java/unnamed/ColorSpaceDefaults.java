@@ -1,4 +1,4 @@
-// Compose's ColorSpaces under its shrunk name (fields in declaration order: SrgbPrimaries, Ntsc1953Primaries, SrgbTransferParameters, NoneTransferParameters, Srgb = e); only e is read (PlatformEffects' rim and line colours).
+// Compose's ColorSpaces under its name (fields in declaration order: SrgbPrimaries, Ntsc1953Primaries, SrgbTransferParameters, NoneTransferParameters, Srgb = e); only e is read (PlatformEffects' rim and line colours).
 package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;

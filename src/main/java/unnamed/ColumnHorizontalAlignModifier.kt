@@ -1,4 +1,4 @@
-// ColumnHorizontalAlignModifier: the Column child's horizontal align modifier (foundation-layout ColumnScope.align, HorizontalAlignElement) under its shrunk name.
+// ColumnHorizontalAlignModifier: the Column child's horizontal align modifier (foundation-layout ColumnScope.align, HorizontalAlignElement) under its name.
 package unnamed
 
 import androidx.compose.ui.Alignment

@@ -1,4 +1,4 @@
-// kotlinx-coroutines' CoroutineScope under its shrunk name ComposeCoroutineScope (the composition's scope the glass chips and seat screens hold).
+// kotlinx-coroutines' CoroutineScope under its name ComposeCoroutineScope (the composition's scope the glass chips and seat screens hold).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's precondition helper under its shrunk name: a(message) throws IllegalArgumentException
+ * Compose's precondition helper under its name: a(message) throws IllegalArgumentException
  * (throwIllegalArgumentException, as Preconditions.illegalArgument does for other callers).
  */
 public final class ComposePreconditions {

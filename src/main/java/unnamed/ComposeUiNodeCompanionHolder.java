@@ -1,4 +1,4 @@
-// The layout node's companion (ComposeUiNode.Companion) under the shrunk name ComposeUiNodeCompanionHolder, whose read the inlined layouts keep (ComposeUiNodeCompanionHolder.b.getClass()).
+// The layout node's companion (ComposeUiNode.Companion) under the name ComposeUiNodeCompanionHolder, whose read the inlined layouts keep (ComposeUiNodeCompanionHolder.b.getClass()).
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;

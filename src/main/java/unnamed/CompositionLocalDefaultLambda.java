@@ -1,4 +1,4 @@
-// A shrunk default-value lambda class: kind 22 is the default of GlassChipKt's Boolean locals LocalGlassSelected / LocalGlassTabSelected, false (the twin GlassComponentsKt builds the same local with FallbackValueSupplier kind 25, which returns false). Other kinds are not written.
+// A default-value lambda class: kind 22 is the default of GlassChipKt's Boolean locals LocalGlassSelected / LocalGlassTabSelected, false (the twin GlassComponentsKt builds the same local with FallbackValueSupplier kind 25, which returns false). Other kinds are not written.
 package unnamed;
 
 public final class CompositionLocalDefaultLambda implements Action {

@@ -1,4 +1,4 @@
-// The coroutine mutex under its shrunk name CoroutineMutex (kotlinx.coroutines.sync MutexImpl, through unnamed.Mutex): d locks with no owner, f unlocks.
+// The coroutine mutex under its name CoroutineMutex (kotlinx.coroutines.sync MutexImpl, through unnamed.Mutex): d locks with no owner, f unlocks.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the shrunk facade name CurrentViewModelStoreOwner (a = its current owner).
+// lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the facade name CurrentViewModelStoreOwner (a = its current owner).
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;

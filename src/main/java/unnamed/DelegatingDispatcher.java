@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * A coroutine dispatcher under its shrunk name: hands every block to the real kotlinx
+ * A coroutine dispatcher under its name: hands every block to the real kotlinx
  * dispatcher it stands for (see DefaultDispatcherHolder.a and IoDispatcherSingleton.g).
  */
 public abstract class DelegatingDispatcher extends CoroutineDispatcher {

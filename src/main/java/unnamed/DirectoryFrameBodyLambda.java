@@ -1,5 +1,5 @@
 // The directory page frame's content slot (DirectoryUiKt.showDialogFrame hands it to its Scaffold, c41.l, as the
-// content: DirectoryFrameBodyLambda kind 0 over the frame's body), under the shrunk name that file gives it. Plainest working form; the
+// content: DirectoryFrameBodyLambda kind 0 over the frame's body), under the name that file gives it. Plainest working form; the
 // first commit's body is lost: the body inside the scaffold's inner padding (LoadStatusScreen.PaddedBody).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // The initial values of DirectoryUiKt.showDirectoryScreen's saved states (rememberSaveable initializers, kinds 8 to
-// 14), under the shrunk name that file gives them. The bodies stand in the first commit's named twin
+// 14), under the name that file gives them. The bodies stand in the first commit's named twin
 // CampusSerializerFactory (kinds 11 to 17, the same seven states in the same order: the back stack starting at
 // "home", the selected page 0, the panel and sheet texts "", no pending target, the pending flag false, and the
 // empty list of saved scroll positions).

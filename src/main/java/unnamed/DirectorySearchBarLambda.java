@@ -1,4 +1,4 @@
-// The shrunk composable lambda DirectorySearchBarLambda under the name DirectoryUiKt.showDirectoryScreen builds (kind 4 only: no other
+// The composable lambda DirectorySearchBarLambda under the name DirectoryUiKt.showDirectoryScreen builds (kind 4 only: no other
 // file builds DirectorySearchBarLambda): the directory's search bar, the panel of its search host (GestureStates.host, first commit kr2.a).
 // Plainest working form; the first commit's body is lost: DirectorySearch.SearchField over the shown tab's query.
 package unnamed;

@@ -4,9 +4,9 @@ import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
 
-/** Kotlin stdlib members under the shrunk facade name DrawModifierHelpers: u = closeFinally (use's close on failure). */
+/** Kotlin stdlib members under the facade name DrawModifierHelpers: u = closeFinally (use's close on failure). */
 public final class DrawModifierHelpers {
-    // material3's TimePickerTokens colour roles under their shrunk names (CampusUtils.styledTimePicker builds the
+    // material3's TimePickerTokens colour roles under their names (CampusUtils.styledTimePicker builds the
     // default TimePickerColors from them, in TimePickerDefaults' own order).
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens O = androidx.compose.material3.tokens.TimePickerTokens.INSTANCE.getClockDialColor();
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens R = androidx.compose.material3.tokens.TimePickerTokens.INSTANCE.getClockDialSelectedLabelTextColor();

@@ -1,4 +1,4 @@
-// DropdownMenuItemFacade: shrunk holder of material3's DropdownMenuItem as the seat menu calls it (e = ComposeUi.menuItem).
+// DropdownMenuItemFacade: holder of material3's DropdownMenuItem as the seat menu calls it (e = ComposeUi.menuItem).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Kotlin's empty list under its shrunk name: e is emptyList(). */
+/** Kotlin's empty list under its name: e is emptyList(). */
 public final class EmptyListConstant {
     public static final List e = kotlin.collections.CollectionsKt.emptyList();
 

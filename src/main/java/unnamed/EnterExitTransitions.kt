@@ -1,4 +1,4 @@
-// animation's fadeIn/fadeOut under a second shrunk facade name (EnterExitTransitions: TodoScheduleKt, rh0): the same members as FadeInOutTransitions, which serves them.
+// animation's fadeIn/fadeOut under a second facade name (EnterExitTransitions: TodoScheduleKt, rh0): the same members as FadeInOutTransitions, which serves them.
 package unnamed
 
 import androidx.compose.animation.EnterTransition

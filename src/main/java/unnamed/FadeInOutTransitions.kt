@@ -1,4 +1,4 @@
-// animation's fadeIn/fadeOut (EnterExitTransition.kt) under their shrunk facade name FadeInOutTransitions, with the Kotlin defaults mask the callers pass (bit 1: default spec, bit 2: default alpha 0).
+// animation's fadeIn/fadeOut (EnterExitTransition.kt) under their facade name FadeInOutTransitions, with the Kotlin defaults mask the callers pass (bit 1: default spec, bit 2: default alpha 0).
 package unnamed
 
 import androidx.compose.animation.EnterTransition

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The app's button in its six-argument form (onClick, modifier, enabled, shape, contentPadding, content) under the
- * shrunk name UiHelpers2's map controls call it: h = Buttons.filled. Its content is a RowScope label lambda (the
+ * name UiHelpers2's map controls call it: h = Buttons.filled. Its content is a RowScope label lambda (the
  * seat map's zoom/reset labels in ReservationActionHandler take a RowScope), so it is a Button, not an IconButton.
  */
 public final class FilledButtonFacade {

@@ -1,4 +1,4 @@
-// material3 FilterChip under its shrunk name (b), without a trailing icon (its callers never give one).
+// material3 FilterChip under its name (b), without a trailing icon (its callers never give one).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;

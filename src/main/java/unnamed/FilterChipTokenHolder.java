@@ -1,4 +1,4 @@
-// A merged holder of material3 tokens under its shrunk name; P, Y and S are the filter chip's shape token and its resting and pressed elevations (dp).
+// A merged holder of material3 tokens under its name; P, Y and S are the filter chip's shape token and its resting and pressed elevations (dp).
 package unnamed;
 
 import androidx.compose.material3.tokens.FilterChipTokens;

@@ -1,4 +1,4 @@
-// The stdlib's float coerceIn (kotlin.ranges) under the shrunk facade name FloatCoerceFacade.
+// The stdlib's float coerceIn (kotlin.ranges) under the facade name FloatCoerceFacade.
 package unnamed;
 
 import kotlin.ranges.RangesKt;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A three-argument function under its shrunk name; the app's classes implement {@link #f}, and
+ * A three-argument function under its name; the app's classes implement {@link #f}, and
  * Kotlin and library code call it through Function3.invoke.
  */
 public interface Function3Like extends Function3<Object, Object, Object, Object> {

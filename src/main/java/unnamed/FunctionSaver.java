@@ -1,4 +1,4 @@
-// The runtime's Saver(save, restore) (androidx.compose.runtime.saveable.SaverKt.Saver) under its shrunk name FunctionSaver: save is called with the SaverScope and the value, restore with the saved form.
+// The runtime's Saver(save, restore) (androidx.compose.runtime.saveable.SaverKt.Saver) under its name FunctionSaver: save is called with the SaverScope and the value, restore with the saved form.
 package unnamed;
 
 import androidx.compose.runtime.saveable.Saver;

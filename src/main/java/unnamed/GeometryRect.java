@@ -1,4 +1,4 @@
-// A rectangle under its shrunk name (Compose's geometry Rect: a left, b top, c right, d bottom; b() its centre).
+// A rectangle under its name (Compose's geometry Rect: a left, b top, c right, d bottom; b() its centre).
 package unnamed;
 
 public final class GeometryRect {

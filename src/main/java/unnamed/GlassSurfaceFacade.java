@@ -1,4 +1,4 @@
-// The app's glass surfaces under the shrunk name AppComposeHelpers, AppUiHelpers and TodoScheduleKt call them by: d = LiquidGlassKt2.GlassCard, c = LiquidGlassKt2.LiquidGlassPanel (the clickable one), e = the glass background modifier (LiquidGlassKt2.withLiquidGlass's body). Its border arguments are foundation BorderStrokes (LiquidGlassKt2's StrokeStyle = BorderStroke).
+// The app's glass surfaces under the name AppComposeHelpers, AppUiHelpers and TodoScheduleKt call them by: d = LiquidGlassKt2.GlassCard, c = LiquidGlassKt2.LiquidGlassPanel (the clickable one), e = the glass background modifier (LiquidGlassKt2.withLiquidGlass's body). Its border arguments are foundation BorderStrokes (LiquidGlassKt2's StrokeStyle = BorderStroke).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;

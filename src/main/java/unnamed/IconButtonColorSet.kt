@@ -1,4 +1,4 @@
-// material3 IconButtonColors under its shrunk name: a container, b content, c disabled container, d disabled content (packed); real is the library object.
+// material3 IconButtonColors under its name: a container, b content, c disabled container, d disabled content (packed); real is the library object.
 package unnamed
 
 import androidx.compose.material3.IconButtonColors

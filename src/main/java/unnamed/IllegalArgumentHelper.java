@@ -1,4 +1,4 @@
-// Compose layout's precondition failure helper under its shrunk name: a(message) throws IllegalArgumentException(message).
+// Compose layout's precondition failure helper under its name: a(message) throws IllegalArgumentException(message).
 package unnamed;
 
 public final class IllegalArgumentHelper {

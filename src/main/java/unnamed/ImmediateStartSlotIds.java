@@ -1,4 +1,4 @@
-// The special time-slot ids of the seat booking under the shrunk name SeatBookingUi reads (ImmediateStartSlotIds.a = ktx.SeatMaps.supportedCodes: the immediate start ids, RequestFilter.IMMEDIATE_START_TIMES).
+// The special time-slot ids of the seat booking under the name SeatBookingUi reads (ImmediateStartSlotIds.a = ktx.SeatMaps.supportedCodes: the immediate start ids, RequestFilter.IMMEDIATE_START_TIMES).
 package unnamed;
 
 import java.util.Set;

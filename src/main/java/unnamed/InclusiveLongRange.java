@@ -1,4 +1,4 @@
-// kotlin.ranges.LongRange under its shrunk name InclusiveLongRange: the progression from start to endInclusive by 1.
+// kotlin.ranges.LongRange under its name InclusiveLongRange: the progression from start to endInclusive by 1.
 package unnamed;
 
 public final class InclusiveLongRange extends LongStepProgression {

@@ -1,4 +1,4 @@
-// material3 progress indicators under the shrunk facade name IndeterminateProgressIndicators (a circular, c linear indeterminate), through ProgressIndicators.
+// material3 progress indicators under the facade name IndeterminateProgressIndicators (a circular, c linear indeterminate), through ProgressIndicators.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

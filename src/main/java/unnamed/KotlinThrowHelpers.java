@@ -1,4 +1,4 @@
-// A shrunk Kotlin-stdlib holder; x is the empty-collection failure of min/max (NoSuchElementException).
+// A Kotlin-stdlib holder; x is the empty-collection failure of min/max (NoSuchElementException).
 package unnamed;
 
 import java.util.NoSuchElementException;

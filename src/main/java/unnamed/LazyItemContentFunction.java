@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A four-argument function under its shrunk name (a lazy list's items content: item scope, index,
+ * A four-argument function under its name (a lazy list's items content: item scope, index,
  * composer, changed flags); the app's classes implement {@link #s}, Kotlin and Compose call invoke.
  */
 public interface LazyItemContentFunction extends Function4<Object, Object, Object, Object, Object> {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 
-/** rememberLazyListState under its shrunk name: a is the call with the default-argument mask (bit 0 index, bit 1 offset). */
+/** rememberLazyListState under its name: a is the call with the default-argument mask (bit 0 index, bit 1 offset). */
 public final class LazyListStateRememberer {
     private LazyListStateRememberer() {
     }

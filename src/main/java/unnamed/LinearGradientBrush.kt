@@ -1,4 +1,4 @@
-// Compose's LinearGradient brush under its shrunk name (new LinearGradientBrush(start, end, stops, colors): packed start/end offsets, optional stops, boxed colours cl0), as GlassChipKt builds a chip's vertical edge gradient; the real Brush.linearGradient does the work.
+// Compose's LinearGradient brush under its name (new LinearGradientBrush(start, end, stops, colors): packed start/end offsets, optional stops, boxed colours cl0), as GlassChipKt builds a chip's vertical edge gradient; the real Brush.linearGradient does the work.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset

@@ -1,4 +1,4 @@
-// A shrunk Kotlin-stdlib holder; T is listOf(vararg elements).
+// A Kotlin-stdlib holder; T is listOf(vararg elements).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// kotlin.ranges' LongProgressionIterator under its shrunk name LongStepIterator (internal in the stdlib, so not reachable by name): g is hasNext, which the callers read as a field.
+// kotlin.ranges' LongProgressionIterator under its name LongStepIterator (internal in the stdlib, so not reachable by name): g is hasNext, which the callers read as a field.
 package unnamed;
 
 import java.util.NoSuchElementException;

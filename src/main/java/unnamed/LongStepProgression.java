@@ -1,4 +1,4 @@
-// kotlin.ranges.LongProgression under its shrunk name LongStepProgression (TodoScheduleKt's week days): the real progression in real; iterating gives the LongStepIterator iterator the callers read.
+// kotlin.ranges.LongProgression under its name LongStepProgression (TodoScheduleKt's week days): the real progression in real; iterating gives the LongStepIterator iterator the callers read.
 package unnamed;
 
 import java.util.Iterator;

@@ -6,7 +6,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /**
- * MappedSequence2: a shrunk sequence class (kind picks one); kind 1, the one the callers build
+ * MappedSequence2: a sequence class (kind picks one); kind 1, the one the callers build
  * (new MappedSequence2(source, transform, 1)), is the mapped sequence: each element of source through transform
  * (the library's Sequence.map).
  */

@@ -1,4 +1,4 @@
-// A merged holder of material3 tokens under its shrunk name; t0 is the filled button's resting elevation (FilledButtonTokens.ContainerElevation, dp).
+// A merged holder of material3 tokens under its name; t0 is the filled button's resting elevation (FilledButtonTokens.ContainerElevation, dp).
 package unnamed;
 
 import androidx.compose.material3.tokens.FilledButtonTokens;

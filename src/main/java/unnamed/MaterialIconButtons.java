@@ -6,7 +6,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-/** material3 icon buttons under their shrunk name: h is IconButton. */
+/** material3 icon buttons under their name: h is IconButton. */
 public final class MaterialIconButtons {
     private MaterialIconButtons() {
         throw new AssertionError();

@@ -1,4 +1,4 @@
-// material3's Shapes.kt under its shrunk name; b is a shape key token's shape in the current theme.
+// material3's Shapes.kt under its name; b is a shape key token's shape in the current theme.
 package unnamed;
 
 import androidx.compose.material3.ShapesKt;

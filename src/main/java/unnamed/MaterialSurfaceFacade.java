@@ -1,4 +1,4 @@
-// material3 Surface under the shrunk holder name the first shrink set's files call it by: a is the plain Surface
+// material3 Surface under the holder name the first shrink set's files call it by: a is the plain Surface
 // (= PlainSurface.a), c the clickable one (= ClickableSurfaces). Its other members (d, e: the surface modifier and the
 // elevation colour, material3 internals) are not written here.
 package unnamed;

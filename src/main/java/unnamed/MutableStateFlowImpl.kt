@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A mutable state flow under its shrunk name: the real kotlinx MutableStateFlow; i sets the value, j is its updateState. */
+/** A mutable state flow under its name: the real kotlinx MutableStateFlow; i sets the value, j is its updateState. */
 class MutableStateFlowImpl(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
     fun i(newValue: Any?) {
         value = newValue

@@ -1,4 +1,4 @@
-// animation-core's MutableTransitionState under its shrunk name MutableTransitionStateHolder (TodoScheduleKt.fadingSection): the real state in real, its target state as a MutableState in c.
+// animation-core's MutableTransitionState under its name MutableTransitionStateHolder (TodoScheduleKt.fadingSection): the real state in real, its target state as a MutableState in c.
 package unnamed;
 
 import androidx.compose.animation.core.MutableTransitionState;

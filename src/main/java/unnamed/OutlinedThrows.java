@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Shrunk outlined throws: e ends an exhaustive when that met no branch (kotlin's
+ * Outlined throws: e ends an exhaustive when that met no branch (kotlin's
  * NoWhenBranchMatchedException); y ends the caller with a StoreException carrying the store's error
  * code.
  */

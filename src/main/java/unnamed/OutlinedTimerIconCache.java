@@ -1,4 +1,4 @@
-// Shrunk holder name; here only the static field that keeps LoginWebUtils' Outlined.Timer icon once built (the icon is built from its path data on first use).
+// Holder; here only the static field that keeps LoginWebUtils' Outlined.Timer icon once built (the icon is built from its path data on first use).
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Layout constraints under their shrunk name: Compose's Constraints(...) factory, as the packed long.
+// Layout constraints under their name: Compose's Constraints(...) factory, as the packed long.
 package unnamed;
 
 import androidx.compose.ui.unit.ConstraintsKt;

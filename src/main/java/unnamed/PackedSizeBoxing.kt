@@ -1,4 +1,4 @@
-// Holder under the shrunk name PackedSizeBoxing for Compose's Size (androidx.compose.ui.geometry.Size): the boxed value itself is
+// Holder under the name PackedSizeBoxing for Compose's Size (androidx.compose.ui.geometry.Size): the boxed value itself is
 // the real Size; this holds box/unbox of the packed long (width's float bits high, height's low) and the value
 // class's calls Java source cannot reach (a = equals-impl0, b = getMinDimension).
 package unnamed

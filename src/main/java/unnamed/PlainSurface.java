@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/** material3 Surface under its shrunk name: a is the non-clickable Surface. */
+/** material3 Surface under its name: a is the non-clickable Surface. */
 public final class PlainSurface {
     private PlainSurface() {
         throw new AssertionError();

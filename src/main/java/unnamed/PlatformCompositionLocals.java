@@ -1,4 +1,4 @@
-// The platform composition locals (compose-ui CompositionLocalsKt) under their shrunk facade name PlatformCompositionLocals.
+// The platform composition locals (compose-ui CompositionLocalsKt) under their facade name PlatformCompositionLocals.
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Modifier.pointerInput under its shrunk facade name PointerInputFacade (b: one key, c: two keys, d: a keys array); delegates to PointerInputs.
+// Modifier.pointerInput under its facade name PointerInputFacade (b: one key, c: two keys, d: a keys array); delegates to PointerInputs.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

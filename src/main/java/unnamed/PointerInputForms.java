@@ -1,4 +1,4 @@
-// Holder under the shrunk name PointerInputForms for Compose's Modifier.pointerInput(key1, handler): RouteLayerRenderer passes its
+// Holder under the name PointerInputForms for Compose's Modifier.pointerInput(key1, handler): RouteLayerRenderer passes its
 // tap/transform handlers to PointerInputForms.b cast to PointerInputEventHandler, and DirectoryUiKt keys its row/card gestures on Unit.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// kotlin.sequences' FilteringSequence under its shrunk name PredicateFilteredSequence (filter/filterNot of a sequence): the items whose predicate result equals sendWhen.
+// kotlin.sequences' FilteringSequence under its name PredicateFilteredSequence (filter/filterNot of a sequence): the items whose predicate result equals sendWhen.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// material3's PrimaryNavigationTabTokens under its shrunk name, the two colour tokens GlassChipKt's TabRow / ScrollableTabRow copies (GlassTag, GlassLabel) default to, as TabRowDefaults.primaryContainerColor / primaryContentColor do: b ContainerColor, d ActiveLabelTextColor.
+// material3's PrimaryNavigationTabTokens under its name, the two colour tokens GlassChipKt's TabRow / ScrollableTabRow copies (GlassTag, GlassLabel) default to, as TabRowDefaults.primaryContainerColor / primaryContentColor do: b ContainerColor, d ActiveLabelTextColor.
 package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;

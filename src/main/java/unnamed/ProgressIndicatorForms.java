@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** The shrunk name of the material3 progress indicators (ProgressIndicators): a circular, b determinate linear, c indeterminate linear. */
+/** The facade of the material3 progress indicators (ProgressIndicators): a circular, b determinate linear, c indeterminate linear. */
 public final class ProgressIndicatorForms {
     private ProgressIndicatorForms() {
     }

@@ -1,4 +1,4 @@
-// material3 RadioButtonColors under its shrunk name (GlassChipKt.GlassCard, which is a RadioButton): a selected, b unselected, c disabled selected, d disabled unselected (packed); real is the library object.
+// material3 RadioButtonColors under its name (GlassChipKt.GlassCard, which is a RadioButton): a selected, b unselected, c disabled selected, d disabled unselected (packed); real is the library object.
 package unnamed
 
 import androidx.compose.material3.RadioButtonColors

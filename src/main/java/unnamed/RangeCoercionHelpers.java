@@ -1,4 +1,4 @@
-// Shrunk kotlin.ranges.RangesKt facade: v/w/x/y are coerceIn for double/float/int/long.
+// kotlin.ranges.RangesKt facade: v/w/x/y are coerceIn for double/float/int/long.
 package unnamed;
 
 import kotlin.ranges.RangesKt;

@@ -1,4 +1,4 @@
-// kotlin.text.Regex under its shrunk name RegexHolder (a holder over the real Regex): DirectoryUiKt's phonePattern, read by ErrorBanner.
+// kotlin.text.Regex under its name RegexHolder (a holder over the real Regex): DirectoryUiKt's phonePattern, read by ErrorBanner.
 package unnamed;
 
 import kotlin.text.Regex;

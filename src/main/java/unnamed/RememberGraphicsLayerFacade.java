@@ -1,4 +1,4 @@
-// Compose UI's rememberGraphicsLayer() under the shrunk name PlatformEffects.GlassLayer calls it by (RememberGraphicsLayerFacade.a(composer)):
+// Compose UI's rememberGraphicsLayer() under the name PlatformEffects.GlassLayer calls it by (RememberGraphicsLayerFacade.a(composer)):
 // its result is the glass content layer (hc2, PageShadowNode's DrawLayer: a GraphicsLayer the GraphicsContext creates).
 package unnamed;
 

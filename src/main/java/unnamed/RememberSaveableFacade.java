@@ -1,4 +1,4 @@
-// rememberSaveable (the runtime-saveable RememberSaveableKt) under the shrunk facade name RememberSaveableFacade.
+// rememberSaveable (the runtime-saveable RememberSaveableKt) under the facade name RememberSaveableFacade.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// A shrunk material3 facade under the name RememberSheetStateFacade; f is rememberModalBottomSheetState (ModalBottomSheetKt).
+// A material3 facade under the name RememberSheetStateFacade; f is rememberModalBottomSheetState (ModalBottomSheetKt).
 package unnamed;
 
 import androidx.compose.material3.ModalBottomSheetKt;

@@ -1,4 +1,4 @@
-// RoundedCornerShape's file under its shrunk name: a(dp) a shape with four equal corners, field a CircleShape.
+// RoundedCornerShape's file under its name: a(dp) a shape with four equal corners, field a CircleShape.
 package unnamed
 
 import androidx.compose.foundation.shape.CircleShape

@@ -1,4 +1,4 @@
-// foundation-layout's RowScopeInstance under its shrunk name: the static a is the instance, a(modifier, weight) is RowScope.weight(modifier, weight, fill = true) (AppComposeHelpers, TodoHomeContent, MonthlyConsumptionCard).
+// foundation-layout's RowScopeInstance under its name: the static a is the instance, a(modifier, weight) is RowScope.weight(modifier, weight, fill = true) (AppComposeHelpers, TodoHomeContent, MonthlyConsumptionCard).
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;

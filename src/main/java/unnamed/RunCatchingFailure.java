@@ -1,4 +1,4 @@
-// The failed side of a caught computation (Kotlin's Result.Failure) under its shrunk name: one with ResultFailure.
+// The failed side of a caught computation (Kotlin's Result.Failure) under its name: one with ResultFailure.
 package unnamed;
 
 public final class RunCatchingFailure extends ResultFailure {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shrunk handle on a real Compose snapshot, as used by the inlined Snapshot.withoutReadObservation
+ * Handle on a real Compose snapshot, as used by the inlined Snapshot.withoutReadObservation
  * (x51.D / x51.L / x51.R). e() is the snapshot's read observer.
  */
 public final class RuntimeSnapshotHandle {

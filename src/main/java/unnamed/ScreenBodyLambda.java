@@ -1,5 +1,5 @@
 // The directory status screen's body (DirectoryUiKt.showDialog hands it to its frame, showDialogFrame, as the body:
-// ScreenBodyLambda kind 3 over the retry action, which showDialog's defaults bit 2 nulls while loading), under the shrunk name that
+// ScreenBodyLambda kind 3 over the retry action, which showDialog's defaults bit 2 nulls while loading), under the name that
 // file gives it. Plainest working form; the first commit's body is lost: a progress indicator while loading, the retry
 // button after a failure (LoadStatusScreen.StatusBody, the body of the floor-plan and curriculum status screens), in
 // the modifier the frame hands its body (the frame's other body, the first commit's SettingsScreenContent, takes one).

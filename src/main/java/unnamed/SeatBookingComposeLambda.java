@@ -1,4 +1,4 @@
-// The restart blocks (recompose-scope lambdas) of SeatBookingUi.TimeSelectionSummary under their shrunk name SeatBookingComposeLambda (kind 26, the ones SeatBookingUi builds).
+// The restart blocks (recompose-scope lambdas) of SeatBookingUi.TimeSelectionSummary under their name SeatBookingComposeLambda (kind 26, the ones SeatBookingUi builds).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// The restart block (recompose-scope lambda) of SeatBookingUi.ConfirmDialog under its shrunk name SeatConfirmDialogRestart.
+// The restart block (recompose-scope lambda) of SeatBookingUi.ConfirmDialog under its name SeatConfirmDialogRestart.
 package unnamed;
 
 import kotlin.Unit;

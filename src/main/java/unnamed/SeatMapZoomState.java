@@ -1,4 +1,4 @@
-// The seat map's saved zoom under its shrunk name SeatMapZoomState: the zoom, centre-x and centre-y states that SeatBookingUi.rememberZoomState saves.
+// The seat map's saved zoom under its name SeatMapZoomState: the zoom, centre-x and centre-y states that SeatBookingUi.rememberZoomState saves.
 package unnamed;
 
 /**

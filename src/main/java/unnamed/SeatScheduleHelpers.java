@@ -1,4 +1,4 @@
-// The seat/classroom schedule helpers under their shrunk name SeatScheduleHelpers: so far its zone a, the school's time zone (Asia/Shanghai, as SchoolErrors.SCHOOL_ZONE) in which SeatBookingUi reads today and now. The slot-window method a(schedule, day, ..., now) is not written (its state class tg0 stands nowhere).
+// The seat/classroom schedule helpers under their name SeatScheduleHelpers: so far its zone a, the school's time zone (Asia/Shanghai, as SchoolErrors.SCHOOL_ZONE) in which SeatBookingUi reads today and now. The slot-window method a(schedule, day, ..., now) is not written (its state class tg0 stands nowhere).
 package unnamed;
 
 import java.time.ZoneId;

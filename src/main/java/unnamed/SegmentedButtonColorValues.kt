@@ -1,4 +1,4 @@
-// material3 SegmentedButtonColors under its shrunk name: its twelve colours packed in a..l (active container, content, border; inactive ...; disabled active ...; disabled inactive ...); real is the library object.
+// material3 SegmentedButtonColors under its name: its twelve colours packed in a..l (active container, content, border; inactive ...; disabled active ...; disabled inactive ...); real is the library object.
 package unnamed
 
 import androidx.compose.material3.SegmentedButtonColors

@@ -1,4 +1,4 @@
-// material3 SelectableChipColors under its shrunk name; real is the library object, a copies it with a defaults mask.
+// material3 SelectableChipColors under its name; real is the library object, a copies it with a defaults mask.
 package unnamed
 
 import androidx.compose.material3.SelectableChipColors

@@ -1,4 +1,4 @@
-// A shrunk Compose UI facade under the name SemanticsModifierFacade; b is Modifier.semantics (ui SemanticsModifierKt).
+// A Compose UI facade under the name SemanticsModifierFacade; b is Modifier.semantics (ui SemanticsModifierKt).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.jvm.functions.Function1;
 
-/** Shrunk semantics modifiers: b adds semantics properties, a replaces the descendants' ones. */
+/** Semantics modifiers: b adds semantics properties, a replaces the descendants' ones. */
 public final class SemanticsModifierHelpers {
     private SemanticsModifierHelpers() {
         throw new AssertionError();

@@ -1,4 +1,4 @@
-// Compose ui's semantics property setters (SemanticsPropertiesKt) under their shrunk facade name SemanticsPropertySetters: h sets selected, d the content description (StatusBarStyler's text semantics).
+// Compose ui's semantics property setters (SemanticsPropertiesKt) under their facade name SemanticsPropertySetters: h sets selected, d the content description (StatusBarStyler's text semantics).
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

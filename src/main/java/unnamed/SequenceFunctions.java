@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** SequenceFunctions: the shrunk kotlin.sequences facade (SequencesKt) under the name the callers use; each member delegates to the library. */
+/** SequenceFunctions: the kotlin.sequences facade (SequencesKt) under the name the callers use; each member delegates to the library. */
 public final class SequenceFunctions {
     private SequenceFunctions() {
     }

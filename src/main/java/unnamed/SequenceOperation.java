@@ -1,4 +1,4 @@
-// A kotlin.sequences sequence object under its shrunk name SequenceOperation (a merged class; kind 2 is Sequence.sortedWith(comparator), field c the source); TodoScheduleKt, DirectoryUiKt.
+// A kotlin.sequences sequence object under its name SequenceOperation (a merged class; kind 2 is Sequence.sortedWith(comparator), field c the source); TodoScheduleKt, DirectoryUiKt.
 package unnamed;
 
 import java.util.Comparator;

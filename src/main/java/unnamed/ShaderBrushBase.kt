@@ -1,4 +1,4 @@
-// Compose's ShaderBrush under its shrunk names: ShaderBrushBase = the ShaderBrush type, ss = the brush over one fixed shader (Brush.kt's ShaderBrush(shader)).
+// Compose's ShaderBrush under its names: ShaderBrushBase = the ShaderBrush type, ss = the brush over one fixed shader (Brush.kt's ShaderBrush(shader)).
 package unnamed
 
 import android.graphics.Shader

@@ -1,4 +1,4 @@
-// Kotlin's Ref.IntRef (a captured int var shared with a lambda) under its shrunk name; e is the element.
+// Kotlin's Ref.IntRef (a captured int var shared with a lambda) under its name; e is the element.
 package unnamed;
 
 import java.io.Serializable;

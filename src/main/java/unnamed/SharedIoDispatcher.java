@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-/** The shared IO dispatcher under its shrunk name (SharedIoDispatcher.g): hands every block to Dispatchers.IO. */
+/** The shared IO dispatcher under its name (SharedIoDispatcher.g): hands every block to Dispatchers.IO. */
 public final class SharedIoDispatcher extends CoroutineDispatcher {
     public static final SharedIoDispatcher g = new SharedIoDispatcher();
 

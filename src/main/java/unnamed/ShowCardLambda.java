@@ -1,4 +1,4 @@
-// The lambdas of DirectoryUiKt.showCard under their shrunk name ShowCardLambda: kind 8 the card's content slot (body written from its call site: it shows the content showCard was given), kind 9 the restart block.
+// The lambdas of DirectoryUiKt.showCard under their name ShowCardLambda: kind 8 the card's content slot (body written from its call site: it shows the content showCard was given), kind 9 the restart block.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// The runtime's effects (LaunchedEffect, DisposableEffect, the composition's coroutine scope) under the shrunk facade name SideEffectFacade.
+// The runtime's effects (LaunchedEffect, DisposableEffect, the composition's coroutine scope) under the facade name SideEffectFacade.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// A shrunk layout facade under the name SpacerFacade: l(composer, modifier) is Spacer(modifier) (Canvas is Spacer over a drawBehind modifier); delegates to Spacers.
+// A layout facade under the name SpacerFacade: l(composer, modifier) is Spacer(modifier) (Canvas is Spacer over a drawBehind modifier); delegates to Spacers.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// animation-core's Easing.kt under its shrunk name; a is FastOutSlowInEasing (the standard curve).
+// animation-core's Easing.kt under its name; a is FastOutSlowInEasing (the standard curve).
 package unnamed;
 
 import androidx.compose.animation.core.Easing;

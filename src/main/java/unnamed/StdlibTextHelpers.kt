@@ -1,4 +1,4 @@
-// The stdlib's text functions (kotlin.text StringsKt) under their shrunk facade name StdlibTextHelpers, as the app's Java and Kotlin files call them.
+// The stdlib's text functions (kotlin.text StringsKt) under their facade name StdlibTextHelpers, as the app's Java and Kotlin files call them.
 package unnamed
 
 object StdlibTextHelpers {

@@ -1,4 +1,4 @@
-// material3's TimePickerColors under the shrunk name CampusUtils gives it (its styledTimePicker builds and reads it):
+// material3's TimePickerColors under the name CampusUtils gives it (its styledTimePicker builds and reads it):
 // a..n are the fourteen colours (packed Color longs) in the material3 constructor's order; real is the material3 object
 // that the picker draws with. cm0.n0 keeps the default one built from the scheme's tokens (material3's
 // defaultTimePickerColorsCached).

@@ -1,4 +1,4 @@
-// material3 SwitchColors under its shrunk name: its sixteen colours packed in a..p (checked thumb, track, border, icon; unchecked ...; disabled checked ...; disabled unchecked ...); real is the library object.
+// material3 SwitchColors under its name: its sixteen colours packed in a..p (checked thumb, track, border, icon; unchecked ...; disabled checked ...; disabled unchecked ...); real is the library object.
 package unnamed
 
 import androidx.compose.material3.SwitchColors

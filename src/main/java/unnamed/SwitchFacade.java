@@ -1,4 +1,4 @@
-// material3 Switch under its shrunk name (a), without a thumb content (its callers never give one).
+// material3 Switch under its name (a), without a thumb content (its callers never give one).
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

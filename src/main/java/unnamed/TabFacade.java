@@ -1,4 +1,4 @@
-// material3 Tab under its shrunk name (b), its arguments in the order the shrinker left them.
+// material3 Tab under its name (b), its arguments in the order the shrinker left them.
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

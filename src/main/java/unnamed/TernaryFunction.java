@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A three-argument function under a shrunk name (a composable lambda with a receiver: receiver,
+ * A three-argument function under this name (a composable lambda with a receiver: receiver,
  * composer, changed flags); the app's classes implement {@link #f}, Kotlin code calls invoke.
  */
 public interface TernaryFunction extends Function3<Object, Object, Object, Object> {

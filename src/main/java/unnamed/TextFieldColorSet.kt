@@ -1,4 +1,4 @@
-// material3's TextFieldColors under the shrunk name CampusUtils gives it (its glass-styled text field and date picker
+// material3's TextFieldColors under the name CampusUtils gives it (its glass-styled text field and date picker
 // restyle the container colours): real is the material3 object; b is its copy with the container colours replaced.
 package unnamed
 

@@ -1,4 +1,4 @@
-// A text layout result under its shrunk name (Compose's TextLayoutResult, held); c is its packed size.
+// A text layout result under its name (Compose's TextLayoutResult, held); c is its packed size.
 package unnamed
 
 import androidx.compose.ui.text.TextLayoutResult

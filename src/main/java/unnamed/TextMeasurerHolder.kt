@@ -1,4 +1,4 @@
-// The text measurer under its shrunk name (Compose's TextMeasurer, held), with the measure the floor map's labels take
+// The text measurer under its name (Compose's TextMeasurer, held), with the measure the floor map's labels take
 // (TextMeasuring). The second shrink set's measure call (TextMeasurerHolder.b, UiHelpers2's map labels) waits in pending.
 package unnamed
 

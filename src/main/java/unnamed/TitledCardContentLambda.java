@@ -1,4 +1,4 @@
-// The content of SeatBookingUi.InfoCard's card under the shrunk name InfoCard builds (new TitledCardContentLambda(title, text, 2)): the
+// The content of SeatBookingUi.InfoCard's card under the name InfoCard builds (new TitledCardContentLambda(title, text, 2)): the
 // title over the text (AppRows.TitledCardText). Body written from its call site (stands nowhere in the first commit).
 package unnamed;
 

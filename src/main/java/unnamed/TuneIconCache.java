@@ -1,4 +1,4 @@
-// The cached Filled.Tune icon ComposeScreenRenderer builds once, under its shrunk holder name (material-icons-extended's own lazy _tune cache).
+// The cached Filled.Tune icon ComposeScreenRenderer builds once, under its holder name (material-icons-extended's own lazy _tune cache).
 package unnamed;
 
 public final class TuneIconCache {

@@ -1,4 +1,4 @@
-// The no-op default of a gesture callback (foundation keeps its own private; SeatBookingUi.SeatTapArea's long-press default, its defaultGestureHandler) under the shrunk name TwoArgCallbackLambda, kind 2: a suspend callback that does nothing and returns at once.
+// The no-op default of a gesture callback (foundation keeps its own private; SeatBookingUi.SeatTapArea's long-press default, its defaultGestureHandler) under the name TwoArgCallbackLambda, kind 2: a suspend callback that does nothing and returns at once.
 package unnamed;
 
 import kotlin.Unit;

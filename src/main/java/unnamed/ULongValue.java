@@ -1,4 +1,4 @@
-// kotlin.ULong's equals-impl0 under its shrunk name: two packed colours (ULong values) are equal when their bits are.
+// kotlin.ULong's equals-impl0 under its name: two packed colours (ULong values) are equal when their bits are.
 package unnamed;
 
 public final class ULongValue {

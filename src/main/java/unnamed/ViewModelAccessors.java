@@ -1,4 +1,4 @@
-// lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under the shrunk facade name ViewModelAccessors (b).
+// lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under the facade name ViewModelAccessors (b).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

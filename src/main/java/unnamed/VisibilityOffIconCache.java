@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A shrunk holder of a lazily built vector icon: a is the cached Outlined.VisibilityOff icon (built on first use by HomeMenuContent). */
+/** A holder of a lazily built vector icon: a is the cached Outlined.VisibilityOff icon (built on first use by HomeMenuContent). */
 public final class VisibilityOffIconCache {
     public static ke2 a;
 

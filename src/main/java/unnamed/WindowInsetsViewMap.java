@@ -1,4 +1,4 @@
-// Holder under the shrunk name WindowInsetsViewMap for foundation-layout's WindowInsetsHolder view map (field w), which DirectoryUiKt
+// Holder under the name WindowInsetsViewMap for foundation-layout's WindowInsetsHolder view map (field w), which DirectoryUiKt
 // reads before its IME check as the other screens read InsetsHolder.cache: the same map.
 package unnamed;
 
