@@ -9,9 +9,9 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
-import androidx.compose.material3.SnackbarDuration as aq4
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState as MessageSink
-import androidx.compose.material3.SnackbarResult as pq4
+import androidx.compose.material3.SnackbarResult
 import unnamed.TodoCompletionOverride as CompletionState
 import unnamed.TodoOverrides as MapFactory
 
@@ -247,7 +247,7 @@ class ActionLogCoroutine : fw4, py1 {
                     // The saved record is kept in current, so a resume at label 2 can rebuild it.
                     current = done
                     label = 2
-                    snackbarResult = SnackbarHostStateCompat.b(snackbar, "\u5df2\u5b8c\u6210", aq4.Long, this, 4)
+                    snackbarResult = SnackbarHostStateCompat.b(snackbar, "\u5df2\u5b8c\u6210", SnackbarDuration.Long, this, 4)
                     if (snackbarResult === suspended) {
                         return suspended
                     }
@@ -255,7 +255,7 @@ class ActionLogCoroutine : fw4, py1 {
                 if (resumeLabel <= 2) {
                     // Any result other than ActionPerformed ends here and keeps the item
                     // completed.
-                    if ((snackbarResult as pq4?) != pq4.ActionPerformed) {
+                    if ((snackbarResult as SnackbarResult?) != SnackbarResult.ActionPerformed) {
                         return jn5.a
                     }
                     val values = state.value as Map<*, *>
@@ -300,7 +300,7 @@ class ActionLogCoroutine : fw4, py1 {
                     if (SnackbarHostStateCompat.b(
                             snackbar,
                             "\u5f85\u529e\u5df2\u53d8\u5316\uff0c\u65e0\u6cd5\u64a4\u9500",
-                            aq4.Short,
+                            SnackbarDuration.Short,
                             this,
                             6,
                         ) === suspended

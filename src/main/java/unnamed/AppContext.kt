@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import kotlin.math.exp
 import kotlin.math.sign
-import okhttp3.OkHttpClient.Builder as vj3
+import okhttp3.OkHttpClient
 import unnamed.ktx.m91
 import unnamed.ktx.b03
 import unnamed.ktx.u13
@@ -55,7 +55,7 @@ class AppContext constructor(
         when (kind.toInt()) {
             3 -> this.payload = CopyOnWriteArrayList<Any?>()
             4 -> {
-                val builder = vj3()
+                val builder = OkHttpClient.Builder()
                 builder.followRedirects(false)
                 builder.followSslRedirects(false)
                 builder.retryOnConnectionFailure(false)

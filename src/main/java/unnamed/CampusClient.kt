@@ -81,8 +81,8 @@ import unnamed.RechargeResponse as FetchResult
 import unnamed.RechargeResponse as DeviceInfoFragment
 import unnamed.SavedCredential as StoredCredential
 import unnamed.AccountErrorCode as CredentialError
-import unnamed.GraphemeBoundaries as ee4
-import unnamed.SoftParametrizedSerializerCache as rp3
+import unnamed.GraphemeBoundaries
+import unnamed.SoftParametrizedSerializerCache
 import unnamed.ParametrizedSerializerCache as SerializerCache
 import kotlinx.serialization.KSerializer as dr2
 import kotlin.reflect.KClass
@@ -90,16 +90,16 @@ import kotlin.reflect.KType
 import kotlinx.serialization.KSerializer
 import kotlin.reflect.KType as er2
 import unnamed.ParametrizedCacheEntry as CacheEntry
-import unnamed.SoftCacheEntry as qp3
-import unnamed.SoftCacheCell as ke3
-import unnamed.ClassValueCells as bi0
+import unnamed.SoftCacheEntry
+import unnamed.SoftCacheCell
+import unnamed.ClassValueCells
 import unnamed.TypeKey as TypeRefKey
-import unnamed.TypeKey as fr2
+import unnamed.TypeKey
 import unnamed.py1 as SerializerFactory
 import unnamed.py1
 import kotlinx.serialization.json.Json as lk2
 import kotlinx.serialization.json.Json as al2
-import kotlinx.serialization.SerializationException as rg4
+import kotlinx.serialization.SerializationException
 import unnamed.ElectricityQueryClient as CredentialCipher
 import unnamed.AuthEvent as BillingViewModel
 import unnamed.ParseOutcome as ReturnCode
@@ -119,11 +119,11 @@ import unnamed.AuthFlowContinuation as GradesTask
 import unnamed.ktx.ValueHolder
 import unnamed.VerificationListener as d0
 import unnamed.VerificationListener
-import unnamed.CardCallContinuation as ca0
+import unnamed.CardCallContinuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
-    TextBoundaries, ActionBase, SerializerCache, rp3, ee4 {
+    TextBoundaries, ActionBase, SerializerCache, SoftParametrizedSerializerCache, GraphemeBoundaries {
 
     constructor(variant: Byte) : this(null, null) {
         when (variant.toInt()) {
@@ -194,7 +194,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
 
     constructor(factory: py1, kind: Byte) : this(null, null) {
         first = factory
-        second = bi0()
+        second = ClassValueCells()
     }
 
     fun start(now: Long) {
@@ -634,7 +634,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
     }
 
     override fun b(uq: KClass<Any>, list: ArrayList<*>): Result<dr2<Any>?> {
-        val ref = (second as bi0).get(uq.java)!! as ke3
+        val ref = (second as ClassValueCells).get(uq.java)!! as SoftCacheCell
         var cache = ref.a.get()
         // The soft reference can be cleared by the garbage collector, so the cache is rebuilt on
         // demand. The second read under the lock stops two threads from replacing each other's new
@@ -643,13 +643,13 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
             synchronized(ref) {
                 cache = ref.a.get()
                 if (cache == null) {
-                    cache = qp3()
+                    cache = SoftCacheEntry()
                     ref.a = SoftReference(cache)
                 }
             }
         }
-        val key = list.map { fr2(it as er2) }
-        val map = (cache as qp3).a
+        val key = list.map { TypeKey(it as er2) }
+        val map = (cache as SoftCacheEntry).a
         var stored = map[key]
         if (stored == null) {
             // Failures are cached as a Result too, so a failing lookup is not retried for the same
@@ -749,7 +749,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         val envelope: CredentialEnvelope
         try {
             envelope = format.decodeFromString(CredentialEnvelope.serializer(), stored.toString(Charsets.UTF_8)) as CredentialEnvelope
-        } catch (e: rg4) {
+        } catch (e: SerializationException) {
             throw CredentialReadException(CredentialError.CREDENTIAL_CORRUPTED)
         } catch (e: IllegalArgumentException) {
             throw CredentialReadException(CredentialError.CREDENTIAL_CORRUPTED)
@@ -788,7 +788,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         try {
             val parsed = try {
                 format.decodeFromString(StoredCredential.serializer(), plain.toString(Charsets.UTF_8))
-            } catch (e: rg4) {
+            } catch (e: SerializationException) {
                 throw CredentialReadException(CredentialError.CREDENTIAL_CORRUPTED)
             } catch (e: IllegalArgumentException) {
                 throw CredentialReadException(CredentialError.CREDENTIAL_CORRUPTED)
@@ -817,7 +817,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         }
     }
 
-    fun send(url: String, sessionId: String?, handler: d0, callback: ca0): Any? {
+    fun send(url: String, sessionId: String?, handler: d0, callback: CardCallContinuation): Any? {
         val request: Request?
         try {
             // Policy rejections pass through unchanged. Any other failure, such as a malformed
@@ -893,7 +893,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
     suspend fun fetchWithSession(url: String, sessionId: String?, listener: VerificationListener): FetchResult =
         suspendCoroutineUninterceptedOrReturn { continuation ->
             @Suppress("UNCHECKED_CAST")
-            send(url, sessionId, listener, continuation as ca0)
+            send(url, sessionId, listener, continuation as CardCallContinuation)
         }
 
     @Throws(CredentialWriteException::class)

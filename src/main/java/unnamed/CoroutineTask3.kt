@@ -7,7 +7,7 @@ import unnamed.ktx.fw4
 import unnamed.ktx.ik4
 import unnamed.ktx.kq
 import unnamed.ktx.s06
-import androidx.compose.foundation.MutatePriority as re3
+import androidx.compose.foundation.MutatePriority
 import unnamed.ktx.h61
 import unnamed.ktx.w
 import unnamed.TagViewModel as FocusViewModel
@@ -21,12 +21,11 @@ import unnamed.LibrarySeatViewModel as BookingViewModel
 import unnamed.SeatTimeMode as BookingMode
 import unnamed.ReservationUiState as BookingUiState
 import unnamed.FocusDbTask as TimestampQuery
-import unnamed.HomeOverviewState as v92
-import unnamed.TodoReminderSync as hh5
-import unnamed.CacheRepository as mx3
-import androidx.compose.ui.input.pointer.PointerInputChange as sv3
-import androidx.compose.foundation.gestures.ScrollableState as gd4
-import unnamed.ktx.ScrollBlock as pc3
+import unnamed.HomeOverviewState
+import unnamed.TodoReminderSync
+import unnamed.CacheRepository
+import androidx.compose.foundation.gestures.ScrollableState
+import unnamed.ktx.ScrollBlock
 import unnamed.ktx.scroll
 import unnamed.ktx.uz2
 import unnamed.ktx.xp1
@@ -82,7 +81,7 @@ import unnamed.ktx.scrollRequest
 import unnamed.ktx.SeatMaps
 import unnamed.ktx.BookingRules
 import unnamed.ktx.m
-import androidx.compose.foundation.lazy.LazyListState as dx2
+import androidx.compose.foundation.lazy.LazyListState
 import unnamed.ktx.collect as a
 import unnamed.SchoolAccountReference as Account
 
@@ -250,7 +249,7 @@ class CoroutineTask3 : fw4, py1 {
                     return jn5.a
                 }
                 s01.U(result)
-                val source = (receiver as mx3).d().d
+                val source = (receiver as CacheRepository).d().d
                 val collector = StateCollector(argument as le3, 0.toByte())
                 started = true
                 // The return value of this call is ignored and the body always reports suspension.
@@ -274,7 +273,7 @@ class CoroutineTask3 : fw4, py1 {
                 } else {
                     s01.U(result)
                     try {
-                        val source = (receiver as hh5).h().d
+                        val source = (receiver as TodoReminderSync).h().d
                         val collector = StateCollector(state, 1.toByte())
                         started = true
                         if (source.a(collector, this) == suspended) {
@@ -290,8 +289,8 @@ class CoroutineTask3 : fw4, py1 {
                 // last flag set to true. No exception escapes.
                 if (failed) {
                     s92.a
-                    state.value = v92.copy(
-                        state.value as v92, null, null, false, false, null, null, false, false,
+                    state.value = HomeOverviewState.copy(
+                        state.value as HomeOverviewState, null, null, false, false, null, null, false, false,
                         false, false, null, null, false, null, true, 32767
                     )
                 }
@@ -472,9 +471,9 @@ class CoroutineTask3 : fw4, py1 {
                     s01.U(result)
                 } else {
                     s01.U(result)
-                    val target = receiver as gd4
-                    val priority = re3.UserInput
-                    val source = argument as pc3
+                    val target = receiver as ScrollableState
+                    val priority = MutatePriority.UserInput
+                    val source = argument as ScrollBlock
                     started = true
                     if (target.scroll(priority, source, this) == suspended) {
                         return suspended
@@ -634,9 +633,9 @@ class CoroutineTask3 : fw4, py1 {
                     s01.U(result)
                     // The scroll happens only while a scroll request is pending.
                     if (((argument as le3).value as FeedUiState).scrollRequest != null) {
-                        val target = receiver as dx2
+                        val target = receiver as LazyListState
                         started = true
-                        if (dx2.m(target, 0, this) == suspended) {
+                        if (LazyListState.m(target, 0, this) == suspended) {
                             return suspended
                         }
                     }
@@ -660,7 +659,7 @@ class CoroutineTask3 : fw4, py1 {
                     inProgress.value = true
                     val mutex = owner.w
                     val scope = owner.v
-                    val priority = re3.UserInput
+                    val priority = MutatePriority.UserInput
                     val block = argument as SuspendBlock
                     started = true
                     try {
@@ -683,10 +682,10 @@ class CoroutineTask3 : fw4, py1 {
 // repository's content (getContent: the power store), its published room as a read-only state flow
 // and that flow's backing state (the chain d().d.e). Kind 8: the todo sync's store and the store's
 // list snapshots (h().d). Kind 25 reads the feed view model's read-only state through the same .e.
-private fun mx3.d(): RoomMatcher = getContent()
+private fun CacheRepository.d(): RoomMatcher = getContent()
 private val RoomMatcher.d: kotlinx.coroutines.flow.StateFlow<com.zenrilor.app.data.power.PowerSnapshot?> get() = state
 private val <T> kotlinx.coroutines.flow.StateFlow<T>.e: kotlinx.coroutines.flow.StateFlow<T> get() = this
-private fun hh5.h(): TodoReminderStore = store()
+private fun TodoReminderSync.h(): TodoReminderStore = store()
 private val TodoReminderStore.d: kotlinx.coroutines.flow.Flow<TodoSnapshot> get() = snapshots
 
 /** The home overview state's shrinker-read holder field (kind 8 reads it before its copy; the read lands nowhere). */

@@ -3,7 +3,7 @@
 // the selection helper suggests a selection for the text and the packed TextRange; the 1.7.6 build has no such code);
 // only its own create step builds it.
 package unnamed
-import kotlin.NoWhenBranchMatchedException as wl0
+import kotlin.NoWhenBranchMatchedException
 import unnamed.FailureReason as CredentialDenialReason
 import unnamed.Failure3 as CredentialAccessDenied
 import unnamed.Success2 as CredentialAccessGranted
@@ -298,7 +298,7 @@ class ResourceLoadCoroutine(
                                 // fetch must yield LoadStale, LoadMissing or LoadSuccess; anything
                                 // else throws.
                                 if (fetched !is LoadSuccess) {
-                                    throw wl0()
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 if (currentGeneration.get() == startGeneration) {
                                     finished.set(true)
@@ -369,7 +369,7 @@ class ResourceLoadCoroutine(
                         return access.value as RestoreResult
                     }
                     if (access !is CredentialAccessDenied) {
-                        throw wl0()
+                        throw NoWhenBranchMatchedException()
                     }
                     // Events tell apart changed, cleanup-blocked and unavailable. The returned
                     // failure only tells changed apart; every other denial becomes

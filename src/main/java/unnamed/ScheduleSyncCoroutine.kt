@@ -6,7 +6,6 @@ import unnamed.ktx.j41
 import unnamed.ktx.ik4
 import unnamed.ktx.kq
 import unnamed.ktx.s06
-import kotlin.NoWhenBranchMatchedException as wl0
 import unnamed.ProtocolException2 as CampusException
 import unnamed.ProtocolError as CampusError
 import unnamed.TermTimetable as Timetable
@@ -35,7 +34,7 @@ import unnamed.LoginExpiredException as SessionExpiredException
 import unnamed.BookingValidationException as AlreadySubmittedException
 import unnamed.BookingPrecheckException as PrecheckFailedException
 import unnamed.LoginStateChangedException as LoginChangedException
-import androidx.compose.material3.SnackbarDuration as aq4
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import unnamed.ktx.uz2
 import unnamed.ktx.d
@@ -211,7 +210,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
         // saving is reset before a message is shown. true shows no message, while false and null
         // show different texts.
         saving.value = false
-        val duration = aq4.Short
+        val duration = SnackbarDuration.Short
         when (saved) {
             null -> {
                 label = 2

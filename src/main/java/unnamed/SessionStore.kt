@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle.State as h33
 import android.content.Context
 import android.database.Cursor
 import android.os.Bundle

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.zenrilor.app.ZenriLorApp
 import kotlin.Unit
 import kotlin.coroutines.coroutineContext
-import unnamed.PointerHandlerHost as mw4
+import unnamed.PointerHandlerHost
 import unnamed.MagnifierDrawLoop as MagnifierController
 import unnamed.FrameClocks as ComposeHelpers
 
@@ -31,7 +31,7 @@ public suspend fun magnifierUpdateTask(v: MagnifierController) {
     }
 }
 
-public suspend fun pointerInputTask(mw: mw4) {
+public suspend fun pointerInputTask(mw: PointerHandlerHost) {
     val handler: PointerInputEventHandler = mw.pointerInputHandler
     with(handler) { mw.invoke() }
 }
@@ -56,7 +56,7 @@ class SuspendTaskLambda(
         when (kind.toInt()) {
             0 -> refreshTagsTask(target as TagViewModel)
             1 -> magnifierUpdateTask(target as MagnifierController)
-            2 -> pointerInputTask(target as mw4)
+            2 -> pointerInputTask(target as PointerHandlerHost)
             else -> startupTask(target as ZenriLorApp)
         }
     }

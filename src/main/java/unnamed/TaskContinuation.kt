@@ -16,10 +16,10 @@ import unnamed.ktx.d
 import unnamed.UpdateManager as UpdateInstaller
 import unnamed.InstallPermissionRequired as InstallNotPermitted
 import unnamed.InstallFailure as InstallFailed
-import androidx.lifecycle.LifecycleOwner as n33
-import androidx.compose.runtime.MutableLongState as up3
-import unnamed.ResultFailure as m54
-import unnamed.ResultUtils as n54
+import androidx.lifecycle.LifecycleOwner
+import androidx.compose.runtime.MutableLongState
+import unnamed.ResultFailure
+import unnamed.ResultUtils
 import unnamed.ElectricityQuery as PairRequest
 import unnamed.CampusTask as ServiceCallTask
 import unnamed.MultiTaskCoroutine as StorageWriteTask
@@ -46,8 +46,6 @@ import unnamed.TodoDeletion as TodoChange
 import unnamed.TodoSyncBlock as TodoTask
 import unnamed.TodoSnapshotLoading as Loading
 import unnamed.WidgetGroup as WidgetTarget
-import androidx.work.impl.model.WorkSpec as gz5
-import androidx.work.impl.constraints.OnConstraintsStateChangedListener as wk3
 import androidx.work.impl.constraints.WorkConstraintsTracker as k52
 
 /**
@@ -112,9 +110,9 @@ class TaskContinuation : fw4, py1 {
             1 -> return TaskContinuation(first as PairSubmitViewModel, second as String, extra as String, completion, 1)
             2 -> return TaskContinuation(second as ValueReceiver, extra as ValueSourceHolder, completion, 2)
             3 -> return TaskContinuation(first as ObservingRepository, second as QueryKey, extra as wz3, completion, 3)
-            4 -> return TaskContinuation(first as ay1, second as le3, extra as up3, completion, 4)
+            4 -> return TaskContinuation(first as ay1, second as le3, extra as MutableLongState, completion, 4)
             5 -> {
-                val continuation = TaskContinuation(second as n33, extra as TodoRepository, completion, 5)
+                val continuation = TaskContinuation(second as LifecycleOwner, extra as TodoRepository, completion, 5)
                 continuation.first = receiver
                 return continuation
             }
@@ -219,7 +217,7 @@ class TaskContinuation : fw4, py1 {
             }
             4 -> {
                 val clock = first as ay1
-                val timeState = extra as up3
+                val timeState = extra as MutableLongState
                 val zoneState = second as le3
                 s01.U(result)
                 // The first pass publishes zone and time at once, then waits 60000 ms (one minute)
@@ -251,7 +249,7 @@ class TaskContinuation : fw4, py1 {
                 }
                 val scope = first as wz3
                 scope.setValue(Loading)
-                val source = second as n33
+                val source = second as LifecycleOwner
                 val task = TodoTask(extra as TodoRepository, scope, null, 6)
                 // Clears the receiver reference before suspending, so the state machine does not
                 // keep it alive while waiting.
@@ -397,11 +395,11 @@ class TaskContinuation : fw4, py1 {
                         }
                     }
                 } catch (e: Throwable) {
-                    // Any Throwable, cancellation included, is passed to m54, and the block
-                    // returns it through n54 instead of throwing.
-                    outcome = m54(e)
+                    // Any Throwable, cancellation included, is passed to ResultFailure, and the block
+                    // returns it through ResultUtils instead of throwing.
+                    outcome = ResultFailure(e)
                 }
-                return n54(outcome)
+                return ResultUtils(outcome)
             }
             else -> throw IllegalStateException("kind $kind")
         }

@@ -1,13 +1,13 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner as n33
+import androidx.lifecycle.LifecycleOwner
 import android.content.Context
 import java.util.Collections
 import androidx.compose.runtime.MutableLongState
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import unnamed.TodoReminderSync as TodoRepository
-import unnamed.TodoOverrides as g93
+import unnamed.TodoOverrides
 import unnamed.ktx.fw4
 import unnamed.ktx.m91
 // The sign-in trace MultiStore(cookieJar, trace) takes.
@@ -15,7 +15,7 @@ import unnamed.AuditContext as AuthContext
 import unnamed.PendingCompletionUndo as OrRecord
 import unnamed.InstallStarted as EmptyResult
 import unnamed.InstallFailure as InstallError
-import kotlin.NoWhenBranchMatchedException as wl0
+import kotlin.NoWhenBranchMatchedException
 import unnamed.InstallPermissionRequired as IntentPermissionRequest
 // The URL a verified web session is checked at (okhttp HttpUrl under its shrunk name, as CallEventListener.proxySelectStart takes it).
 import okhttp3.HttpUrl as pd2
@@ -121,7 +121,7 @@ class TodoSyncCoroutine : fw4, py1 {
                 val request = target as OrRecord
                 val id = request.taskId
                 var item: TodoItem2? = null
-                // A CancellationException rewrites the override map through g93.j0 and is then
+                // A CancellationException rewrites the override map through TodoOverrides.j0 and is then
                 // rethrown, so cancellation still propagates. Any other exception leaves item null
                 // and falls through to the null branch.
                 run update@{
@@ -135,7 +135,7 @@ class TodoSyncCoroutine : fw4, py1 {
                             s01.U(result)
                             response = result
                         } catch (e: CancellationException) {
-                            overrides.setValue(g93.j0(id, overrides.getValue() as Map<Any?, Any?>?))
+                            overrides.setValue(TodoOverrides.j0(id, overrides.getValue() as Map<Any?, Any?>?))
                             throw e
                         } catch (e: Exception) {
                             return@update
@@ -154,7 +154,7 @@ class TodoSyncCoroutine : fw4, py1 {
                                 return suspended
                             }
                         } catch (e: CancellationException) {
-                            overrides.setValue(g93.j0(id, overrides.getValue() as Map<Any?, Any?>?))
+                            overrides.setValue(TodoOverrides.j0(id, overrides.getValue() as Map<Any?, Any?>?))
                             throw e
                         } catch (e: Exception) {
                             return@update
@@ -163,16 +163,16 @@ class TodoSyncCoroutine : fw4, py1 {
                     try {
                         item = response as TodoItem2?
                     } catch (e: CancellationException) {
-                        overrides.setValue(g93.j0(id, overrides.getValue() as Map<Any?, Any?>?))
+                        overrides.setValue(TodoOverrides.j0(id, overrides.getValue() as Map<Any?, Any?>?))
                         throw e
                     } catch (e: Exception) {
                         // Any other failure leaves the item unresolved.
                     }
                 }
                 // A null item covers both a failed update and a null response. Either way the
-                // override map is rewritten through g93.j0 and the message state is set.
+                // override map is rewritten through TodoOverrides.j0 and the message state is set.
                 if (item == null) {
-                    overrides.setValue(g93.j0(id, overrides.getValue() as Map<Any?, Any?>?))
+                    overrides.setValue(TodoOverrides.j0(id, overrides.getValue() as Map<Any?, Any?>?))
                     (payload as le3).setValue("待办已变化，无法撤销")
                 } else {
                     val value = overrides.getValue() as Map<Any?, Any?>
@@ -206,7 +206,7 @@ class TodoSyncCoroutine : fw4, py1 {
                     // The loading state is published before the task is dispatched, so observers
                     // see it while m91.X runs.
                     scope!!.setValue(ScheduleLoading)
-                    val dispatcher = target as n33?
+                    val dispatcher = target as LifecycleOwner?
                     val task = TaskContinuation(state, payload, scope, null, 3.toByte())
                     // Cleared before a possible suspension, so this instance no longer refers to
                     // the scope while it waits.
@@ -228,7 +228,7 @@ class TodoSyncCoroutine : fw4, py1 {
                     }
                 } else {
                     s01.U(result)
-                    val dispatcher = source as n33?
+                    val dispatcher = source as LifecycleOwner?
                     val task = TaskContinuation(target, state, payload, null, 4.toByte())
                     invoked = true
                     if (m91.X(dispatcher, task, this) === suspended) {
@@ -345,7 +345,7 @@ class TodoSyncCoroutine : fw4, py1 {
     /**
      * Only three result types are handled: a permission request is passed to the launcher, an
      * empty result shows the install toast, and an error shows its reason. Any other type throws
-     * wl0.
+     * NoWhenBranchMatchedException.
      */
     // The install result is the family UpdateManager.install and ApkInstaller build (InstallResult: InstallStarted, InstallPermissionRequired, InstallFailure).
     private fun handleResult(response: Any?, context: Context?) {
@@ -356,7 +356,7 @@ class TodoSyncCoroutine : fw4, py1 {
             UpdateDialogs.showToast(context, "已交给系统安装，请确认。")
         } else {
             if (installResult !is InstallError) {
-                throw wl0()
+                throw NoWhenBranchMatchedException()
             }
             UpdateDialogs.showToast(context, UpdateDialogs.getInstallErrorMessage(installResult.reason))
         }

@@ -1,8 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineDispatcher as nu0
-import kotlinx.coroutines.CoroutineScope as lt0
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow as xs
 import unnamed.ktx.b
 import unnamed.ktx.c
@@ -19,7 +19,7 @@ import java.io.File
 import java.time.Clock
 import unnamed.ApkInstaller as InstallLambda
 import unnamed.InstallSessionManager as InstallerSession
-import unnamed.SuspendContinuation as i56
+import unnamed.SuspendContinuation
 import unnamed.SessionRecord as InstallerStatus
 import unnamed.TasksState as UpdateState
 import unnamed.UpdateSource as CheckTrigger
@@ -37,7 +37,7 @@ import unnamed.ResourceValue as UpdateTask
  * another one is recomputed rather than lost.
  */
 class UpdateManager(
-    @JvmField val scope: lt0,
+    @JvmField val scope: CoroutineScope,
     @JvmField val sources: List<*>,
     @JvmField val api: UpdateApi,
     @JvmField val mirrorApi: UpdateApi,
@@ -63,7 +63,7 @@ class UpdateManager(
     @JvmField var retryJob: o45? = null
     @JvmField var pollJob: o45? = null
     @JvmField val versionCode: Byte = 67
-    @JvmField val dispatcher: nu0 = dispatcher
+    @JvmField val dispatcher: CoroutineDispatcher = dispatcher
     @JvmField val _state: z45
     @JvmField val state: kd4
     @JvmField val events: ex4
@@ -163,14 +163,14 @@ class UpdateManager(
 
     // Resumable install: verifies the downloaded APK, then hands it to the installer.
     fun install(continuation: nt0): Any? {
-        val frame: i56
+        val frame: SuspendContinuation
         // A set high bit marks a frame being resumed, so that frame is reused instead of wrapped
         // again.
-        if (continuation is i56 && (continuation.k and Int.MIN_VALUE) != 0) {
+        if (continuation is SuspendContinuation && (continuation.k and Int.MIN_VALUE) != 0) {
             continuation.k -= Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = i56(this, continuation)
+            frame = SuspendContinuation(this, continuation)
         }
         var outcome: Any? = frame.i
         val notReady = InstallOutcome.NOT_READY

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle as p33
+import androidx.lifecycle.Lifecycle
 import java.time.YearMonth
 // The overview state as CoroutineTasks kind 20 takes it (its MutableState2 constructor, state third).
 import unnamed.RawMutableState2 as MutableStateHolder
@@ -8,7 +8,7 @@ import unnamed.RawMutableState2 as MutableStateHolder
 class YearMonthFocusJob(
     private val visible: Boolean,
     private val enabled: Boolean,
-    private val controller: p33,
+    private val controller: Lifecycle,
     private val holder: SessionManager?,
     private val cache: CacheRepository?,
     private val state: MutableStateHolder,
