@@ -7,10 +7,10 @@ import kotlin.Unit;
  * first commit). Kind 3 captures the remembered selected-tab state and stores the index the tab row reports.
  */
 public final class AcademicTabSelectLambda implements k32 {
-    public final b04 selectedTab;
+    public final ParcelableIntState selectedTab;
     public final byte kind;
 
-    public AcademicTabSelectLambda(b04 selectedTab, byte kind) {
+    public AcademicTabSelectLambda(ParcelableIntState selectedTab, byte kind) {
         this.selectedTab = selectedTab;
         this.kind = kind;
     }

@@ -18,7 +18,7 @@ public final class AccountRequestAction implements ay1 {
         byte kind = this.kind;
         Unit unit = jn5.a;
         int firstPage = 1;
-        ys4 listState = this.listState;
+        ReadOnlySnapshotState listState = this.listState;
         AccountTokenManager manager = this.manager;
         switch (kind) {
             case 0:

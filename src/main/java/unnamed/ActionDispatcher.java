@@ -75,7 +75,7 @@ public final class ActionDispatcher implements Callback3 {
                      ids.add(((CourseRecord)record).entry.id);
                   }
 
-                  Set idSet = wk0.h1(ids);
+                  Set idSet = StdlibCollectionsFacade2.h1(ids);
                   // Course ids must be unique. For example, ids a, b, a give a set of 2 against 3
                   // records and fail.
                   if(idSet.size() == records.size()) {
@@ -90,7 +90,7 @@ public final class ActionDispatcher implements Callback3 {
                            hiddenIds.add(hidden.getString(iterator.nextInt()));
                         }
 
-                        Set hiddenSet = wk0.h1(hiddenIds);
+                        Set hiddenSet = StdlibCollectionsFacade2.h1(hiddenIds);
                         // Every hidden id must belong to a parsed course. If failWithMessage ever
                         // returns, result stays null.
                         if(idSet.containsAll((Collection)hiddenSet)) {

@@ -29,7 +29,7 @@ public final class ActionDispatcher5 implements py1 {
                 // returns false, nothing is emitted and W() is called in its place, so both
                 // branches must stay paired in every case.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    de2.a(kq.B(), "返回区域", null, 0, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "返回区域", null, 0, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -37,7 +37,7 @@ public final class ActionDispatcher5 implements py1 {
             case 1:
                 int intValue2 = (Integer) changed;
                 if (composer.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    de2.a(AppComposeHelpers.getMoreVertIcon(), "更多", null, 0, composer, 48, 12);
+                    MaterialIconFacade.a(AppComposeHelpers.getMoreVertIcon(), "更多", null, 0, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -77,7 +77,7 @@ public final class ActionDispatcher5 implements py1 {
             case 6:
                 int intValue7 = (Integer) changed;
                 if (composer.T(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    de2.a(z31.y(), "清除课程搜索", null, 0, composer, 48, 12);
+                    MaterialIconFacade.a(z31.y(), "清除课程搜索", null, 0, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -94,7 +94,7 @@ public final class ActionDispatcher5 implements py1 {
                 int intValue9 = (Integer) changed;
                 if (composer.T(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Icon with a null description, also used in cases 22 and 26.
-                    de2.a(BitUtils.D(), null, null, 0, composer, 48, 12);
+                    MaterialIconFacade.a(BitUtils.D(), null, null, 0, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -150,7 +150,7 @@ public final class ActionDispatcher5 implements py1 {
             case 15:
                 int intValue16 = (Integer) changed;
                 if (composer.T(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    de2.a(kq.B(), "返回", null, 0, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "返回", null, 0, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -158,7 +158,7 @@ public final class ActionDispatcher5 implements py1 {
             case 16:
                 int intValue17 = (Integer) changed;
                 if (composer.T(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    de2.a(z31.y(), "清除搜索", null, 0, composer, 48, 12);
+                    MaterialIconFacade.a(z31.y(), "清除搜索", null, 0, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -166,7 +166,7 @@ public final class ActionDispatcher5 implements py1 {
             case 17:
                 int intValue18 = (Integer) changed;
                 if (composer.T(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    de2.a(kq.B(), null, null, 0, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), null, null, 0, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -174,7 +174,7 @@ public final class ActionDispatcher5 implements py1 {
             case 20:
                 int intValue21 = (Integer) changed;
                 if (composer.T(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    de2.a(kq.B(), "返回", null, 0, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "返回", null, 0, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -190,7 +190,7 @@ public final class ActionDispatcher5 implements py1 {
             case 22:
                 int intValue23 = (Integer) changed;
                 if (composer.T(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    de2.a(BitUtils.D(), null, null, 0, composer, 48, 12);
+                    MaterialIconFacade.a(BitUtils.D(), null, null, 0, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -209,7 +209,7 @@ public final class ActionDispatcher5 implements py1 {
             case 25:
                 int intValue26 = (Integer) changed;
                 if (composer.T(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    de2.a(z31.y(), "清除搜索", null, 0, composer, 48, 12);
+                    MaterialIconFacade.a(z31.y(), "清除搜索", null, 0, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -217,7 +217,7 @@ public final class ActionDispatcher5 implements py1 {
             case 26:
                 int intValue27 = (Integer) changed;
                 if (composer.T(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    de2.a(BitUtils.D(), null, null, 0, composer, 48, 12);
+                    MaterialIconFacade.a(BitUtils.D(), null, null, 0, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -225,7 +225,7 @@ public final class ActionDispatcher5 implements py1 {
             case 27:
                 int intValue28 = (Integer) changed;
                 if (composer.T(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    de2.a(kq.B(), "返回", null, 0, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "返回", null, 0, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -234,7 +234,7 @@ public final class ActionDispatcher5 implements py1 {
             default:
                 int intValue30 = (Integer) changed;
                 if (composer.T(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    de2.a(kq.B(), "返回", null, 0, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "返回", null, 0, composer, 48, 12);
                 } else {
                     composer.W();
                 }

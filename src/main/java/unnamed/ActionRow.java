@@ -10,19 +10,19 @@ public final class ActionRow {
     /** Icon(icon, contentDescription, modifier, tint); defaults bit 2 leaves out the modifier, bit 3 the tint. */
     public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        de2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIconFacade.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** The same Icon under the name other callers use. */
     public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        de2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIconFacade.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** The same Icon under the name ComposableSlot2 calls. */
     public static void render(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        de2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIconFacade.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** The Row measure policy (see UiPolicies.rowOrColumn) under the name ColorPicker calls it by. */

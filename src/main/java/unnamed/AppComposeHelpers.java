@@ -312,7 +312,7 @@ public final class AppComposeHelpers
         composer.e0(-720448528);
         int dirty = changed | (composer.f(description) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            cl0 columnPolicy = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+            cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             Modifier materialized = t64.W0(composer, sb3.a);
@@ -335,7 +335,7 @@ public final class AppComposeHelpers
                     null,
                     0L,
                     0L,
-                    ew1.i,
+                    FontWeightImpl.i,
                     0L,
                     null,
                     null,
@@ -376,7 +376,7 @@ public final class AppComposeHelpers
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new AppHelpersSectionLambda(changed, description);
         }
@@ -391,7 +391,7 @@ public final class AppComposeHelpers
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ReportLambda(title, entries, changed);
         }
@@ -465,7 +465,7 @@ public final class AppComposeHelpers
         composer.e0(-1586748574);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), d5.o, composer, 54);
+            s74 rowPolicy = RowMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), d5.o, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             sb3 base = sb3.a;
@@ -484,7 +484,7 @@ public final class AppComposeHelpers
             lf5.o(composer, ko0.d, materialized);
             Modifier iconModifier = so4.n(t64.e1(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F);
             ug1 colorsLocal = tk0.a;
-            de2.a(icon, null, iconModifier, ((rk0) composer.j(colorsLocal)).a, composer, dirty & 0xe | 0x1b0, 0);
+            MaterialIconFacade.a(icon, null, iconModifier, ((rk0) composer.j(colorsLocal)).a, composer, dirty & 0xe | 0x1b0, 0);
             u25 titleStyle = ((fl5) composer.j(hl5.a)).l;
             c25.b(
                     title,
@@ -511,7 +511,7 @@ public final class AppComposeHelpers
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new IconHeaderRestart(icon, title, changed);
         }
@@ -565,7 +565,7 @@ public final class AppComposeHelpers
             sb3 base = sb3.a;
             Modifier rowModifier = so4.e(base, 1.0F);
             Alignment.Vertical vertical = d5.p;
-            s74 rowPolicy = r74.a(wl.f, vertical, composer, 54);
+            s74 rowPolicy = RowMeasurePolicyFactory.a(wl.f, vertical, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             Modifier materialized = t64.W0(composer, rowModifier);
@@ -624,7 +624,7 @@ public final class AppComposeHelpers
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new hk(page, loading, onPrevious, onNext, changed, (byte) 14);
         }
@@ -684,7 +684,7 @@ public final class AppComposeHelpers
             List rows = (List) remembered;
             int firstVisible = rows.size() - 5;
             LazyListState scrollState = LazyListStateRememberer.a(firstVisible < 0 ? 0 : firstVisible, 0, composer, 2);
-            s74 rowPolicy = r74.a(wl.a, d5.o, composer, 0);
+            s74 rowPolicy = RowMeasurePolicyFactory.a(wl.a, d5.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             Modifier materialized = t64.W0(composer, modifier);
@@ -708,7 +708,7 @@ public final class AppComposeHelpers
             lf5.o(composer, setModifier, materialized);
             sb3 base = sb3.a;
             Modifier labelsModifier = t64.e1(base, 0.0F, headerOffset, 0.0F, 0.0F, 13);
-            cl0 columnPolicy = al0.a(new ul(gap, true, new sf((byte) 1)), d5.r, composer, 0);
+            cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(gap, true, new sf((byte) 1)), d5.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             ur3 columnLocals = composer.l();
             Modifier columnMaterialized = t64.W0(composer, labelsModifier);
@@ -783,7 +783,7 @@ public final class AppComposeHelpers
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ScheduleCellRenderer(minutesByDate, today, modifier, weekCount, selectedDate, onSelect, changed);
         }
@@ -796,7 +796,7 @@ public final class AppComposeHelpers
             float cellSize = DensityCalls.fontSizeToDp((Density) composer.j(UiCompositionLocals.h), labelStyle.real) * 1.5F;
             RoundedCornerShape cellShape = CornerShapeFactory.a(cellSize / 5.0F);
             Alignment.Vertical vertical = d5.p;
-            s74 rowPolicy = r74.a(new ul(cellSize / 6.0F, true, new sf((byte) 1)), vertical, composer, 48);
+            s74 rowPolicy = RowMeasurePolicyFactory.a(new ul(cellSize / 6.0F, true, new sf((byte) 1)), vertical, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             Modifier materialized = t64.W0(composer, modifier);
@@ -914,7 +914,7 @@ public final class AppComposeHelpers
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new d82(modifier, changed, (byte) 0);
         }

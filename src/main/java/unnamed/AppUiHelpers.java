@@ -559,7 +559,7 @@ public abstract class AppUiHelpers {
             RoundedCornerShape shape = CornerShapeFactory.a(18.0F);
             ug1 colorScheme = tk0.a;
             Modifier padded = t64.a1(GlassSurfaceFacade.e(clipped, shape, ((rk0) composer.j(colorScheme)).I, composer), 12.0F);
-            cl0 column = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+            cl0 column = ColumnMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             Modifier materialized = t64.W0(composer, padded);
@@ -586,7 +586,7 @@ public abstract class AppUiHelpers {
             c25.b("\u6821\u533a", null, ((rk0) composer.j(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, campusStyle, composer, 6, 0, 131066);
             Modifier modeRowModifier = kq.P(so4.e(modifierBase, 1.0F), kq.O(composer), false, true);
-            s74 modeRow = r74.a(new ul(8.0F, true, new sf((byte) 1)), centerAlignment, composer, 6);
+            s74 modeRow = RowMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), centerAlignment, composer, 6);
             int modeKey = Long.hashCode(composer.T);
             ur3 modeLocals = composer.l();
             Modifier modeMaterialized = t64.W0(composer, modeRowModifier);
@@ -632,7 +632,7 @@ public abstract class AppUiHelpers {
             c25.b("\u65e5\u671f", null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     dateStyle, composer, 6, 0, 131066);
             Modifier dateRowModifier = kq.P(so4.e(modifierBase, 1.0F), kq.O(composer), false, true);
-            s74 dateRow = r74.a(new ul(8.0F, true, new sf((byte) 1)), centerAlignment, composer, 6);
+            s74 dateRow = RowMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), centerAlignment, composer, 6);
             int dateKey = Long.hashCode(composer.T);
             ur3 dateLocals = composer.l();
             Modifier dateMaterialized = t64.W0(composer, dateRowModifier);
@@ -670,7 +670,7 @@ public abstract class AppUiHelpers {
         } else {
             composer.W();
         }
-        q24 scope = composer.t();
+        RestartGroupScope scope = composer.t();
         if (scope != null) {
             scope.d = new b2(state, onStartTimeChange, onEndTimeChange, i, (byte) 15);
         }
@@ -691,7 +691,7 @@ public abstract class AppUiHelpers {
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Alignment.Vertical centerVertically = d5.p;
-            s74 row = r74.a(new ul(4.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
+            s74 row = RowMeasurePolicyFactory.a(new ul(4.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             sb3 modifierBase = sb3.a;
@@ -718,7 +718,7 @@ public abstract class AppUiHelpers {
         } else {
             composer.W();
         }
-        q24 scope = composer.t();
+        RestartGroupScope scope = composer.t();
         if (scope != null) {
             scope.d = new LegendItemRestart(changed, color, label);
         }

@@ -5,4 +5,4 @@
 package unnamed
 
 @Suppress("UNUSED_PARAMETER")
-internal fun DefaultValueProvider(kind: Int): Action = Action { oh1.F("") }
+internal fun DefaultValueProvider(kind: Int): Action = Action { SnapshotStateFactories.F("") }

@@ -212,7 +212,7 @@ public final class CampusMapLoader extends fw4 implements py1 {
                             stopIds.add(((CampusPlace) it3.next()).id);
                         }
                         // Place ids must be unique within a campus
-                        if (oj0.N0(oj0.Q0(stopIds)).size() != routeStops.size()) {
+                        if (StdlibCollectionsFacade.N0(StdlibCollectionsFacade.Q0(stopIds)).size() != routeStops.size()) {
                             RequireFailures.raise("Failed requirement.");
                             return null;
                         }
@@ -255,7 +255,7 @@ public final class CampusMapLoader extends fw4 implements py1 {
                         campusKeys.add(((CampusMapData) it7.next()).mapId);
                     }
                     // Every campus entry must be present exactly once
-                    if (!oj0.R0(campusKeys).equals(oj0.R0(enumEntries)) || campuses.size() != enumEntries.size()) {
+                    if (!StdlibCollectionsFacade.R0(campusKeys).equals(StdlibCollectionsFacade.R0(enumEntries)) || campuses.size() != enumEntries.size()) {
                         RequireFailures.raise("Failed requirement.");
                         return null;
                     }
@@ -301,7 +301,7 @@ public final class CampusMapLoader extends fw4 implements py1 {
                     String f1 = FloorPlanParser.readAsset(context, "a.json");
                     String f2 = FloorPlanParser.readAsset(context, "b.json");
                     String f5 = FloorPlanParser.readAsset(context, "page-5.json");
-                    ArrayList<FloorPlanSheet> sheets = oj0.y0(FloorPlanParser.parseLayers(CampusBuilding.A, f1), FloorPlanParser.parseLayers(CampusBuilding.B, f2));
+                    ArrayList<FloorPlanSheet> sheets = StdlibCollectionsFacade.y0(FloorPlanParser.parseLayers(CampusBuilding.A, f1), FloorPlanParser.parseLayers(CampusBuilding.B, f2));
                     byte[] bytes = f5.getBytes(KotlinCharsets.a);
                     bytes.getClass();
                     if (bytes.length > 2097152) {

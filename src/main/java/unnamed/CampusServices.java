@@ -327,8 +327,8 @@ public abstract class CampusServices {
         lifeEntries = pj0.H(lifeArray);
         // This has to run last because it reads studyEntries and lifeEntries, and both must
         // already be assigned.
-        allEntries = oj0.y0(studyEntries, lifeEntries);
-        otherEntries = oj0.x0(allEntries, scorePage);
+        allEntries = StdlibCollectionsFacade.y0(studyEntries, lifeEntries);
+        otherEntries = StdlibCollectionsFacade.x0(allEntries, scorePage);
     }
 
 

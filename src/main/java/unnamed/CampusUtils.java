@@ -85,7 +85,7 @@ public abstract class CampusUtils {
         fields[3] = new Pair("lou", building);
         fields[4] = new Pair("yonghu", room);
         fields[5] = new Pair("chaxun", "查询");
-        return wk0.G0(ListFactoryHelpers.T(fields), "&", null, null, new ElectricityFormLambda((byte) 22), 30);
+        return StdlibCollectionsFacade2.G0(ListFactoryHelpers.T(fields), "&", null, null, new ElectricityFormLambda((byte) 22), 30);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class CardBalanceHistoryCache {
                     failures.add(exception2);
                 }
             }
-            Throwable first = (Throwable) oj0.j0(failures);
+            Throwable first = (Throwable) StdlibCollectionsFacade.j0(failures);
             if (first != null) {
                 throw new IOException("余额曲线缓存清理未完成", first);
             }

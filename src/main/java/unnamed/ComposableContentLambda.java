@@ -61,7 +61,7 @@ public final class ComposableContentLambda implements py1 {
                     sb3 base = sb3.a;
                     Modifier detailsModifier = AnimationUtils.testTag(so4.e(base, 1.0F), "library_account_details");
                     Alignment.Horizontal start = d5.r;
-                    cl0 columnPolicy = al0.a(wl.c, start, composer, 0);
+                    cl0 columnPolicy = ColumnMeasurePolicyFactory.a(wl.c, start, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     ur3 columnLocals = composer.l();
                     Modifier columnModifier = ModifierKt.materialize(composer, detailsModifier);
@@ -90,7 +90,7 @@ public final class ComposableContentLambda implements py1 {
                             7.0F);
                     Alignment.Vertical centerVertically = d5.p;
                     Arrangement.Horizontal rowArrangement = wl.a;
-                    s74 switchRowPolicy = r74.a(rowArrangement, centerVertically, composer, 48);
+                    s74 switchRowPolicy = RowMeasurePolicyFactory.a(rowArrangement, centerVertically, composer, 48);
                     int switchRowHash = Long.hashCode(composer.T);
                     ur3 switchRowLocals = composer.l();
                     Modifier switchRowMaterialized = ModifierKt.materialize(composer, switchRowModifier);
@@ -110,7 +110,7 @@ public final class ComposableContentLambda implements py1 {
                         IllegalArgumentHelper.a("invalid weight; must be greater than zero");
                     }
                     ChildWeightModifier textWeight = new ChildWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    cl0 textPolicy = al0.a(new ul(2.0F, true, new ScreenContentLambda6((byte) 1)), start, composer, 6);
+                    cl0 textPolicy = ColumnMeasurePolicyFactory.a(new ul(2.0F, true, new ScreenContentLambda6((byte) 1)), start, composer, 6);
                     int textHash = Long.hashCode(composer.T);
                     ur3 textLocals = composer.l();
                     Modifier textModifier = ModifierKt.materialize(composer, textWeight);
@@ -139,7 +139,7 @@ public final class ComposableContentLambda implements py1 {
                     // outer column.
                     composer.q(true);
                     Modifier sessionRowModifier = ModifierKt.paddingWithDefaults(so4.e(base, 1.0F), 16.0F, 0.0F, 8.0F, 0.0F, 10);
-                    s74 sessionRowPolicy = r74.a(rowArrangement, centerVertically, composer, 48);
+                    s74 sessionRowPolicy = RowMeasurePolicyFactory.a(rowArrangement, centerVertically, composer, 48);
                     int sessionRowHash = Long.hashCode(composer.T);
                     ur3 sessionRowLocals = composer.l();
                     Modifier sessionRowMaterialized = ModifierKt.materialize(composer, sessionRowModifier);
@@ -177,7 +177,7 @@ public final class ComposableContentLambda implements py1 {
                         composer.q(false);
                     }
                     Modifier hintsModifier = ModifierKt.paddingFourSides(base, 16.0F, 2.0F, 16.0F, 12.0F);
-                    cl0 hintsPolicy = al0.a(new ul(4.0F, true, new ScreenContentLambda6((byte) 1)), start, composer, 6);
+                    cl0 hintsPolicy = ColumnMeasurePolicyFactory.a(new ul(4.0F, true, new ScreenContentLambda6((byte) 1)), start, composer, 6);
                     int hintsHash = Long.hashCode(composer.T);
                     ur3 hintsLocals = composer.l();
                     Modifier hintsMaterialized = ModifierKt.materialize(composer, hintsModifier);

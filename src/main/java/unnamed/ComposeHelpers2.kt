@@ -321,7 +321,7 @@ object ComposeHelpers2 {
 
     /** The outlined remember of a new int state: made and stored in the current slot (DataClassOutlineHelpers.g). */
     @JvmStatic
-    fun intState(initial: Int, composer: ComposerHandle): b04 = DataClassOutlineHelpers.g(initial, composer)
+    fun intState(initial: Int, composer: ComposerHandle): ParcelableIntState = DataClassOutlineHelpers.g(initial, composer)
 
     /** MaterialTheme's colour scheme as the app's ColorScheme (the colour-scheme local). */
     @JvmStatic

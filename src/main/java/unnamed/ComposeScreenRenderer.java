@@ -40,7 +40,7 @@ public final class ComposeScreenRenderer implements py1 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Modifier paddedModifier = t64.a1(identity, 16.0F);
                     Alignment.Vertical verticalAlignment = d5.p;
-                    s74 rowPolicy = r74.a(new ul(10.0F, true, new sf((byte) 1)), verticalAlignment, composer, 54);
+                    s74 rowPolicy = RowMeasurePolicyFactory.a(new ul(10.0F, true, new sf((byte) 1)), verticalAlignment, composer, 54);
                     // Long.hashCode xors the high and low halves of the long field T into an int.
                     // For example, 0x1_0000_0002 gives 1 ^ 2 = 3, so distinct values can share a
                     // key.
@@ -107,7 +107,7 @@ public final class ComposeScreenRenderer implements py1 {
                 xo0 composer = (xo0) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(kq.A(), "放大", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(kq.A(), "放大", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -118,7 +118,7 @@ public final class ComposeScreenRenderer implements py1 {
                 xo0 composer = (xo0) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(cu1.Z(), "缩小", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(cu1.Z(), "缩小", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -181,7 +181,7 @@ public final class ComposeScreenRenderer implements py1 {
                         icon = builder.b();
                         wy5.G0 = icon;
                     }
-                    de2.a(icon, "复位视图", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(icon, "复位视图", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -207,7 +207,7 @@ public final class ComposeScreenRenderer implements py1 {
                 xo0 composer = (xo0) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(kq.B(), "返回", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -218,7 +218,7 @@ public final class ComposeScreenRenderer implements py1 {
                 xo0 composer = (xo0) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(z31.y(), "清除房号", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(z31.y(), "清除房号", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -297,7 +297,7 @@ public final class ComposeScreenRenderer implements py1 {
                     }
                     // Unlike the plain icon cases, this one passes an explicit 18.0F size and the
                     // tk0.a colour. It therefore uses 432, 0 in place of the usual 48, 12.
-                    de2.a(icon, "删除这条记录", so4.n(identity, 18.0F), ((rk0) composer.j(tk0.a)).s, composer,
+                    MaterialIconFacade.a(icon, "删除这条记录", so4.n(identity, 18.0F), ((rk0) composer.j(tk0.a)).s, composer,
                             432, 0);
                 } else {
                     composer.W();
@@ -309,7 +309,7 @@ public final class ComposeScreenRenderer implements py1 {
                 xo0 composer = (xo0) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(m91.C(), "学习统计", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(m91.C(), "学习统计", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -441,7 +441,7 @@ public final class ComposeScreenRenderer implements py1 {
                     }
                     // The same label text is drawn as plain text by case 17, so the two strings
                     // must be changed together to stay consistent.
-                    de2.a(icon, "计时设置", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(icon, "计时设置", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -478,7 +478,7 @@ public final class ComposeScreenRenderer implements py1 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // Unlike the other kq.A icon in case 5, this one has no label and carries a
                     // 16.0F size. Its trailing ints are 432, 8.
-                    de2.a(kq.A(), null, so4.n(identity, 16.0F), 0L, composer, 432, 8);
+                    MaterialIconFacade.a(kq.A(), null, so4.n(identity, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.W();
                 }
@@ -504,7 +504,7 @@ public final class ComposeScreenRenderer implements py1 {
                 xo0 composer = (xo0) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(kq.B(), "返回", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -527,7 +527,7 @@ public final class ComposeScreenRenderer implements py1 {
                 xo0 composer = (xo0) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(kq.B(), "返回", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }

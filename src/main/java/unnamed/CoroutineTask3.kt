@@ -606,7 +606,7 @@ class CoroutineTask3 : fw4, py1 {
                 return jn5.a
             }
             27 -> {
-                val state: ys4 = argument as le3
+                val state: ReadOnlySnapshotState = argument as le3
                 if (started) {
                     s01.U(result)
                 } else {

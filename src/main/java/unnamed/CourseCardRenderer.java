@@ -189,7 +189,7 @@ public final class CourseCardRenderer implements py1 {
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
 				Modifier padded = t64.a1(baseModifier, 14.0F);
-				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+				cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
@@ -213,7 +213,7 @@ public final class CourseCardRenderer implements py1 {
 				wc setModifier = ko0.d;
 				lf5.o(composer, setModifier, materialized);
 				Modifier fullWidth = so4.e(baseModifier, 1.0F);
-				s74 rowPolicy = r74.a(rowArrangement, d5.o, composer, 6);
+				s74 rowPolicy = RowMeasurePolicyFactory.a(rowArrangement, d5.o, composer, 6);
 				int rowKeyHash = Long.hashCode(composer.T);
 				ur3 rowLocals = composer.l();
 				Modifier rowModifier = t64.W0(composer, fullWidth);
@@ -234,7 +234,7 @@ public final class CourseCardRenderer implements py1 {
 				// checked itself.
 				String title = iu4.G0(name) ? exam.code : name;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
-				ew1 weight = ew1.i;
+				FontWeightImpl weight = FontWeightImpl.i;
 				c25.b(title, t64.e1(new ChildWeightModifier(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
 				if (!iu4.G0(seatNumber)) {
 					// Each branch opens a group with its own c0 key, and both end at the q(false)
@@ -263,7 +263,7 @@ public final class CourseCardRenderer implements py1 {
 						places.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u8003\u573a", oj0.p0(places, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u8003\u573a", StdlibCollectionsFacade.p0(places, " \u00b7 ", null, null, null, 62), null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u51c6\u8003\u8bc1\u53f7", exam.ticketNumber, null, composer, 6);
 				Iterable sessionParts = pj0.H(new String[]{exam.session, exam.teacher});
 				ArrayList<Object> sessions = new ArrayList<>();
@@ -272,7 +272,7 @@ public final class CourseCardRenderer implements py1 {
 						sessions.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u573a\u6b21 / \u6559\u5e08", oj0.p0(sessions, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u573a\u6b21 / \u6559\u5e08", StdlibCollectionsFacade.p0(sessions, " \u00b7 ", null, null, null, 62), null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u5907\u6ce8", exam.remark, null, composer, 6);
 				composer.q(true);
 			} else {
@@ -286,7 +286,7 @@ public final class CourseCardRenderer implements py1 {
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
 				Modifier padded = t64.a1(baseModifier, 14.0F);
-				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+				cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
@@ -310,7 +310,7 @@ public final class CourseCardRenderer implements py1 {
 				wc setModifier = ko0.d;
 				lf5.o(composer, setModifier, materialized);
 				Modifier fullWidth = so4.e(baseModifier, 1.0F);
-				s74 rowPolicy = r74.a(rowArrangement, d5.o, composer, 6);
+				s74 rowPolicy = RowMeasurePolicyFactory.a(rowArrangement, d5.o, composer, 6);
 				int rowKeyHash = Long.hashCode(composer.T);
 				ur3 rowLocals = composer.l();
 				Modifier rowModifier = t64.W0(composer, fullWidth);
@@ -329,7 +329,7 @@ public final class CourseCardRenderer implements py1 {
 				String grade = score.gradeScore;
 				String points = score.numericScore;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
-				ew1 weight = ew1.i;
+				FontWeightImpl weight = FontWeightImpl.i;
 				c25.b(name, t64.e1(new ChildWeightModifier(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
 				String badge = score.totalScore;
 				// Badge precedence is result, then points, then grade. The first value that does
@@ -361,7 +361,7 @@ public final class CourseCardRenderer implements py1 {
 						scores.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u5206\u6570\u7c7b / \u7b49\u7ea7\u7c7b", oj0.p0(scores, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u5206\u6570\u7c7b / \u7b49\u7ea7\u7c7b", StdlibCollectionsFacade.p0(scores, " \u00b7 ", null, null, null, 62), null, composer, 6);
 				Iterable testParts = pj0.H(new String[]{score.writtenScore, score.machineScore});
 				ArrayList<Object> tests = new ArrayList<>();
 				for (Object part : testParts) {
@@ -369,7 +369,7 @@ public final class CourseCardRenderer implements py1 {
 						tests.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u7b14\u8bd5 / \u673a\u8bd5", oj0.p0(tests, " / ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u7b14\u8bd5 / \u673a\u8bd5", StdlibCollectionsFacade.p0(tests, " / ", null, null, null, 62), null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u975e\u767e\u5206\u5236\u6210\u7ee9", score.nonNumericScore, null, composer, 6);
 				Iterable timeParts = pj0.H(new String[]{score.startTime, score.endTime});
 				ArrayList<Object> times = new ArrayList<>();
@@ -378,7 +378,7 @@ public final class CourseCardRenderer implements py1 {
 						times.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u65f6\u95f4\u8303\u56f4", oj0.p0(times, " ~ ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u65f6\u95f4\u8303\u56f4", StdlibCollectionsFacade.p0(times, " ~ ", null, null, null, 62), null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u5ba1\u6838\u72b6\u6001", score.auditStatus, null, composer, 6);
 				composer.q(true);
 			} else {
@@ -392,7 +392,7 @@ public final class CourseCardRenderer implements py1 {
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
 				Modifier padded = t64.a1(baseModifier, 14.0F);
-				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+				cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
@@ -413,7 +413,7 @@ public final class CourseCardRenderer implements py1 {
 				String name = exam.courseName;
 				String title = iu4.G0(name) ? exam.courseCode : name;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
-				c25.b(title, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+				c25.b(title, null, 0L, 0L, FontWeightImpl.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 				SchoolComposablesKt.InfoRow("\u8003\u8bd5\u65f6\u95f4", exam.examTime, null, composer, 6);
 				// Week, weekday and section are joined with a single space, not the dotted
 				// separator used elsewhere.
@@ -424,7 +424,7 @@ public final class CourseCardRenderer implements py1 {
 						slots.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u5468\u6b21 / \u8282\u6b21", oj0.p0(slots, " ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u5468\u6b21 / \u8282\u6b21", StdlibCollectionsFacade.p0(slots, " ", null, null, null, 62), null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u6559\u5ba4", exam.room, null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u76d1\u8003 / \u4e3b\u8003", exam.invigilator, null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u7c7b\u578b", exam.examType, null, composer, 6);
@@ -440,7 +440,7 @@ public final class CourseCardRenderer implements py1 {
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
 				Modifier padded = t64.a1(baseModifier, 14.0F);
-				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+				cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
@@ -464,7 +464,7 @@ public final class CourseCardRenderer implements py1 {
 				wc setModifier = ko0.d;
 				lf5.o(composer, setModifier, materialized);
 				Modifier fullWidth = so4.e(baseModifier, 1.0F);
-				s74 rowPolicy = r74.a(rowArrangement, d5.o, composer, 6);
+				s74 rowPolicy = RowMeasurePolicyFactory.a(rowArrangement, d5.o, composer, 6);
 				int rowKeyHash = Long.hashCode(composer.T);
 				ur3 rowLocals = composer.l();
 				Modifier rowModifier = t64.W0(composer, fullWidth);
@@ -481,7 +481,7 @@ public final class CourseCardRenderer implements py1 {
 				lf5.o(composer, setModifier, rowModifier);
 				String name = exam.courseName;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
-				ew1 weight = ew1.i;
+				FontWeightImpl weight = FontWeightImpl.i;
 				c25.b(name, new ChildWeightModifier(1.0F, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
 				if (!iu4.G0(exam.auditStatus)) {
 					composer.c0(-2039441396);
@@ -510,7 +510,7 @@ public final class CourseCardRenderer implements py1 {
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
 				Modifier padded = t64.a1(baseModifier, 14.0F);
-				cl0 columnPolicy = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+				cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
@@ -536,10 +536,10 @@ public final class CourseCardRenderer implements py1 {
 				String category = summary.category;
 				ug1 typographyLocal = hl5.a;
 				u25 titleStyle = ((fl5) composer.j(typographyLocal)).i;
-				c25.b(category, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+				c25.b(category, null, 0L, 0L, FontWeightImpl.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 				float weight = 1.0F;
 				Modifier fullWidth = so4.e(baseModifier, 1.0F);
-				s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), d5.o, composer, 6);
+				s74 rowPolicy = RowMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), d5.o, composer, 6);
 				int rowKeyHash = Long.hashCode(composer.T);
 				ur3 rowLocals = composer.l();
 				Modifier rowModifier = t64.W0(composer, fullWidth);
@@ -594,7 +594,7 @@ public final class CourseCardRenderer implements py1 {
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
 				Modifier padded = t64.a1(baseModifier, 14.0F);
-				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+				cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
@@ -616,7 +616,7 @@ public final class CourseCardRenderer implements py1 {
 				String term = warning.term;
 				String title = iu4.G0(name) ? term : name;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
-				ew1 weight = ew1.i;
+				FontWeightImpl weight = FontWeightImpl.i;
 				c25.b(title, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 				SchoolComposablesKt.InfoRow("\u9884\u8b66\u5b66\u671f", term, null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u9884\u8b66\u6761\u4ef6", warning.condition, null, composer, 6);
@@ -629,7 +629,7 @@ public final class CourseCardRenderer implements py1 {
 						values.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u5bf9\u8c61 / \u5b9e\u9645\u503c", oj0.p0(values, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u5bf9\u8c61 / \u5b9e\u9645\u503c", StdlibCollectionsFacade.p0(values, " \u00b7 ", null, null, null, 62), null, composer, 6);
 				composer.q(true);
 			} else {
 				composer.W();
@@ -642,7 +642,7 @@ public final class CourseCardRenderer implements py1 {
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
 				Modifier padded = t64.a1(baseModifier, 14.0F);
-				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+				cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
@@ -666,7 +666,7 @@ public final class CourseCardRenderer implements py1 {
 				wc setModifier = ko0.d;
 				lf5.o(composer, setModifier, materialized);
 				Modifier fullWidth = so4.e(baseModifier, 1.0F);
-				s74 rowPolicy = r74.a(rowArrangement, d5.o, composer, 6);
+				s74 rowPolicy = RowMeasurePolicyFactory.a(rowArrangement, d5.o, composer, 6);
 				int rowKeyHash = Long.hashCode(composer.T);
 				ur3 rowLocals = composer.l();
 				Modifier rowModifier = t64.W0(composer, fullWidth);
@@ -686,7 +686,7 @@ public final class CourseCardRenderer implements py1 {
 				// without text.
 				String title = iu4.G0(changeType) ? "\u5b66\u7c4d\u5f02\u52a8" : changeType;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
-				ew1 weight = ew1.i;
+				FontWeightImpl weight = FontWeightImpl.i;
 				c25.b(title, t64.e1(new ChildWeightModifier(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
 				if (!iu4.G0(change.tag)) {
 					composer.c0(539049773);
@@ -704,7 +704,7 @@ public final class CourseCardRenderer implements py1 {
 						olds.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u539f\u73ed\u7ea7 / \u539f\u5b66\u7c4d", oj0.p0(olds, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u539f\u73ed\u7ea7 / \u539f\u5b66\u7c4d", StdlibCollectionsFacade.p0(olds, " \u00b7 ", null, null, null, 62), null, composer, 6);
 				Iterable departmentParts = pj0.H(new String[]{change.newDepartment, change.newMajor});
 				ArrayList<Object> departments = new ArrayList<>();
 				for (Object part : departmentParts) {
@@ -712,7 +712,7 @@ public final class CourseCardRenderer implements py1 {
 						departments.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u65b0\u9662\u7cfb / \u4e13\u4e1a", oj0.p0(departments, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u65b0\u9662\u7cfb / \u4e13\u4e1a", StdlibCollectionsFacade.p0(departments, " \u00b7 ", null, null, null, 62), null, composer, 6);
 				Iterable newParts = pj0.H(new String[]{change.newClass, change.newStatus});
 				ArrayList<Object> news = new ArrayList<>();
 				for (Object part : newParts) {
@@ -720,7 +720,7 @@ public final class CourseCardRenderer implements py1 {
 						news.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u65b0\u73ed\u7ea7 / \u65b0\u5b66\u7c4d", oj0.p0(news, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u65b0\u73ed\u7ea7 / \u65b0\u5b66\u7c4d", StdlibCollectionsFacade.p0(news, " \u00b7 ", null, null, null, 62), null, composer, 6);
 				composer.q(true);
 			} else {
 				composer.W();
@@ -733,7 +733,7 @@ public final class CourseCardRenderer implements py1 {
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
 				Modifier padded = t64.a1(baseModifier, 14.0F);
-				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+				cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
@@ -754,7 +754,7 @@ public final class CourseCardRenderer implements py1 {
 				String name = course.name;
 				String title = iu4.G0(name) ? course.code : name;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
-				c25.b(title, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+				c25.b(title, null, 0L, 0L, FontWeightImpl.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 				Iterable teacherParts = pj0.H(new String[]{course.teacher, course.classes});
 				ArrayList<Object> teachers = new ArrayList<>();
 				for (Object part : teacherParts) {
@@ -762,7 +762,7 @@ public final class CourseCardRenderer implements py1 {
 						teachers.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u6559\u5e08 / \u4e0a\u8bfe\u73ed\u7ea7", oj0.p0(teachers, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u6559\u5e08 / \u4e0a\u8bfe\u73ed\u7ea7", StdlibCollectionsFacade.p0(teachers, " \u00b7 ", null, null, null, 62), null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u5f00\u8bfe\u5355\u4f4d", course.department, null, composer, 6);
 				Iterable countParts = pj0.H(new String[]{course.studentCount, course.totalHours, course.group});
 				ArrayList<Object> counts = new ArrayList<>();
@@ -771,7 +771,7 @@ public final class CourseCardRenderer implements py1 {
 						counts.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u4eba\u6570 / \u603b\u5b66\u65f6 / \u5206\u7ec4", oj0.p0(counts, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u4eba\u6570 / \u603b\u5b66\u65f6 / \u5206\u7ec4", StdlibCollectionsFacade.p0(counts, " \u00b7 ", null, null, null, 62), null, composer, 6);
 				composer.q(true);
 			} else {
 				composer.W();
@@ -784,7 +784,7 @@ public final class CourseCardRenderer implements py1 {
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
 				Modifier padded = t64.a1(baseModifier, 14.0F);
-				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+				cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
@@ -805,7 +805,7 @@ public final class CourseCardRenderer implements py1 {
 				String name = course.name;
 				String title = iu4.G0(name) ? course.code : name;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
-				c25.b(title, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+				c25.b(title, null, 0L, 0L, FontWeightImpl.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 				Iterable groupParts = pj0.H(new String[]{course.courseGroup, course.creditRequirement});
 				ArrayList<Object> groups = new ArrayList<>();
 				for (Object part : groupParts) {
@@ -813,7 +813,7 @@ public final class CourseCardRenderer implements py1 {
 						groups.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u8bfe\u7a0b\u7ec4 / \u5b66\u5206\u8981\u6c42", oj0.p0(groups, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u8bfe\u7a0b\u7ec4 / \u5b66\u5206\u8981\u6c42", StdlibCollectionsFacade.p0(groups, " \u00b7 ", null, null, null, 62), null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u5f00\u8bfe\u5355\u4f4d", course.department, null, composer, 6);
 				// This row uses plain string concatenation instead of the filter-and-join pattern.
 				// Every field appears with " / " between them, and a null field is printed as the
@@ -845,7 +845,7 @@ public final class CourseCardRenderer implements py1 {
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
 				Modifier padded = t64.c1(so4.e(baseModifier, 1.0F), 0.0F, 4.0F, 1);
-				s74 rowPolicy = r74.a(rowArrangement, d5.p, composer, 54);
+				s74 rowPolicy = RowMeasurePolicyFactory.a(rowArrangement, d5.p, composer, 54);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
@@ -870,7 +870,7 @@ public final class CourseCardRenderer implements py1 {
 				// The text column takes the remaining width with weight 1 and keeps a trailing gap
 				// of 12 before the formatted value.
 				Modifier textColumn = t64.e1(vm3.g(composer, materialized, setModifier, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-				cl0 columnPolicy = al0.a(columnArrangement, d5.r, composer, 0);
+				cl0 columnPolicy = ColumnMeasurePolicyFactory.a(columnArrangement, d5.r, composer, 0);
 				int innerKeyHash = Long.hashCode(composer.T);
 				ur3 innerLocals = composer.l();
 				Modifier innerModifier = t64.W0(composer, textColumn);

@@ -94,7 +94,7 @@ public final class CourseScreenRenderer implements TernaryFunction {
             i9 empty = oo0.a;
             if (options == empty) {
                 // a null entry stands for "all" in front of the enum values
-                options = oj0.y0(pj0.G(null), CourseKind.ENTRIES);
+                options = StdlibCollectionsFacade.y0(pj0.G(null), CourseKind.ENTRIES);
                 composer.m0(options);
             }
             for (CourseKind option : (List<CourseKind>) options) {
@@ -220,8 +220,8 @@ public final class CourseScreenRenderer implements TernaryFunction {
 
     private final Object readingCard(Object receiver, Object composerObj, Object changedObj) {
         MeterReading reading = (MeterReading) this.first;
-        ys4 updating = (le3) this.second;
-        ys4 failure = (le3) this.third;
+        ReadOnlySnapshotState updating = (le3) this.second;
+        ReadOnlySnapshotState failure = (le3) this.third;
         ColumnScope scope = (ColumnScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
@@ -229,7 +229,7 @@ public final class CourseScreenRenderer implements TernaryFunction {
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             long contentColor = ((rk0) composer.j(tk0.a)).d;
             Modifier padded = t64.a1(sb3.a, 16.0F);
-            cl0 measurePolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+            cl0 measurePolicy = ColumnMeasurePolicyFactory.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
             Modifier materialized = t64.W0(composer, padded);
@@ -263,7 +263,7 @@ public final class CourseScreenRenderer implements TernaryFunction {
                     captionStyle, composer, 0, 0, 131066);
             String valueText = vm3.k(reading.value, " \u5ea6");
             u25 valueStyle = ((fl5) composer.j(typographyKey)).e;
-            c25.b(valueText, null, contentColor, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
+            c25.b(valueText, null, contentColor, 0L, FontWeightImpl.i, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, 1572864, 0, 131002);
             // building comes before room, and that order carries into the joined text.
             Iterable parts = pj0.H(new String[]{reading.building, reading.room});
@@ -275,7 +275,7 @@ public final class CourseScreenRenderer implements TernaryFunction {
                     nonBlankParts.add(part);
                 }
             }
-            String location = oj0.p0(nonBlankParts, " \u00b7 ", null, null, null, 62);
+            String location = StdlibCollectionsFacade.p0(nonBlankParts, " \u00b7 ", null, null, null, 62);
             u25 bodyStyle = ((fl5) composer.j(hl5.a)).l;
             c25.b(location, null, uj0.b(0.85F, contentColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
@@ -308,7 +308,7 @@ public final class CourseScreenRenderer implements TernaryFunction {
                     scope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier padded = t64.e1(so4.e(base, 1.0F), 20.0F, 0.0F, 20.0F, 28.0F, 2);
-                        cl0 measurePolicy = al0.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                        cl0 measurePolicy = ColumnMeasurePolicyFactory.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
                         Modifier materialized = t64.W0(composer, padded);
@@ -334,7 +334,7 @@ public final class CourseScreenRenderer implements TernaryFunction {
                         c25.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((fl5) composer.j(hl5.a)).k, composer, 0, 0, 131070);
                         Modifier rowModifier = so4.e(base, 1.0F);
-                        s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), d5.o, composer, 6);
+                        s74 rowPolicy = RowMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), d5.o, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         ur3 rowLocalMap = composer.l();
                         Modifier rowMaterialized = t64.W0(composer, rowModifier);

@@ -35,11 +35,11 @@ public final class DataClassOutlineHelpers {
     }
 
     /**
-     * The outlined remember step of a new int state: a b04 holding initial, stored as the remembered
+     * The outlined remember step of a new int state: a ParcelableIntState holding initial, stored as the remembered
      * value of the current slot (the caller has read it and found it empty or stale).
      */
-    public static b04 g(int initial, Composer composer) {
-        b04 state = new b04(initial);
+    public static ParcelableIntState g(int initial, Composer composer) {
+        ParcelableIntState state = new ParcelableIntState(initial);
         composer.updateRememberedValue(state);
         return state;
     }

@@ -4,14 +4,14 @@ package unnamed;
  * Holds startSession's locals across suspension. Each resume stores the result and re-enters
  * startSession.
  */
-public final class DelegatingContinuation extends tr0 {
+public final class DelegatingContinuation extends ContinuationImplBase {
     public final PomodoroSyncManager owner;
     public Object value;
     public long startedAt;
     public Object input;
     public int resumeFlags;
 
-    public DelegatingContinuation(PomodoroSyncManager manager, tr0 completion) {
+    public DelegatingContinuation(PomodoroSyncManager manager, ContinuationImplBase completion) {
         super(completion);
         this.owner = manager;
     }

@@ -77,7 +77,7 @@ public final class DialogActionHandler implements py1 {
                 return unit;
             case 9:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    de2.a(kq.B(), "关闭", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "关闭", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.W();
@@ -91,7 +91,7 @@ public final class DialogActionHandler implements py1 {
                 return unit;
             case 11:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    de2.a(kq.B(), "上一年", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "上一年", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.W();
@@ -123,7 +123,7 @@ public final class DialogActionHandler implements py1 {
                         imageVector = imageVectorBuilder.b();
                         bj2.x = imageVector;
                     }
-                    de2.a(imageVector, "下一年", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(imageVector, "下一年", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.W();
@@ -139,7 +139,7 @@ public final class DialogActionHandler implements py1 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 15, 21, 24 and 26 emit the same icon with the same label. Editing one
                     // leaves the others unchanged.
-                    de2.a(kq.B(), "返回", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "返回", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.W();
@@ -181,7 +181,7 @@ public final class DialogActionHandler implements py1 {
                 return unit;
             case 21:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    de2.a(kq.B(), "返回", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "返回", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.W();
@@ -202,7 +202,7 @@ public final class DialogActionHandler implements py1 {
                 return unit;
             case 24:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    de2.a(kq.B(), "返回", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "返回", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.W();
@@ -210,7 +210,7 @@ public final class DialogActionHandler implements py1 {
             case 25:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // Emits a layout node that holds the label
-                    cl0 measurePolicy = al0.a(wl.c, d5.r, composer, 0);
+                    cl0 measurePolicy = ColumnMeasurePolicyFactory.a(wl.c, d5.r, composer, 0);
                     // Here composer.T is a long field, not the method T used in the gate. Its hash
                     // goes to lf5.i with ko0.g.
                     int hashCode = Long.hashCode(composer.T);
@@ -242,7 +242,7 @@ public final class DialogActionHandler implements py1 {
                 return unit;
             case 26:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    de2.a(kq.B(), "返回", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "返回", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.W();
@@ -264,7 +264,7 @@ public final class DialogActionHandler implements py1 {
             // Any variant outside 0–28 reaches this branch, not only 29.
             default:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    de2.a(w51.A(), "刷新区域", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(w51.A(), "刷新区域", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.W();

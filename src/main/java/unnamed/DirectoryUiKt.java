@@ -83,7 +83,7 @@ public abstract class DirectoryUiKt {
             composer.W();
             appliedModifier = modifier;
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new DirectoryUiRestartLambda(str, appliedModifier, i, i2, (byte) 3);
         }
@@ -150,7 +150,7 @@ public abstract class DirectoryUiKt {
                                 keywords.add(token);
                             }
                         }
-                        mm source = oj0.a0(directoryData.rows);
+                        mm source = StdlibCollectionsFacade.a0(directoryData.rows);
                         n kindFilter = new n(directoryData, courseKind, (byte) 27);
                         // Matching receives both the whole normalized query and the separate
                         // keywords, after kindFilter has narrowed the entries.
@@ -228,7 +228,7 @@ public abstract class DirectoryUiKt {
                 composer.q(false);
                 listModifier = base;
             }
-            cl0 columnPolicy = al0.a(wl.c, d5.r, composer, 0);
+            cl0 columnPolicy = ColumnMeasurePolicyFactory.a(wl.c, d5.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
             Modifier materialized = t64.W0(composer, modifier);
@@ -266,7 +266,7 @@ public abstract class DirectoryUiKt {
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new vy(directoryData, userState, str, function1, courseKind, function12, action, function13, function14, modifier, density, modifierChain, str2, embedded, i);
         }
@@ -279,7 +279,7 @@ public abstract class DirectoryUiKt {
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ShowCardLambda(content, i, (byte) 9);
         }
@@ -303,7 +303,7 @@ public abstract class DirectoryUiKt {
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new DirectoryUiRestartLambda(action, action2, i, i2, (byte) 1);
         }
@@ -332,14 +332,14 @@ public abstract class DirectoryUiKt {
                         arrayList.add(uri);
                     }
                 }
-                remembered = oj0.N0(oj0.Q0(arrayList));
+                remembered = StdlibCollectionsFacade.N0(StdlibCollectionsFacade.Q0(arrayList));
                 composer.m0(remembered);
             }
             Collection list = (List) remembered;
             String strBuildDisplayPath = buildDisplayPath(courseItem);
             DirectoryMapTarget ref = courseItem.mapTarget;
             Modifier scrollModifier = t64.Z0(kq.P(modifier, kq.O(composer), true, true), contentPadding);
-            cl0 columnPolicy = al0.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+            cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
             Modifier materialized = t64.W0(composer, scrollModifier);
@@ -407,7 +407,7 @@ public abstract class DirectoryUiKt {
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new DirectoryUnitLambda(courseItem, str, function1, modifier, modifierChain, z, action, i);
         }
@@ -434,7 +434,7 @@ public abstract class DirectoryUiKt {
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new eb(onDismiss, header, body, i);
         }
@@ -508,7 +508,7 @@ public abstract class DirectoryUiKt {
                 found = kinds.next();
             } while (!Intrinsics.areEqual(((CourseKind) found).name(), (String) kindName.getValue()));
             CourseKind selectedKind = (CourseKind) found;
-            String current = (String) oj0.q0((ArrayList) backStack.getValue());
+            String current = (String) StdlibCollectionsFacade.q0((ArrayList) backStack.getValue());
             le3 currentRoute = m91.W(current, composer);
             Boolean backEnabled = (Boolean) composer.j(HomeLocals.active);
             boolean booleanValue = backEnabled;
@@ -533,7 +533,7 @@ public abstract class DirectoryUiKt {
             ArrayList stack = (ArrayList) backStack.getValue();
             // previous is the entry below current and is null on a single-entry stack; hasPrevious
             // only records that.
-            String previous = (String) oj0.k0(pj0.D((ArrayList) backStack.getValue()) - 1, stack);
+            String previous = (String) StdlibCollectionsFacade.k0(pj0.D((ArrayList) backStack.getValue()) - 1, stack);
             boolean hasPrevious;
             if (previous != null) {
                 hasPrevious = true;
@@ -647,7 +647,7 @@ public abstract class DirectoryUiKt {
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new kg(directoryData, courseKind, onExit, onOpen, handler, i, (byte) 8);
         }
@@ -667,7 +667,7 @@ public abstract class DirectoryUiKt {
         // only be true until the first move.
         initialEntry.setValue(Boolean.FALSE);
         String previous = (String) ((ArrayList) backStack.getValue()).get(pj0.D((ArrayList) backStack.getValue()) - 1);
-        String current = (String) oj0.q0((ArrayList) backStack.getValue());
+        String current = (String) StdlibCollectionsFacade.q0((ArrayList) backStack.getValue());
         focusManager.clearFocus(true);
         // The route pairs the two ends of the pop, for example "home" and "unit/7" give
         // "home/unit/7". navigateTo uses "title/" plus the target instead.
@@ -692,7 +692,7 @@ public abstract class DirectoryUiKt {
         // back-stack update below do the same.
         scrollPositions.setValue(new ArrayList(kept));
         stateHolder.removeState(current);
-        backStack.setValue(new ArrayList(oj0.g0((ArrayList) backStack.getValue())));
+        backStack.setValue(new ArrayList(StdlibCollectionsFacade.g0((ArrayList) backStack.getValue())));
     }
 
     public static final void navigateTo(boolean enabled, SwipeSettleController backState, Map listStates, FocusManager focusManager, StateHolder2 navigator, le3 backStack, le3 initialEntry, le3 scrollPositions, String from, String to) {
@@ -700,7 +700,7 @@ public abstract class DirectoryUiKt {
         // is not already anywhere on the stack. A repeated request for the same target, or one
         // from a page that is no longer on top, does nothing, so the stack never holds a route
         // twice.
-        if (enabled && Intrinsics.areEqual(oj0.q0((ArrayList) backStack.getValue()), from) && !((ArrayList) backStack.getValue()).contains(to)) {
+        if (enabled && Intrinsics.areEqual(StdlibCollectionsFacade.q0((ArrayList) backStack.getValue()), from) && !((ArrayList) backStack.getValue()).contains(to)) {
             backState.resetTo(false);
             initialEntry.setValue(Boolean.FALSE);
             LazyListState listState = (LazyListState) listStates.get(from);
@@ -724,7 +724,7 @@ public abstract class DirectoryUiKt {
                 // filtered out first, so each route keeps at most one position.
                 int firstIndex = listState.getFirstVisibleItemIndex();
                 int firstOffset = listState.getFirstVisibleItemScrollOffset();
-                ArrayList updated = oj0.z0(kept,
+                ArrayList updated = StdlibCollectionsFacade.z0(kept,
                         new StringBuilder(from).append("|").append(firstIndex).append("|").append(firstOffset).toString());
                 scrollPositions.setValue(new ArrayList(updated));
             }
@@ -733,7 +733,7 @@ public abstract class DirectoryUiKt {
             navigator.setState(route);
             // to is appended after the route string is built, so the stack top becomes to and the
             // next navigateTo must pass it as from.
-            backStack.setValue(new ArrayList(oj0.z0((ArrayList) backStack.getValue(), to)));
+            backStack.setValue(new ArrayList(StdlibCollectionsFacade.z0((ArrayList) backStack.getValue(), to)));
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class DirectoryUiKt {
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new SectionTitleRestart(str, modifier, loading, i, i2);
         }
@@ -799,7 +799,7 @@ public abstract class DirectoryUiKt {
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ShowUnitItemRestartLambda(directoryEntry, list, function1, modifier, dataEntry, modifierChain, str, embedded, i);
         }
@@ -823,7 +823,7 @@ public abstract class DirectoryUiKt {
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new DirectoryUnitLambda(list, function1, modifier, dataEntry, modifierChain, str, embedded, i);
         }

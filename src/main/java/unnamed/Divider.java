@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** material3 Icon under the name some callers give it (see de2.a). */
+/** material3 Icon under the name some callers give it (see MaterialIconFacade.a). */
 public final class Divider {
     private Divider() {
         throw new AssertionError();
@@ -16,7 +16,7 @@ public final class Divider {
     /** Icon(icon, contentDescription, modifier, tint); defaults bit 2 leaves out the modifier, bit 3 the tint. */
     public static void render(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        de2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIconFacade.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** Icon(icon, contentDescription, modifier, tint) under the name ItemRow calls it (= render). */

@@ -79,7 +79,7 @@ public final class ErrorBanner implements py1 {
             case 6:
                 {
                     RechargeRules rules = (RechargeRules) first;
-                    ys4 invalidState = (le3) second;
+                    ReadOnlySnapshotState invalidState = (le3) second;
                     xo0 composer = (xo0) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -116,7 +116,7 @@ public final class ErrorBanner implements py1 {
                     xo0 composer = (xo0) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        cl0 columnPolicy = al0.a(wl.c, d5.r, composer, 0);
+                        cl0 columnPolicy = ColumnMeasurePolicyFactory.a(wl.c, d5.r, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
                         Modifier materialized = t64.W0(composer, modifier);
@@ -157,7 +157,7 @@ public final class ErrorBanner implements py1 {
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = t64.a1(modifier, 14.0F);
-                        cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                        cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
                         Modifier materialized = t64.W0(composer, padded);
@@ -180,7 +180,7 @@ public final class ErrorBanner implements py1 {
                         wc setModifier = ko0.d;
                         lf5.o(composer, setModifier, materialized);
                         Modifier rowModifier = so4.e(modifier, 1.0F);
-                        s74 rowPolicy = r74.a(rowArrangement, d5.o, composer, 6);
+                        s74 rowPolicy = RowMeasurePolicyFactory.a(rowArrangement, d5.o, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         ur3 rowLocals = composer.l();
                         Modifier rowMaterialized = t64.W0(composer, rowModifier);
@@ -200,7 +200,7 @@ public final class ErrorBanner implements py1 {
                         String title = Helpers.concat3("\u7b2c ", weekNumber, " \u5468");
                         ug1 typographyLocal = hl5.a;
                         u25 titleStyle = ((fl5) composer.j(typographyLocal)).i;
-                        c25.b(title, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        c25.b(title, null, 0L, 0L, FontWeightImpl.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 1572864, 0, 131006);
                         if (calendarWeekRow.isCurrentWeek) {
                             composer.c0(506502538);
@@ -216,9 +216,9 @@ public final class ErrorBanner implements py1 {
                         // With an empty dates list both ends fall back to "", so the range text
                         // ends in " ~ " with nothing on either side. With one date, start and end
                         // are the same string.
-                        String firstDate = (String) oj0.j0(dates);
+                        String firstDate = (String) StdlibCollectionsFacade.j0(dates);
                         String rangeStart = firstDate == null ? "" : firstDate;
-                        String lastDate = (String) oj0.r0(dates);
+                        String lastDate = (String) StdlibCollectionsFacade.r0(dates);
                         String rangeEnd = lastDate != null ? lastDate : "";
                         c25.b("\u5468\u65e5\u2013\u5468\u516d\uff1a"
                                 .concat(new StringBuilder(rangeStart).append(" ~ ").append(rangeEnd).toString()), null,
@@ -237,7 +237,7 @@ public final class ErrorBanner implements py1 {
                             String date = (String) dateIterator.next();
                             pairs.add((String) dayName + ":" + date);
                         }
-                        String pairText = oj0.p0(pairs, "  ", null, null, null, 62);
+                        String pairText = StdlibCollectionsFacade.p0(pairs, "  ", null, null, null, 62);
                         ug1 bodyTypographyLocal = hl5.a;
                         u25 pairStyle = ((fl5) composer.j(bodyTypographyLocal)).o;
                         ug1 colorSchemeLocal = tk0.a;
@@ -268,7 +268,7 @@ public final class ErrorBanner implements py1 {
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Modifier rowModifier = t64.b1(so4.e(modifier, 1.0F), 12.0F, 8.0F);
-                        s74 rowPolicy = r74.a(rowArrangement, d5.o, composer, 6);
+                        s74 rowPolicy = RowMeasurePolicyFactory.a(rowArrangement, d5.o, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
                         Modifier materialized = t64.W0(composer, rowModifier);
@@ -332,7 +332,7 @@ public final class ErrorBanner implements py1 {
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = t64.b1(modifier, 10.0F, 8.0F);
-                        cl0 columnPolicy = al0.a(new ul(2.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                        cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(2.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
                         Modifier materialized = t64.W0(composer, padded);
@@ -421,7 +421,7 @@ public final class ErrorBanner implements py1 {
                             nonBlankParts.add(part);
                         }
                     }
-                    String text = oj0.p0(nonBlankParts, "  ", null, null, null, 62);
+                    String text = StdlibCollectionsFacade.p0(nonBlankParts, "  ", null, null, null, 62);
                     // Strip dashes and whitespace so the number can be dialed.
                     StringBuilder builder = new StringBuilder();
                     // Only the number is stripped, not the label. "010-8888" becomes "0108888" for

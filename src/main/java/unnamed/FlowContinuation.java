@@ -4,12 +4,12 @@ package unnamed;
  * Continuation for AuthRepository.cleanup. Resuming stores the result, sets the sign bit and
  * re-enters cleanup.
  */
-public final class FlowContinuation extends tr0 {
+public final class FlowContinuation extends ContinuationImplBase {
    public Object result;
    public int label;
    public final AccountSessionManager owner;
 
-   public FlowContinuation(AccountSessionManager owner, tr0 completion) {
+   public FlowContinuation(AccountSessionManager owner, ContinuationImplBase completion) {
       super(completion);
       this.owner = owner;
    }

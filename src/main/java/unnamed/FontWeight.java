@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * A font weight (1 to 1000) under the name some callers use; its values are ew1 objects, compared
+ * A font weight (1 to 1000) under the name some callers use; its values are FontWeightImpl objects, compared
  * by weight.
  */
 public interface FontWeight {
-    ew1 Normal = new ew1(400);
-    ew1 NORMAL = Normal;
-    ew1 normal = Normal;
-    ew1 Medium = new ew1(500);
-    ew1 SemiBold = new ew1(600);
-    ew1 SEMI_BOLD = SemiBold;
-    ew1 semiBold = SemiBold;
-    ew1 DemiBold = SemiBold;
-    ew1 i = SemiBold;
-    ew1 Bold = new ew1(700);
-    ew1 bold = Bold;
+    FontWeightImpl Normal = new FontWeightImpl(400);
+    FontWeightImpl NORMAL = Normal;
+    FontWeightImpl normal = Normal;
+    FontWeightImpl Medium = new FontWeightImpl(500);
+    FontWeightImpl SemiBold = new FontWeightImpl(600);
+    FontWeightImpl SEMI_BOLD = SemiBold;
+    FontWeightImpl semiBold = SemiBold;
+    FontWeightImpl DemiBold = SemiBold;
+    FontWeightImpl i = SemiBold;
+    FontWeightImpl Bold = new FontWeightImpl(700);
+    FontWeightImpl bold = Bold;
 
     /** The real font weight. */
     androidx.compose.ui.text.font.FontWeight real();

@@ -193,7 +193,7 @@ public abstract class GlassChipKt {
     /**
      * A non-null source always comes back unchanged. A null source stays null off glass style. On
      * glass style the remembered value is returned, or OutlinedCodeHelpers.i supplies one when the slot still
-     * holds iq0.a.
+     * holds ComposerEmptyHolder.a.
      */
     public static final MutableInteractionSource resolveInteraction(MutableInteractionSource interactionSource, Composer composer) {
         boolean keepSource = true;
@@ -209,7 +209,7 @@ public abstract class GlassChipKt {
         } else {
             composer.f0(785370030);
             Object remembered = composer.R();
-            interactionSource = (MutableInteractionSource) (remembered == iq0.a ? OutlinedCodeHelpers.i(composer) : remembered);
+            interactionSource = (MutableInteractionSource) (remembered == ComposerEmptyHolder.a ? OutlinedCodeHelpers.i(composer) : remembered);
         }
         composer.q(false);
         return interactionSource;
@@ -625,7 +625,7 @@ public abstract class GlassChipKt {
                 displayColors = adjustStroke(resolvedColors, composer);
                 composer.q(false);
             }
-            oh1.f(onClick, decorated, enabled, displayColors, interactionSource, resolvedShape, content, composer,
+            SnapshotStateFactories.f(onClick, decorated, enabled, displayColors, interactionSource, resolvedShape, content, composer,
                     flags & 0x3f038e, 0);
         } else {
             composer.Z();
@@ -1154,7 +1154,7 @@ public abstract class GlassChipKt {
         if (interactionSource == null) {
             composer.f0(-967196024);
             Object remembered = composer.R();
-            interactionSource = (MutableInteractionSource) (remembered == iq0.a ? OutlinedCodeHelpers.i(composer) : remembered);
+            interactionSource = (MutableInteractionSource) (remembered == ComposerEmptyHolder.a ? OutlinedCodeHelpers.i(composer) : remembered);
         } else {
             composer.f0(1908462468);
         }

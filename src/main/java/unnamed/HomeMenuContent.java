@@ -154,7 +154,7 @@ public final class HomeMenuContent implements py1 {
                             visibilityIcon = VisibilityIcon.a = builder.b();
                         }
                     }
-                    de2.a(visibilityIcon, active ? "显示校园账户数值" : "隐藏校园账户数值", null, 0L, composer, 0, 12);
+                    MaterialIconFacade.a(visibilityIcon, active ? "显示校园账户数值" : "隐藏校园账户数值", null, 0L, composer, 0, 12);
                 } else {
                     composer.W();
                 }
@@ -182,7 +182,7 @@ public final class HomeMenuContent implements py1 {
                         str = "固定到首页";
                     }
                     // 18 dp padding around the pin icon, tinted with the colour chosen above.
-                    de2.a(pinIcon, str, FillAndPaddingModifiers.paddingAll(paddingAll, 18.0f), tint, composer, 384, 0);
+                    MaterialIconFacade.a(pinIcon, str, FillAndPaddingModifiers.paddingAll(paddingAll, 18.0f), tint, composer, 384, 0);
                 } else {
                     composer.W();
                 }

@@ -1,4 +1,4 @@
-// Composable adapters over material3 icon buttons for the Java callers (GlassChipKt's oh1.c): the app's composable lambda as content and the caller's defaults mask.
+// Composable adapters over material3 icon buttons for the Java callers (GlassChipKt's SnapshotStateFactories.c): the app's composable lambda as content and the caller's defaults mask.
 @file:JvmName("IconButtonAdapters")
 
 package unnamed

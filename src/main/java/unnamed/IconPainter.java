@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** material3 Icon under the name some composables call it (ScreenContentLambda8: draw; ComposeContentLambda2: paint) = de2.a. */
+/** material3 Icon under the name some composables call it (ScreenContentLambda8: draw; ComposeContentLambda2: paint) = MaterialIconFacade.a. */
 public final class IconPainter {
     private IconPainter() {
         throw new AssertionError();
@@ -11,12 +11,12 @@ public final class IconPainter {
     /** Icon(icon, contentDescription, modifier, tint); defaults bit 2 leaves out the modifier, bit 3 the tint. */
     public static void draw(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        de2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIconFacade.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** The same Icon under the name ComposeContentLambda2 calls it by. */
     public static void paint(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        de2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIconFacade.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

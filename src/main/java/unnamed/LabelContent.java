@@ -36,9 +36,9 @@ public final class LabelContent implements py1 {
    public final Object h(Object first, Object second) {
       byte classId = this.classId;
       Unit unit = jn5.a;
-      // The field is declared as le3 and read as ys4 here. Both bodies read its current value on
+      // The field is declared as le3 and read as ReadOnlySnapshotState here. Both bodies read its current value on
       // each call.
-      ys4 content = this.content;
+      ReadOnlySnapshotState content = this.content;
       switch (classId) {
          case 2: {
             TimetableUiKt.drawLabel(ComposeEffects.updateChangedFlags(this.changed | 1), this.color, Composer.from(first), this.label);

@@ -18,13 +18,13 @@ open class IconVector(real: androidx.compose.ui.graphics.vector.ImageVector) : I
 open class VectorIcon(real: androidx.compose.ui.graphics.vector.ImageVector) : IconVector(real) {
     companion object {
         /**
-         * material3 Icon(icon, contentDescription, modifier, tint) (de2.a); defaults bit 2 leaves
+         * material3 Icon(icon, contentDescription, modifier, tint) (MaterialIconFacade.a); defaults bit 2 leaves
          * out the modifier, bit 3 the tint.
          */
         @JvmStatic
         fun drawIcon(icon: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer,
                      changed: Int, defaults: Int) {
-            de2.a(icon, contentDescription, modifier, tint, composer, changed, defaults)
+            MaterialIconFacade.a(icon, contentDescription, modifier, tint, composer, changed, defaults)
         }
     }
 }

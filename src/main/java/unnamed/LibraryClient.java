@@ -108,7 +108,7 @@ public final class LibraryClient {
                 joinToString = "";
             } else {
                 CampusResponsesCompanion companion = CampusResponses.Companion;
-                joinToString = "?".concat(oj0.p0(map.entrySet(), "&", null, null, new FieldMapper((byte) 22), 30));
+                joinToString = "?".concat(StdlibCollectionsFacade.p0(map.entrySet(), "&", null, null, new FieldMapper((byte) 22), 30));
             }
             URLConnection openConnection = new URI(Formatting.concatBuilder3("https://libspace.upc.edu.cn", path, joinToString)).toURL().openConnection();
             openConnection.getClass();
@@ -133,7 +133,7 @@ public final class LibraryClient {
                     }
                     if (method.equals("POST")) {
                         CampusResponsesCompanion companion2 = CampusResponses.Companion;
-                        String joinToString2 = oj0.p0((body != null ? body : MapsKt.emptyMap()).entrySet(), "&", null, null, new FieldMapper((byte) 22), 30);
+                        String joinToString2 = StdlibCollectionsFacade.p0((body != null ? body : MapsKt.emptyMap()).entrySet(), "&", null, null, new FieldMapper((byte) 22), 30);
 
                         bytes = joinToString2.getBytes(KotlinCharsets.a);
 

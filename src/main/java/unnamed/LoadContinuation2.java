@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspension state for fetchIndexPage; its fields keep locals across resumes.
  */
-public final class LoadContinuation2 extends tr0 {
+public final class LoadContinuation2 extends ContinuationImplBase {
 
     public Object input;
     public int resumeState;
@@ -12,7 +12,7 @@ public final class LoadContinuation2 extends tr0 {
     public AuditContext result;
     public String query;
 
-    public LoadContinuation2(TimetableClient owner, tr0 completion) {
+    public LoadContinuation2(TimetableClient owner, ContinuationImplBase completion) {
         super(completion);
         this.owner = owner;
     }

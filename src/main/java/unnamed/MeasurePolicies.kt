@@ -40,11 +40,11 @@ abstract class MeasurePolicyDelegate(private val policy: MeasurePolicy?) : Measu
 /** The Box measure policy (xq.c). */
 class ca3(policy: MeasurePolicy) : MeasurePolicyDelegate(policy)
 
-/** The Row measure policy (r74.a). */
+/** The Row measure policy (RowMeasurePolicyFactory.a). */
 class s74(policy: MeasurePolicy) : MeasurePolicyDelegate(policy)
 
 /**
- * Two roles the shrinker merged into one class: the Column measure policy (al0.a), and a boxed
+ * Two roles the shrinker merged into one class: the Column measure policy (ColumnMeasurePolicyFactory.a), and a boxed
  * Color (new cl0(color), its value in a).
  */
 class cl0 private constructor(policy: MeasurePolicy?, @JvmField val a: Long) : MeasurePolicyDelegate(policy) {

@@ -129,7 +129,7 @@ public final class MultiStore implements SaveableRegistryEntry {
         this.tertiary = finalBuilder.build();
     }
 
-    public static ResponseHeaders executeRequestDefault(MultiStore store, String method, String url, Map headers, AuthEvent step, tr0 continuation, int defaultsMask) {
+    public static ResponseHeaders executeRequestDefault(MultiStore store, String method, String url, Map headers, AuthEvent step, ContinuationImplBase continuation, int defaultsMask) {
         // Bit 4 of defaultsMask replaces headers with MapsKt.emptyMap(), and bit 8 sends a null body;
         // otherwise headers are used and the body is the empty string. attempt is always 0. A mask
         // of 12 applies both.
@@ -784,7 +784,7 @@ public final class MultiStore implements SaveableRegistryEntry {
      * response. An HttpFailure is audited with attempt and rethrown; other exceptions pass through
      * unchanged.
      */
-    public final ResponseHeaders executeRequest(String method, String url, Map headers, String body, AuthEvent step, int attempt, tr0 continuation) {
+    public final ResponseHeaders executeRequest(String method, String url, Map headers, String body, AuthEvent step, int attempt, ContinuationImplBase continuation) {
         try {
             ArrayList cookies = (ArrayList) this.tertiary;
             JobKt.ensureActive(continuation.getContext());
@@ -822,7 +822,7 @@ public final class MultiStore implements SaveableRegistryEntry {
                     matching.add(item);
                 }
             }
-            String cookieHeader = oj0.p0(matching, "; ", null, null, new SummaryFormatter((byte) 11), 30);
+            String cookieHeader = StdlibCollectionsFacade.p0(matching, "; ", null, null, new SummaryFormatter((byte) 11), 30);
             ResponseHeaders response;
             try {
                 Transformer executor = (Transformer) this.primary;

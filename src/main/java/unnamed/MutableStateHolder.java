@@ -8,7 +8,7 @@ package unnamed;
  * MutableStateHolderImpl, the real state, is all of them at once.
  */
 public interface MutableStateHolder extends Saved, unnamed.compose.StateHolder, MutableBooleanState, MutableState3, ValueState, StateValue,
-        ReadableValue, Getter, ObservedState, ObservableState, ys4, State2 {
+        ReadableValue, Getter, ObservedState, ObservableState, ReadOnlySnapshotState, State2 {
     /** A new state holding value, compared structurally (mutableStateOf). */
     static MutableStateHolderImpl mutableStateOf(Object value) {
         return new MutableStateHolderImpl(value, StructuralPolicy.instance);

@@ -94,7 +94,7 @@ private fun keyboardActionsOf(actions: Any?): KeyboardActions = when (actions) {
 }
 
 /**
- * material3's OutlinedTextField as CampusUtils.styledTextField calls it (oh1.k): 19 of the 23 arguments, every one
+ * material3's OutlinedTextField as CampusUtils.styledTextField calls it (SnapshotStateFactories.k): 19 of the 23 arguments, every one
  * given (its defaults mask is 0); the four the shrunk call leaves out (readOnly, prefix, suffix, interactionSource)
  * keep material3's defaults.
  */

@@ -39,7 +39,7 @@ public final class PageContentRouter implements py1 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // Kinds 0, 2, 5, 7, 20 and 28 are identical copies. Editing one does not
                     // change the others.
-                    de2.a(kq.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -63,7 +63,7 @@ public final class PageContentRouter implements py1 {
                 xo0 composer = (xo0) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(kq.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -78,7 +78,7 @@ public final class PageContentRouter implements py1 {
                     Alignment.Vertical verticalAlignment = d5.p;
                     // The row spacing is 10 and vertical alignment is d5.p, with flags 54. The
                     // column in kind 6 passes flags 0 instead.
-                    s74 rowPolicy = r74.a(new ul(10.0F, true, new sf((byte) 1)), verticalAlignment, composer, 54);
+                    s74 rowPolicy = RowMeasurePolicyFactory.a(new ul(10.0F, true, new sf((byte) 1)), verticalAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ur3 localMap = composer.l();
                     Modifier materialized = t64.W0(composer, paddedModifier);
@@ -130,7 +130,7 @@ public final class PageContentRouter implements py1 {
                 xo0 composer = (xo0) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(kq.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -141,7 +141,7 @@ public final class PageContentRouter implements py1 {
                 int changed = (Integer) changedObject;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // Column with a title and a secondary caption below it
-                    cl0 columnPolicy = al0.a(wl.c, d5.r, composer, 0);
+                    cl0 columnPolicy = ColumnMeasurePolicyFactory.a(wl.c, d5.r, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ur3 localMap = composer.l();
                     Modifier materialized = t64.W0(composer, modifier);
@@ -175,7 +175,7 @@ public final class PageContentRouter implements py1 {
                 xo0 composer = (xo0) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(kq.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -259,7 +259,7 @@ public final class PageContentRouter implements py1 {
                         // Stores the built icon so later calls skip the path construction.
                         c41.a = logoutIcon;
                     }
-                    de2.a(logoutIcon, "\u9000\u51fa\u767b\u5f55", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(logoutIcon, "\u9000\u51fa\u767b\u5f55", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -293,7 +293,7 @@ public final class PageContentRouter implements py1 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // Kinds 15 and 23 are identical. Kind 16 uses the same icon source as kind 0
                     // but a different label.
-                    de2.a(AppComposeHelpers.getMoreVertIcon(), "\u66f4\u591a", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(AppComposeHelpers.getMoreVertIcon(), "\u66f4\u591a", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -303,7 +303,7 @@ public final class PageContentRouter implements py1 {
                 xo0 composer = (xo0) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(kq.B(), "\u8fd4\u56de\u533a\u57df", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "\u8fd4\u56de\u533a\u57df", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -337,7 +337,7 @@ public final class PageContentRouter implements py1 {
                 xo0 composer = (xo0) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(kq.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -347,7 +347,7 @@ public final class PageContentRouter implements py1 {
                 xo0 composer = (xo0) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(w51.A(), "\u5237\u65b0\u65e5\u671f\u4e0e\u533a\u57df", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(w51.A(), "\u5237\u65b0\u65e5\u671f\u4e0e\u533a\u57df", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -368,7 +368,7 @@ public final class PageContentRouter implements py1 {
                 xo0 composer = (xo0) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(AppComposeHelpers.getMoreVertIcon(), "\u66f4\u591a", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(AppComposeHelpers.getMoreVertIcon(), "\u66f4\u591a", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -422,7 +422,7 @@ public final class PageContentRouter implements py1 {
                 xo0 composer = (xo0) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(kq.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }

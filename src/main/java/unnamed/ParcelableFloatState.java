@@ -1,4 +1,4 @@
-// The runtime's snapshot float state (mutableFloatStateOf) under the name ParcelableFloatState, with its shrunk accessors (the float twin of b04).
+// The runtime's snapshot float state (mutableFloatStateOf) under the name ParcelableFloatState, with its shrunk accessors (the float twin of ParcelableIntState).
 package unnamed;
 
 import android.os.Parcel;

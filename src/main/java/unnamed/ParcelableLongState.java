@@ -1,4 +1,4 @@
-// The runtime's snapshot long state (mutableLongStateOf) under the name ParcelableLongState, with its shrunk accessors (like b04 for ints).
+// The runtime's snapshot long state (mutableLongStateOf) under the name ParcelableLongState, with its shrunk accessors (like ParcelableIntState for ints).
 package unnamed;
 
 import android.os.Parcel;

@@ -25,7 +25,7 @@ public final class PdfPageComposable implements TernaryFunction {
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // The icon, the 6-unit horizontal spacer and the label are emitted in this
                     // order, so they appear in that sequence.
-                    de2.a(ComposeUtils3.getAutoMirroredOpenInNewIcon(), null, null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(ComposeUtils3.getAutoMirroredOpenInNewIcon(), null, null, 0L, composer, 48, 12);
                     ComposeContext.spacer(composer, FillAndPaddingModifiers.paddingHorizontal(IdentityModifier.INSTANCE, 6.0f));
                     c25.b(CommonUtils.concat("\u6253\u5f00\u5b98\u65b9 PDF\uff08PDF \u7b2c ", this.state.startPdfPage, " \u9875\uff09"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -49,7 +49,7 @@ public final class PdfPageComposable implements TernaryFunction {
                 xo0 composer = (xo0)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    de2.a(ComposeUtils3.getAutoMirroredOpenInNewIcon(), null, null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(ComposeUtils3.getAutoMirroredOpenInNewIcon(), null, null, 0L, composer, 48, 12);
                     ComposeContext.spacer(composer, FillAndPaddingModifiers.paddingHorizontal(IdentityModifier.INSTANCE, 6.0f));
                     c25.b(CommonUtils.concat("\u6253\u5f00\u5b98\u65b9 PDF \u7b2c ", this.state.startPdfPage, " \u9875\u6838\u5bf9\u5b66\u5206\u6c47\u603b"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {

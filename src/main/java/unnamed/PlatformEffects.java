@@ -40,7 +40,7 @@ public abstract class PlatformEffects {
         View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
         Object rememberedValue = composer.R();
         ss brush = null;
-        r9 empty = iq0.a;
+        r9 empty = ComposerEmptyHolder.a;
         if (rememberedValue == empty) {
             if (Build.VERSION.SDK_INT >= 33) {
                 Object created;
@@ -113,7 +113,7 @@ public abstract class PlatformEffects {
             boolean areEqual = gi4.F(((cm0) composer.j(em0.a)).p) < 0.5F;
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             EmptyModifierBase modifierCompanion = EmptyModifierBase.a;
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             Modifier composed;
             // The backdrop path needs a source, API 33 and hardware acceleration.
             if (backdropSource != null && Build.VERSION.SDK_INT >= 33 && view.isHardwareAccelerated()) {

@@ -43,7 +43,7 @@ public final class RealStates {
     }
 
     /** A real read-only State under the read-only state names. */
-    public static final class ReadOnly implements ys4, MutableState3, ValueState, StateValue, ReadableValue, Getter,
+    public static final class ReadOnly implements ReadOnlySnapshotState, MutableState3, ValueState, StateValue, ReadableValue, Getter,
             ObservedState {
         public final androidx.compose.runtime.State<Object> real;
 

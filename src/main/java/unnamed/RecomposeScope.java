@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The restart scope as Composer.endRestartGroup returns it: the last of the scope names, so one
- * object is a ScopeUpdater, q24, ee4, RestartScope, RestartableScope, UpdateScope and ComposerEvent
+ * object is a ScopeUpdater, RestartGroupScope, ee4, RestartScope, RestartableScope, UpdateScope and ComposerEvent
  * at once, whichever name the calling file gives it.
  */
 public class RecomposeScope extends ComposerEvent {

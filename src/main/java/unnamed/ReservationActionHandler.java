@@ -144,7 +144,7 @@ public final class ReservationActionHandler implements TernaryFunction {
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          // Here the icon comes from w51.A(). In deleteAccountButtonContent it is built locally and
          // cached.
-         de2.a(w51.A(), null, null, 0L, composer, 48, 12);
+         MaterialIconFacade.a(w51.A(), null, null, 0L, composer, 48, 12);
          // The text gets the same t64.e1 modifier with 8.0F in the first position as in
          // deleteAccountButtonContent. Keep the two buttons in step.
          c25.b("\u7ee7\u7eed\u6e05\u7406", t64.e1(sb3.a, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
@@ -195,7 +195,7 @@ public final class ReservationActionHandler implements TernaryFunction {
             SeatBookingUi.filledDeleteOutlineCache = icon;
          }
 
-         de2.a(icon, null, null, 0L, composer, 48, 12);
+         MaterialIconFacade.a(icon, null, null, 0L, composer, 48, 12);
          c25.b("\u5220\u9664\u8d26\u53f7", t64.e1(sb3.a, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
       } else {
          composer.W();

@@ -240,7 +240,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Composer composer4 = (Composer) first;
                 int intValue4 = ((Integer) second).intValue();
                 if (composer4.T(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    de2.a(kq.B(), "返回", null, 0L, composer4, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "返回", null, 0L, composer4, 48, 12);
                     return unit;
                 }
                 composer4.W();
@@ -386,7 +386,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Composer composer11 = (Composer) first;
                 int intValue11 = ((Integer) second).intValue();
                 if (composer11.T(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    de2.a(kq.B(), "返回", null, 0L, composer11, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "返回", null, 0L, composer11, 48, 12);
                     return unit;
                 }
                 composer11.W();
@@ -405,7 +405,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Composer composer13 = (Composer) first;
                 int intValue13 = ((Integer) second).intValue();
                 if (composer13.T(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    de2.a(kq.A(), "放大地图", null, 0L, composer13, 48, 12);
+                    MaterialIconFacade.a(kq.A(), "放大地图", null, 0L, composer13, 48, 12);
                     return unit;
                 }
                 composer13.W();
@@ -414,7 +414,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Composer composer14 = (Composer) first;
                 int intValue14 = ((Integer) second).intValue();
                 if (composer14.T(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    de2.a(AppComposeHelpers.Z(), "缩小地图", null, 0L, composer14, 48, 12);
+                    MaterialIconFacade.a(AppComposeHelpers.Z(), "缩小地图", null, 0L, composer14, 48, 12);
                     return unit;
                 }
                 composer14.W();
@@ -468,8 +468,8 @@ public final class ScreenContentLambda6 implements Function2 {
                         imageVector = imageVectorBuilder.build();
                         ComposeContext.f = imageVector;
                     }
-                    // The icon reaches de2.a from the cache on every call after the first.
-                    de2.a(imageVector, "定位并回到当前位置", null, 0L, composer15, 48, 12);
+                    // The icon reaches MaterialIconFacade.a from the cache on every call after the first.
+                    MaterialIconFacade.a(imageVector, "定位并回到当前位置", null, 0L, composer15, 48, 12);
                     return unit;
                 }
                 composer15.W();
@@ -478,7 +478,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Composer composer16 = (Composer) first;
                 int intValue16 = ((Integer) second).intValue();
                 if (composer16.T(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    de2.a(kq.B(), "返回", null, 0L, composer16, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "返回", null, 0L, composer16, 48, 12);
                     return unit;
                 }
                 composer16.W();
@@ -487,7 +487,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Composer composer17 = (Composer) first;
                 int intValue17 = ((Integer) second).intValue();
                 if (composer17.T(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    de2.a(CloseKt.getClose(Icons.Filled.INSTANCE), "清除搜索", null, 0L, composer17, 48, 12);
+                    MaterialIconFacade.a(CloseKt.getClose(Icons.Filled.INSTANCE), "清除搜索", null, 0L, composer17, 48, 12);
                     return unit;
                 }
                 composer17.W();
@@ -544,7 +544,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Composer composer24 = (Composer) first;
                 int intValue24 = ((Integer) second).intValue();
                 if (composer24.T(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    de2.a(kq.B(), "返回", null, 0L, composer24, 48, 12);
+                    MaterialIconFacade.a(kq.B(), "返回", null, 0L, composer24, 48, 12);
                     return unit;
                 }
                 composer24.W();
@@ -553,7 +553,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Composer composer25 = (Composer) first;
                 int intValue25 = ((Integer) second).intValue();
                 if (composer25.T(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    de2.a(AppComposeHelpers.W(), "更多操作", null, 0L, composer25, 48, 12);
+                    MaterialIconFacade.a(AppComposeHelpers.W(), "更多操作", null, 0L, composer25, 48, 12);
                     return unit;
                 }
                 composer25.W();

@@ -150,7 +150,7 @@ public final class ScreenTextLambda implements TernaryFunction {
                         // icon, small gap, then the label
                         ke2 icon = AppIcons.externalLinkIcon();
                         // The icon size is 18.0F, passed through so4.n.
-                        de2.a(icon, null, so4.n(modifierCompanion, 18.0F), 0L, composer, 432, 8);
+                        MaterialIconFacade.a(icon, null, so4.n(modifierCompanion, 18.0F), 0L, composer, 432, 8);
                         // Only the first padding edge gets 4.0F; the other three are 0.0F.
                         q01.d(composer, ComposeUtils.e1(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14));
                         c25.b("打开图书馆官网", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -200,7 +200,7 @@ public final class ScreenTextLambda implements TernaryFunction {
                         // column layout emitted inline: progress indicator above a loading label
                         Modifier columnModifier = ComposeUtils.a1(so4.e(modifierCompanion, 1.0F), 24.0F);
                         Alignment.Horizontal horizontalAlignment = d5.s;
-                        cl0 measurePolicy = al0.a(wl.c, horizontalAlignment, composer, 48);
+                        cl0 measurePolicy = ColumnMeasurePolicyFactory.a(wl.c, horizontalAlignment, composer, 48);
                         // Long.hashCode folds the 64-bit composer.T into an int by XOR of its two
                         // halves. For example, 0x0000000100000001 gives 0.
                         int compositeKeyHash = Long.hashCode(composer.T);

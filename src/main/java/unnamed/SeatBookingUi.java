@@ -251,7 +251,7 @@ public abstract class SeatBookingUi {
                 // keeps the argument as passed.
                 actualModifier = EmptyModifierBase.a;
             }
-            Modifier rowModifier = t05.e(actualModifier, 1.0F);
+            Modifier rowModifier = SizeModifierFacade.e(actualModifier, 1.0F);
             Alignment.Vertical alignment = m5.p;
             jj4 measurePolicy = LinearLayoutPolicies.a(jm.b, alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -320,7 +320,7 @@ public abstract class SeatBookingUi {
         int dirty = changed | (composer.g(mapMode) ? 4 : 2) | (composer.h(onModeChange) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifierBase base = EmptyModifierBase.a;
-            Modifier rowModifier = t05.e(base, 1.0F);
+            Modifier rowModifier = SizeModifierFacade.e(base, 1.0F);
             jj4 measurePolicy = LinearLayoutPolicies.a(new hm(8.0F, true, new cg((byte) 1)), m5.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CurrentCompositionLocalMap localMap = composer.l();
@@ -344,7 +344,7 @@ public abstract class SeatBookingUi {
             // only then, or on the first run.
             int callbackChanged = callbackBits == 32 ? 1 : 0;
             Object cached = composer.R();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             if (callbackChanged != 0 || cached == empty) {
                 cached = new SeatPresentationModeClick(onModeChange, (byte) 12);
                 composer.p0(cached);
@@ -650,7 +650,7 @@ public abstract class SeatBookingUi {
             dirty |= composer.f(text) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            a76.a(t05.e(EmptyModifierBase.a, 1.0F), null, false, p83.f0(-1889090294, new TitledCardContentLambda(title, text, (byte) 2), composer), composer,
+            a76.a(SizeModifierFacade.e(EmptyModifierBase.a, 1.0F), null, false, p83.f0(-1889090294, new TitledCardContentLambda(title, text, (byte) 2), composer), composer,
                     3078, 6);
         } else {
             composer.Z();
@@ -755,7 +755,7 @@ public abstract class SeatBookingUi {
             uk1.J(composer, compositeKeyHash, eq0.g);
             uk1.T(composer, eq0.h);
             uk1.Y(composer, eq0.d, materialized);
-            pr.a(h3.z(ButtonTokenHolder.u(t05.o(base, 10.0F), RoundedCornerShapes.a(3.0F)), color, SlotHelpers.rectangleShape), composer, 0);
+            pr.a(h3.z(ButtonTokenHolder.u(SizeModifierFacade.o(base, 10.0F), RoundedCornerShapes.a(3.0F)), color, SlotHelpers.rectangleShape), composer, 0);
             MaterialTextFacade.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall(), composer,
                     6, 0, 131070);
             composer.q(true);
@@ -843,7 +843,7 @@ public abstract class SeatBookingUi {
     public static final SeatMapZoomState rememberZoomState(String floor, String seatType, String styleId, rq0 composer) {
         Object[] zoomKeys = {floor, seatType, styleId, "zoom"};
         Object cachedZoom = composer.R();
-        r9 empty = iq0.a;
+        r9 empty = ComposerEmptyHolder.a;
         if (cachedZoom == empty) {
             cachedZoom = new SeatBookingRememberLambda((byte) 8);
             composer.p0(cachedZoom);
@@ -881,7 +881,7 @@ public abstract class SeatBookingUi {
     public static final to3 rememberStateCache(String floor, String seatType, String styleId, rq0 composer) {
         Object[] keys = {floor, seatType, styleId};
         Object cached = composer.R();
-        if (cached == iq0.a) {
+        if (cached == ComposerEmptyHolder.a) {
             cached = new SeatBookingRememberLambda((byte) 11);
             composer.p0(cached);
         }
@@ -1043,7 +1043,7 @@ public abstract class SeatBookingUi {
 
     /**
      * Every condition must hold: the time window covers booking.k, and the schedule is fully
-     * populated with wk0.u0(schedule.h, seatId) false. z and m must be true; A, o, v, q and r
+     * populated with StdlibCollectionsFacade2.u0(schedule.h, seatId) false. z and m must be true; A, o, v, q and r
      * false. seatId must be non-null and in neither booking.b() nor booking.l. Only then must
      * seatId also match an entry id in schedule.g.
      */
@@ -1051,7 +1051,7 @@ public abstract class SeatBookingUi {
         SeatRoomDetail schedule = booking.room;
         String seatId = booking.selectedSeatId;
         if (isWithinTimeWindow(booking, now) && schedule != null && isFullyPopulated(schedule)
-                && !wk0.u0((Iterable) schedule.disabledSeatNums, seatId) && booking.hiddenItemsLoaded && !booking.hiddenItemsSaving && !booking.submitting && !booking.loading
+                && !StdlibCollectionsFacade2.u0((Iterable) schedule.disabledSeatNums, seatId) && booking.hiddenItemsLoaded && !booking.hiddenItemsSaving && !booking.submitting && !booking.loading
                 && !booking.resultUnknown && !booking.confirmed && booking.ready && seatId != null && !booking.hiddenSeatIds().contains(seatId)
                 && !booking.unavailableSeats.contains(seatId)) {
             List entries = schedule.places;
@@ -1073,14 +1073,14 @@ public abstract class SeatBookingUi {
         List entries = schedule.places;
         int expected = schedule.capacity;
         // expected must be positive, so an empty schedule never counts as populated. The raw list
-        // size must match expected first, and the collection from wk0.h1 must match it again.
+        // size must match expected first, and the collection from StdlibCollectionsFacade2.h1 must match it again.
         if (complete && expected > 0 && entries.size() == expected) {
             ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 ids.add(((Seat) iterator.next()).id);
             }
-            if (wk0.h1(ids).size() == expected) {
+            if (StdlibCollectionsFacade2.h1(ids).size() == expected) {
                 return true;
             }
         }

@@ -28,7 +28,7 @@ public final class SeatStatusLabels implements TernaryFunction {
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             List<String> items = (List<String>) CollectionUtils.H(new String[]{CommonUtils.concatIntWithString(freeCount, "空闲 "), CommonUtils.concatStringIntString("共 ", totalCount, " 间")});
             for (String item : items) {
-                c25.b(item, ModifierKt.e1(IdentityModifier.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 1, 0, null, ((fl5) composer.j(LocalTypography.a)).g, composer, 1572912, 27648, 106428);
+                c25.b(item, ModifierKt.e1(IdentityModifier.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, FontWeightImpl.i, 0L, null, null, 0L, 0, false, 1, 0, null, ((fl5) composer.j(LocalTypography.a)).g, composer, 1572912, 27648, 106428);
             }
         } else {
             composer.W();

@@ -11,7 +11,7 @@ public final class StringHelpers {
     }
 
     /** The outlined remember of a new int state (see DataClassOutlineHelpers.g). */
-    public static b04 rememberIntState(int initial, Composer composer) {
+    public static ParcelableIntState rememberIntState(int initial, Composer composer) {
         return DataClassOutlineHelpers.g(initial, composer);
     }
 

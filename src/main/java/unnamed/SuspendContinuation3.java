@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends tr0 {
+public final class SuspendContinuation3 extends ContinuationImplBase {
     public CoroutineMutex context;
     public Object result;
     public int labelBits;
     public final FloorplanProvider owner;
 
-    public SuspendContinuation3(FloorplanProvider floorplanProvider, tr0 continuation) {
+    public SuspendContinuation3(FloorplanProvider floorplanProvider, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = floorplanProvider;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends tr0 {
+public final class SuspendContinuation5 extends ContinuationImplBase {
 
     public Object result;
     public int stateBits;
     public final TimetableClient owner;
 
-    public SuspendContinuation5(TimetableClient client, tr0 continuation) {
+    public SuspendContinuation5(TimetableClient client, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = client;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendWrapper extends tr0 {
+public final class SuspendWrapper extends ContinuationImplBase {
 
    public boolean flag;
 
@@ -10,7 +10,7 @@ public final class SuspendWrapper extends tr0 {
 
    public final AccountSessionManager2 manager;
 
-   public SuspendWrapper(AccountSessionManager2 manager, tr0 continuation) {
+   public SuspendWrapper(AccountSessionManager2 manager, ContinuationImplBase continuation) {
       super(continuation);
       this.manager = manager;
    }

@@ -74,7 +74,7 @@ public final class SyncSelectedFieldsAction extends fw4 implements py1 {
                     Set hiddenModules = UrlHelper.findByNames(set);
                     gy3 preferenceKey2 = AppSettingsStore.homeModuleOrderKey;
                     List savedOrder = UrlHelper.parseNameList((String) preferenceMap.c(preferenceKey2));
-                    Set knownModules = oj0.R0(HomeModuleId.entries);
+                    Set knownModules = StdlibCollectionsFacade.R0(HomeModuleId.entries);
                     // Keeps the given modules that are known and not hidden, in their order
                     AbstractCollection visibleModules = new LinkedHashSet<>();
                     // list must hold SyncField values here. Duplicates keep their first position,
@@ -86,8 +86,8 @@ public final class SyncSelectedFieldsAction extends fw4 implements py1 {
                     }
                     // The saved order and visible modules are merged, then normalized against
                     // every SyncField entry and joined with commas.
-                    List mergedOrder = MathUtils.mergeOrder(savedOrder, oj0.N0(visibleModules));
-                    preferenceMap.e(preferenceKey2, oj0.p0(MathUtils.normalizeOrder(mergedOrder, HomeModuleId.entries), ",", null, null, new Random2((byte) 12), 30));
+                    List mergedOrder = MathUtils.mergeOrder(savedOrder, StdlibCollectionsFacade.N0(visibleModules));
+                    preferenceMap.e(preferenceKey2, StdlibCollectionsFacade.p0(MathUtils.normalizeOrder(mergedOrder, HomeModuleId.entries), ",", null, null, new Random2((byte) 12), 30));
                     return unit;
                 }
                 return unit;

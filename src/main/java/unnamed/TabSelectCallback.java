@@ -9,10 +9,10 @@ import kotlin.Unit;
  * there.
  */
 public final class TabSelectCallback implements UnaryCallback {
-    public final b04 selectedTab;
+    public final ParcelableIntState selectedTab;
     public final byte kind;
 
-    public TabSelectCallback(b04 selectedTab, byte kind) {
+    public TabSelectCallback(ParcelableIntState selectedTab, byte kind) {
         this.selectedTab = selectedTab;
         this.kind = kind;
     }

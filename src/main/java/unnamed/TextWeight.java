@@ -1,4 +1,4 @@
-// Font weights (ew1 values) under the holder/type name ComposeBlock, ComposeBlock2 and ComposeLambdaContent read them by (TextWeight weight = TextWeight.SEMI_BOLD); every ew1 is one.
+// Font weights (FontWeightImpl values) under the holder/type name ComposeBlock, ComposeBlock2 and ComposeLambdaContent read them by (TextWeight weight = TextWeight.SEMI_BOLD); every FontWeightImpl is one.
 package unnamed;
 
 /** SEMI_BOLD (600) is inherited from FontWeight. */

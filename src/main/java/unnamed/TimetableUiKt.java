@@ -246,7 +246,7 @@ public abstract class TimetableUiKt {
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
             }
-            MessageBuilder.b(str3, new FlaggedFloatElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, ew1.h, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110524);
+            MessageBuilder.b(str3, new FlaggedFloatElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, FontWeightImpl.h, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110524);
             composer.c0(1926843198);
             composer.q(false);
             if (zBooleanValue) {
@@ -288,7 +288,7 @@ public abstract class TimetableUiKt {
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             Modifier modifierE1 = ModifierKt.e1(IdentityModifier.INSTANCE, 6.0f, 0.0f, 0.0f, 0.0f, 14);
             TextStyle2 textStyle2 = ((fl5) composer.j(LocalTypography.a)).o;
-            MessageBuilder.b(str, modifierE1, j, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572918 | ((dirty << 3) & 896), 0, 131000);
+            MessageBuilder.b(str, modifierE1, j, 0L, FontWeightImpl.i, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572918 | ((dirty << 3) & 896), 0, 131000);
         } else {
             composer.W();
         }

@@ -75,7 +75,7 @@ public abstract class TodoScheduleKt {
          // day.
          Modifier columnModifier = v93.b0(SemanticsModifierHelpers.b(clickableModifier, false, (ly1) semantics), "todo_schedule_day_" + date);
          Alignment.Horizontal horizontalAlignment = d5.s;
-         cl0 columnPolicy = al0.a(new ul(2.0F, true, new sf((byte) 1)), horizontalAlignment, composer, 54);
+         cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(2.0F, true, new sf((byte) 1)), horizontalAlignment, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          ur3 locals = composer.l();
          Modifier materialized = t64.W0(composer, columnModifier);
@@ -144,7 +144,7 @@ public abstract class TodoScheduleKt {
          composer.W();
       }
 
-      q24 scope = composer.t();
+      RestartGroupScope scope = composer.t();
       if (scope != null) {
          // The restart block takes the caller's changed, not dirty.
          scope.d = new ComposableContentLambda(date, selected, today, onClick, modifier, changed);
@@ -208,7 +208,7 @@ public abstract class TodoScheduleKt {
          composer.W();
       }
 
-      q24 scope = composer.t();
+      RestartGroupScope scope = composer.t();
       if (scope != null) {
          scope.d = new SwitchInvoker(item, date, zoneId, onOpen, modifier, enabled, changed);
       }

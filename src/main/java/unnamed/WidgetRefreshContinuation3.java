@@ -6,13 +6,13 @@ import com.zenrilor.app.widget.WidgetRefreshWorker;
  * Holds refreshAfterAccountRestore's locals across suspension. Resuming stores the result and
  * re-enters the worker method.
  */
-public final class WidgetRefreshContinuation3 extends tr0 {
+public final class WidgetRefreshContinuation3 extends ContinuationImplBase {
     public final WidgetRefreshWorker worker;
     public long timestamp;
     public Object input;
     public int resumeFlags;
 
-    public WidgetRefreshContinuation3(WidgetRefreshWorker worker, tr0 completion) {
+    public WidgetRefreshContinuation3(WidgetRefreshWorker worker, ContinuationImplBase completion) {
         super(completion);
         this.worker = worker;
     }

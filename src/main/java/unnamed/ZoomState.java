@@ -15,7 +15,7 @@ public final class ZoomState {
     }
 
     /** One of the three states: reads and writes go to the real state, so they are tracked as usual. */
-    public static final class Value implements ys4 {
+    public static final class Value implements ReadOnlySnapshotState {
         public final MutableState<Object> real;
 
         Value(MutableState<Object> real) {

@@ -1,4 +1,4 @@
-// The runtime's derivedStateOf under the shrunk facade name rr4 (AppUiHelpers reads b(calculation) back as a ys4 and calls getValue()): DerivedStates.derivedStateOf.
+// The runtime's derivedStateOf under the shrunk facade name rr4 (AppUiHelpers reads b(calculation) back as a ReadOnlySnapshotState and calls getValue()): DerivedStates.derivedStateOf.
 package unnamed;
 
 public final class rr4 {
@@ -6,7 +6,7 @@ public final class rr4 {
         throw new AssertionError();
     }
 
-    /** derivedStateOf(calculation), held under the read-only state names (ys4 among them). */
+    /** derivedStateOf(calculation), held under the read-only state names (ReadOnlySnapshotState among them). */
     public static Object b(Object calculation) {
         return DerivedStates.derivedStateOf(calculation);
     }

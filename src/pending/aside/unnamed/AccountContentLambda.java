@@ -479,7 +479,7 @@
         Formatting.set(composer, ComposeNodeFactory.modifierSetter, rowMaterialized);
         TextStyle2 textStyle = ((SettingsState) composer.j(ThemeKey.settingsKey)).titleStyle;
         MessageBuilder.build("\u5f3a\u667a\u672c\u79d1\u6559\u52a1\uff08\u53ea\u8bfb\uff09",
-                null, 0L, 0L, ew1.DemiBold, 0L, null,
+                null, 0L, 0L, FontWeightImpl.DemiBold, 0L, null,
                 null, 0L, 0, false, 0, 0, null,
                 textStyle, composer, 1572870, 0, 131006);
         // authChecking (the account store still loading) is read as "recovering". The button row at 125 reads the same field again

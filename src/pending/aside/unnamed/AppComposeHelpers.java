@@ -15,7 +15,7 @@
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new gn4(session, onClick, onRefresh, changed, (byte) 0);
         }
@@ -169,7 +169,7 @@
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new gn4(session, onClick, onRefresh, changed, (byte) 1);
         }
@@ -224,7 +224,7 @@
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new zm4(summary, changed, (byte) 0);
         }
@@ -251,7 +251,7 @@
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new wi(record, enabled, onClick, changed, (byte) 12);
         }
@@ -286,7 +286,7 @@
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new fn4(changed, defaults, label, selected);
         }
@@ -304,7 +304,7 @@
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new wi(course, records, expanded, changed);
         }
@@ -327,7 +327,7 @@
                 | (composer.d(pendingCount) ? 2048 : 1024) | (composer.d(totalCount) ? 16384 : 8192)
                 | (composer.h(onClearFilters) ? 131072 : 65536) | (composer.h(onShowPending) ? 1048576 : 524288);
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            cl0 columnPolicy = al0.a(new ul(4.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+            cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(4.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             sb3 base = sb3.a;
@@ -351,7 +351,7 @@
             wc setModifier = ko0.d;
             lf5.o(composer, setModifier, materialized);
             Alignment.Vertical vertical = d5.p;
-            s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
+            s74 rowPolicy = RowMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             ur3 rowLocals = composer.l();
             Modifier rowMaterialized = t64.W0(composer, base);
@@ -367,7 +367,7 @@
             lf5.o(composer, setModifier, rowMaterialized);
             String summary;
             if (filtered) {
-                summary = "\u7b5b\u9009\uff1a".concat(oj0.p0(filters, " \u00b7 ", null, null, null, 62));
+                summary = "\u7b5b\u9009\uff1a".concat(StdlibCollectionsFacade.p0(filters, " \u00b7 ", null, null, null, 62));
             } else {
                 summary = "\u5168\u90e8\u6210\u7ee9\u8bb0\u5f55";
             }
@@ -431,7 +431,7 @@
             }
             if (countedOnly) {
                 composer.c0(650820174);
-                s74 chipRowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
+                s74 chipRowPolicy = RowMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
                 int chipHash = Long.hashCode(composer.T);
                 ur3 chipLocals = composer.l();
                 Modifier chipMaterialized = t64.W0(composer, base);
@@ -482,7 +482,7 @@
                 composer.q(false);
             } else if (pendingCount > 0) {
                 composer.c0(651845251);
-                s74 chipRowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
+                s74 chipRowPolicy = RowMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
                 int chipHash = Long.hashCode(composer.T);
                 ur3 chipLocals = composer.l();
                 Modifier chipMaterialized = t64.W0(composer, base);
@@ -530,7 +530,7 @@
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new n32(filtered, filters, countedOnly, pendingCount, totalCount, onClearFilters, onShowPending, changed);
         }
@@ -546,7 +546,7 @@
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new wi(kind, selected, onClick, changed, (byte) 11);
         }
@@ -612,7 +612,7 @@
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new k32(records, pendingRecords, issueRecords, term, course, scoreLabel, countedOnly, pendingCount,
                     onClearFilters, onShowPending, onRecordAction, onCourseAction, modifier, changed);
@@ -645,7 +645,7 @@
                         values.add(value);
                     }
                 }
-                Float max = oj0.t0(values);
+                Float max = StdlibCollectionsFacade.t0(values);
                 float maxValue;
                 if (max == null || (maxValue = max) < 1.0F) {
                     maxValue = 1.0F;
@@ -658,7 +658,7 @@
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new zm4(summary, changed, (byte) 1);
         }
@@ -671,7 +671,7 @@
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier paddedModifier = t64.a1(kq.P(modifier, kq.O(composer), true, true), 24.0F);
             Alignment.Horizontal horizontal = d5.s;
-            cl0 columnPolicy = al0.a(wl.d, horizontal, composer, 54);
+            cl0 columnPolicy = ColumnMeasurePolicyFactory.a(wl.d, horizontal, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             Modifier materialized = t64.W0(composer, paddedModifier);
@@ -699,7 +699,7 @@
                     null,
                     0L,
                     0L,
-                    ew1.i,
+                    FontWeightImpl.i,
                     0L,
                     null,
                     null,
@@ -744,7 +744,7 @@
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new yv(modifier, onLogin, changed, (byte) 2);
         }
@@ -957,7 +957,7 @@
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new vy(state, session, coroutineScope, query, onQueryChange, tab, onTabChange, hideEnded, onHideEndedChange,
                     listState, mineListState, controller, onLogin, modifier, changed);
@@ -1041,7 +1041,7 @@
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new am1(state, listState, showActions, onPrimaryAction, onSecondaryAction, modifier, changed, (byte) 4);
         }
@@ -1076,7 +1076,7 @@
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new vi(tab, onTabChange, hideEnded, onHideEndedChange, enabled, changed);
         }
@@ -1090,7 +1090,7 @@
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier rowModifier = so4.e(sb3.a, 1.0F);
             Alignment.Vertical vertical = d5.p;
-            s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
+            s74 rowPolicy = RowMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             Modifier materialized = t64.W0(composer, rowModifier);
@@ -1112,7 +1112,7 @@
             lf5.m(composer, reconcile);
             wc setModifier = ko0.d;
             ChildWeightModifier weighted = vm3.g(composer, materialized, setModifier, 1.0F, true);
-            cl0 columnPolicy = al0.a(wl.c, d5.r, composer, 0);
+            cl0 columnPolicy = ColumnMeasurePolicyFactory.a(wl.c, d5.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             ur3 columnLocals = composer.l();
             Modifier columnMaterialized = t64.W0(composer, weighted);
@@ -1132,7 +1132,7 @@
                     null,
                     0L,
                     0L,
-                    ew1.i,
+                    FontWeightImpl.i,
                     0L,
                     null,
                     null,
@@ -1161,7 +1161,7 @@
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new hk(title, state, showAction, onAction, changed, (byte) 13);
         }
@@ -1178,7 +1178,7 @@
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new zj4((byte) 2, changed, state, onRetry);
         }
@@ -1198,7 +1198,7 @@
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new sx1(title, changed, (byte) 2);
         }

@@ -100,7 +100,7 @@
         } else {
             navigationIcon.W();
         }
-        q24 scope = navigationIcon.t();
+        RestartGroupScope scope = navigationIcon.t();
         if (scope != null) {
             scope.d = new uo(button, toolbar, windowInsets, alpha, systemIcon, title, move, (byte) 1);
         }
@@ -131,7 +131,7 @@
         } else {
             composer.W();
         }
-        q24 scope = composer.t();
+        RestartGroupScope scope = composer.t();
         if (scope != null) {
             scope.d = new zh((byte) 5, i, state, modifier);
         }
@@ -177,7 +177,7 @@
         } else {
             composer.W();
         }
-        q24 scope = composer.t();
+        RestartGroupScope scope = composer.t();
         if (scope != null) {
             scope.d = new b2(seat, label, onClick, i, (byte) 17);
         }
@@ -223,7 +223,7 @@
         int dirty1 = (composer.h(onCloseHiddenSheet) ? 4 : 2) | (composer.h(onRestoreHidden) ? 32 : 16)
                 | (composer.h(onRestoreAllHidden) ? 256 : 128) | (composer.h(onReserve) ? 2048 : 1024)
                 | (composer.h(onClearHiddenNotice) ? 16384 : 8192) | (composer.h(onReloadHidden) ? 131072 : 65536);
-        q24 scope;
+        RestartGroupScope scope;
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             if (room == null) {
                 scope = composer.t();
@@ -546,7 +546,7 @@
         } else {
             composer.W();
         }
-        q24 scope = composer.t();
+        RestartGroupScope scope = composer.t();
         if (scope != null) {
             scope.d = new nb1(state, viewModel, onCloseRoom, onOpenExternal, changed, (byte) 6);
         }
@@ -655,7 +655,7 @@
         } else {
             composer.W();
         }
-        q24 scope = composer.t();
+        RestartGroupScope scope = composer.t();
         if (scope != null) {
             scope.d = new SeatTileRestart(modifier, seatId, selected, hidden, unavailable, occupied, statusLoaded,
                     hiddenPrefsReady, hiddenPrefsLoading, reserving, busy, onSelect, onHide, changed);
@@ -679,7 +679,7 @@
             // An empty seat list registers the restart object and returns without drawing
             // anything.
             if (seats.isEmpty()) {
-                q24 scope = composer.t();
+                RestartGroupScope scope = composer.t();
                 if (scope != null) {
                     scope.d = new SeatMapRestart(seats, selectableIds, interactive, selectedSeatId, onSeatClick, hiddenIds,
                             onSeatLongClick, usedIds, showLabels, roomKey, zoomState, changed, (byte) 0);
@@ -768,7 +768,7 @@
             }
             SeatMapRect contentBounds = (SeatMapRect) unionSlot;
             if (contentBounds == null) {
-                q24 scope = composer.t();
+                RestartGroupScope scope = composer.t();
                 if (scope != null) {
                     scope.d = new SeatMapRestart(seats, selectableIds, interactive, selectedSeatId, onSeatClick, hiddenIds,
                             onSeatLongClick, usedIds, showLabels, roomKey, zoomState, changed, (byte) 1);
@@ -794,7 +794,7 @@
                         sizes.add(size);
                     }
                 }
-                Float smallest = oj0.v0(sizes);
+                Float smallest = StdlibCollectionsFacade.v0(sizes);
                 minSizeSlot = smallest != null ? smallest.floatValue() : 1.0F;
                 composer.m0(minSizeSlot);
             }
@@ -823,28 +823,28 @@
                 composer.m0(centerYInit);
             }
             le3 savedCenterY = (le3) h61.Q(centerYKeys, (ay1) centerYInit, composer, 48);
-            ys4 zoomSource;
+            ReadOnlySnapshotState zoomSource;
             float zoom;
             if (zoomState != null && (zoomSource = zoomState.zoom) != null) {
                 zoom = ((Number) zoomSource.getValue()).floatValue();
             } else {
                 zoom = ((Number) savedZoom.getValue()).floatValue();
             }
-            ys4 centerXSource;
+            ReadOnlySnapshotState centerXSource;
             float centerX;
             if (zoomState != null && (centerXSource = zoomState.centerX) != null) {
                 centerX = ((Number) centerXSource.getValue()).floatValue();
             } else {
                 centerX = ((Number) savedCenterX.getValue()).floatValue();
             }
-            ys4 centerYSource;
+            ReadOnlySnapshotState centerYSource;
             float centerY;
             if (zoomState != null && (centerYSource = zoomState.centerY) != null) {
                 centerY = ((Number) centerYSource.getValue()).floatValue();
             } else {
                 centerY = ((Number) savedCenterY.getValue()).floatValue();
             }
-            cl0 column = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+            cl0 column = ColumnMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             sb3 modifierBase = sb3.a;
@@ -872,7 +872,7 @@
         } else {
             composer.W();
         }
-        q24 scope = composer.t();
+        RestartGroupScope scope = composer.t();
         if (scope != null) {
             scope.d = new SeatMapRestart(seats, selectableIds, interactive, selectedSeatId, onSeatClick, hiddenIds,
                     onSeatLongClick, usedIds, showLabels, roomKey, zoomState, changed, (byte) 2);
@@ -929,7 +929,7 @@
                     composer);
             SeatBookingUiState state = (SeatBookingUiState) m91.w(viewModel.state, composer, 0, 7).getValue();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            ys4 sessionState = m91.w(service.account.sessionState, composer, 0, 7);
+            ReadOnlySnapshotState sessionState = m91.w(service.account.sessionState, composer, 0, 7);
             Object scopeSlot = composer.O();
             i9 empty = oo0.a;
             if (scopeSlot == empty) {
@@ -991,7 +991,7 @@
                 }
                 SeatRoomRoute(state, boundViewModel, onCloseRoom, (ay1) openSlot, composer, 72);
                 composer.q(false);
-                q24 scope = composer.t();
+                RestartGroupScope scope = composer.t();
                 if (scope != null) {
                     scope.d = new SeatPageRestart(service, target, mode, onBack, onOpenExternal, changed, (byte) 0);
                 }
@@ -1008,7 +1008,7 @@
         } else {
             composer.W();
         }
-        q24 scope = composer.t();
+        RestartGroupScope scope = composer.t();
         if (scope != null) {
             scope.d = new SeatPageRestart(service, target, mode, onBack, onOpenExternal, changed, (byte) 1);
         }
@@ -1073,7 +1073,7 @@
                     shown.add(item);
                 }
             }
-            cl0 column = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+            cl0 column = ColumnMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             sb3 modifierBase = sb3.a;
@@ -1133,7 +1133,7 @@
                 composer.c0(1235619121);
                 Modifier headerModifier = so4.e(modifierBase, 1.0F);
                 Alignment.Vertical centerVertically = d5.p;
-                s74 header = r74.a(wl.a, centerVertically, composer, 48);
+                s74 header = RowMeasurePolicyFactory.a(wl.a, centerVertically, composer, 48);
                 int headerKey = Long.hashCode(composer.T);
                 ur3 headerLocals = composer.l();
                 Modifier headerMaterialized = t64.W0(composer, headerModifier);
@@ -1150,7 +1150,7 @@
                 String countText = rm1.k("\u5171 ", candidates.size(), " \u4e2a");
                 ug1 typography = hl5.a;
                 u25 countStyle = ((fl5) composer.j(typography)).i;
-                c25.b(countText, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
+                c25.b(countText, null, 0L, 0L, FontWeightImpl.i, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
                         1572864, 0, 131006);
                 q01.d(composer, new ChildWeightModifier(1.0F, true));
                 int hiddenCount = candidates.size() - shown.size();
@@ -1202,7 +1202,7 @@
         } else {
             composer.W();
         }
-        q24 scope = composer.t();
+        RestartGroupScope scope = composer.t();
         if (scope != null) {
             scope.d = new nb1(state, onSelect, onHide, onRetry, changed, (byte) 5);
         }
@@ -1278,7 +1278,7 @@
             composer.W();
             resolvedEnabled = enabled;
         }
-        q24 scope = composer.t();
+        RestartGroupScope scope = composer.t();
         if (scope != null) {
             scope.d = new c4(state, resolvedEnabled, resolvedTarget, onUpdate, changed, defaults);
         }
@@ -1311,7 +1311,7 @@
             derivedSlot = rr4.b(new VisibilityCondition(state, (byte) 0));
             composer.m0(derivedSlot);
         }
-        boolean visible = (Boolean) ((ys4) derivedSlot).getValue();
+        boolean visible = (Boolean) ((ReadOnlySnapshotState) derivedSlot).getValue();
         sb3 modifierBase = sb3.a;
         Modifier semantics;
         if (visible) {
@@ -1400,7 +1400,7 @@
             composer.m0(derivedSlot);
         }
         // The extra semantics object is added only when the derived value is false.
-        boolean visible = (Boolean) ((ys4) derivedSlot).getValue();
+        boolean visible = (Boolean) ((ReadOnlySnapshotState) derivedSlot).getValue();
         Modifier semantics = sb3.a;
         if (visible) {
             composer.c0(-476164143);
@@ -1580,7 +1580,7 @@
             startDegree.W();
             resolvedProperties = properties;
         }
-        q24 scope = startDegree.t();
+        RestartGroupScope scope = startDegree.t();
         if (scope != null) {
             // Holds the resolved values together with the caller's sweepAngle and defaults, so a
             // rerun with the same defaults mask fills those parameters again.

@@ -175,7 +175,7 @@
                 case 22:
                     {
                         s01.U(result);
-                        ys4 uiState = (le3) argument;
+                        ReadOnlySnapshotState uiState = (le3) argument;
                         // A refresh is started only when there is no error and none is already
                         // running.
                         if (((TokenUiState) uiState.getValue()).error == null && !((TokenUiState) uiState.getValue()).refreshing) {

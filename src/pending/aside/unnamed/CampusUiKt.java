@@ -996,7 +996,7 @@
                 String countText = StringConcat.wrap("\u5171 ", available.size(), " \u4e2a");
                 ug1 typographyLocal = TypographyLocals.LocalTypography;
                 TextStyleSpec countStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
-                Texts.text(countText, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.text(countText, null, 0L, 0L, FontWeightImpl.i, 0L, null, null, 0L, 0, false, 0, 0, null,
                         countStyle, composer, 1572864, 0, 131006);
                 Spacers.spacer(composer, new WeightModifier(1.0F, true));
                 // Counts available seats that are hidden. The extra label appears only when at

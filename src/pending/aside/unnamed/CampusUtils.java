@@ -20,7 +20,7 @@
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean todoChanged = (dirty & 0xe) == 4;
             Object kindCached = composer.R();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             if (todoChanged || kindCached == empty) {
                 kindCached = new g53(todo, (byte) 0);
                 composer.p0(kindCached);
@@ -169,7 +169,7 @@
         }
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object scopeCached = composer.R();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             if (scopeCached == empty) {
                 scopeCached = SideEffectFacade.X(composer);
                 composer.p0(scopeCached);
@@ -221,14 +221,14 @@
                 startHourCached = new z24(startTime, (byte) 0);
                 composer.p0(startHourCached);
             }
-            b04 startHourState = (b04) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) startHourCached, composer, 0);
+            ParcelableIntState startHourState = (ParcelableIntState) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) startHourCached, composer, 0);
             boolean startMinuteChanged = composer.h(startTime);
             Object startMinuteCached = composer.R();
             if (startMinuteChanged || startMinuteCached == empty) {
                 startMinuteCached = new z24(startTime, (byte) 1);
                 composer.p0(startMinuteCached);
             }
-            b04 startMinuteState = (b04) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) startMinuteCached, composer, 0);
+            ParcelableIntState startMinuteState = (ParcelableIntState) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) startMinuteCached, composer, 0);
             boolean endDateChanged = composer.h(endTime) | composer.h(date);
             Object endDateCached = composer.R();
             if (endDateChanged || endDateCached == empty) {
@@ -242,14 +242,14 @@
                 endHourCached = new z24(endTime, (byte) 2);
                 composer.p0(endHourCached);
             }
-            b04 endHourState = (b04) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) endHourCached, composer, 0);
+            ParcelableIntState endHourState = (ParcelableIntState) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) endHourCached, composer, 0);
             boolean endMinuteChanged = composer.h(endTime);
             Object endMinuteCached = composer.R();
             if (endMinuteChanged || endMinuteCached == empty) {
                 endMinuteCached = new z24(endTime, (byte) 3);
                 composer.p0(endMinuteCached);
             }
-            b04 endMinuteState = (b04) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) endMinuteCached, composer, 0);
+            ParcelableIntState endMinuteState = (ParcelableIntState) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) endMinuteCached, composer, 0);
             Object placeCached = composer.R();
             if (eventChanged || placeCached == empty) {
                 placeCached = new w24(event, (byte) 1);
@@ -267,7 +267,7 @@
                 optionCached = new w24(event, (byte) 3);
                 composer.p0(optionCached);
             }
-            b04 optionState = (b04) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) optionCached, composer, 0);
+            ParcelableIntState optionState = (ParcelableIntState) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) optionCached, composer, 0);
             Object startPickerCached = composer.R();
             if (startPickerCached == empty) {
                 startPickerCached = new EventSheetDialogStateFactory((byte) 4);
@@ -288,7 +288,7 @@
             to3 deleteConfirmState = (to3) RememberSaveableFacade.D(new Object[]{stateKey}, (z22) deleteConfirmCached, composer, 48);
             Object savingCached = composer.R();
             if (savingCached == empty) {
-                savingCached = oh1.F(Boolean.FALSE);
+                savingCached = SnapshotStateFactories.F(Boolean.FALSE);
                 composer.p0(savingCached);
             }
             to3 savingState = (to3) savingCached;
@@ -300,7 +300,7 @@
             androidx.compose.material3.SheetState sheetState = RememberSheetStateFacade.f(true, (k32) confirmChangeCached, composer, 54, 0);
             Object errorCached = composer.R();
             if (errorCached == empty) {
-                errorCached = oh1.F(null);
+                errorCached = SnapshotStateFactories.F(null);
                 composer.p0(errorCached);
             }
             to3 errorState = (to3) errorCached;
@@ -379,7 +379,7 @@
      * Ignored while a save is running or when canSave is false. savingState is set before the
      * coroutine starts, so a second tap returns at the first check.
      */
-    public static final void saveEvent(boolean canSave, CoroutineScope scope, to3 savingState, to3 titleState, to3 errorState, t24 event, q34 viewModel, Long startMillis, Long endMillis, z22 onDismiss, to3 placeState, to3 noteState, b04 optionState) {
+    public static final void saveEvent(boolean canSave, CoroutineScope scope, to3 savingState, to3 titleState, to3 errorState, t24 event, q34 viewModel, Long startMillis, Long endMillis, z22 onDismiss, to3 placeState, to3 noteState, ParcelableIntState optionState) {
         if (isSaving(savingState) || !canSave) {
             return;
         }
@@ -401,7 +401,7 @@
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(PlatformCompositionLocals.p);
             Object scopeCached = composer.R();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             if (scopeCached == empty) {
                 scopeCached = SideEffectFacade.X(composer);
                 composer.p0(scopeCached);
@@ -427,55 +427,55 @@
             FocusRequester confirmFocus = (FocusRequester) confirmFocusCached;
             Object accountInputCached = composer.R();
             if (accountInputCached == empty) {
-                accountInputCached = oh1.F("");
+                accountInputCached = SnapshotStateFactories.F("");
                 composer.p0(accountInputCached);
             }
             to3 accountInput = (to3) accountInputCached;
             Object passwordInputCached = composer.R();
             if (passwordInputCached == empty) {
-                passwordInputCached = oh1.F("");
+                passwordInputCached = SnapshotStateFactories.F("");
                 composer.p0(passwordInputCached);
             }
             to3 passwordInput = (to3) passwordInputCached;
             Object confirmInputCached = composer.R();
             if (confirmInputCached == empty) {
-                confirmInputCached = oh1.F("");
+                confirmInputCached = SnapshotStateFactories.F("");
                 composer.p0(confirmInputCached);
             }
             to3 confirmInput = (to3) confirmInputCached;
             Object accountErrorCached = composer.R();
             if (accountErrorCached == empty) {
-                accountErrorCached = oh1.F(null);
+                accountErrorCached = SnapshotStateFactories.F(null);
                 composer.p0(accountErrorCached);
             }
             to3 accountError = (to3) accountErrorCached;
             Object passwordErrorCached = composer.R();
             if (passwordErrorCached == empty) {
-                passwordErrorCached = oh1.F(null);
+                passwordErrorCached = SnapshotStateFactories.F(null);
                 composer.p0(passwordErrorCached);
             }
             to3 passwordError = (to3) passwordErrorCached;
             Object confirmErrorCached = composer.R();
             if (confirmErrorCached == empty) {
-                confirmErrorCached = oh1.F(null);
+                confirmErrorCached = SnapshotStateFactories.F(null);
                 composer.p0(confirmErrorCached);
             }
             to3 confirmError = (to3) confirmErrorCached;
             Object busyCached = composer.R();
             if (busyCached == empty) {
-                busyCached = oh1.F(Boolean.FALSE);
+                busyCached = SnapshotStateFactories.F(Boolean.FALSE);
                 composer.p0(busyCached);
             }
             to3 busyState = (to3) busyCached;
             Object messageCached = composer.R();
             if (messageCached == empty) {
-                messageCached = oh1.F(null);
+                messageCached = SnapshotStateFactories.F(null);
                 composer.p0(messageCached);
             }
             to3 messageState = (to3) messageCached;
             Object successCached = composer.R();
             if (successCached == empty) {
-                successCached = oh1.F(Boolean.FALSE);
+                successCached = SnapshotStateFactories.F(Boolean.FALSE);
                 composer.p0(successCached);
             }
             to3 successState = (to3) successCached;
@@ -487,7 +487,7 @@
             boolean statusChanged = composer.e(savedAt) | composer.d(status.ordinal()) | composer.g(verified);
             Object dialogCached = composer.R();
             if (statusChanged || dialogCached == empty) {
-                dialogCached = oh1.F(Boolean.FALSE);
+                dialogCached = SnapshotStateFactories.F(Boolean.FALSE);
                 composer.p0(dialogCached);
             }
             to3 confirmDialogState = (to3) dialogCached;
@@ -610,7 +610,7 @@
      * the lock, check the login URL, fire the close signal, then move to the next generation.
      * Every early exit leaves the generation number unchanged.
      */
-    public static final void reloadVerificationPage(ConnectionState verificationState, AuthSessionManager2 controller, RequestId request, MainThreadRunner pageReloader, to3 busyState, to3 jobState, to3 errorState, b04 generationState, to3 loadingState) {
+    public static final void reloadVerificationPage(ConnectionState verificationState, AuthSessionManager2 controller, RequestId request, MainThreadRunner pageReloader, to3 busyState, to3 jobState, to3 errorState, ParcelableIntState generationState, to3 loadingState) {
         if (!canReload(verificationState, controller, request, busyState, jobState)) {
             return;
         }
@@ -689,7 +689,7 @@
         boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.f(shape) || (changed & 0x30) == 32) | composer.e(accent)
                 | ((changed & 0x380 ^ 0x180) > 256 && composer.f(progress) || (changed & 0x180) == 256);
         Object cached = composer.R();
-        if (invalid || cached == iq0.a) {
+        if (invalid || cached == ComposerEmptyHolder.a) {
             cached = new d52(shape, accent, progress);
             composer.p0(cached);
         }
@@ -717,7 +717,7 @@
         // pattern.
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.b0();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.Z();
@@ -1025,7 +1025,7 @@
                 composer.q(false);
                 styledColors = colorsValue;
             }
-            oh1.k(value, onValueChange, modifier, enabled, textStyleValue, labelValue, placeholderValue, styledLeading, styledTrailing, supportingValue, isError, transformationValue, optionsValue, actionsValue, singleLine, maxLines, minLines, shapeValue, styledColors, composer, dirtyAfterDefaults & 0x1fffffe,
+            SnapshotStateFactories.k(value, onValueChange, modifier, enabled, textStyleValue, labelValue, placeholderValue, styledLeading, styledTrailing, supportingValue, isError, transformationValue, optionsValue, actionsValue, singleLine, maxLines, minLines, shapeValue, styledColors, composer, dirtyAfterDefaults & 0x1fffffe,
                     dirty1 & 0x7ffffffe, dirty2 & 0x7e, 0);
         } else {
             composer.Z();
@@ -1097,7 +1097,7 @@
                 composer.f0(-978863136);
                 boolean stateChanged = composer.h(state);
                 Object cached = composer.R();
-                if (stateChanged || cached == iq0.a) {
+                if (stateChanged || cached == ComposerEmptyHolder.a) {
                     cached = new kb(state, (byte) 26);
                     composer.p0(cached);
                 }
@@ -1160,13 +1160,13 @@
     public static final State rememberAnimatedValue(Object key, z22 target, rq0 composer, int changed) {
         boolean keyChanged = composer.f(key);
         Object cached = composer.R();
-        r9 empty = iq0.a;
+        r9 empty = ComposerEmptyHolder.a;
         if (keyChanged || cached == empty) {
             cached = p83.a(0.0f, 0.01f);
             composer.p0(cached);
         }
         Animatable animatable = (Animatable) cached;
-        to3 targetState = oh1.M(target, composer);
+        to3 targetState = SnapshotStateFactories.M(target, composer);
         boolean dependenciesChanged = composer.f(targetState) | composer.h(animatable);
         Object effect = composer.R();
         if (dependenciesChanged || effect == empty) {
@@ -1260,7 +1260,7 @@
         }
         if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object scopeCached = composer.R();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             if (scopeCached == empty) {
                 scopeCached = SideEffectFacade.X(composer);
                 composer.p0(scopeCached);
@@ -1269,13 +1269,13 @@
             boolean idChanged = composer.e(requestId);
             Object pageLoadingCached = composer.R();
             if (idChanged || pageLoadingCached == empty) {
-                pageLoadingCached = oh1.F(Boolean.TRUE);
+                pageLoadingCached = SnapshotStateFactories.F(Boolean.TRUE);
                 composer.p0(pageLoadingCached);
             }
             to3 pageLoadingState = (to3) pageLoadingCached;
             boolean generationKeyChanged = composer.e(requestId);
             Object generationCached = composer.R();
-            b04 generationState = (b04) (generationKeyChanged || generationCached == empty ? DataClassOutlineHelpers.g(0, composer) : generationCached);
+            ParcelableIntState generationState = (ParcelableIntState) (generationKeyChanged || generationCached == empty ? DataClassOutlineHelpers.g(0, composer) : generationCached);
             boolean stateKeyChanged = composer.e(requestId);
             Object verificationCached = composer.R();
             if (stateKeyChanged || verificationCached == empty) {
@@ -1286,21 +1286,21 @@
             boolean progressKeyChanged = composer.e(requestId);
             Object progressCached = composer.R();
             if (progressKeyChanged || progressCached == empty) {
-                progressCached = oh1.F(Boolean.TRUE);
+                progressCached = SnapshotStateFactories.F(Boolean.TRUE);
                 composer.p0(progressCached);
             }
             to3 progressState = (to3) progressCached;
             boolean errorKeyChanged = composer.e(requestId);
             Object errorCached = composer.R();
             if (errorKeyChanged || errorCached == empty) {
-                errorCached = oh1.F(null);
+                errorCached = SnapshotStateFactories.F(null);
                 composer.p0(errorCached);
             }
             to3 errorState = (to3) errorCached;
             boolean jobKeyChanged = composer.e(requestId);
             Object jobCached = composer.R();
             if (jobKeyChanged || jobCached == empty) {
-                jobCached = oh1.F(null);
+                jobCached = SnapshotStateFactories.F(null);
                 composer.p0(jobCached);
             }
             to3 jobState = (to3) jobCached;
@@ -1311,9 +1311,9 @@
                 composer.p0(reloaderCached);
             }
             MainThreadRunner pageReloader = (MainThreadRunner) reloaderCached;
-            to3 closeState = oh1.M(onClose, composer);
-            to3 resultState = oh1.M(onResult, composer);
-            to3 backState = oh1.M(onBack, composer);
+            to3 closeState = SnapshotStateFactories.M(onClose, composer);
+            to3 resultState = SnapshotStateFactories.M(onResult, composer);
+            to3 backState = SnapshotStateFactories.M(onBack, composer);
             Long requestKey = requestId;
             boolean effectChanged = composer.f(jobState) | composer.h(controller) | (dirty & 0x70) == 32 | composer.h(pageReloader);
             Object effectCached = composer.R();

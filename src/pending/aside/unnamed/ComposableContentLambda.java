@@ -41,7 +41,7 @@
                     Modifier cardModifier = ModifierKt.paddingSymmetric(so4.e(base, 1.0F), 14.0F, 12.0F);
                     ul outerSpacing = new ul(6.0F, true, new ScreenContentLambda6((byte) 1));
                     Alignment.Horizontal start = d5.r;
-                    cl0 outerPolicy = al0.a(outerSpacing, start, composer, 6);
+                    cl0 outerPolicy = ColumnMeasurePolicyFactory.a(outerSpacing, start, composer, 6);
                     int outerHash = Long.hashCode(composer.T);
                     ur3 outerLocals = composer.l();
                     Modifier outerModifier = ModifierKt.materialize(composer, cardModifier);
@@ -70,7 +70,7 @@
                     Alignment.Vertical centerVertically = d5.o;
                     // This row's children are the title column and the score column, in that
                     // order. Both are closed before the footer row opens.
-                    s74 headerPolicy = r74.a(new ul(10.0F, true, new ScreenContentLambda6((byte) 1)), centerVertically, composer, 54);
+                    s74 headerPolicy = RowMeasurePolicyFactory.a(new ul(10.0F, true, new ScreenContentLambda6((byte) 1)), centerVertically, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
                     ur3 headerLocals = composer.l();
                     Modifier headerModifier = ModifierKt.materialize(composer, base);
@@ -86,7 +86,7 @@
                     // The title column gets weight 1 so it takes the width left over after the
                     // score column.
                     ChildWeightModifier titleWeight = Helpers.setModifierWithWeight(composer, headerModifier, setModifier, 1.0F, true);
-                    cl0 titlePolicy = al0.a(new ul(2.0F, true, new ScreenContentLambda6((byte) 1)), start, composer, 6);
+                    cl0 titlePolicy = ColumnMeasurePolicyFactory.a(new ul(2.0F, true, new ScreenContentLambda6((byte) 1)), start, composer, 6);
                     int titleHash = Long.hashCode(composer.T);
                     ur3 titleLocals = composer.l();
                     Modifier titleModifier = ModifierKt.materialize(composer, titleWeight);
@@ -104,7 +104,7 @@
                     // When iu4.G0 holds for the name, a fixed fallback title replaces it.
                     String title = iu4.G0(name) ? "\u8bfe\u7a0b\u540d\u79f0\u7f3a\u5931" : name;
                     u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
-                    c25.b(title, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960,
+                    c25.b(title, null, 0L, 0L, FontWeightImpl.i, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960,
                             110526);
                     // Null and non-finite credits (NaN, either infinity) both produce the same
                     // unavailable text. A finite value such as 3.5 is appended to the prefix
@@ -183,7 +183,7 @@
                     // q(true) in reverse order.
                     composer.q(true);
                     Alignment.Horizontal end = d5.t;
-                    cl0 scorePolicy = al0.a(new ul(1.0F, true, new ScreenContentLambda6((byte) 1)), end, composer, 54);
+                    cl0 scorePolicy = ColumnMeasurePolicyFactory.a(new ul(1.0F, true, new ScreenContentLambda6((byte) 1)), end, composer, 54);
                     int scoreHash = Long.hashCode(composer.T);
                     ur3 scoreLocals = composer.l();
                     Modifier scoreModifier = ModifierKt.materialize(composer, base);
@@ -203,7 +203,7 @@
                     // A score for which iu4.G0 holds is shown as a dash.
                     String scoreText = iu4.G0(score) ? "\u2014" : score;
                     u25 scoreStyle = AppUtilsKt.currentTypography(composer).h;
-                    ew1 scoreWeight = ew1.i;
+                    FontWeightImpl scoreWeight = FontWeightImpl.i;
                     long scoreColor;
                     if (published) {
                         // Each colour branch opens and closes its own group under a distinct key,
@@ -226,7 +226,7 @@
                     composer.q(true);
                     composer.q(true);
                     Alignment.Vertical footerAlignment = d5.p;
-                    s74 footerPolicy = r74.a(new ul(8.0F, true, new ScreenContentLambda6((byte) 1)), footerAlignment, composer, 54);
+                    s74 footerPolicy = RowMeasurePolicyFactory.a(new ul(8.0F, true, new ScreenContentLambda6((byte) 1)), footerAlignment, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
                     ur3 footerLocals = composer.l();
                     Modifier footerModifier = ModifierKt.materialize(composer, base);
@@ -295,7 +295,7 @@
             case 4: {
                 ReservationUiState booking = (ReservationUiState) primaryValue;
                 LibrarySeatViewModel viewModel = (LibrarySeatViewModel) secondaryValue;
-                ys4 selectedTime = (le3) payloadValue;
+                ReadOnlySnapshotState selectedTime = (le3) payloadValue;
                 xo0 composer = (xo0) primary;
                 int changed = (Integer) secondary;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {

@@ -235,7 +235,7 @@
             Iterable items = (Iterable) config.values;
             // w0 is called on the whole iterable before the emptiness check below, so it also sees
             // an empty values list.
-            Comparable comparable = oj0.w0(items);
+            Comparable comparable = StdlibCollectionsFacade.w0(items);
             Iterator it = items.iterator();
             // With no values, OutlinedThrows.q() is called and the method returns null instead of jn5.a,
             // before the range text or the closing q(true).
@@ -483,7 +483,7 @@
 
                         // Parts are joined with " · " (a middle dot between spaces). An empty
                         // filtered list gives an empty line.
-                        String subLine = oj0.p0(filtered, " \u00b7 ", null, null, null, 62);
+                        String subLine = StdlibCollectionsFacade.p0(filtered, " \u00b7 ", null, null, null, 62);
 
                         TextStyle2 subStyle = ((SettingsState) composer.j(ThemeKey.textStyles)).captionStyle;
                         MessageBuilder.showText(subLine, null, ((AppState) composer.j(ListKeys.colors)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 131066);

@@ -6,7 +6,7 @@
                 xo0 composer = (xo0) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(xa1.D(), null, null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(xa1.D(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -19,7 +19,7 @@
                 xo0 composer = (xo0) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(xa1.D(), null, null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(xa1.D(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -32,7 +32,7 @@
                 xo0 composer = (xo0) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(xa1.D(), null, null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(xa1.D(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }

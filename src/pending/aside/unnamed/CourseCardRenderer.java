@@ -43,7 +43,7 @@
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
 				Modifier padded = t64.a1(so4.e(baseModifier, 1.0F), 16.0F);
-				s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), d5.p, composer, 54);
+				s74 rowPolicy = RowMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), d5.p, composer, 54);
 				// Long.hashCode folds the 64-bit T into an int by XOR-ing its high and low halves.
 				// For example, T = 0x0000000500000003 gives 5 ^ 3 = 6. It is read before g0 opens
 				// the node, and the inner node reads it again after.
@@ -76,7 +76,7 @@
 				lf5.m(composer, applyMarker);
 				wc setModifier = ko0.d;
 				ChildWeightModifier weighted = vm3.g(composer, materialized, setModifier, 1.0F, true);
-				cl0 columnPolicy = al0.a(columnArrangement, d5.r, composer, 0);
+				cl0 columnPolicy = ColumnMeasurePolicyFactory.a(columnArrangement, d5.r, composer, 0);
 				int innerKeyHash = Long.hashCode(composer.T);
 				ur3 innerLocals = composer.l();
 				Modifier innerModifier = t64.W0(composer, weighted);
@@ -141,7 +141,7 @@
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
 				Modifier padded = t64.a1(baseModifier, 14.0F);
-				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+				cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
@@ -163,7 +163,7 @@
 				String code = item.code;
 				String title = iu4.G0(name) ? code : name;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
-				ew1 weight = ew1.h;
+				FontWeightImpl weight = FontWeightImpl.h;
 				c25.b(title, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 				// The credit part always carries its prefix, so only the code part can be dropped
 				// by the filter.
@@ -174,7 +174,7 @@
 						details.add(part);
 					}
 				}
-				String subtitle = oj0.p0(details, " \u00b7 ", null, null, null, 62);
+				String subtitle = StdlibCollectionsFacade.p0(details, " \u00b7 ", null, null, null, 62);
 				u25 captionStyle = ((fl5) composer.j(hl5.a)).l;
 				c25.b(subtitle, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
 				// The four tags go to TagRow as they are. Unlike the detail parts, they are not
@@ -194,7 +194,7 @@
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
 				Modifier padded = t64.a1(baseModifier, 14.0F);
-				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+				cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
@@ -218,7 +218,7 @@
 				wc setModifier = ko0.d;
 				lf5.o(composer, setModifier, materialized);
 				Modifier fullWidth = so4.e(baseModifier, 1.0F);
-				s74 rowPolicy = r74.a(rowArrangement, d5.o, composer, 6);
+				s74 rowPolicy = RowMeasurePolicyFactory.a(rowArrangement, d5.o, composer, 6);
 				int rowKeyHash = Long.hashCode(composer.T);
 				ur3 rowLocals = composer.l();
 				Modifier rowModifier = t64.W0(composer, fullWidth);
@@ -235,7 +235,7 @@
 				lf5.o(composer, setModifier, rowModifier);
 				String name = course.courseName;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
-				ew1 weight = ew1.i;
+				FontWeightImpl weight = FontWeightImpl.i;
 				c25.b(name, t64.e1(new ChildWeightModifier(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
 				if (!iu4.G0(course.totalScore)) {
 					composer.c0(1430359136);
@@ -253,7 +253,7 @@
 						terms.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u5b66\u671f / \u8bfe\u7a0b\u4f53\u7cfb", oj0.p0(terms, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u5b66\u671f / \u8bfe\u7a0b\u4f53\u7cfb", StdlibCollectionsFacade.p0(terms, " \u00b7 ", null, null, null, 62), null, composer, 6);
 				// The third tag is the prefixed credit text. It is built the same way as the card
 				// subtitle in the course cards.
 				SchoolComposablesKt.TagRow(pj0.H(new String[]{course.courseAttribute, course.courseNature, rm1.m("\u5b66\u5206 ", course.credits)}), null, composer, 0);
@@ -271,7 +271,7 @@
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
 				Modifier padded = t64.a1(baseModifier, 14.0F);
-				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+				cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
@@ -293,7 +293,7 @@
 				String code = item.code;
 				String title = iu4.G0(name) ? code : name;
 				u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
-				ew1 weight = ew1.i;
+				FontWeightImpl weight = FontWeightImpl.i;
 				c25.b(title, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 				String firstDetail = item.firstDetail;
 				String secondDetail = item.secondDetail;
@@ -308,7 +308,7 @@
 						details.add(part);
 					}
 				}
-				String subtitle = oj0.p0(details, " \u00b7 ", null, null, null, 62);
+				String subtitle = StdlibCollectionsFacade.p0(details, " \u00b7 ", null, null, null, 62);
 				u25 captionStyle = ((fl5) composer.j(hl5.a)).l;
 				c25.b(subtitle, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
 				SchoolComposablesKt.TagRow(pj0.H(new String[]{item.firstTag, item.secondTag}), null, composer, 0);

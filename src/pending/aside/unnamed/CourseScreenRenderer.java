@@ -12,7 +12,7 @@
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             sb3 base = sb3.a;
             Modifier padded = t64.b1(so4.e(base, 1.0F), 20.0F, 12.0F);
-            cl0 measurePolicy = al0.a(new ul(10.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+            cl0 measurePolicy = ColumnMeasurePolicyFactory.a(new ul(10.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
             Modifier materialized = t64.W0(composer, padded);
@@ -35,7 +35,7 @@
             String title = courseName + " \u00b7 \u5e73\u65f6/\u671f\u672b\u660e\u7ec6";
             ug1 typographyKey = hl5.a;
             u25 titleStyle = ((fl5) composer.j(typographyKey)).h;
-            c25.b(title, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
+            c25.b(title, null, 0L, 0L, FontWeightImpl.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
                     131006);
             // Loading and Pending share the progress branch, Error shows the described error, and
             // Loaded shows the breakdown. Any other state reaches the throw below.
@@ -157,7 +157,7 @@
     private final Object searchButton(Object receiver, Object composerObj, Object changedObj) {
         CoroutineScope coroutineScope = (CoroutineScope) this.first;
         SearchRunner runner = (SearchRunner) this.second;
-        ys4 state = (le3) this.third;
+        ReadOnlySnapshotState state = (le3) this.third;
         RowScope scope = (RowScope) receiver;
         xo0 composer = (xo0) composerObj;
         int intValue = (Integer) changedObj;
@@ -225,7 +225,7 @@
                         // down. The two q(true) calls at the end close the row first, then the
                         // column.
                         Modifier padded = t64.e1(so4.e(base, 1.0F), 20.0F, 0.0F, 20.0F, 28.0F, 2);
-                        cl0 measurePolicy = al0.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                        cl0 measurePolicy = ColumnMeasurePolicyFactory.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
                         Modifier materialized = t64.W0(composer, padded);
@@ -255,7 +255,7 @@
                         s06.h(onSchedule, v93.b0(so4.e(base, 1.0F), "agenda_type_schedule"), false, null, null,
                                 LockHolder.scheduleIcon, composer, 196656, 28);
                         Modifier rowModifier = so4.e(base, 1.0F);
-                        s74 rowPolicy = r74.a(wl.a, d5.o, composer, 0);
+                        s74 rowPolicy = RowMeasurePolicyFactory.a(wl.a, d5.o, composer, 0);
                         int rowHash = Long.hashCode(composer.T);
                         ur3 rowLocalMap = composer.l();
                         Modifier rowMaterialized = t64.W0(composer, rowModifier);
@@ -605,7 +605,7 @@
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         // The padding is applied after kq.P wraps the full-width modifier.
                         Modifier padded = t64.b1(kq.P(so4.e(base, 1.0F), kq.O(composer), true, true), 24.0F, 12.0F);
-                        cl0 measurePolicy = al0.a(new ul(10.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                        cl0 measurePolicy = ColumnMeasurePolicyFactory.a(new ul(10.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
                         Modifier materialized = t64.W0(composer, padded);
@@ -643,7 +643,7 @@
                         String dateWeekday = TimetableUi.weekdayLabel(weekday);
                         TimetableUi.drawSectionHeader("\u65e5\u671f", date + " " + dateWeekday, composer, 6);
                         TimetableUi.drawSectionHeader("\u8282\u6b21",
-                                oj0.p0(meeting.sourcePeriods, "\u3001", null, null, new MultiTypeFunction((byte) 25), 30),
+                                StdlibCollectionsFacade.p0(meeting.sourcePeriods, "\u3001", null, null, new MultiTypeFunction((byte) 25), 30),
                                 composer, 6);
                         TimetableUi.drawSectionHeader("\u5468\u6b21", weekLabel, composer, 6);
                         String teacher = meeting.teacher;
@@ -741,7 +741,7 @@
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier rowModifier = so4.e(sb3.a, 1.0F);
             Alignment.Vertical verticalAlignment = d5.p;
-            s74 rowPolicy = r74.a(wl.a, verticalAlignment, composer, 48);
+            s74 rowPolicy = RowMeasurePolicyFactory.a(wl.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
             Modifier materialized = t64.W0(composer, rowModifier);
@@ -759,7 +759,7 @@
             lf5.m(composer, ko0.h);
             lf5.o(composer, ko0.d, materialized);
             u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
-            c25.b("\u53ef\u9884\u7ea6\u533a\u57df", null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null,
+            c25.b("\u53ef\u9884\u7ea6\u533a\u57df", null, 0L, 0L, FontWeightImpl.i, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 131006);
             q01.d(composer, new ChildWeightModifier(1.0F, true));
             Integer selectedFloor = state.selectedFloor;

@@ -3,9 +3,9 @@
 // from unnamed/DialogActionHandler.java, lines 35-43
             case 0:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    // Icon cases 0, 2 and 4 pass null as the second argument to de2.a. The other
+                    // Icon cases 0, 2 and 4 pass null as the second argument to MaterialIconFacade.a. The other
                     // icon cases pass a label string there.
-                    de2.a(x51.F(), null, null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(x51.F(), null, null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.W();
@@ -14,7 +14,7 @@
 // from unnamed/DialogActionHandler.java, lines 51-57
             case 2:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    de2.a(g61.z(), null, null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(g61.z(), null, null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.W();
@@ -23,7 +23,7 @@
 // from unnamed/DialogActionHandler.java, lines 65-71
             case 4:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    de2.a(w51.B(), null, null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(w51.B(), null, null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.W();
@@ -32,7 +32,7 @@
 // from unnamed/DialogActionHandler.java, lines 161-167
             case 14:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    de2.a(kr2.E(), "清空搜索", null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(kr2.E(), "清空搜索", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.W();

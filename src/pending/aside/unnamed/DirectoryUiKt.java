@@ -55,7 +55,7 @@
         } else {
             composer.W();
         }
-        q24 restartScope = composer.t();
+        RestartGroupScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ub1(str, str2, onClick, badge, selected, modifier, i, i2);
         }

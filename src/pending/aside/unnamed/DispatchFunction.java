@@ -127,7 +127,7 @@
 // from unnamed/DispatchFunction.java, lines 246-254
             case 11: {
                 Counter counter = (Counter) payload;
-                b04 count = counter.count;
+                ParcelableIntState count = counter.count;
                 // Each call increments count and returns a Releasable2 for the counter with tag
                 // 13. Tag 14 below does the same for CounterHolder.
                 count.h(count.g() + 1);
@@ -187,7 +187,7 @@
 // from unnamed/DispatchFunction.java, lines 300-306
             case 14: {
                 CounterHolder counterHolder = (CounterHolder) payload;
-                b04 counter = counterHolder.counter;
+                ParcelableIntState counter = counterHolder.counter;
                 counter.h(counter.g() + 1);
                 unit = new Releasable2(counterHolder, (byte) 14);
                 break;
@@ -245,15 +245,15 @@
 
                 // Bounds may be stored in either order, so the min and max of first and last are
                 // used and middle values are ignored. For example, [10, 4, 0] clamps into [0, 10].
-                Object firstValue = wk0.z0(layoutBounds.values);
+                Object firstValue = StdlibCollectionsFacade2.z0(layoutBounds.values);
                 float floatValue2 = ((Number) firstValue).floatValue();
-                Object lastValue = wk0.H0(layoutBounds.values);
+                Object lastValue = StdlibCollectionsFacade2.H0(layoutBounds.values);
                 float floatValue3 = ((Number) lastValue).floatValue();
                 float minBoundary = Math.min(floatValue2, floatValue3);
 
-                Object firstValue2 = wk0.z0(layoutBounds.values);
+                Object firstValue2 = StdlibCollectionsFacade2.z0(layoutBounds.values);
                 float floatValue4 = ((Number) firstValue2).floatValue();
-                Object lastValue2 = wk0.H0(layoutBounds.values);
+                Object lastValue2 = StdlibCollectionsFacade2.H0(layoutBounds.values);
                 float floatValue5 = ((Number) lastValue2).floatValue();
                 float maxBoundary = Math.max(floatValue4, floatValue5);
 

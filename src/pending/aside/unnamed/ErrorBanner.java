@@ -4,7 +4,7 @@
             case 0:
                 {
                     NavHostController navController = (NavHostController) first;
-                    ys4 subtitleState = (le3) second;
+                    ReadOnlySnapshotState subtitleState = (le3) second;
                     xo0 composer = (xo0) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -200,7 +200,7 @@
             sb3 modifier = sb3.a;
             Modifier padded = t64.a1(modifier, 14.0F);
             sf alignment = new sf((byte) 1);
-            cl0 columnPolicy = al0.a(new ul(5.0F, true, alignment), d5.r, composer, 6);
+            cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(5.0F, true, alignment), d5.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             Modifier materialized = t64.W0(composer, padded);
@@ -226,7 +226,7 @@
             c25.b(title, null, g61.y(composer).i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             Alignment.Vertical verticalAlignment = d5.q;
-            s74 rowPolicy = r74.a(wl.a, verticalAlignment, composer, 48);
+            s74 rowPolicy = RowMeasurePolicyFactory.a(wl.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             ur3 rowLocals = composer.l();
             Modifier rowMaterialized = t64.W0(composer, modifier);
@@ -303,7 +303,7 @@
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Modifier cardModifier = t64.a1(so4.e(modifier, 1.0F), 16.0F);
-                        cl0 columnPolicy = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                        cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
                         Modifier materialized = t64.W0(composer, cardModifier);
@@ -410,7 +410,7 @@
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = t64.a1(modifier, 14.0F);
-                        cl0 columnPolicy = al0.a(new ul(4.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                        cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(4.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
                         Modifier materialized = t64.W0(composer, padded);

@@ -309,7 +309,7 @@
             composer.q(false);
             // defaults 0 leaves bit 8 clear, so the non-comma glass border is drawn here, unlike
             // the chips that pass 8.
-            oh1.c(onClick,
+            SnapshotStateFactories.c(onClick,
                     decorateChip(lq2.B(resolvedModifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180),
                             resolvedShape, interactionSource, enabled, resolvedColors.a, composer,
                             0x6000 | flags << 3 & 0x1c00, 0),
@@ -392,8 +392,8 @@
                 Modifier indicatedModifier = FloatCoerceFacade.Q(modifier, indicationState);
                 boolean stateChanged = composer.f(indicationState);
                 Object remembered = composer.R();
-                // The d00 is rebuilt when indicationState changes or the slot holds iq0.a.
-                if (stateChanged || remembered == iq0.a) {
+                // The d00 is rebuilt when indicationState changes or the slot holds ComposerEmptyHolder.a.
+                if (stateChanged || remembered == ComposerEmptyHolder.a) {
                     remembered = new d00(indicationState, (byte) 1);
                     composer.p0(remembered);
                 }
@@ -617,12 +617,12 @@
             composer.f0(1221099198);
             if (isGlassStyle(composer) && enabled) {
                 // The nd.b target is 1 when checked and 0 otherwise. ny is rebuilt when the state
-                // object changes or the slot holds iq0.a.
+                // object changes or the slot holds ComposerEmptyHolder.a.
                 State reflection = nd.b(checked ? 1.0F : 0.0F, gi4.M(0.69F, 420.0F, null, 4), "Glass switch reflection",
                         composer, 3120, 20);
                 boolean reflectionChanged = composer.f(reflection);
                 Object remembered = composer.R();
-                if (reflectionChanged || remembered == iq0.a) {
+                if (reflectionChanged || remembered == ComposerEmptyHolder.a) {
                     remembered = new ny(reflection, (byte) 2);
                     composer.p0(remembered);
                 }
@@ -707,7 +707,7 @@
                 // Bitwise | rather than || makes both composer checks run on every pass.
                 boolean inputsChanged = composer.f(selection) | composer.e(highlightColor);
                 Object remembered = composer.R();
-                if (inputsChanged || remembered == iq0.a) {
+                if (inputsChanged || remembered == ComposerEmptyHolder.a) {
                     remembered = new b52(selection, highlightColor, (byte) 0);
                     composer.p0(remembered);
                 }
@@ -910,13 +910,13 @@
         // 0x2493 picks bit 0 plus the 2-bit of each of the five slots. 9362 is 2 + 16 + 128 + 1024
         // + 8192, so the body is skipped only when all five slots hold 2 and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier modifier = SizeModifiers.width(EmptyModifierBase.a, -1.0F).then(t05.c);
+            Modifier modifier = SizeModifiers.width(EmptyModifierBase.a, -1.0F).then(SizeModifierFacade.c);
             int size = list.size();
-            // The dj is rebuilt when composer.h(list) reports a change or the slot holds iq0.a.
+            // The dj is rebuilt when composer.h(list) reports a change or the slot holds ComposerEmptyHolder.a.
             // size is read on every pass, not remembered with it.
             boolean listChanged = composer.h(list);
             Object remembered = composer.R();
-            if (listChanged || remembered == iq0.a) {
+            if (listChanged || remembered == ComposerEmptyHolder.a) {
                 remembered = new dj(list, (byte) 2);
                 composer.p0(remembered);
             }

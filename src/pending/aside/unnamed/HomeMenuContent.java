@@ -16,7 +16,7 @@
                         composer.q(false);
                     } else {
                         composer.c0(702690488);
-                        de2.a(ik4.K(), "同步月度消费", null, 0L, composer, 48, 12);
+                        MaterialIconFacade.a(ik4.K(), "同步月度消费", null, 0L, composer, 48, 12);
                         composer.q(false);
                     }
                 } else {
@@ -84,7 +84,7 @@
                     }
                     // The icon is drawn with 14 dp of padding on each side and no content
                     // description.
-                    de2.a(statusIcon, null, FillAndPaddingModifiers.paddingAll(paddingAll, 14.0f), 0L, composer, 432, 8);
+                    MaterialIconFacade.a(statusIcon, null, FillAndPaddingModifiers.paddingAll(paddingAll, 14.0f), 0L, composer, 432, 8);
                     // Active shows the checked label and inactive the pending one.
                     c25.b(active ? "已核对" : "待核对", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((fl5) composer.j(hl5.a)).n, composer, 0, 0, 131070);
                     composer.q(true);

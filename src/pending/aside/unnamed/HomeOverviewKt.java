@@ -309,7 +309,7 @@
             Modifier modifier = sb3.a;
             Modifier fillWidth = so4.e(modifier, 1.0F);
             Alignment.Horizontal start = d5.r;
-            cl0 columnPolicy = al0.a(wl.c, start, composer, 0);
+            cl0 columnPolicy = ColumnMeasurePolicyFactory.a(wl.c, start, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             ur3 columnLocals = composer.l();
             Modifier columnModifier = t64.W0(composer, fillWidth);
@@ -334,7 +334,7 @@
             lf5.o(composer, setModifier, columnModifier);
             Modifier headerModifier = t64.e1(so4.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
             Alignment.Vertical centerVertically = d5.p;
-            s74 headerPolicy = r74.a(wl.a, centerVertically, composer, 48);
+            s74 headerPolicy = RowMeasurePolicyFactory.a(wl.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             ur3 headerLocals = composer.l();
             Modifier headerMaterialized = t64.W0(composer, headerModifier);
@@ -349,7 +349,7 @@
             vm3.u(headerKey, composer, setKeyHash, composer, applyKeyHash);
             lf5.o(composer, setModifier, headerMaterialized);
             u25 titleStyle = ((fl5) composer.j(hl5.a)).h;
-            ew1 fontWeight = ew1.i;
+            FontWeightImpl fontWeight = FontWeightImpl.i;
             c25.b("校园账户", new ChildWeightModifier(1.0F, true), 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 131004);
             EmptyMarker empty = Composables.empty;
@@ -374,7 +374,7 @@
                 composer.q(false);
             }
             composer.q(true);
-            cl0 gridPolicy = al0.a(new ul(10.0F, true, new sf((byte) 1)), start, composer, 6);
+            cl0 gridPolicy = ColumnMeasurePolicyFactory.a(new ul(10.0F, true, new sf((byte) 1)), start, composer, 6);
             int gridKey = Long.hashCode(composer.T);
             ur3 gridLocals = composer.l();
             Modifier gridModifier = t64.W0(composer, modifier);
@@ -390,7 +390,7 @@
             lf5.o(composer, setModifier, gridModifier);
             composer.c0(1697347734);
             // Two tiles per row
-            ArrayList rows = oj0.c0(visibleMetrics, 2);
+            ArrayList rows = StdlibCollectionsFacade.c0(visibleMetrics, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -398,7 +398,7 @@
                 rowIndex++;
                 List rowMetrics = (List) row;
                 Modifier rowModifier = so4.e(modifier, 1.0F);
-                s74 rowPolicy = r74.a(new ul(10.0F, true, new sf((byte) 1)), d5.o, composer, 6);
+                s74 rowPolicy = RowMeasurePolicyFactory.a(new ul(10.0F, true, new sf((byte) 1)), d5.o, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 ur3 rowLocals = composer.l();
                 Modifier rowMaterialized = t64.W0(composer, rowModifier);

@@ -426,7 +426,7 @@
         } else {
             composer.W();
         }
-        q24 scope = composer.t();
+        RestartGroupScope scope = composer.t();
         if (scope != null) {
             // The restart keeps all four arguments and the original changed value rather than
             // dirty.

@@ -7,7 +7,7 @@
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // Kinds 11 and 18 pass null as the label, unlike the other icon kinds, which
                     // pass text.
-                    de2.a(ht5.e(), null, null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(ht5.e(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -19,7 +19,7 @@
                 xo0 composer = (xo0) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    de2.a(ht5.e(), null, null, 0L, composer, 48, 12);
+                    MaterialIconFacade.a(ht5.e(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }

@@ -28,7 +28,7 @@
             // These R/p0 pairs read and write consecutive remembered slots, so their order must
             // stay the same on every composition.
             Object rememberedValue = composer.R();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             if (rememberedValue == empty) {
                 rememberedValue = new ShaderHolder();
                 composer.p0(rememberedValue);

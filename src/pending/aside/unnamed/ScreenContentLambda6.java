@@ -13,7 +13,7 @@
                 int intValue18 = ((Integer) second).intValue();
                 if (composer18.T(intValue18 & 1, (intValue18 & 3) != 2)) {
                     // Unlike the other icon buttons, this one passes no description text.
-                    de2.a(BitUtils.D(), null, null, 0L, composer18, 48, 12);
+                    MaterialIconFacade.a(BitUtils.D(), null, null, 0L, composer18, 48, 12);
                     return unit;
                 }
                 composer18.W();

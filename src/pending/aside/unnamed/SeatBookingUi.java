@@ -12,7 +12,7 @@
                 | (composer.h(onDismiss) ? 16384 : 8192) | (composer.g(busy) ? 131072 : 65536)
                 | (composer.g(showDismiss) ? 1048576 : 524288);
         if (composer.W(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
-            a76.a(t05.e(EmptyModifierBase.a, 1.0F), null, false,
+            a76.a(SizeModifierFacade.e(EmptyModifierBase.a, 1.0F), null, false,
                     p83.f0(-445448431, new vw0(onDismiss, busy, showDismiss, onJump, message, onRetry, detail), composer),
                     composer, 3078, 6);
         } else {
@@ -52,7 +52,7 @@
             }
             boolean lifecycleChanged = composer.f(lifecycle);
             Object cached = composer.R();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             if (lifecycleChanged || cached == empty) {
                 Lifecycle.State currentState;
                 boolean belowStarted;
@@ -64,7 +64,7 @@
                 } else {
                     belowStarted = false;
                 }
-                cached = oh1.F(!belowStarted);
+                cached = SnapshotStateFactories.F(!belowStarted);
                 composer.p0(cached);
             }
             to3 active = (to3) cached;
@@ -191,7 +191,7 @@
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(draft) ? 32 : 16) | (composer.h(onDraftChange) ? 256 : 128)
                 | (composer.h(onApply) ? 2048 : 1024) | (composer.h(onClose) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            a76.a(t05.e(EmptyModifierBase.a, 1.0F), null, false,
+            a76.a(SizeModifierFacade.e(EmptyModifierBase.a, 1.0F), null, false,
                     p83.f0(1271884256, new ba3(state, draft, onDraftChange, onApply, onClose), composer), composer, 3078, 6);
         } else {
             composer.Z();
@@ -275,7 +275,7 @@
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(handleScope)) ? 0 : 1);
             Object cached = composer.R();
-            if (invalid != 0 || cached == iq0.a) {
+            if (invalid != 0 || cached == ComposerEmptyHolder.a) {
                 cached = new we2(anchor, handleScope);
                 composer.p0(cached);
             }
@@ -298,12 +298,12 @@
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] tabInputs = new Object[0];
             Object cached = composer.R();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             if (cached == empty) {
                 cached = new hs2((byte) 10);
                 composer.p0(cached);
             }
-            b04 selectedTab = (b04) RememberSaveableFacade.D(tabInputs, (z22) cached, composer, 48);
+            ParcelableIntState selectedTab = (ParcelableIntState) RememberSaveableFacade.D(tabInputs, (z22) cached, composer, 48);
             ComposeCoroutineScope coroutineScope = SideEffectFacade.p0(composer);
             l30 pagerState = SideEffectFacade.q0(selectedTab.g(), coroutineScope, composer, 64);
             State status = jk1.q(academicStore.o, composer, 0, 7);
@@ -338,7 +338,7 @@
             }
             // The effect is keyed on the tab index and the dark-theme value.
             SideEffectFacade.s(tabIndex, darkThemeValue, (o32) cachedEffect, composer);
-            Modifier scrollModifier = p83.X(Tints.P(t05.c, Tints.O(composer), true, true), 16.0F, 10.0F);
+            Modifier scrollModifier = p83.X(Tints.P(SizeModifierFacade.c, Tints.O(composer), true, true), 16.0F, 10.0F);
             hm spacing = new hm(12.0F, true, new cg((byte) 1));
             Alignment.Horizontal alignment = m5.r;
             nm0 measurePolicy = RowColumnMeasurePolicies.a(spacing, alignment, composer, 6);
@@ -373,7 +373,7 @@
             }
             fy2.h(tabs, currentTab, (k32) cachedSelect, null, coroutineScope, composer, 32774);
             EmptyModifierBase base = EmptyModifierBase.a;
-            Modifier contentModifier = SideEffectFacade.S(SideEffectFacade.U(t05.e(base, 1.0F), pagerState, activeRefresh, null, composer, 6, 4), pagerState,
+            Modifier contentModifier = SideEffectFacade.S(SideEffectFacade.U(SizeModifierFacade.e(base, 1.0F), pagerState, activeRefresh, null, composer, 6, 4), pagerState,
                     composer, 0);
             nm0 contentPolicy = RowColumnMeasurePolicies.a(new hm(12.0F, true, new cg((byte) 1)), alignment, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
@@ -440,7 +440,7 @@
                 composer.q(false);
             }
             composer.q(true);
-            CourseScheduleUtils.applyNodeUpdates(composer, t05.g(base, 16.0F));
+            CourseScheduleUtils.applyNodeUpdates(composer, SizeModifierFacade.g(base, 16.0F));
             composer.q(true);
         } else {
             composer.Z();
@@ -509,7 +509,7 @@
                 }
                 floorRooms.add(candidate);
             }
-            Modifier fillModifier = t05.c;
+            Modifier fillModifier = SizeModifierFacade.c;
             DpPaddingValues padding = new DpPaddingValues(16.0F, 4.0F, 16.0F, 24.0F);
             hm spacing = new hm(10.0F, true, new cg((byte) 1));
             // The list block is rebuilt when filter, state or floorRooms change, or when any
@@ -519,7 +519,7 @@
                     | (dirty1 & 0x1c00) == 2048 | (0xe000 & dirty1) == 16384 | composer.h(floorRooms)
                     | (0x1c00000 & dirty1) == 8388608 | (0x380000 & dirty1) == 1048576;
             Object cached = composer.R();
-            if (invalid || cached == iq0.a) {
+            if (invalid || cached == ComposerEmptyHolder.a) {
                 f00 content = new f00(filter, state, floorRooms, onRetryFailed, onSeatRetry, onSeatToggle, onSeatSelect,
                         onShowScheduleHint, onToggleBookmark, (byte) 4);
                 composer.p0(content);
@@ -562,9 +562,9 @@
             }
             boolean canHide = seat.isSeat() && enabled && !busy && !hidden;
             Object cached = composer.R();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             if (cached == empty) {
-                cached = oh1.F(Boolean.FALSE);
+                cached = SnapshotStateFactories.F(Boolean.FALSE);
                 composer.p0(cached);
             }
             to3 menuOpen = (to3) cached;
@@ -580,7 +580,7 @@
             } else {
                 description = jk1.J(status);
             }
-            Modifier sized = t05.i(modifier, 56.0F, 0.0F, 2);
+            Modifier sized = SizeModifierFacade.i(modifier, 56.0F, 0.0F, 2);
             // (dirty & 0x70) == 32 means seat changed, and (dirty & 0x380) == 256 means selected
             // changed.
             boolean semanticsChanged = (dirty & 0x70) == 32 | composer.f(description) | (dirty & 0x380) == 256;
@@ -660,7 +660,7 @@
         int dirty = (composer.f(reservation) ? 4 : 2) | changed | (composer.g(expanded) ? 32 : 16) | (composer.g(busy) ? 256 : 128)
                 | (composer.h(onCancel) ? 2048 : 1024);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            a76.a(t05.e(EmptyModifierBase.a, 1.0F), null, false,
+            a76.a(SizeModifierFacade.e(EmptyModifierBase.a, 1.0F), null, false,
                     p83.f0(-40664308, new x93(reservation, busy, onCancel, expanded), composer), composer, 3078, 6);
         } else {
             composer.Z();
@@ -687,7 +687,7 @@
         if (composer.W(dirty & 1, (0x492493 & dirty) != 4793490)) {
             boolean layoutChanged = composer.f(layout);
             Object cached = composer.R();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             if (layoutChanged || cached == empty) {
                 ka3 rowOf = ka3.l;
                 SeatColumnProperty columnOf = SeatColumnProperty.l;
@@ -854,7 +854,7 @@
             uk1.J(composer, compositeKeyHash, eq0.g);
             uk1.T(composer, eq0.h);
             uk1.Y(composer, eq0.d, materialized);
-            BoxWithConstraintsFacade.a(g8.N(GlassSurfaceFacade.e(ButtonTokenHolder.u(t05.g(t05.e(base, 1.0F), 368.0F), RoundedCornerShapes.a(18.0F)), RoundedCornerShapes.a(18.0F),
+            BoxWithConstraintsFacade.a(g8.N(GlassSurfaceFacade.e(ButtonTokenHolder.u(SizeModifierFacade.g(SizeModifierFacade.e(base, 1.0F), 368.0F), RoundedCornerShapes.a(18.0F)), RoundedCornerShapes.a(18.0F),
                     ((cm0) composer.j(em0.a)).I, composer), "seat_map_viewport"), null,
                     p83.f0(-2078803888,
                             new z83(density, bounds, zoom, centerX, centerY, seatsByCell, hiddenSeatLookupKeys, showLabels,
@@ -940,7 +940,7 @@
         composer.h0(1756094881);
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.h(onSelected) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            a76.a(t05.e(EmptyModifierBase.a, 1.0F), onSelected, false, p83.f0(-521072321, new aa3(onSelected, item), composer), composer,
+            a76.a(SizeModifierFacade.e(EmptyModifierBase.a, 1.0F), onSelected, false, p83.f0(-521072321, new aa3(onSelected, item), composer), composer,
                     dirty & 0x70 | 0xc06, 4);
         } else {
             composer.Z();
@@ -974,7 +974,7 @@
             SheetState sheetState = RememberSheetStateFacade.f(true, null, composer, 6, 2);
             boolean viewModelChanged = composer.h(viewModel);
             Object cached = composer.R();
-            if (viewModelChanged || cached == iq0.a) {
+            if (viewModelChanged || cached == ComposerEmptyHolder.a) {
                 t53 closeDialog = new t53(0, viewModel, LibrarySeatViewModel.class, "closeTimeDialog", "closeTimeDialog()V", 0, (byte) 17);
                 composer.p0(closeDialog);
                 cached = closeDialog;
@@ -1001,7 +1001,7 @@
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             // A bare read of the shrunk holder RuntimeSnapshotHandle.a into an unused local stood here (a no-op class-initialisation read; that holder stands nowhere).
             CourseScheduleUtils.applyNodeUpdates(composer,
-                    gi4.u(t05.p(modifier, 25.0F, 25.0F), new ub(onClick, enabled, (byte) 0)));
+                    gi4.u(SizeModifierFacade.p(modifier, 25.0F, 25.0F), new ub(onClick, enabled, (byte) 0)));
         } else {
             composer.Z();
         }
@@ -1138,7 +1138,7 @@
                 // The default retry is remembered with no key, so the same instance survives later
                 // runs.
                 Object cached = composer.R();
-                if (cached == iq0.a) {
+                if (cached == ComposerEmptyHolder.a) {
                     cached = new SeatBookingRememberLambda((byte) 12);
                     composer.p0(cached);
                 }
@@ -1166,7 +1166,7 @@
         int dirty = changed | (composer.h(actions) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16) | (composer.h(onLogin) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composer.R();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             if (cached == empty) {
                 cached = SideEffectFacade.X(composer);
                 composer.p0(cached);
@@ -1175,13 +1175,13 @@
             State loginState = jk1.q(session.n, composer, 0, 7);
             Object cachedSubmitting = composer.R();
             if (cachedSubmitting == empty) {
-                cachedSubmitting = oh1.F(Boolean.FALSE);
+                cachedSubmitting = SnapshotStateFactories.F(Boolean.FALSE);
                 composer.p0(cachedSubmitting);
             }
             to3 submitting = (to3) cachedSubmitting;
             Object cachedPending = composer.R();
             if (cachedPending == empty) {
-                cachedPending = oh1.F(null);
+                cachedPending = SnapshotStateFactories.F(null);
                 composer.p0(cachedPending);
             }
             to3 pending = (to3) cachedPending;
@@ -1238,7 +1238,7 @@
             SeatMapZoomState zoomState = rememberZoomState("libseat", libraryId, roomId, composer);
             boolean layoutChanged = composer.f(layout);
             Object cached = composer.R();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             if (layoutChanged || cached == empty) {
                 Iterable elements;
                 if (layout != null) {
@@ -1269,19 +1269,19 @@
             androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) cachedHost;
             Object cachedInfo = composer.R();
             if (cachedInfo == empty) {
-                cachedInfo = oh1.F(Boolean.FALSE);
+                cachedInfo = SnapshotStateFactories.F(Boolean.FALSE);
                 composer.p0(cachedInfo);
             }
             to3 infoExpanded = (to3) cachedInfo;
             Object cachedStartPicker = composer.R();
             if (cachedStartPicker == empty) {
-                cachedStartPicker = oh1.F(Boolean.FALSE);
+                cachedStartPicker = SnapshotStateFactories.F(Boolean.FALSE);
                 composer.p0(cachedStartPicker);
             }
             to3 startPickerOpen = (to3) cachedStartPicker;
             Object cachedEndPicker = composer.R();
             if (cachedEndPicker == empty) {
-                cachedEndPicker = oh1.F(Boolean.FALSE);
+                cachedEndPicker = SnapshotStateFactories.F(Boolean.FALSE);
                 composer.p0(cachedEndPicker);
             }
             to3 endPickerOpen = (to3) cachedEndPicker;
@@ -1311,7 +1311,7 @@
             // now is seeded once from viewModel.k and is not reset when the view model changes.
             Object cachedNow = composer.R();
             if (cachedNow == empty) {
-                cachedNow = oh1.F((LocalDateTime) viewModel.getClock().invoke());
+                cachedNow = SnapshotStateFactories.F((LocalDateTime) viewModel.getClock().invoke());
                 composer.p0(cachedNow);
             }
             to3 now = (to3) cachedNow;
@@ -1425,7 +1425,7 @@
             State roomState = jk1.q(repository.c, composer, 0, 7);
             boolean factoryChanged = composer.f(repository) | (dirty & 0x70) == 32;
             Object cached = composer.R();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             if (factoryChanged || cached == empty) {
                 cached = new ha3(repository, params, actions);
                 composer.p0(cached);
@@ -1443,7 +1443,7 @@
             ReservationUiState state = viewModel.state();
             Object cachedRestoring = composer.R();
             if (cachedRestoring == empty) {
-                cachedRestoring = oh1.F(Boolean.FALSE);
+                cachedRestoring = SnapshotStateFactories.F(Boolean.FALSE);
                 composer.p0(cachedRestoring);
             }
             State restoring = (to3) cachedRestoring;
@@ -1484,7 +1484,7 @@
                 composer.f0(1765171774);
                 if ((Boolean) restoring.getValue()) {
                     composer.f0(1765198744);
-                    Modifier paddedModifier = p83.W(t05.c, 24.0F);
+                    Modifier paddedModifier = p83.W(SizeModifierFacade.c, 24.0F);
                     nm0 measurePolicy = RowColumnMeasurePolicies.a(new hm(12.0F, true, new cg((byte) 1)), m5.s, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CurrentCompositionLocalMap localMap = composer.l();
@@ -1579,7 +1579,7 @@
                 | (composer.h(onModeChange) ? 1048576 : 524288) | (composer.h(onRefresh) ? 8388608 : 4194304)
                 | (composer.h(onReset) ? 67108864 : 33554432) | (composer.h(onOpenHidden) ? 536870912 : 268435456);
         if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            Modifier fillModifier = t05.c;
+            Modifier fillModifier = SizeModifierFacade.c;
             DpPaddingValues padding = new DpPaddingValues(16.0F, 10.0F, 16.0F, 10.0F);
             hm spacing = new hm(10.0F, true, new cg((byte) 1));
             boolean invalid = composer.h(state) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
@@ -1587,7 +1587,7 @@
                     | (0x70000000 & dirty) == 536870912 | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576
                     | (0x1c00000 & dirty) == 8388608 | (dirty & 0xe000000) == 67108864;
             Object cached = composer.R();
-            if (invalid || cached == iq0.a) {
+            if (invalid || cached == ComposerEmptyHolder.a) {
                 cached = new h22(state, onLibraryChange, onStartTimeClick, onEndTimeClick, onSearch, onOpenHidden, onDateChange,
                         onModeChange, onRefresh, onReset);
                 composer.p0(cached);
@@ -1611,8 +1611,8 @@
                 | (composer.h(onClick) ? 2048 : 1024) | (composer.h(onRetry) ? 16384 : 8192) | (composer.g(ready) ? 131072 : 65536);
         if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object cached = composer.R();
-            if (cached == iq0.a) {
-                cached = oh1.F(Boolean.FALSE);
+            if (cached == ComposerEmptyHolder.a) {
+                cached = SnapshotStateFactories.F(Boolean.FALSE);
                 composer.p0(cached);
             }
             to3 menuOpen = (to3) cached;
@@ -1627,7 +1627,7 @@
                 color = ((cm0) composer.j(em0.a)).I;
                 composer.q(false);
             }
-            GlassSurfaceFacade.d(t05.i(t05.e(EmptyModifierBase.a, 1.0F), 56.0F, 0.0F, 2), shape, color, 0L, 0.0F, null, false,
+            GlassSurfaceFacade.d(SizeModifierFacade.i(SizeModifierFacade.e(EmptyModifierBase.a, 1.0F), 56.0F, 0.0F, 2), shape, color, 0L, 0.0F, null, false,
                     p83.f0(952441116, new vf0(hideable, onClick, selected, text, ready, menuOpen, onRetry), composer), composer,
                     100663302, 248);
         } else {
@@ -1644,7 +1644,7 @@
         composer.h0(-928693982);
         int dirty = (composer.d(count) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            bh1.n(t05.e(EmptyModifierBase.a, 1.0F), new hm(12.0F, true, new cg((byte) 1)), new hm(6.0F, true, new cg((byte) 1)), null, 0, 0,
+            bh1.n(SizeModifierFacade.e(EmptyModifierBase.a, 1.0F), new hm(12.0F, true, new cg((byte) 1)), new hm(6.0F, true, new cg((byte) 1)), null, 0, 0,
                     p83.f0(-1058134307, new h90(count, (byte) 4), composer), composer, 1573302, 56);
         } else {
             composer.Z();
@@ -1667,7 +1667,7 @@
             // goes straight to the text, so it is not part of this key.
             int drawChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object cached = composer.R();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             if (drawChanged != 0 || cached == empty) {
                 cached = new d93(background, hidden);
                 composer.p0(cached);
@@ -1733,12 +1733,12 @@
                 | (composer.h(hiddenSeatLookupKeys) ? 256 : 128) | (composer.g(showLabels) ? 2048 : 1024)
                 | (composer.f(transform) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier fillModifier = t05.c;
+            Modifier fillModifier = SizeModifierFacade.c;
             // The measure policy is rebuilt when transform changed (field 4 equals 16384) or when
             // the seats list changed.
             boolean policyChanged = (dirty & 0xe000) == 16384 | composer.h(seats);
             Object cached = composer.R();
-            if (policyChanged || cached == iq0.a) {
+            if (policyChanged || cached == ComposerEmptyHolder.a) {
                 cached = new db(transform, seats, (byte) 1);
                 composer.p0(cached);
             }
@@ -1915,7 +1915,7 @@
             List hiddenSeats = state.hiddenEntries;
             boolean closeChanged = composer.h(viewModel);
             Object cachedClose = composer.R();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             if (closeChanged || cachedClose == empty) {
                 t53 close = new t53(0, viewModel, LibrarySeatViewModel.class, "closeHiddenSheet", "closeHiddenSheet()V", 0, (byte) 2);
                 composer.p0(close);
@@ -2099,7 +2099,7 @@
                                     }
                                 }
                             }
-                            Modifier rowModifier = t05.e(base, 1.0F);
+                            Modifier rowModifier = SizeModifierFacade.e(base, 1.0F);
                             Alignment.Vertical rowAlignment = m5.p;
                             jj4 rowPolicy = LinearLayoutPolicies.a(jm.a, rowAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
@@ -2149,7 +2149,7 @@
                                 // callback, (dirty & 0x380) == 256 means onSeatToggle changed.
                                 boolean selectChanged = (dirty & 0x70) == 32 | composer.f(seat);
                                 Object cached = composer.R();
-                                r9 empty = iq0.a;
+                                r9 empty = ComposerEmptyHolder.a;
                                 if (selectChanged || cached == empty) {
                                     cached = new SeatCellAction(onSeatRetry, seat, (byte) 0);
                                     composer.p0(cached);
@@ -2209,7 +2209,7 @@
                             }
                             if (state.timeSelecting) {
                                 composer.f0(1655311551);
-                                IndeterminateProgressIndicators.c(t05.e(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                                IndeterminateProgressIndicators.c(SizeModifierFacade.e(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                                 composer.q(false);
                             } else {
                                 composer.f0(1655396119);
@@ -2250,12 +2250,12 @@
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(listState) ? 32 : 16) | (composer.h(onRefresh) ? 256 : 128)
                 | (composer.h(onOpenFilters) ? 2048 : 1024) | (composer.h(onRoomClick) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier fillModifier = t05.c;
+            Modifier fillModifier = SizeModifierFacade.c;
             DpPaddingValues padding = new DpPaddingValues(16.0F, 4.0F, 16.0F, 4.0F);
             hm spacing = new hm(10.0F, true, new cg((byte) 1));
             boolean invalid = composer.h(state) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
             Object cached = composer.R();
-            if (invalid || cached == iq0.a) {
+            if (invalid || cached == ComposerEmptyHolder.a) {
                 cached = new hd(state, onRefresh, onOpenFilters, onRoomClick);
                 composer.p0(cached);
             }

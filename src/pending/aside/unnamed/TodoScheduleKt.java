@@ -49,7 +49,7 @@
          }
 
          py1 producer = (py1) loaderValue;
-         ys4 result = cu1.l0(ScheduleLoading.INSTANCE, loadKeys, producer, composer);
+         ReadOnlySnapshotState result = cu1.l0(ScheduleLoading.INSTANCE, loadKeys, producer, composer);
          boolean wide = v93.V(composer);
          Object[] configurationParts = new Object[4];
          Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
@@ -95,7 +95,7 @@
          Modifier listModifier = v93.b0(so4.e(base, 1.0F).then(keyModifier), "todo_schedule_schedule_list");
          ul spacing = new ul(4.0F, true, new sf((byte) 1));
          Alignment.Horizontal startAlignment = d5.r;
-         cl0 columnPolicy = al0.a(spacing, startAlignment, composer, 6);
+         cl0 columnPolicy = ColumnMeasurePolicyFactory.a(spacing, startAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          ur3 locals = composer.l();
          Modifier materialized = t64.W0(composer, listModifier);
@@ -122,7 +122,7 @@
          Modifier headerModifier = so4.e(base, 1.0F);
          Alignment.Vertical verticalAlignment = d5.p;
          Arrangement.Horizontal rowArrangement = wl.a;
-         s74 headerPolicy = r74.a(rowArrangement, verticalAlignment, composer, 48);
+         s74 headerPolicy = RowMeasurePolicyFactory.a(rowArrangement, verticalAlignment, composer, 48);
          int headerKeyHash = Long.hashCode(composer.T);
          ur3 headerLocals = composer.l();
          Modifier headerMaterialized = t64.W0(composer, headerModifier);
@@ -159,7 +159,7 @@
 
          composer.q(true);
          Modifier contentModifier = so4.e(base, 1.0F);
-         cl0 contentPolicy = al0.a(wl.c, startAlignment, composer, 0);
+         cl0 contentPolicy = ColumnMeasurePolicyFactory.a(wl.c, startAlignment, composer, 0);
          int contentKeyHash = Long.hashCode(composer.T);
          ur3 contentLocals = composer.l();
          Modifier contentMaterialized = t64.W0(composer, contentModifier);
@@ -180,7 +180,7 @@
          if (Intrinsics.areEqual(state, ScheduleError.INSTANCE)) {
             composer.c0(-1760352126);
             Modifier errorModifier = so4.h(so4.e(base, 1.0F), 32.0F, 0.0F, 2);
-            s74 errorPolicy = r74.a(rowArrangement, verticalAlignment, composer, 48);
+            s74 errorPolicy = RowMeasurePolicyFactory.a(rowArrangement, verticalAlignment, composer, 48);
             int errorKeyHash = Long.hashCode(composer.T);
             ur3 errorLocals = composer.l();
             Modifier errorMaterialized = t64.W0(composer, errorModifier);
@@ -228,7 +228,7 @@
             // The sort yields a new list ordered by three comparators chained onto
             // SortComparators. items must be non-null, since getClass() above throws
             // NullPointerException on null.
-            List sortedItems = oj0.H0(items, new ChainedComparator(thirdOrder, (byte) 14));
+            List sortedItems = StdlibCollectionsFacade.H0(items, new ChainedComparator(thirdOrder, (byte) 14));
             Object keyValue = composer.O();
             if (keyValue == empty) {
                keyValue = new ActionDispatcher4((byte) 3);
@@ -274,7 +274,7 @@
          composer.W();
       }
 
-      q24 scope = composer.t();
+      RestartGroupScope scope = composer.t();
       if (scope != null) {
          scope.d = new ComposeLambdaContent(syncer, date, zoneId, onItemClick, changed, (byte) 9);
       }
@@ -380,7 +380,7 @@
          composer.W();
       }
 
-      q24 scope = composer.t();
+      RestartGroupScope scope = composer.t();
       if (scope != null) {
          scope.d = new TimeZoneCalendarContent(task, now, zoneId, override, syncing, onToggle, onDelete, modifier, enabled, changed);
       }
@@ -722,9 +722,9 @@
                      return;
                   }
 
-                  visibleValue = oj0.H0(visible, new TaskOrderComparator(ordering, (byte) 1));
+                  visibleValue = StdlibCollectionsFacade.H0(visible, new TaskOrderComparator(ordering, (byte) 1));
                } else {
-                  visibleValue = oj0.H0(visible, new TaskOrderComparator(ordering, (byte) 0));
+                  visibleValue = StdlibCollectionsFacade.H0(visible, new TaskOrderComparator(ordering, (byte) 0));
                }
             }
 
@@ -802,8 +802,8 @@
          boolean weekTitleChanged = composer.f(week);
          Object weekTitleValue = composer.O();
          if (weekTitleChanged || weekTitleValue == empty) {
-            LocalDate firstDay = (LocalDate) oj0.i0(week);
-            LocalDate lastDay = (LocalDate) oj0.q0(week);
+            LocalDate firstDay = (LocalDate) StdlibCollectionsFacade.i0(week);
+            LocalDate lastDay = (LocalDate) StdlibCollectionsFacade.q0(week);
             // A week within one month gives "Y年M月". A week across a year boundary writes both
             // years, as in "Y1年12月–Y2年1月". Within one year only the months are joined, as in
             // "Y年3月–4月".
@@ -929,7 +929,7 @@
          usedClock = clock;
       }
 
-      q24 scope = composer.t();
+      RestartGroupScope scope = composer.t();
       if (scope != null) {
          scope.d = new RestartLambda(sync, onEdit, usedModifier, usedClock, syncer, changed, (byte) 24);
       }
@@ -1021,7 +1021,7 @@
          composer.W();
       }
 
-      q24 scope = composer.t();
+      RestartGroupScope scope = composer.t();
       if (scope != null) {
          scope.d = new AnimatedSectionRestart(visible, skipAnimation, content, changed);
       }

@@ -633,7 +633,7 @@
             }
             MutableFlag scrollTarget = (MutableFlag) rememberedValue14;
             Object rememberedValue15 = composer.rememberedValue();
-            b04 requestCounter = (b04) (rememberedValue15 == emptyKey ? StringHelpers.rememberIntState(0, composer) : rememberedValue15);
+            ParcelableIntState requestCounter = (ParcelableIntState) (rememberedValue15 == emptyKey ? StringHelpers.rememberIntState(0, composer) : rememberedValue15);
             Object rememberedValue16 = composer.rememberedValue();
             if (rememberedValue16 == emptyKey) {
                 rememberedValue16 = ComposeKit.createCoroutineScope(composer);
@@ -928,7 +928,7 @@
      * Starts loading a page unless a load is already running (mutableFlag) or z is false. Bits
      * 0x4000 and 0x8000 of i clear z4 and z5, which default to true.
      */
-    public static void take(boolean z, YearMonth month, CoroutineScope coroutineScope2, MutableFlag mutableFlag, MutableFlag mutableFlag2, MutableFlag mutableFlag3, MutableFlag mutableFlag4, b04 b, MutableFlag mutableFlag5, MutableFlag mutableFlag6, MutableFlag mutableFlag7, CalendarState calendarState, int i) {
+    public static void take(boolean z, YearMonth month, CoroutineScope coroutineScope2, MutableFlag mutableFlag, MutableFlag mutableFlag2, MutableFlag mutableFlag3, MutableFlag mutableFlag4, ParcelableIntState b, MutableFlag mutableFlag5, MutableFlag mutableFlag6, MutableFlag mutableFlag7, CalendarState calendarState, int i) {
         boolean z4 = (i & 0x4000) == 0;
         boolean z5 = (i & 0x8000) == 0;
         if (!getFlagValue(mutableFlag) && z) {
@@ -978,7 +978,7 @@
                 rememberedValue = new CounterCallback((byte) 13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            b04 callback = (b04) Saveables.rememberSaveable(objArr, (Producer) rememberedValue, composer, 48);
+            ParcelableIntState callback = (ParcelableIntState) Saveables.rememberSaveable(objArr, (Producer) rememberedValue, composer, 48);
             TabScrollState tabScroll = ComposeKit.rememberTabScrollState(composer);
             PagerState pager = ComposeKit.rememberPagerState(callback.current(), tabScroll, composer, 64);
             StateValue authState = ComposeUtils.collectAsState(authSessionController.stateView, composer, 0, 7);
@@ -1147,7 +1147,7 @@
                 rememberedValue = new CounterCallback((byte) 14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            b04 callback = (b04) Saveables.rememberSaveable(objArr, (Producer) rememberedValue, composer, 48);
+            ParcelableIntState callback = (ParcelableIntState) Saveables.rememberSaveable(objArr, (Producer) rememberedValue, composer, 48);
             TabScrollState tabScroll = ComposeKit.rememberTabScrollState(composer);
             PagerState pager = ComposeKit.rememberPagerState(callback.current(), tabScroll, composer, 64);
             StateValue authState = ComposeUtils.collectAsState(authSessionController.stateView, composer, 0, 7);

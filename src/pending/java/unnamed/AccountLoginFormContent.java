@@ -94,7 +94,7 @@ public final class AccountLoginFormContent implements py1 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     sb3 modifier = sb3.a;
                     Modifier padded = t64.a1(modifier, 14.0F);
-                    cl0 measurePolicy = al0.a(new ul(10.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                    cl0 measurePolicy = ColumnMeasurePolicyFactory.a(new ul(10.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
                     ur3 locals = composer.l();
                     Modifier materialized = t64.W0(composer, padded);

@@ -87,10 +87,10 @@ public final class ActionLambda3 implements TernaryFunction {
                     // The style is read through composer.j(hl5.a) and cast to fl5 each time this
                     // branch runs, not fixed at construction.
                     TextStyle2 style = ((fl5) composer.j(hl5.a)).h;
-                    // Unlike the other text calls, this one passes ew1.i and a style, and its
+                    // Unlike the other text calls, this one passes FontWeightImpl.i and a style, and its
                     // flags differ. 1572870 is 0x180006, which is 6 plus bits 19 and 20. 131006 is
                     // 262142 with the bits 64 and 131072 cleared.
-                    c25.b("参与记录", null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572870, 0, 131006);
+                    c25.b("参与记录", null, 0L, 0L, FontWeightImpl.i, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572870, 0, 131006);
                 } else {
                     composer.W();
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationState implements ys4 {
+public final class AnimationState implements ReadOnlySnapshotState {
    public final wk5 typeConverter;
    public final wp3 f;
    public AnimationVector velocityVector;

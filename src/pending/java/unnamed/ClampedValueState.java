@@ -24,8 +24,8 @@ public final class ClampedValueState {
       this.converter = converter;
       this.threshold = threshold;
       this.animationState = new re(converter, initialValue, null, 60);
-      this.isRunning = oh1.F(Boolean.FALSE);
-      this.valueState = oh1.F(initialValue);
+      this.isRunning = SnapshotStateFactories.F(Boolean.FALSE);
+      this.valueState = SnapshotStateFactories.F(initialValue);
       this.mutex = new gp3();
       this.defaultSpec = new l45(threshold);
       we vector = this.animationState.g;

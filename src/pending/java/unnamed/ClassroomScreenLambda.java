@@ -40,7 +40,7 @@ public final class ClassroomScreenLambda implements TernaryFunction {
                 if (composer.T(n & 0x1, (n & 0x13) != 0x12)) {
                     // The incoming padding is applied first, then the fixed 20, 8, 20, 32 values.
                     final Modifier d1 = t64.d1(kq.P(t64.Z0(so4.c, padding), kq.O(composer), true, true), 20.0f, 8.0f, 20.0f, 32.0f);
-                    final cl0 measurePolicy = al0.a(wl.c, d5.r, composer, 0);
+                    final cl0 measurePolicy = ColumnMeasurePolicyFactory.a(wl.c, d5.r, composer, 0);
                     final int hash = Long.hashCode(composer.T);
                     final ur3 locals = composer.l();
                     final Modifier materialized = t64.W0(composer, d1);

@@ -31,7 +31,7 @@ public abstract class ComposableHelpers {
         } else {
             composer.W();
         }
-        q24 scope = composer.t();
+        RestartGroupScope scope = composer.t();
         if (scope != null) {
             // The scope reruns with the same arguments through SwitchLambda kind 4.
             scope.d = new SwitchLambda(action, label, modifier, leading, shape, itemStyle, style, content, i, (byte)4);

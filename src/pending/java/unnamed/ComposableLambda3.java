@@ -188,7 +188,7 @@ public final class ComposableLambda3 implements py1 {
                     Modifier padding = t64.a1(so4.e(companion, 1.0F), 14.0F);
                     ul padding2 = new ul(6.0F, true, new sf((byte) 1));
                     Alignment.Horizontal horizontalBias = d5.r;
-                    cl0 painterState = al0.a(padding2, horizontalBias, composer3, 6);
+                    cl0 painterState = ColumnMeasurePolicyFactory.a(padding2, horizontalBias, composer3, 6);
                     int hashCode = Long.hashCode(composer3.T);
                     ur3 composerState = composer3.l();
                     Modifier modifier1 = t64.W0(composer3, padding);
@@ -298,7 +298,7 @@ public final class ComposableLambda3 implements py1 {
                     parts[5] = degreeType;
                     // The parts keep a fixed order (cohort, college, program type, code, study
                     // years, degree) and are separated by " · ".
-                    String joinToString = oj0.p0(km.L(parts), " · ", null, null, null, 62);
+                    String joinToString = StdlibCollectionsFacade.p0(km.L(parts), " · ", null, null, null, 62);
                     u25 textStyle22 = g61.F(composer3).l;
                     long subtitleColor = g61.y(composer3).s;
                     Modifier subtitleModifier;
@@ -315,7 +315,7 @@ public final class ComposableLambda3 implements py1 {
                     Modifier fillWidth2 = so4.e(companion, 1.0F);
                     Alignment.Vertical verticalAlignment = d5.p;
                     i9 spaceBetween = wl.f;
-                    s74 rowPolicy = r74.a(spaceBetween, verticalAlignment, composer3, 54);
+                    s74 rowPolicy = RowMeasurePolicyFactory.a(spaceBetween, verticalAlignment, composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.T);
                     ur3 composerState2 = composer3.l();
                     Modifier modifier22 = t64.W0(composer3, fillWidth2);
@@ -329,7 +329,7 @@ public final class ComposableLambda3 implements py1 {
                     lf5.o(composer3, composerSlot2, composerState2);
                     ComposeOutline.setCompositeKeyHash(hashCode2, composer3, composerSlot3, composer3, composerMarker);
                     lf5.o(composer3, composerSlot4, modifier22);
-                    cl0 columnPolicy = al0.a(wl.c, horizontalBias, composer3, 0);
+                    cl0 columnPolicy = ColumnMeasurePolicyFactory.a(wl.c, horizontalBias, composer3, 0);
                     int hashCode3 = Long.hashCode(composer3.T);
                     ur3 composerState3 = composer3.l();
                     Modifier modifier3 = t64.W0(composer3, companion);
@@ -353,7 +353,7 @@ public final class ComposableLambda3 implements py1 {
                     // This closes the credits column opened just above. The two q(true) after the
                     // badges close the badge row and then the full-width row.
                     composer3.q(true);
-                    s74 badgeRowPolicy = r74.a(new ul(6.0F, true, new sf((byte) 1)), verticalAlignment, composer3, 54);
+                    s74 badgeRowPolicy = RowMeasurePolicyFactory.a(new ul(6.0F, true, new sf((byte) 1)), verticalAlignment, composer3, 54);
                     int hashCode4 = Long.hashCode(composer3.T);
                     ur3 composerState4 = composer3.l();
                     Modifier modifier4 = t64.W0(composer3, companion);
@@ -418,7 +418,7 @@ public final class ComposableLambda3 implements py1 {
                     } else {
                         composer3.c0(-309325756);
                         Modifier fillWidth22 = so4.e(companion, 1.0F);
-                        s74 noteRowPolicy = r74.a(spaceBetween, verticalAlignment, composer3, 54);
+                        s74 noteRowPolicy = RowMeasurePolicyFactory.a(spaceBetween, verticalAlignment, composer3, 54);
                         int hashCode5 = Long.hashCode(composer3.T);
                         ur3 composerState5 = composer3.l();
                         Modifier modifier5 = t64.W0(composer3, fillWidth22);

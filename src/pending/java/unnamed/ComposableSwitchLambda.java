@@ -49,7 +49,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                         // gives 4, so true. When W returns false, the else branch calls
                         // composer.Z() and the body emits nothing.
                         if (composer.W(changed & 1, (changed & 19) != 18)) {
-                              Modifier columnModifier = p83.V(t05.c, paddingValues);
+                              Modifier columnModifier = p83.V(SizeModifierFacade.c, paddingValues);
                               nm0 columnPolicy = RowColumnMeasurePolicies.a(jm.c, m5.r, composer, 0);
                               int columnKeyHash = Long.hashCode(composer.T);
                               CurrentCompositionLocalMap columnLocals = composer.l();
@@ -67,7 +67,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                               uk1.J(composer, Integer.valueOf(columnKeyHash), eq0.g);
                               uk1.T(composer, eq0.h);
                               uk1.Y(composer, eq0.d, columnMaterialized);
-                              Modifier rowModifier = p83.X(t05.e(EmptyModifierBase.a, 1.0f), 16.0f, 8.0f);
+                              Modifier rowModifier = p83.X(SizeModifierFacade.e(EmptyModifierBase.a, 1.0f), 16.0f, 8.0f);
                               jj4 rowPolicy = LinearLayoutPolicies.a(new hm(8.0f, true, new cg((byte) 1)), m5.o, composer, 6);
                               int rowKeyHash = Long.hashCode(composer.T);
                               CurrentCompositionLocalMap rowLocals = composer.l();
@@ -88,7 +88,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                               // composer.f is true.
                               boolean areaChanged = composer.f(selectedTab) | composer.h(libraryViewModel);
                               Object areaClick = composer.R();
-                              if (areaChanged || areaClick == iq0.a) {
+                              if (areaChanged || areaClick == ComposerEmptyHolder.a) {
                                     // The trailing byte 0 or 1 is the only difference between the
                                     // two tab click actions. It must stay distinct from the one
                                     // used for the reservations button.
@@ -99,7 +99,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                               boolean isReservationsTab = ((LibraryTab) selectedTab.getValue()) == LibraryTab.RESERVATIONS;
                               boolean reservationsChanged = composer.f(selectedTab) | composer.h(libraryViewModel);
                               Object reservationsClick = composer.R();
-                              if (reservationsChanged || reservationsClick == iq0.a) {
+                              if (reservationsChanged || reservationsClick == ComposerEmptyHolder.a) {
                                     reservationsClick = new TabClickAction(libraryViewModel, selectedTab, (byte) 1);
                                     composer.p0(reservationsClick);
                               }
@@ -115,11 +115,11 @@ public final class ComposableSwitchLambda implements Function3Like {
                                           composer.f0(1499993953);
                                           boolean buildingChanged = composer.h(libraryViewModel);
                                           Object onBuilding = composer.R();
-                                          if (buildingChanged || onBuilding == iq0.a) {
+                                          if (buildingChanged || onBuilding == ComposerEmptyHolder.a) {
                                                 // Each callback below follows the same rule. The
                                                 // value read from composer.R() is reused unless
                                                 // composer.h(libraryViewModel) is true or the value
-                                                // equals iq0.a. In either of those cases a new
+                                                // equals ComposerEmptyHolder.a. In either of those cases a new
                                                 // callback is built and handed to composer.p0.
                                                 onBuilding = new DispatchCallback(1, libraryViewModel, LibraryViewModel.class, "selectBuilding", "selectBuilding(Lcom/zenrilor/app/data/library/LibraryBuilding;)V", 0, (byte) 14);
                                                 composer.p0(onBuilding);
@@ -127,35 +127,35 @@ public final class ComposableSwitchLambda implements Function3Like {
                                           k32 selectBuilding = (k32) (z32) onBuilding;
                                           boolean dateChanged = composer.h(libraryViewModel);
                                           Object onDate = composer.R();
-                                          if (dateChanged || onDate == iq0.a) {
+                                          if (dateChanged || onDate == ComposerEmptyHolder.a) {
                                                 onDate = new DispatchCallback(1, libraryViewModel, LibraryViewModel.class, "selectDate", "selectDate(Ljava/lang/String;)V", 0, (byte) 15);
                                                 composer.p0(onDate);
                                           }
                                           k32 selectDate = (k32) (z32) onDate;
                                           boolean floorChanged = composer.h(libraryViewModel);
                                           Object onFloor = composer.R();
-                                          if (floorChanged || onFloor == iq0.a) {
+                                          if (floorChanged || onFloor == ComposerEmptyHolder.a) {
                                                 onFloor = new DispatchCallback(1, libraryViewModel, LibraryViewModel.class, "selectFloor", "selectFloor(Ljava/lang/Integer;)V", 0, (byte) 16);
                                                 composer.p0(onFloor);
                                           }
                                           k32 selectFloor = (k32) (z32) onFloor;
                                           boolean filtersChanged = composer.h(libraryViewModel);
                                           Object onLoadFilters = composer.R();
-                                          if (filtersChanged || onLoadFilters == iq0.a) {
+                                          if (filtersChanged || onLoadFilters == ComposerEmptyHolder.a) {
                                                 onLoadFilters = new FunctionReferenceAdapter(0, libraryViewModel, LibraryViewModel.class, "loadFilters", "loadFilters()V", 0, (byte) 12);
                                                 composer.p0(onLoadFilters);
                                           }
                                           z22 loadFilters = (z22) (z32) onLoadFilters;
                                           boolean roomChanged = composer.h(libraryViewModel);
                                           Object onRoom = composer.R();
-                                          if (roomChanged || onRoom == iq0.a) {
+                                          if (roomChanged || onRoom == ComposerEmptyHolder.a) {
                                                 onRoom = new DispatchCallback(1, libraryViewModel, LibraryViewModel.class, "openRoom", "openRoom(Lcom/zenrilor/app/data/library/LibraryRoom;)V", 0, (byte) 17);
                                                 composer.p0(onRoom);
                                           }
                                           k32 openRoom = (k32) (z32) onRoom;
                                           boolean retryChanged = composer.h(libraryViewModel);
                                           Object onRetry = composer.R();
-                                          if (retryChanged || onRetry == iq0.a) {
+                                          if (retryChanged || onRetry == ComposerEmptyHolder.a) {
                                                 // This is a second, separate adapter that calls
                                                 // loadFilters with tag 13. It serves as the retry
                                                 // action, while the one above with tag 12 is the
@@ -171,14 +171,14 @@ public final class ComposableSwitchLambda implements Function3Like {
                                           composer.f0(1500008206);
                                           boolean refreshChanged = composer.h(libraryViewModel);
                                           Object onRefresh = composer.R();
-                                          if (refreshChanged || onRefresh == iq0.a) {
+                                          if (refreshChanged || onRefresh == ComposerEmptyHolder.a) {
                                                 onRefresh = new FunctionReferenceAdapter(0, libraryViewModel, LibraryViewModel.class, "refreshReservations", "refreshReservations()V", 0, (byte) 14);
                                                 composer.p0(onRefresh);
                                           }
                                           z22 refreshReservations = (z22) (z32) onRefresh;
                                           boolean retryChanged = composer.h(libraryViewModel);
                                           Object onRetry = composer.R();
-                                          if (retryChanged || onRetry == iq0.a) {
+                                          if (retryChanged || onRetry == ComposerEmptyHolder.a) {
                                                 // Both refresh and retry call refreshReservations.
                                                 // They differ only in their tag bytes, 14 and 15.
                                                 onRetry = new FunctionReferenceAdapter(0, libraryViewModel, LibraryViewModel.class, "refreshReservations", "refreshReservations()V", 0, (byte) 15);
@@ -187,7 +187,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                                           z22 retryReservations = (z22) (z32) onRetry;
                                           boolean cancelChanged = composer.h(libraryViewModel);
                                           Object onCancel = composer.R();
-                                          if (cancelChanged || onCancel == iq0.a) {
+                                          if (cancelChanged || onCancel == ComposerEmptyHolder.a) {
                                                 onCancel = new DispatchCallback(1, libraryViewModel, LibraryViewModel.class, "cancel", "cancel(Lcom/zenrilor/app/data/library/LibraryReservation;)V", 0, (byte) 13);
                                                 composer.p0(onCancel);
                                           }
@@ -221,7 +221,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                               changed |= composer.f(paddingValues) ? 4 : 2;
                         }
                         if (composer.W(changed & 1, (changed & 19) != 18)) {
-                              Modifier columnModifier = p83.V(t05.c, paddingValues);
+                              Modifier columnModifier = p83.V(SizeModifierFacade.c, paddingValues);
                               Alignment.Horizontal horizontalAlignment = m5.r;
                               nm0 columnPolicy = RowColumnMeasurePolicies.a(jm.c, horizontalAlignment, composer, 0);
                               int columnKeyHash = Long.hashCode(composer.T);
@@ -318,15 +318,15 @@ public final class ComposableSwitchLambda implements Function3Like {
                                     String endText = end != null ? SeatBookingUi.formatMinutes(end.intValue()) : null;
                                     Object onStart = composer.R();
                                     // These pickers are built only when composer.R() returns
-                                    // iq0.a. There is no change check, so the first pickerState
+                                    // ComposerEmptyHolder.a. There is no change check, so the first pickerState
                                     // captured keeps being used.
-                                    if (onStart == iq0.a) {
+                                    if (onStart == ComposerEmptyHolder.a) {
                                           onStart = new StateUpdateLambda(pickerState, (byte) 2);
                                           composer.p0(onStart);
                                     }
                                     z22 pickStart = (z22) onStart;
                                     Object onEnd = composer.R();
-                                    if (onEnd == iq0.a) {
+                                    if (onEnd == ComposerEmptyHolder.a) {
                                           onEnd = new StateUpdateLambda(pickerState, (byte) 3);
                                           composer.p0(onEnd);
                                     }
@@ -378,7 +378,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                         int changed = ((Integer) obj3).intValue();
                         scope.getClass();
                         if (composer.W(changed & 1, (changed & 17) != 16)) {
-                              AccountSnapshotKt.ContentCard(t05.e(EmptyModifierBase.a, 1.0f), null, false, p83.f0(761711511, new CardContentLambda(entryDetails, title, onChange, value, entryOptions, (byte) 7), composer), composer, 3078, 6);
+                              AccountSnapshotKt.ContentCard(SizeModifierFacade.e(EmptyModifierBase.a, 1.0f), null, false, p83.f0(761711511, new CardContentLambda(entryDetails, title, onChange, value, entryOptions, (byte) 7), composer), composer, 3078, 6);
                         } else {
                               composer.Z();
                         }
@@ -424,7 +424,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                               gz2 keyboardOptions = new gz2(0, 3, 119);
                               boolean controllerChanged = composer.h(searchController);
                               Object onSearch = composer.R();
-                              if (controllerChanged || onSearch == iq0.a) {
+                              if (controllerChanged || onSearch == ComposerEmptyHolder.a) {
                                     onSearch = new SearchKeyboardAction(searchController, (byte) 1);
                                     composer.p0(onSearch);
                               }
@@ -435,7 +435,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                               // state.
                               boolean queryChanged = composer.g(searchingFaculty) | composer.f(facultyQuery) | composer.f(defaultQuery);
                               Object onValueChange = composer.R();
-                              if (queryChanged || onValueChange == iq0.a) {
+                              if (queryChanged || onValueChange == ComposerEmptyHolder.a) {
                                     onValueChange = new SearchValueChange(searchingFaculty, facultyQuery, defaultQuery, (byte) 1);
                                     composer.p0(onValueChange);
                               }
@@ -456,7 +456,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                         int changed = ((Integer) obj3).intValue();
                         scope.getClass();
                         if (composer.W(changed & 1, (changed & 17) != 16)) {
-                              AccountSnapshotKt.ContentCard(t05.e(EmptyModifierBase.a, 1.0f), null, false, p83.f0(-1576390975, new CardContentLambda(facultyIndex, facultyQuery, facultyListing, list, onSelect, (byte) 12), composer), composer, 3078, 6);
+                              AccountSnapshotKt.ContentCard(SizeModifierFacade.e(EmptyModifierBase.a, 1.0f), null, false, p83.f0(-1576390975, new CardContentLambda(facultyIndex, facultyQuery, facultyListing, list, onSelect, (byte) 12), composer), composer, 3078, 6);
                         } else {
                               composer.Z();
                         }
@@ -486,7 +486,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                                     // that composer.R() already returned.
                                     boolean itemChanged = composer.f(onSelect) | composer.f(optionItem);
                                     Object onClick = composer.R();
-                                    if (itemChanged || onClick == iq0.a) {
+                                    if (itemChanged || onClick == ComposerEmptyHolder.a) {
                                           onClick = new OptionSelectAction(onSelect, optionItem, expandedState, (byte) 2);
                                           composer.p0(onClick);
                                     }
@@ -554,7 +554,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                               String selectedSeatId = seatTileState != null ? seatTileState.id : null;
                               boolean chooseChanged = composer.h(libraryViewModel);
                               Object onChoose = composer.R();
-                              if (chooseChanged || onChoose == iq0.a) {
+                              if (chooseChanged || onChoose == ComposerEmptyHolder.a) {
                                     onChoose = new DispatchCallback(1, libraryViewModel, LibraryViewModel.class, "chooseSeat", "chooseSeat(Lcom/zenrilor/app/data/library/LibrarySeat;)V", 0, (byte) 18);
                                     composer.p0(onChoose);
                               }
@@ -562,7 +562,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                               Set set = reservationUiState.hiddenSeats;
                               boolean hideChanged = composer.h(libraryViewModel);
                               Object onHide = composer.R();
-                              if (hideChanged || onHide == iq0.a) {
+                              if (hideChanged || onHide == ComposerEmptyHolder.a) {
                                     onHide = new DispatchCallback(1, libraryViewModel, LibraryViewModel.class, "hideSeat", "hideSeat(Lcom/zenrilor/app/data/library/LibrarySeat;)V", 0, (byte) 19);
                                     composer.p0(onHide);
                               }

@@ -23,9 +23,9 @@ public final class ComposeRememberProvider implements Function3Like {
         ((Number) obj3).intValue();
         composer.f0(-1525724089);
         Object remembered = composer.R();
-        // iq0.a marks an empty remembered slot, and in that case OutlinedCodeHelpers.i supplies the interaction
+        // ComposerEmptyHolder.a marks an empty remembered slot, and in that case OutlinedCodeHelpers.i supplies the interaction
         // source. Otherwise the remembered one is reused.
-        vn3 interactionSource = (vn3) (remembered == iq0.a ? OutlinedCodeHelpers.i(composer) : remembered);
+        vn3 interactionSource = (vn3) (remembered == ComposerEmptyHolder.a ? OutlinedCodeHelpers.i(composer) : remembered);
         Modifier base = jm2.a(EmptyModifierBase.a, interactionSource, this.scope);
         Modifier result = base.then(new lq4(this.active, interactionSource, null, false, this.differential, this.pool, this.responseHandler));
         composer.q(false);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationFlowCollect extends tr0 {
+public final class ContinuationFlowCollect extends ContinuationImplBase {
     public Object result;
     public int label;
     public final fq1 flow;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationState7 extends tr0 {
+public final class ContinuationState7 extends ContinuationImplBase {
     public Object result;
     public int field;
     public final ContinuationOwner this$0;
 
-    public ContinuationState7(ContinuationOwner owner, tr0 impl) {
+    public ContinuationState7(ContinuationOwner owner, ContinuationImplBase impl) {
         super(impl);
         this.this$0 = owner;
     }

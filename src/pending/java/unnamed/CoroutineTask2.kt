@@ -305,7 +305,7 @@ class CoroutineTask2(
                 val list = owner as ArrayList<Any?>
 
                 // Start events are added to the list. End events remove the start event they carry
-                // in a. The element chosen by oj0.r0 is then passed to a newly launched
+                // in a. The element chosen by StdlibCollectionsFacade.r0 is then passed to a newly launched
                 // CoroutineTask3 on every value.
                 when (interaction) {
                     is zb2 -> {
@@ -337,7 +337,7 @@ class CoroutineTask2(
                     }
                 }
 
-                val latest = oj0.r0(list) as ci2?
+                val latest = StdlibCollectionsFacade.r0(list) as ci2?
                 val ct = next as ct0
                 val zn = entries as zn1
                 s06.K(ct, null, null, CoroutineTask3(zn, latest, null, 1.toByte()), 3)

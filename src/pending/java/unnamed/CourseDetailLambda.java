@@ -88,7 +88,7 @@ public final class CourseDetailLambda implements py1 {
                     Modifier headerModifier = t64.b1(so4.e(companion, 1.0F), 14.0F, 11.0F);
                     ul spacing = new ul(4.0F, true, new sf((byte) 1));
                     Alignment.Horizontal horizontal = d5.r;
-                    cl0 columnPolicy = al0.a(spacing, horizontal, composer, 6);
+                    cl0 columnPolicy = ColumnMeasurePolicyFactory.a(spacing, horizontal, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     ur3 locals = composer.l();
                     Modifier materialized = t64.W0(composer, headerModifier);
@@ -112,7 +112,7 @@ public final class CourseDetailLambda implements py1 {
                     wc setModifier = ko0.d;
                     lf5.o(composer, setModifier, materialized);
                     Modifier rowModifier = so4.e(companion, 1.0F);
-                    s74 rowPolicy = r74.a(wl.f, d5.o, composer, 54);
+                    s74 rowPolicy = RowMeasurePolicyFactory.a(wl.f, d5.o, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     ur3 rowLocals = composer.l();
                     Modifier rowMaterialized = t64.W0(composer, rowModifier);
@@ -168,7 +168,7 @@ public final class CourseDetailLambda implements py1 {
                     if (this.showExtra) {
                         composer.c0(-413763984);
                         j41.k(t64.c1(companion, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
-                        cl0 detailsPolicy = al0.a(new ul(3.0F, true, new sf((byte) 1)), horizontal, composer, 6);
+                        cl0 detailsPolicy = ColumnMeasurePolicyFactory.a(new ul(3.0F, true, new sf((byte) 1)), horizontal, composer, 6);
                         int detailsKeyHash = Long.hashCode(composer.T);
                         ur3 detailsLocals = composer.l();
                         Modifier detailsMaterialized = t64.W0(composer, companion);
@@ -386,7 +386,7 @@ public final class CourseDetailLambda implements py1 {
                                 composer.m0(remembered);
                             }
                             String directionsText = "适用方向："
-                                    .concat(oj0.p0(directionCodes, "、", null, null, (ly1) remembered, 30));
+                                    .concat(StdlibCollectionsFacade.p0(directionCodes, "、", null, null, (ly1) remembered, 30));
                             u25 bodyStyle = ((fl5) composer.j(hl5.a)).l;
                             c25.b(directionsText, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);

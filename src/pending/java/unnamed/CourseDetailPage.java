@@ -468,9 +468,9 @@ public final class CourseDetailPage implements ly1 {
                     ProseItemBinder directionsCard = new ProseItemBinder(directions, (byte) 1);
                     listBuilder.addItem(directionsKey, "prose_card", new mm0(-1661570476, true, directionsCard));
                 }
-                ArrayList trackNotes = oj0.y0(course.trackRules, course.notes);
+                ArrayList trackNotes = StdlibCollectionsFacade.y0(course.trackRules, course.notes);
                 List rules = target != null ? target.rules : null;
-                List proseRules = oj0.N0(oj0.Q0(oj0.y0(trackNotes, rules == null ? emptyList : rules)));
+                List proseRules = StdlibCollectionsFacade.N0(StdlibCollectionsFacade.Q0(StdlibCollectionsFacade.y0(trackNotes, rules == null ? emptyList : rules)));
                 if (!proseRules.isEmpty()) {
                     String rulesKey = CommonUtils.key("prose_rules_", majorId);
                     ProseItemBinder rulesCard = new ProseItemBinder(proseRules, (byte) 2);

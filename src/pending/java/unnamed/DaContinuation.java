@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DaContinuation extends tr0 {
+public final class DaContinuation extends ContinuationImplBase {
 
     public final BalanceCache owner;
     public d4 source;
@@ -11,7 +11,7 @@ public final class DaContinuation extends tr0 {
     public boolean needsRetry;
     public Object result;
 
-    public DaContinuation(BalanceCache owner, tr0 completion) {
+    public DaContinuation(BalanceCache owner, ContinuationImplBase completion) {
         super(completion);
         this.owner = owner;
     }

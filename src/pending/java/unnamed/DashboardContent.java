@@ -196,7 +196,7 @@ public final class DashboardContent implements TernaryFunction {
                 String originKey = origin.j;
                 TabItem tab;
                 String tabKey;
-                if (showTabs && (tab = (TabItem) oj0.k0(tabState.r(), tabs)) != null) {
+                if (showTabs && (tab = (TabItem) StdlibCollectionsFacade.k0(tabState.r(), tabs)) != null) {
                     tabKey = tab.a;
                 } else {
                     tabKey = null;
@@ -213,10 +213,10 @@ public final class DashboardContent implements TernaryFunction {
             if (railOn && !ItemLayout.isBusyState((AccountStoreState) accountState.getValue())) {
                 boolean matches;
                 if (showTabs) {
-                    TabItem tab = (TabItem) oj0.k0(tabState.r(), tabs);
+                    TabItem tab = (TabItem) StdlibCollectionsFacade.k0(tabState.r(), tabs);
                     matches = Intrinsics.areEqual(tab != null ? tab.a : null, "services");
                 } else {
-                    matches = oj0.d0((Iterable) km.W(new String[]{"appearance", "official-web",
+                    matches = StdlibCollectionsFacade.d0((Iterable) km.W(new String[]{"appearance", "official-web",
                             "learning-platforms", "about", "classroom.free", "floorplan.home", "directory.home",
                             "curriculum.home"}), currentRoute);
                 }

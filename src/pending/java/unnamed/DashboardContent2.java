@@ -75,7 +75,7 @@ public final class DashboardContent2 implements TernaryFunction {
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                         Modifier paddedModifier = t64.d1(kq.P(t64.Z0(so4.c, columnScope), kq.O(composer), true, true), 20.0F, 8.0F,
                                 20.0F, 32.0F);
-                        cl0 columnPolicy = al0.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                        cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
                         Modifier materialized = t64.W0(composer, paddedModifier);
@@ -265,8 +265,8 @@ public final class DashboardContent2 implements TernaryFunction {
                 {
                     ay1 onClick = (ay1) primary;
                     CardRechargeState rechargeState = (CardRechargeState) secondary;
-                    ys4 identityState = (le3) quaternary;
-                    ys4 messageState = (le3) tertiary;
+                    ReadOnlySnapshotState identityState = (le3) quaternary;
+                    ReadOnlySnapshotState messageState = (le3) tertiary;
                     zu2 scope = (zu2) first;
                     xo0 composer = (xo0) second;
                     int changed = (Integer) third;
@@ -342,7 +342,7 @@ public final class DashboardContent2 implements TernaryFunction {
                 }
             case 3:
                 {
-                    ys4 expandedState = (le3) quaternary;
+                    ReadOnlySnapshotState expandedState = (le3) quaternary;
                     qe3 offsetState = (qe3) primary;
                     le3 firstState = (le3) secondary;
                     le3 secondState = (le3) tertiary;
@@ -386,7 +386,7 @@ public final class DashboardContent2 implements TernaryFunction {
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         Alignment.Horizontal start = d5.r;
-                        cl0 columnPolicy = al0.a(wl.c, start, composer, 0);
+                        cl0 columnPolicy = ColumnMeasurePolicyFactory.a(wl.c, start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
                         Modifier materialized = t64.W0(composer, modifier);
@@ -435,7 +435,7 @@ public final class DashboardContent2 implements TernaryFunction {
                                     composer.c0(615368069);
                                     Modifier listModifier = v93.b0(t64.e1(so4.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                             "grades_empty_term_list");
-                                    cl0 listPolicy = al0.a(new ul(4.0F, true, new sf((byte) 1)), start, composer, 6);
+                                    cl0 listPolicy = ColumnMeasurePolicyFactory.a(new ul(4.0F, true, new sf((byte) 1)), start, composer, 6);
                                     int listKeyHash = Long.hashCode(composer.T);
                                     ur3 listLocalMap = composer.l();
                                     Modifier listMaterialized = t64.W0(composer, listModifier);
@@ -506,7 +506,7 @@ public final class DashboardContent2 implements TernaryFunction {
                         boolean enabled = this.flag;
                         if (stacked != 0) {
                             composer.c0(636358009);
-                            cl0 columnPolicy = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                            cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                             int compositeKeyHash = Long.hashCode(composer.T);
                             ur3 localMap = composer.l();
                             Modifier materialized = t64.W0(composer, modifier);
@@ -534,7 +534,7 @@ public final class DashboardContent2 implements TernaryFunction {
                         } else {
                             composer.c0(636665436);
                             Alignment.Vertical centerVertically = d5.p;
-                            s74 rowPolicy = r74.a(new ul(12.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
+                            s74 rowPolicy = RowMeasurePolicyFactory.a(new ul(12.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
                             int compositeKeyHash = Long.hashCode(composer.T);
                             ur3 localMap = composer.l();
                             Modifier materialized = t64.W0(composer, modifier);

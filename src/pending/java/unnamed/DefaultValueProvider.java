@@ -36,50 +36,50 @@ public final class DefaultValueProvider implements z22 {
             case 7:
                 return null;
             case 8:
-                return oh1.F(Boolean.FALSE);
+                return SnapshotStateFactories.F(Boolean.FALSE);
             case 9:
             case 10:
                 return unit;
             case 11:
-                // Returns a boxed Float, not a holder wrapped by oh1.F.
+                // Returns a boxed Float, not a holder wrapped by SnapshotStateFactories.F.
                 return 0.0F;
             case 12:
-                return oh1.F("THIRTY_DAYS");
+                return SnapshotStateFactories.F("THIRTY_DAYS");
             case 13:
-                return oh1.F(null);
+                return SnapshotStateFactories.F(null);
             case 14:
-                return oh1.F(Boolean.FALSE);
+                return SnapshotStateFactories.F(Boolean.FALSE);
             case 15:
-                return oh1.F(Boolean.FALSE);
+                return SnapshotStateFactories.F(Boolean.FALSE);
             case 16:
-                return new b04(6);
+                return new ParcelableIntState(6);
             case 17:
-                return oh1.F(Boolean.TRUE);
+                return SnapshotStateFactories.F(Boolean.TRUE);
             case 18:
-                return oh1.F(null);
+                return SnapshotStateFactories.F(null);
             case 19:
-                return oh1.F(null);
+                return SnapshotStateFactories.F(null);
             case 20:
-                return oh1.F(null);
+                return SnapshotStateFactories.F(null);
             case 21:
-                return oh1.F(null);
+                return SnapshotStateFactories.F(null);
             case 22:
-                return oh1.F(null);
+                return SnapshotStateFactories.F(null);
             case 23:
-                return oh1.F(Boolean.FALSE);
+                return SnapshotStateFactories.F(Boolean.FALSE);
             case 24:
-                return oh1.F("");
+                return SnapshotStateFactories.F("");
             case 25:
-                return oh1.F("ALL");
+                return SnapshotStateFactories.F("ALL");
             case 26:
-                return oh1.F(Boolean.FALSE);
+                return SnapshotStateFactories.F(Boolean.FALSE);
             case 27:
                 return unit;
             case 28:
-                return oh1.F("");
-            // Any kind above 28 falls through to here and gets oh1.F(FALSE).
+                return SnapshotStateFactories.F("");
+            // Any kind above 28 falls through to here and gets SnapshotStateFactories.F(FALSE).
             default:
-                return oh1.F(Boolean.FALSE);
+                return SnapshotStateFactories.F(Boolean.FALSE);
         }
     }
 }

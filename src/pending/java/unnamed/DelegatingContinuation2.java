@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DelegatingContinuation2 extends tr0 {
+public final class DelegatingContinuation2 extends ContinuationImplBase {
     public int I$0;
     public long J$0;
     public Object result;
     public int label;
     public final TodoReminderSync this$0;
 
-    public DelegatingContinuation2(TodoReminderSync todoReminderSync, tr0 continuation) {
+    public DelegatingContinuation2(TodoReminderSync todoReminderSync, ContinuationImplBase continuation) {
         super(continuation);
         this.this$0 = todoReminderSync;
     }

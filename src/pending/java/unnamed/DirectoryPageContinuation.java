@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DirectoryPageContinuation extends tr0 {
+public final class DirectoryPageContinuation extends ContinuationImplBase {
     public Object result;
     public int label;
     public final SuspendOwner owner;

@@ -189,7 +189,7 @@ public final class DispatchAction implements z22 {
                     timeline.scrollTo(timeline.positionOf(template) - timeline.offset);
                 }
                 List explored = LocationTasks.collect(timeline, null, timeline.offset, null);
-                Segment lastRes = (Segment) wk0.I0(explored);
+                Segment lastRes = (Segment) StdlibCollectionsFacade2.I0(explored);
                 Integer groupId = lastRes != null ? lastRes.groupId : null;
                 List following = source.segmentsFor(groupId);
                 Integer check = groupId;
@@ -200,14 +200,14 @@ public final class DispatchAction implements z22 {
                 if (check != null) {
                     boolean empty = following.isEmpty();
                     if (!empty) {
-                        Segment first = (Segment) wk0.z0(following);
-                        List sliced = wk0.w0(following, 1);
+                        Segment first = (Segment) StdlibCollectionsFacade2.z0(following);
+                        List sliced = StdlibCollectionsFacade2.w0(following, 1);
                         int start = first.start;
-                        following = wk0.O0(ListFactoryHelpers.S(new Segment(start, null, check)), sliced);
+                        following = StdlibCollectionsFacade2.O0(ListFactoryHelpers.S(new Segment(start, null, check)), sliced);
                     }
                 }
                 // Explored segments always come before the following ones.
-                List merged = wk0.O0(explored, following);
+                List merged = StdlibCollectionsFacade2.O0(explored, following);
                 return new SegmentList(merged);
             }
 

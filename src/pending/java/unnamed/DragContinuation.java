@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DragContinuation extends tr0 {
+public final class DragContinuation extends ContinuationImplBase {
     public xp1 L$1;
 
     public final CoroutineTask2 this$0;

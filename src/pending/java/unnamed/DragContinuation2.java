@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DragContinuation2 extends tr0 {
+public final class DragContinuation2 extends ContinuationImplBase {
     public final SwipeSettleController owner;
     public int pointerId;
     public float startX;
@@ -13,7 +13,7 @@ public final class DragContinuation2 extends tr0 {
     public Object lastValue;
     public int continuationFlags;
 
-    public DragContinuation2(SwipeSettleController swipeSettleController, tr0 continuation) {
+    public DragContinuation2(SwipeSettleController swipeSettleController, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = swipeSettleController;
     }

@@ -60,7 +60,7 @@ public final class DueDateConfirmPicker implements q32 {
                 to3 dismissState = this.startMillis;
                 boolean changed = composer.f(dismissState);
                 Object onDismiss = composer.R();
-                r9 empty = iq0.a;
+                r9 empty = ComposerEmptyHolder.a;
                 // Callbacks are rebuilt only when a captured value changed or the slot is empty.
                 // Otherwise the sheet gets the same instances across recompositions.
                 if (changed || onDismiss == empty) {
@@ -114,7 +114,7 @@ public final class DueDateConfirmPicker implements q32 {
             to3 dismissState2 = this.startMillis;
             boolean changed2 = composer2.f(dismissState2);
             Object onDismiss2 = composer2.R();
-            r9 empty2 = iq0.a;
+            r9 empty2 = ComposerEmptyHolder.a;
             if (changed2 || onDismiss2 == empty2) {
                 onDismiss2 = new oa5(dismissState2, (byte) 16);
                 composer2.p0(onDismiss2);

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class ElectricityScreenContent implements Function3Like {
     public final to3 $errorMessage;
     public final uu0 $scope;
-    public final b04 $lifecycle;
+    public final ParcelableIntState $lifecycle;
     public final to3 $isLoading;
     public final to3 $isRefreshing;
     public final to3 $items;
@@ -21,7 +21,7 @@ public final class ElectricityScreenContent implements Function3Like {
     public final z22 $onClose;
     public final lh0 $navigator;
 
-    public ElectricityScreenContent(to3 isLoading, to3 selectedMeter, String title, uu0 scope, lh0 navigator, z22 onSelect, to3 isRefreshing, b04 lifecycle, to3 showDialog, to3 items, to3 errorMessage, to3 onBack, to3 onRetry, to3 onItemClick, to3 query, z22 onClose) {
+    public ElectricityScreenContent(to3 isLoading, to3 selectedMeter, String title, uu0 scope, lh0 navigator, z22 onSelect, to3 isRefreshing, ParcelableIntState lifecycle, to3 showDialog, to3 items, to3 errorMessage, to3 onBack, to3 onRetry, to3 onItemClick, to3 query, z22 onClose) {
         this.$isLoading = isLoading;
         this.$selectedMeter = selectedMeter;
         this.$title = title;
@@ -53,7 +53,7 @@ public final class ElectricityScreenContent implements Function3Like {
         }
         // The body runs unless the flag bits allow skipping; otherwise Z skips it.
         if (composer.W(flags & 1, (flags & 19) != 18)) {
-            hr1 fillMaxSize = t05.c;
+            hr1 fillMaxSize = SizeModifierFacade.c;
             Modifier modifier = p83.V(fillMaxSize, BoxWithConstraints);
             nm0 style = RowColumnMeasurePolicies.a(new hm(8.0f, true, new cg((byte) 1)), m5.r, composer, 6);
             int hashCodeLong = Long.hashCode(composer.T);
@@ -85,12 +85,12 @@ public final class ElectricityScreenContent implements Function3Like {
             // stays balanced.
             if (loading) {
                 composer.f0(455982442);
-                IndeterminateProgressIndicators.c(t05.e(companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                IndeterminateProgressIndicators.c(SizeModifierFacade.e(companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
             } else {
                 composer.f0(1250599944);
             }
             composer.q(false);
-            Modifier weightedModifier = t05.e(companion, 1.0f).c(new f13(1.0f, true));
+            Modifier weightedModifier = SizeModifierFacade.e(companion, 1.0f).c(new f13(1.0f, true));
             ik3 boxMeasurePolicy = pr.c(m5.f, false);
             int hashCodeLong2 = Long.hashCode(composer.T);
             CurrentCompositionLocalMap compositionLocalMap2 = composer.l();
@@ -114,7 +114,7 @@ public final class ElectricityScreenContent implements Function3Like {
                 composer.d0(1244582970, composer.I(meter != null ? Long.valueOf(meter.a) : null, this.$lifecycle.g()));
                 boolean changed = composer.f(this.$selectedMeter) | composer.f(this.$title) | composer.h(this.$scope) | composer.h(this.$navigator) | composer.f(this.$onSelect);
                 Object objR = composer.R();
-                r9 empty = iq0.a;
+                r9 empty = ComposerEmptyHolder.a;
                 // onConfirm is rebuilt only when one of the checked inputs changes or nothing is
                 // cached. Holders missing from the check, such as $items, do not trigger a
                 // rebuild.

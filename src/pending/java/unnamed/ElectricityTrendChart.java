@@ -276,10 +276,10 @@ public final class ElectricityTrendChart implements Function2 {
                 int first = indices.first;
                 int step = -indices.step;
                 IndexProgression reversed = new IndexProgression(last, first, step);
-                // With showAll off and more than 10 points, the reversed indices go through wk0.Z0
+                // With showAll off and more than 10 points, the reversed indices go through StdlibCollectionsFacade2.Z0
                 // with 10. Otherwise every index is listed, newest first.
                 if (!(Boolean) mf.getValue() && chartPoints.size() > 10) {
-                    str3 = wk0.Z0(reversed, 10);
+                    str3 = StdlibCollectionsFacade2.Z0(reversed, 10);
                 } else {
                     str3 = reversed;
                 }
@@ -306,7 +306,7 @@ public final class ElectricityTrendChart implements Function2 {
             for (Number number : (Iterable<Number>) iterable) {
                 int index = number.intValue();
                 MeterReading current = (MeterReading) chartPoints.get(index);
-                MeterReading before = (MeterReading) wk0.B0(index - 1, chartPoints);
+                MeterReading before = (MeterReading) StdlibCollectionsFacade2.B0(index - 1, chartPoints);
                 // Highlighting and clicks need at least two points, matching the chart branch.
                 boolean isSelected = chartPoints.size() >= 2 && index == selectedIndex;
                 String deltaText;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspension state for executeLocked; its fields keep locals across suspension points.
  */
-public final class FetchContinuation extends tr0 {
+public final class FetchContinuation extends ContinuationImplBase {
 
     public z2 profile;
     public ActiveCardRefresh session;
@@ -14,7 +14,7 @@ public final class FetchContinuation extends tr0 {
 
     public final ServiceCaller repository;
 
-    public FetchContinuation(ServiceCaller repository, tr0 completion) {
+    public FetchContinuation(ServiceCaller repository, ContinuationImplBase completion) {
         super(completion);
         this.repository = repository;
     }

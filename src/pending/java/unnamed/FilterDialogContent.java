@@ -95,13 +95,13 @@ public final class FilterDialogContent implements Function3Like {
             }
          }
 
-         Iterable sortedSemesters = wk0.d1(wk0.g1(nonBlankSemesters));
+         Iterable sortedSemesters = StdlibCollectionsFacade2.d1(StdlibCollectionsFacade2.g1(nonBlankSemesters));
          ArrayList semesterItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedSemesters, 10));
          for (String semester : (Iterable<String>) sortedSemesters) {
             semesterItems.add(new FilterOption(semester, semester, false));
          }
 
-         ArrayList allSemesterOptions = wk0.O0(semesterOptions, semesterItems);
+         ArrayList allSemesterOptions = StdlibCollectionsFacade2.O0(semesterOptions, semesterItems);
          List categoryOptions = ListFactoryHelpers.S(new FilterOption("", "\u5168\u90e8\u6027\u8d28", false));
          ArrayList categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(courses, 10));
          for (CourseItem course : (Iterable<CourseItem>) courses) {
@@ -120,17 +120,17 @@ public final class FilterDialogContent implements Function3Like {
             }
          }
 
-         Iterable sortedCategories = wk0.d1(wk0.g1(nonBlankCategories));
+         Iterable sortedCategories = StdlibCollectionsFacade2.d1(StdlibCollectionsFacade2.g1(nonBlankCategories));
          ArrayList categoryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedCategories, 10));
          for (String category : (Iterable<String>) sortedCategories) {
             categoryItems.add(new FilterOption(category, category, false));
          }
 
-         ArrayList allCategoryOptions = wk0.O0(categoryOptions, categoryItems);
+         ArrayList allCategoryOptions = StdlibCollectionsFacade2.O0(categoryOptions, categoryItems);
          EmptyModifierBase modifierCompanion = EmptyModifierBase.a;
          to3 semesterFilter = this.nameFilter;
          to3 categoryFilter = this.natureFilter;
-         SurfaceContainer.Surface(t05.e(modifierCompanion, 1.0F), null, false,
+         SurfaceContainer.Surface(SizeModifierFacade.e(modifierCompanion, 1.0F), null, false,
                p83.f0(-2126055398, new FilterContent(allSemesterOptions, semesterFilter, allCategoryOptions, categoryFilter, (byte) 26), composer), composer,
                3078, 6);
          ArrayList visibleCourses = new ArrayList<>();
@@ -154,7 +154,7 @@ public final class FilterDialogContent implements Function3Like {
          while (index < visibleCount) {
             CourseItem course = (CourseItem) visibleCourses.get(index);
             index++;
-            SurfaceContainer.Surface(t05.e(modifierCompanion, 1.0F), null, false, p83.f0(1301828238, new CourseRow(course, (byte) 2), composer), composer, 3078, 6);
+            SurfaceContainer.Surface(SizeModifierFacade.e(modifierCompanion, 1.0F), null, false, p83.f0(1301828238, new CourseRow(course, (byte) 2), composer), composer, 3078, 6);
          }
 
          return unit;

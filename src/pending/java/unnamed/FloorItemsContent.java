@@ -12,7 +12,7 @@ public final class FloorItemsContent implements q32 {
     public final to3 $isSelected;
     public final to3 $items;
     public final to3 $onBack;
-    public final b04 $navigator;
+    public final ParcelableIntState $navigator;
     public final to3 $onClose;
     public final to3 $onItemClick;
     public final to3 $onRetry;
@@ -25,7 +25,7 @@ public final class FloorItemsContent implements q32 {
     public final to3 $query;
     public final uu0 $lifecycle;
 
-    public FloorItemsContent(List floors, to3 selectedFloor, to3 selectedBuilding, to3 isLoading, to3 isSelected, to3 onItemClick, to3 onRetry, uu0 scope, v84 style, uu0 lifecycle, to3 items, to3 onBack, to3 onSelect, to3 onClose, b04 navigator, to3 query, to3 errorMessage, to3 showDialog) {
+    public FloorItemsContent(List floors, to3 selectedFloor, to3 selectedBuilding, to3 isLoading, to3 isSelected, to3 onItemClick, to3 onRetry, uu0 scope, v84 style, uu0 lifecycle, to3 items, to3 onBack, to3 onSelect, to3 onClose, ParcelableIntState navigator, to3 query, to3 errorMessage, to3 showDialog) {
         this.$floors = floors;
         this.$selectedFloor = selectedFloor;
         this.$selectedBuilding = selectedBuilding;
@@ -78,7 +78,7 @@ public final class FloorItemsContent implements q32 {
             // The click handler is rebuilt when any checked input or the floor itself changes.
             // Captured holders left out of the check, such as $items or $query, do not trigger a
             // rebuild.
-            if (zF || objR == iq0.a) {
+            if (zF || objR == ComposerEmptyHolder.a) {
                 ae2 onClick = new ae2(floor, this.$items, this.$selectedFloor, this.$selectedBuilding, this.$isLoading, this.$isSelected, this.$onBack, this.$onSelect, this.$onClose, this.$navigator, this.$query, this.$errorMessage, this.$scope, this.$onItemClick, this.$onRetry, this.$style, this.$lifecycle, this.$showDialog);
                 composer.p0(onClick);
                 objR = onClick;

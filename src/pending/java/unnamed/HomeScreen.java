@@ -229,7 +229,7 @@ public final class HomeScreen implements Function3Like {
         }
         if (p2.W(p3 & 1, (p3 & 0x13) != 18)) {
             // Root box filling the screen with the background colour
-            Modifier fillBoth = t05.c;
+            Modifier fillBoth = SizeModifierFacade.c;
             androidx.compose.ui.graphics.Shape backgroundShape = SlotHelpers.rectangleShape;
             Modifier backgroundModifier = h3.z(fillBoth, seed, backgroundShape);
             Alignment topStart = m5.f;
@@ -277,7 +277,7 @@ public final class HomeScreen implements Function3Like {
             uk1.Y(p2, setModifier, columnModifier);
 
             boolean loading = this.loading;
-            r9 emptyValue = iq0.a;
+            r9 emptyValue = ComposerEmptyHolder.a;
             EnterTransition tabsEnter;
             // While loading, the tab strip uses kn1.b and lo1.b instead of fade plus slide. Each
             // branch opens f0 under its own key and ends with q(false), and these calls must stay
@@ -335,7 +335,7 @@ public final class HomeScreen implements Function3Like {
             }
 
             // Content box taking the remaining height
-            Modifier weighted = t05.c(new f13(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
+            Modifier weighted = SizeModifierFacade.c(new f13(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
             ik3 contentPolicy = pr.c(topStart, false);
             int identity3 = Long.hashCode(p2.T);
             CurrentCompositionLocalMap contentLocals = p2.l();
@@ -360,7 +360,7 @@ public final class HomeScreen implements Function3Like {
                 String route;
                 // A route is attached only when enabled and the item for scope.r() exists in
                 // entries. Otherwise the header title carries a null route.
-                if (enabled && (currentItem = (NavItem) wk0.B0(scope.r(), entries)) != null) {
+                if (enabled && (currentItem = (NavItem) StdlibCollectionsFacade2.B0(scope.r(), entries)) != null) {
                     route = currentItem.route;
                 } else {
                     route = null;
@@ -380,10 +380,10 @@ public final class HomeScreen implements Function3Like {
             if (showDetails && !StatusUtils.isEmpty((StatusInfo) statusState.getValue())) {
                 boolean matches;
                 if (enabled) {
-                    NavItem currentItem = (NavItem) wk0.B0(scope.r(), entries);
+                    NavItem currentItem = (NavItem) StdlibCollectionsFacade2.B0(scope.r(), entries);
                     matches = lq2.z(currentItem != null ? currentItem.route : null, "services");
                 } else {
-                    matches = wk0.u0((Iterable) xm.n0(new String[]{"appearance", "official-web", "learning-platforms",
+                    matches = StdlibCollectionsFacade2.u0((Iterable) xm.n0(new String[]{"appearance", "official-web", "learning-platforms",
                             "about", "classroom.free", "floorplan.home", "directory.home", "curriculum.home"}), page);
                 }
                 showStatus = matches;

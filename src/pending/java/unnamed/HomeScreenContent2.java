@@ -54,7 +54,7 @@ public final class HomeScreenContent2 implements Function3Like {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier modifier = p83.W(jn4.R(p83.V(t05.c, padding), jn4.O(composer), true, true), 14.0F);
+                    Modifier modifier = p83.W(jn4.R(p83.V(SizeModifierFacade.c, padding), jn4.O(composer), true, true), 14.0F);
                     nm0 measurePolicy = RowColumnMeasurePolicies.a(new hm(10.0F, true, new cg((byte) 1)), m5.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CurrentCompositionLocalMap localMap = composer.l();
@@ -97,14 +97,14 @@ public final class HomeScreenContent2 implements Function3Like {
                         composer.q(false);
                     } else {
                         CampusArea tangdaowan = CampusArea.TANGDAOWAN;
-                        r9 empty = iq0.a;
+                        r9 empty = ComposerEmptyHolder.a;
                         // TANGDAOWAN has its own home content. Every other campus uses
                         // FailureUtils.campusContent.
                         if (campusArea == tangdaowan) {
                             composer.f0(740692085);
                             // The setter lambda is cached in the composer slot. It is rebuilt only
                             // when selectionState changed or the slot still holds the empty marker
-                            // iq0.a.
+                            // ComposerEmptyHolder.a.
                             boolean stateChanged = composer.f(selectionState);
                             Object onSelect = composer.R();
                             if (stateChanged || onSelect == empty) {
@@ -150,7 +150,7 @@ public final class HomeScreenContent2 implements Function3Like {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier modifier = p83.Z(jn4.R(p83.V(t05.c, padding), jn4.O(composer), true, true), 20.0F, 8.0F, 20.0F, 32.0F);
+                    Modifier modifier = p83.Z(jn4.R(p83.V(SizeModifierFacade.c, padding), jn4.O(composer), true, true), 20.0F, 8.0F, 20.0F, 32.0F);
                     nm0 measurePolicy = RowColumnMeasurePolicies.a(new hm(8.0F, true, new cg((byte) 1)), m5.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CurrentCompositionLocalMap localMap = composer.l();
@@ -177,7 +177,7 @@ public final class HomeScreenContent2 implements Function3Like {
                     EmptyModifierBase companion = EmptyModifierBase.a;
                     SettingsText.sectionHeader("\u9996\u9875\u5185\u5bb9", p83.a0(companion, 0.0F, 14.0F, 0.0F, 0.0F, 13), null, null, composer, 54,
                             12);
-                    Modifier fullWidth = t05.e(companion, 1.0F);
+                    Modifier fullWidth = SizeModifierFacade.e(companion, 1.0F);
                     do0 homeContent = CampusUiKt.homeContentBody;
                     SettingsCard.card(fullWidth, this.action, false, homeContent, composer, 3078, 4);
                     SettingsText.sectionHeader("\u9996\u9875\u6a21\u5757", p83.a0(companion, 0.0F, 14.0F, 0.0F, 0.0F, 13), null, null, composer, 54,
@@ -189,7 +189,7 @@ public final class HomeScreenContent2 implements Function3Like {
                             54, 0, 131064);
                     // The module card content is a lambda that captures uiPrefs and moduleContent,
                     // so it sees the same prefs as the switches.
-                    SettingsCard.card(t05.e(companion, 1.0F), null, false, p83.f0(1987829354, new PrefsLambda(uiPrefs, moduleContent, (byte) 9), composer), composer, 3078,
+                    SettingsCard.card(SizeModifierFacade.e(companion, 1.0F), null, false, p83.f0(1987829354, new PrefsLambda(uiPrefs, moduleContent, (byte) 9), composer), composer, 3078,
                             6);
                     SettingsText.sectionHeader("\u62d6\u52a8\u6392\u5e8f", p83.a0(companion, 0.0F, 14.0F, 0.0F, 0.0F, 13), null, null, composer, 54,
                             12);

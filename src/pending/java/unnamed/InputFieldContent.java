@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * Calls de2.b again with the captured icon, description, modifier and tint.
+ * Calls MaterialIconFacade.b again with the captured icon, description, modifier and tint.
  */
 public final class InputFieldContent implements py1 {
     public final au5 icon;
@@ -26,7 +26,7 @@ public final class InputFieldContent implements py1 {
         ((Integer) obj2).getClass();
         // The lowest bit is forced on before xa1.V; for example, flags 6 becomes 7.
         int updatedFlags = xa1.V(this.flags | 1);
-        de2.b(this.icon, this.description, this.modifier, this.tint, composer, updatedFlags);
+        MaterialIconFacade.b(this.icon, this.description, this.modifier, this.tint, composer, updatedFlags);
         return jn5.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Continuation for AuthErrorMapper.resolve. The saved fields keep locals across suspension. Resume
  * passes a null request, so resolve must rely on the stored request.
  */
-public final class LayoutContinuation extends tr0 {
+public final class LayoutContinuation extends ContinuationImplBase {
    public ProviderRequest request;
    public ProviderStatus status;
    public int savedIndex;
@@ -18,7 +18,7 @@ public final class LayoutContinuation extends tr0 {
    public int label;
    public final AuthErrorMapper owner;
 
-   public LayoutContinuation(AuthErrorMapper owner, tr0 completion) {
+   public LayoutContinuation(AuthErrorMapper owner, ContinuationImplBase completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadContinuation5 extends tr0 {
+public final class LoadContinuation5 extends ContinuationImplBase {
     public final TodoReminderSync owner;
     public VisualsSource source;
     public String key;
@@ -9,12 +9,12 @@ public final class LoadContinuation5 extends tr0 {
     public Object result;
     public int label;
 
-    public LoadContinuation5(TodoReminderSync owner, tr0 continuation) {
+    public LoadContinuation5(TodoReminderSync owner, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // unnamed.tr0
+    @Override // unnamed.ContinuationImplBase
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class LoaderContinuation extends tr0 {
+public final class LoaderContinuation extends ContinuationImplBase {
     public LoaderContinuation(Continuation continuation) {
         super(continuation);
     }

@@ -26,7 +26,7 @@ public final class LocationMapContent implements o32 {
     public final cm0 colors;
     public final boolean wide;
     public final to3 selectedStop;
-    public final b04 stopCallback;
+    public final ParcelableIntState stopCallback;
     public final to3 highlighted;
     public final to3 routeFilter;
     public final to3 queryText;
@@ -37,9 +37,9 @@ public final class LocationMapContent implements o32 {
     public final to3 query;
     public final to3 pendingRoute;
     public final to3 locationState;
-    public final b04 retryCallback;
+    public final ParcelableIntState retryCallback;
 
-    public LocationMapContent(RouteState routeState, MapSession session, LocationSource locationSource, Context context, to3 uiState, LocationController controller, PreferenceStore prefs, boolean searchActive, boolean dense, cm0 colors, boolean wide, to3 selectedStop, b04 stopCallback, to3 highlighted, to3 routeFilter, to3 queryText, to3 campusFilter, to3 floorFilter, to3 roomFilter, to3 seatFilter, to3 query, to3 pendingRoute, to3 locationState, b04 retryCallback) {
+    public LocationMapContent(RouteState routeState, MapSession session, LocationSource locationSource, Context context, to3 uiState, LocationController controller, PreferenceStore prefs, boolean searchActive, boolean dense, cm0 colors, boolean wide, to3 selectedStop, ParcelableIntState stopCallback, to3 highlighted, to3 routeFilter, to3 queryText, to3 campusFilter, to3 floorFilter, to3 roomFilter, to3 seatFilter, to3 query, to3 pendingRoute, to3 locationState, ParcelableIntState retryCallback) {
         this.routeState = routeState;
         this.session = session;
         this.locationSource = locationSource;
@@ -73,7 +73,7 @@ public final class LocationMapContent implements o32 {
         Alignment statusAlignment = m5.j;
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             EmptyModifierBase modifier = EmptyModifierBase.a;
-            Modifier boxModifier = t05.e(modifier, 1.0F).c(new f13(1.0F, true));
+            Modifier boxModifier = SizeModifierFacade.e(modifier, 1.0F).c(new f13(1.0F, true));
             Alignment topAlignment = m5.f;
             ik3 measurePolicy = pr.c(topAlignment, false);
             int keyHash = Long.hashCode(composer.T);
@@ -101,7 +101,7 @@ public final class LocationMapContent implements o32 {
             uk1.Y(composer, setModifier, materialized);
             RouteState routeState = this.routeState;
             to3 uiState = this.uiState;
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             ur boxScope = ur.a;
             // There are three states: route data present, loading failed, or neither.
             if (routeState != null) {
@@ -109,11 +109,11 @@ public final class LocationMapContent implements o32 {
                 LocationUiState locationUiState = (LocationUiState) uiState.getValue();
                 to3 selectedStop = this.selectedStop;
                 StopInfo stop = (StopInfo) selectedStop.getValue();
-                b04 stopCallback = this.stopCallback;
+                ParcelableIntState stopCallback = this.stopCallback;
                 int selectedIndex = stopCallback.g();
                 to3 highlighted = this.highlighted;
                 boolean highlightedValue = (Boolean) highlighted.getValue();
-                hr1 fill = t05.c;
+                hr1 fill = SizeModifierFacade.c;
                 Object toggle = composer.R();
                 // The toggle captures only highlighted, so it is created once and reused on every
                 // later pass.
@@ -305,7 +305,7 @@ public final class LocationMapContent implements o32 {
                                 }
                                 // The name, code, alias and all keywords are normalized the same
                                 // way as the query, so the comparisons below match like with like.
-                                ArrayList names = wk0.O0(ListFactoryHelpers.T(new String[]{candidate.name, candidate.code, alias}), candidate.keywords);
+                                ArrayList names = StdlibCollectionsFacade2.O0(ListFactoryHelpers.T(new String[]{candidate.name, candidate.code, alias}), candidate.keywords);
                                 ArrayList normalizedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
                                 int namesSize = names.size();
                                 for (int j = 0; j < namesSize; j++) {
@@ -316,7 +316,7 @@ public final class LocationMapContent implements o32 {
                                 // Each stop takes the first rank whose test passes, checked in
                                 // order 0 to 3. A stop that passes none of the four tests gets no
                                 // rank and is left out of the results.
-                                if (lq2.z(wk0.z0(normalizedNames), normalized)) {
+                                if (lq2.z(StdlibCollectionsFacade2.z0(normalizedNames), normalized)) {
                                     rank = 0;
                                 } else if (normalizedNames.contains(normalized)) {
                                     rank = 1;
@@ -342,7 +342,7 @@ public final class LocationMapContent implements o32 {
                             }
                             // The final order comes from SortComparator variant 7 applied to the
                             // (rank, stop) pairs. Only the stops are kept afterwards.
-                            Iterable sorted = wk0.X0(ranked, new SortComparator((byte) 7));
+                            Iterable sorted = StdlibCollectionsFacade2.X0(ranked, new SortComparator((byte) 7));
                             ArrayList sortedStops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                             for (sz3 pair : (Iterable<sz3>) sorted) {
                                 sortedStops.add((StopInfo) pair.f);
@@ -372,7 +372,7 @@ public final class LocationMapContent implements o32 {
                         composer.p0(onResult);
                     }
                     LocationTasks.SearchResults(0, composer, (k32) onResult,
-                            t05.i(p83.Y(boxScope.a(modifier, m5.g), 16.0F, 0.0F, 2), 0.0F, this.wide ? 132.0F : 213.0F, 1), queryValue,
+                            SizeModifierFacade.i(p83.Y(boxScope.a(modifier, m5.g), 16.0F, 0.0F, 2), 0.0F, this.wide ? 132.0F : 213.0F, 1), queryValue,
                             resultList, seatFilterOn);
                     composer.q(false);
                 } else {

@@ -69,7 +69,7 @@ public final class LoginPageClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         final byte mode = this.mode;
         final Object config = this.config;
-        final ys4 messageHolder = this.messageHolder;
+        final ReadOnlySnapshotState messageHolder = this.messageHolder;
         final le3 loadingFlag = this.loadingFlag;
         final Object session = this.session;
         final int sessionId = this.sessionId;

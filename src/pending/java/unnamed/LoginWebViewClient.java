@@ -20,10 +20,10 @@ import java.net.URI;
 public final class LoginWebViewClient extends WebViewClient {
     public final int sessionId;
     public final ve4 loadStartedAt;
-    public final b04 activeSession;
+    public final ParcelableIntState activeSession;
     public final to3 attached;
     public final to3 currentWebView;
-    public final b04 navigationCount;
+    public final ParcelableIntState navigationCount;
     public final to3 lastStartedUrl;
     public final to3 lastFinishedUrl;
     public final to3 loading;
@@ -33,13 +33,13 @@ public final class LoginWebViewClient extends WebViewClient {
     public final to3 rendererReady;
     public final to3 hintMessage;
     public final to3 resultState;
-    public final b04 checkCount;
+    public final ParcelableIntState checkCount;
     public final to3 completedState;
 
-    public LoginWebViewClient(int sessionId, ve4 loadStartedAt, b04 activeSession, to3 attached, to3 currentWebView,
-            b04 navigationCount, to3 lastStartedUrl, to3 lastFinishedUrl, to3 loading, CookieManager cookieManager,
+    public LoginWebViewClient(int sessionId, ve4 loadStartedAt, ParcelableIntState activeSession, to3 attached, to3 currentWebView,
+            ParcelableIntState navigationCount, to3 lastStartedUrl, to3 lastFinishedUrl, to3 loading, CookieManager cookieManager,
             SharedScope sharedScope, to3 errorMessage, to3 rendererReady, to3 hintMessage, to3 resultState,
-            b04 checkCount, to3 completedState) {
+            ParcelableIntState checkCount, to3 completedState) {
         super();
         this.sessionId = sessionId;
         this.loadStartedAt = loadStartedAt;
@@ -63,7 +63,7 @@ public final class LoginWebViewClient extends WebViewClient {
     @Override  // android.webkit.WebViewClient
     public final void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
-        b04 activeSession = this.activeSession;
+        ParcelableIntState activeSession = this.activeSession;
         int current = activeSession.getIntValue();
         // A finish counts only for the attached, current WebView, and only when the URL matches
         // both the last started URL and the view's own URL. Finishes of loads already replaced by

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageContinuation extends tr0 {
+public final class MessageContinuation extends ContinuationImplBase {
     public final MessageSink sink;
     public int flags;
 
@@ -10,7 +10,7 @@ public final class MessageContinuation extends tr0 {
     public Object result;
 
 
-    public MessageContinuation(MessageSink sink, tr0 completion) {
+    public MessageContinuation(MessageSink sink, ContinuationImplBase completion) {
         super(completion);
         this.sink = sink;
     }

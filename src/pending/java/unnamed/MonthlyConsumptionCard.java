@@ -71,7 +71,7 @@ public final class MonthlyConsumptionCard implements py1 {
             Modifier cardModifier = t64.a1(modifier, 16.0F);
             ul cardArrangement = new ul(12.0F, true, new sf((byte) 1));
             Alignment.Horizontal alignStart = d5.r;
-            cl0 cardPolicy = al0.a(cardArrangement, alignStart, composer, 6);
+            cl0 cardPolicy = ColumnMeasurePolicyFactory.a(cardArrangement, alignStart, composer, 6);
             // Every layout block below repeats one sequence: read the key hash and locals, start
             // the node, create it or reuse it, then set measure policy, locals, key hash and
             // modifier in that order. Keep the order and pair every block with its closing
@@ -98,7 +98,7 @@ public final class MonthlyConsumptionCard implements py1 {
             wc setModifier = ko0.d;
             lf5.o(composer, setModifier, cardMaterialized);
             Alignment.Vertical centerVertically = d5.p;
-            s74 headerPolicy = r74.a(wl.a, centerVertically, composer, 48);
+            s74 headerPolicy = RowMeasurePolicyFactory.a(wl.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             ur3 headerLocals = composer.l();
             Modifier headerMaterialized = t64.W0(composer, modifier);
@@ -147,7 +147,7 @@ public final class MonthlyConsumptionCard implements py1 {
                 j3.L = barChart;
             }
             long iconTint = g61.y(composer).j;
-            de2.a(barChart, null, so4.n(modifier, 20.0F), iconTint, composer, 432, 0);
+            MaterialIconFacade.a(barChart, null, so4.n(modifier, 20.0F), iconTint, composer, 432, 0);
             q01.d(composer, so4.r(modifier, 8.0F));
             RowScopeHolder rowScope = RowScopeHolder.a;
             Modifier titleModifier = rowScope.a(modifier, 1.0F);
@@ -166,7 +166,7 @@ public final class MonthlyConsumptionCard implements py1 {
             vm3.u(titleKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             lf5.o(composer, setModifier, titleMaterialized);
             u25 titleStyle = g61.F(composer).h;
-            c25.b("每月消费", null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
+            c25.b("每月消费", null, 0L, 0L, FontWeightImpl.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
             composer.q(true);
             List listOf = pj0.H(new String[]{"半年", "一年"});
             List periods = this.periods;
@@ -189,7 +189,7 @@ public final class MonthlyConsumptionCard implements py1 {
             Decode.renderPager(listOf, selectedIndex, onSelect, selectorModifier, false, false, listState, null, composer, 2100230, 176);
             composer.q(true);
             Modifier summaryModifier = so4.e(modifier, 1.0F);
-            s74 summaryPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
+            s74 summaryPolicy = RowMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
             int summaryKeyHash = Long.hashCode(composer.T);
             ur3 summaryLocals = composer.l();
             Modifier summaryMaterialized = t64.W0(composer, summaryModifier);
@@ -204,7 +204,7 @@ public final class MonthlyConsumptionCard implements py1 {
             vm3.u(summaryKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             lf5.o(composer, setModifier, summaryMaterialized);
             Modifier amountModifier = rowScope.a(modifier, 1.0F);
-            cl0 amountPolicy = al0.a(new ul(3.0F, true, new sf((byte) 1)), alignStart, composer, 6);
+            cl0 amountPolicy = ColumnMeasurePolicyFactory.a(new ul(3.0F, true, new sf((byte) 1)), alignStart, composer, 6);
             int amountKeyHash = Long.hashCode(composer.T);
             ur3 amountLocals = composer.l();
             Modifier amountMaterialized = t64.W0(composer, amountModifier);
@@ -229,7 +229,7 @@ public final class MonthlyConsumptionCard implements py1 {
             // record, a plain -- is shown and coloured like the secondary text.
             String concat = syncRecord != null ? "¥".concat(SyncStatusUi.formatAmount(syncRecord.expenseFen)) : "--";
             u25 amountStyle = g61.F(composer).f;
-            ew1 fontWeight = ew1.j;
+            FontWeightImpl fontWeight = FontWeightImpl.j;
             long amountColor;
             if (syncRecord == null) {
                 composer.c0(-470270192);
@@ -402,7 +402,7 @@ public final class MonthlyConsumptionCard implements py1 {
             }
             uz2.c(valueOf, (ly1) transitionSpec, listState, null, uz2.Y(692551126, new ComposeLambda(monthsContent, (byte) 6), composer), composer, 25136);
             Modifier footerModifier = so4.e(modifier, 1.0F);
-            s74 footerPolicy = r74.a(new ul(6.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
+            s74 footerPolicy = RowMeasurePolicyFactory.a(new ul(6.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.T);
             ur3 footerLocals = composer.l();
             Modifier footerMaterialized = t64.W0(composer, footerModifier);
@@ -446,7 +446,7 @@ public final class MonthlyConsumptionCard implements py1 {
             // closes both its layout node and its group.
             if (isPaused) {
                 composer.c0(2120494718);
-                cl0 progressPolicy = al0.a(new ul(5.0F, true, new sf((byte) 1)), alignStart, composer, 6);
+                cl0 progressPolicy = ColumnMeasurePolicyFactory.a(new ul(5.0F, true, new sf((byte) 1)), alignStart, composer, 6);
                 int progressKeyHash = Long.hashCode(composer.T);
                 ur3 progressLocals = composer.l();
                 Modifier progressMaterialized = t64.W0(composer, modifier);

@@ -68,6 +68,6 @@ public final class NodeSet extends GeneratedDescriptor {
 
    @Override
    public final String toString() {
-      return wk0.G0(new ElementNames(this, (byte)3), ", ", serialName.concat("("), ")", null, 56);
+      return StdlibCollectionsFacade2.G0(new ElementNames(this, (byte)3), ", ", serialName.concat("("), ")", null, 56);
    }
 }

@@ -71,7 +71,7 @@ public final class OrderComparator implements Comparator {
          case 25:
             return Comparisons.compareNullable(((TagTotal)second).totals.amount, ((TagTotal)first).totals.amount);
          case 26:
-            return Comparisons.compareNullable((Integer)wk0.z0(((PeriodEntry)first).periods), (Integer)wk0.z0(((PeriodEntry)second).periods));
+            return Comparisons.compareNullable((Integer)StdlibCollectionsFacade2.z0(((PeriodEntry)first).periods), (Integer)StdlibCollectionsFacade2.z0(((PeriodEntry)second).periods));
          case 27:
             return Comparisons.compareNullable(((AuthCookie)second).path.length(), ((AuthCookie)first).path.length());
          case 28:

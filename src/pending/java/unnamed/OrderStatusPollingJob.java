@@ -96,7 +96,7 @@ public final class OrderStatusPollingJob extends p85 implements o32 {
             KotlinThrowHelpers.z("P-STATUS");
             return null;
         }
-        Object firstOrder = wk0.V0(orderList);
+        Object firstOrder = StdlibCollectionsFacade2.V0(orderList);
         // The element must be a JSON object; a non-array orderList or a non-object element gives
         // the same failure.
         us2 orderJson = firstOrder instanceof us2 ? (us2) firstOrder : null;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * StateCollector.handle 的续体。
  */
-public final class OwnerContinuation extends tr0 {
+public final class OwnerContinuation extends ContinuationImplBase {
 
     public final StateCollector owner;
     public int stateBits;

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends tr0 {
+public final class OwnerContinuation2 extends ContinuationImplBase {
     public final yg3 owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation2(yg3 owner, tr0 continuation) {
+    public OwnerContinuation2(yg3 owner, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // unnamed.tr0
+    @Override // unnamed.ContinuationImplBase
     public final Object v(Object obj) {
         this.result = obj;
         // The sign bit on label marks a resumption when owner.a is re-entered.

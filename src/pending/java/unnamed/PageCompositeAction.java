@@ -49,7 +49,7 @@ public final class PageCompositeAction implements TernaryFunction {
 
             if (composer.T(select & 1, (select & 0x11) != 16)) {
                 wm1 fillModifier = so4.c;
-                cl0 measurePolicy = al0.a(wl.c, d5.r, composer, 0);
+                cl0 measurePolicy = ColumnMeasurePolicyFactory.a(wl.c, d5.r, composer, 0);
                 int hash = Long.hashCode(composer.T);
                 ur3 locals = composer.l();
                 Modifier newChild = t64.W0(composer, fillModifier);

@@ -84,7 +84,7 @@ public final class RecordScreenContent implements Function3Like {
          invalid |= composer.h(resultHandler);
          Object refreshAction = composer.R();
          to3 message = this.messageState;
-         r9 empty = iq0.a;
+         r9 empty = ComposerEmptyHolder.a;
          // empty is the composer's marker for a slot with nothing stored yet.
          if (invalid || refreshAction == empty) {
             refreshAction = new RefreshAction(scope, pending, repository, records, this.filter, sessionStore, settingsStore, resultHandler, message, this.resultState);
@@ -114,7 +114,7 @@ public final class RecordScreenContent implements Function3Like {
 
          if ((Boolean) loading.getValue()) {
             composer.f0(1006887191);
-            IndeterminateProgressIndicators.c(t05.e(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+            IndeterminateProgressIndicators.c(SizeModifierFacade.e(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
          } else {
             composer.f0(1148777979);
          }

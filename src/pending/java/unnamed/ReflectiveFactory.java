@@ -24,9 +24,9 @@ public final class ReflectiveFactory implements z22 {
         Method method = null;
         switch (this.kind) {
             case 0:
-                return new b04(0);
+                return new ParcelableIntState(0);
             case 1:
-                return new b04(0);
+                return new ParcelableIntState(0);
             case 2:
                 return new om(new om(fp2.a));
             case 3:
@@ -42,15 +42,15 @@ public final class ReflectiveFactory implements z22 {
             case 8:
                 return new om(new om(new om(fp2.a)));
             case 9:
-                return oh1.F("");
+                return SnapshotStateFactories.F("");
             case 10:
-                return oh1.F("");
+                return SnapshotStateFactories.F("");
             case 11:
-                return oh1.F(null);
+                return SnapshotStateFactories.F(null);
             case 12:
-                return oh1.F(null);
+                return SnapshotStateFactories.F(null);
             case 13:
-                return new b04(0);
+                return new ParcelableIntState(0);
             case 14:
                 return null;
             case 15:
@@ -88,11 +88,11 @@ public final class ReflectiveFactory implements z22 {
                     return method;
                 }
             case 17:
-                return oh1.F(Boolean.FALSE);
+                return SnapshotStateFactories.F(Boolean.FALSE);
             case 18:
-                return oh1.F(hh6.ALL);
+                return SnapshotStateFactories.F(hh6.ALL);
             case 19:
-                return oh1.F(Boolean.FALSE);
+                return SnapshotStateFactories.F(Boolean.FALSE);
             case 20:
                 return new om(m42.a);
             case 21:
@@ -110,10 +110,10 @@ public final class ReflectiveFactory implements z22 {
                 // Update the string if the enum is renamed or moved.
                 return new qn1("com.zenrilor.app.grades.GradesFailure", GradesFailure.values());
             case 28:
-                return oh1.F("");
+                return SnapshotStateFactories.F("");
             // Kind 28 and any kind not listed produce the same value.
             default:
-                return oh1.F("");
+                return SnapshotStateFactories.F("");
         }
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Continuation for owner.a. It keeps the resumed result and hands itself back to a, which resumes
  * from label.
  */
-public final class ResultContinuation extends tr0 {
+public final class ResultContinuation extends ContinuationImplBase {
     public h34 frame;
     public Object result;
     public final gd4 owner;
     public int label;
 
-    public ResultContinuation(gd4 owner, tr0 completion) {
+    public ResultContinuation(gd4 owner, ContinuationImplBase completion) {
         super(completion);
         this.owner = owner;
     }

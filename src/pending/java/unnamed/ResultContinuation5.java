@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation5 extends tr0 {
+public final class ResultContinuation5 extends ContinuationImplBase {
     public Object result;
     public int flags;
     public final PendingCall owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableCall2 extends tr0 {
+public final class ResumableCall2 extends ContinuationImplBase {
 
     public Icon2 icon2;
     public Object result;
@@ -8,7 +8,7 @@ public final class ResumableCall2 extends tr0 {
 
     public final Config function1;
 
-    public ResumableCall2(Config config, tr0 continuation) {
+    public ResumableCall2(Config config, ContinuationImplBase continuation) {
         super(continuation);
         this.function1 = config;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumableContinuation extends tr0 {
+public final class ResumableContinuation extends ContinuationImplBase {
     public SchoolStudentIdentity descriptor;
     public int label;
     public long offset;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Function;
 
-public final class ResumableContinuation3 extends tr0 {
+public final class ResumableContinuation3 extends ContinuationImplBase {
     public Function pendingResult;
     public Clock2 pendingAction;
     public float progress;
@@ -10,7 +10,7 @@ public final class ResumableContinuation3 extends tr0 {
     public int resumeState;
     public final rr5 stateMachine;
 
-    public ResumableContinuation3(rr5 stateMachine, tr0 completion) {
+    public ResumableContinuation3(rr5 stateMachine, ContinuationImplBase completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableContinuation4 extends tr0 {
+public final class ResumableContinuation4 extends ContinuationImplBase {
     public final CoroutineTask2 owner;
     public int label;
     public Object result;

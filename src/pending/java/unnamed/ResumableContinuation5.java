@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumableContinuation5 extends tr0 {
+public final class ResumableContinuation5 extends ContinuationImplBase {
     public Object result;
     public int label;
     public final SchoolAccountManager owner;
 
-    public ResumableContinuation5(SchoolAccountManager schoolAccountManager, tr0 continuation) {
+    public ResumableContinuation5(SchoolAccountManager schoolAccountManager, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = schoolAccountManager;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableContinuation6 extends tr0 {
+public final class ResumableContinuation6 extends ContinuationImplBase {
 
     public String name;
     public Long startMillis;
@@ -15,7 +15,7 @@ public final class ResumableContinuation6 extends tr0 {
 
     public final TodoReminderSync owner;
 
-    public ResumableContinuation6(TodoReminderSync owner, tr0 completion) {
+    public ResumableContinuation6(TodoReminderSync owner, ContinuationImplBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation7 extends tr0 {
+public final class ResumableContinuation7 extends ContinuationImplBase {
     public int savedInt;
     public int resumeIndex;
     public TransformerFactory resultHolder;
     public Object value;
     public final ScrollState3 owner;
 
-    public ResumableContinuation7(ScrollState3 scrollState3, tr0 continuation) {
+    public ResumableContinuation7(ScrollState3 scrollState3, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = scrollState3;
     }

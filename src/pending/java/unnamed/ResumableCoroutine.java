@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableCoroutine extends tr0 {
+public final class ResumableCoroutine extends ContinuationImplBase {
     public Object result;
     public int label;
     public na4 owner;
@@ -8,7 +8,7 @@ public final class ResumableCoroutine extends tr0 {
     public CoroutineMutex stateMachine;
     public final TimetableRepository outer;
 
-    public ResumableCoroutine(TimetableRepository timetableRepository, tr0 continuation) {
+    public ResumableCoroutine(TimetableRepository timetableRepository, ContinuationImplBase continuation) {
         super(continuation);
         outer = timetableRepository;
     }

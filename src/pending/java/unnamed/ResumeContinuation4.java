@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends tr0 {
+public final class ResumeContinuation4 extends ContinuationImplBase {
     public Object result;
     public int label;
     public final CacheRepository repository;
 
-    public ResumeContinuation4(CacheRepository repository, tr0 continuation) {
+    public ResumeContinuation4(CacheRepository repository, ContinuationImplBase continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Carries the owner's saved values across a suspension. v re-enters processResult with null
  * arguments and this object.
  */
-public final class ResumeContinuation8 extends tr0 {
+public final class ResumeContinuation8 extends ContinuationImplBase {
     public SessionCookieJar stateOne;
     public SessionKey stateTwo;
     public MinePage stateThree;
@@ -13,7 +13,7 @@ public final class ResumeContinuation8 extends tr0 {
     public int stateBits;
     public final AuthSessionManager2 owner;
 
-    public ResumeContinuation8(AuthSessionManager2 authSessionManager2, tr0 continuation) {
+    public ResumeContinuation8(AuthSessionManager2 authSessionManager2, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = authSessionManager2;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryContinuation2 extends tr0 {
+public final class RetryContinuation2 extends ContinuationImplBase {
 
     public final DelegatingDensityScope scope;
     public Object result;

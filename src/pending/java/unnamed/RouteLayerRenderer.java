@@ -361,7 +361,7 @@ public abstract class RouteLayerRenderer {
             GeoPoint endPoint;
             // Without a selected route, or when its point list yields no last point, the end falls
             // back to the resolved target's location.
-            if (projectedRoute == null || (endPoint = (GeoPoint) oj0.r0(projectedRoute.route.points)) == null) {
+            if (projectedRoute == null || (endPoint = (GeoPoint) StdlibCollectionsFacade.r0(projectedRoute.route.points)) == null) {
                 if (target != null) {
                     endPoint = target.point;
                 } else {
@@ -370,7 +370,7 @@ public abstract class RouteLayerRenderer {
             }
             Duration2 endOffset;
             // Same fallback in map coordinates. A target without a location leaves endOffset null.
-            if (projectedRoute == null || (endOffset = (Duration2) oj0.r0(projectedRoute.points)) == null) {
+            if (projectedRoute == null || (endOffset = (Duration2) StdlibCollectionsFacade.r0(projectedRoute.points)) == null) {
                 if (target != null) {
                     GeoPoint location = target.point;
                     if (location != null) {
@@ -439,7 +439,7 @@ public abstract class RouteLayerRenderer {
                 cachedZoom = rr4.b(new ProducerLambda(camera, (byte) 6));
                 composer.m0(cachedZoom);
             }
-            ys4 zoom = (ys4) cachedZoom;
+            ReadOnlySnapshotState zoom = (ReadOnlySnapshotState) cachedZoom;
             Density density = (Density) composer.j(UiCompositionLocals.h);
             boolean hasDashed;
             dashedCheck: {
@@ -619,7 +619,7 @@ public abstract class RouteLayerRenderer {
             MaterialSurfaceFacade.a(t64.e1(boxScope.a(modifierCompanion, badgeAlignment), 0.0F, 12.0F, 12.0F, 0.0F, 9), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
                     uz2.Y(1560025651, new Replace(deviceState, (byte) 2), composer), composer, 12582912, 120);
             Modifier controlsModifier = t64.e1(boxScope.a(modifierCompanion, d5.n), 0.0F, 0.0F, 12.0F, 13.0F, 3);
-            cl0 rowPolicy = al0.a(new ul(2.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+            cl0 rowPolicy = ColumnMeasurePolicyFactory.a(new ul(2.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             ur3 rowLocals = composer.l();
             Modifier materializedRow = t64.W0(composer, controlsModifier);
@@ -659,7 +659,7 @@ public abstract class RouteLayerRenderer {
         } else {
             composer.W();
         }
-        q24 scope = composer.t();
+        RestartGroupScope scope = composer.t();
         if (scope != null) {
             scope.d = new RouteContentUpdate(campusMapData, routeState, campusPlace, num, autoFollow, combinable, onStart, onEnd, onStop, onPlaced, changed);
         }
@@ -684,13 +684,13 @@ public abstract class RouteLayerRenderer {
     public static final void drawLabelIfFree(j25 textMeasurer, LayoutContinuationHolder palette, cg1 drawScope, ArrayList occupied, String text, long anchor, boolean emphasized) {
         long textColor = palette.labelText;
         long fontSize;
-        ew1 weight;
+        FontWeightImpl weight;
         if (emphasized) {
             fontSize = cu1.b0(12);
-            weight = ew1.i;
+            weight = FontWeightImpl.i;
         } else {
             fontSize = cu1.b0(10);
-            weight = ew1.h;
+            weight = FontWeightImpl.h;
         }
         f25 layout = j25.a(textMeasurer, text, new u25(textColor, fontSize, weight, 0L, 0, 0L, 16777208), 1004);
         long measured = layout.c;
@@ -808,7 +808,7 @@ public abstract class RouteLayerRenderer {
      */
     public static final GradientStopsBuilder buildPath(List<Duration2> list, boolean z) {
         GradientStopsBuilder path = new GradientStopsBuilder();
-        Duration2 first = (Duration2) oj0.j0(list);
+        Duration2 first = (Duration2) StdlibCollectionsFacade.j0(list);
         if (first != null) {
             long j = first.packed;
             path.moveTo(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)));

@@ -69,7 +69,7 @@ public final class RouteMapContent implements py1 {
             // Fills the width and passes 0 and maxHeight as height bounds before padding by 18 and
             // 12.
             Modifier padded = t64.b1(kq.P(so4.h(so4.e(sb3.a, 1.0f), 0.0f, this.maxHeight, 1), kq.O(composer), true, true), 18.0f, 12.0f);
-            cl0 columnPolicy = al0.a(new ul(8.0f, true, new sf((byte) 1)), d5.r, composer, 6);
+            cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(8.0f, true, new sf((byte) 1)), d5.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             Modifier materialized = t64.W0(composer, padded);

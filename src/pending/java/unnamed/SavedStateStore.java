@@ -46,7 +46,7 @@ public final class SavedStateStore implements SaveableStateHolder {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             composer.i0(key);
             Object remembered = composer.rememberedValue();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             // The holder is created once per key and then remembered. Its registry starts from
             // whatever savedStates held for the key, or from null when nothing was saved.
             if (remembered == empty) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Resumption state for a suspending call. The sign bit of resumeState marks a re-entry, so the
  * call continues from its saved fields.
  */
-public final class ScopedSuspendContinuation extends tr0 {
+public final class ScopedSuspendContinuation extends ContinuationImplBase {
     public ScopeHolder scope;
     public FlagHolder dispatcher;
     public CasRequestBody flowState;

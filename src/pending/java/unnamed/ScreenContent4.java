@@ -121,7 +121,7 @@ public final class ScreenContent4 implements TernaryFunction {
                     // Icon, then a spacer, then the label, in that order. The icon is 16 wide and
                     // the gap is 4. Cases 10, 12, 13 and 24 use the same three-part order with
                     // other sizes.
-                    de2.a(kq.B(), null, so4.n(sb3.a, 16.0f), 0L, composer6, 432, 8);
+                    MaterialIconFacade.a(kq.B(), null, so4.n(sb3.a, 16.0f), 0L, composer6, 432, 8);
                     q01.d(composer6, so4.r(sb3.a, 4.0f));
                     c25.b("全部学院", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                 } else {
@@ -243,7 +243,7 @@ public final class ScreenContent4 implements TernaryFunction {
                     z = true;
                 }
                 if (composer11.T(flags11 & 1, z)) {
-                    de2.a(x51.G(), null, so4.n(sb3.a, 16.0f), 0L, composer11, 432, 8);
+                    MaterialIconFacade.a(x51.G(), null, so4.n(sb3.a, 16.0f), 0L, composer11, 432, 8);
                     q01.d(composer11, so4.r(sb3.a, 6.0f));
                     c25.b("打开官网原件", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 } else {
@@ -273,7 +273,7 @@ public final class ScreenContent4 implements TernaryFunction {
                     z = true;
                 }
                 if (composer13.T(flags13 & 1, z)) {
-                    de2.a(xa1.C(), null, so4.n(sb3.a, 18.0f), 0L, composer13, 432, 8);
+                    MaterialIconFacade.a(xa1.C(), null, so4.n(sb3.a, 18.0f), 0L, composer13, 432, 8);
                     q01.d(composer13, so4.r(sb3.a, 6.0f));
                     c25.b("充值", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                 } else {
@@ -289,7 +289,7 @@ public final class ScreenContent4 implements TernaryFunction {
                     z = true;
                 }
                 if (composer14.T(flags14 & 1, z)) {
-                    de2.a(m91.D(), null, so4.n(sb3.a, 18.0f), 0L, composer14, 432, 8);
+                    MaterialIconFacade.a(m91.D(), null, so4.n(sb3.a, 18.0f), 0L, composer14, 432, 8);
                     q01.d(composer14, so4.r(sb3.a, 6.0f));
                     c25.b("交易流水", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                 } else {
@@ -476,7 +476,7 @@ public final class ScreenContent4 implements TernaryFunction {
                     // trailing ints are 48 and 12, instead of the 432 and 8 used by cases 5, 10,
                     // 12 and 13. If a size is passed here again, these two numbers must be changed
                     // with it.
-                    de2.a(x51.G(), null, null, 0L, composer25, 48, 12);
+                    MaterialIconFacade.a(x51.G(), null, null, 0L, composer25, 48, 12);
                     q01.d(composer25, so4.r(sb3.a, 6.0f));
                     c25.b("打开学院师资官网", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {

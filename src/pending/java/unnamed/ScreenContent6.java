@@ -58,13 +58,13 @@ public final class ScreenContent6 implements py1 {
                 ItemState2 itemState = (ItemState2) first;
                 le3 selectionState = (le3) second;
                 SeatMapState seatMapState = (SeatMapState) ninth;
-                // Each field holds an le3 and is read as a ys4 only through getValue().
-                ys4 detailsState = (le3) third;
-                ys4 labelsState = (le3) fourth;
-                ys4 statusState = (le3) fifth;
-                ys4 filterState = (le3) sixth;
-                ys4 orderState = (le3) seventh;
-                ys4 actionState = (le3) eighth;
+                // Each field holds an le3 and is read as a ReadOnlySnapshotState only through getValue().
+                ReadOnlySnapshotState detailsState = (le3) third;
+                ReadOnlySnapshotState labelsState = (le3) fourth;
+                ReadOnlySnapshotState statusState = (le3) fifth;
+                ReadOnlySnapshotState filterState = (le3) sixth;
+                ReadOnlySnapshotState orderState = (le3) seventh;
+                ReadOnlySnapshotState actionState = (le3) eighth;
                 xo0 composer = (xo0) obj;
                 int intValue = (Integer) obj2;
                 // If the flag check fails, the whole block is skipped through W() and nothing is
@@ -113,7 +113,7 @@ public final class ScreenContent6 implements py1 {
                     sb3 base = sb3.a;
                     Modifier padded = t64.a1(base, 16.0f);
                     // Column with 12-unit spacing around a modifier padded by 16.
-                    cl0 columnPolicy = al0.a(new ul(12.0f, true, new sf((byte) 1)), d5.r, composer, 6);
+                    cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(12.0f, true, new sf((byte) 1)), d5.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ur3 locals = composer.l();
                     Modifier materialized = t64.W0(composer, padded);
@@ -134,7 +134,7 @@ public final class ScreenContent6 implements py1 {
                     lf5.i(composer, Integer.valueOf(hashCode), ko0.g);
                     lf5.m(composer, ko0.h);
                     lf5.o(composer, ko0.d, materialized);
-                    s74 rowMeasurePolicy = r74.a(wl.a, d5.p, composer, 48);
+                    s74 rowMeasurePolicy = RowMeasurePolicyFactory.a(wl.a, d5.p, composer, 48);
                     int rowHashCode = Long.hashCode(composer.T);
                     ur3 rowLocals = composer.l();
                     Modifier rowModifier = t64.W0(composer, base);
@@ -171,10 +171,10 @@ public final class ScreenContent6 implements py1 {
                         m91.g = ic_show_chart_24;
                     }
                     long tint = ((rk0) composer.j(tk0.a)).j;
-                    de2.a(ic_show_chart_24, null, so4.n(base, 20.0f), tint, composer, 432, 0);
+                    MaterialIconFacade.a(ic_show_chart_24, null, so4.n(base, 20.0f), tint, composer, 432, 0);
                     q01.d(composer, so4.r(base, 8.0f));
                     u25 textStyle = ((fl5) composer.j(hl5.a)).h;
-                    c25.b("余额曲线", null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                    c25.b("余额曲线", null, 0L, 0L, FontWeightImpl.i, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 1572870, 0, 131006);
                     // Closes the icon-and-title row opened above. The column stays open.
                     composer.q(true);

@@ -34,7 +34,7 @@ public final class ScreenContentLambda4 implements py1 {
                         sb3 modifier = sb3.a;
                         Modifier rowModifier = t64.b1(so4.h(so4.e(modifier, 1.0F), 56.0F, 0.0F, 2), 14.0F, 8.0F);
                         Alignment.Vertical alignment = d5.p;
-                        s74 measurePolicy = r74.a(wl.a, alignment, composer, 48);
+                        s74 measurePolicy = RowMeasurePolicyFactory.a(wl.a, alignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
                         Modifier materialized = t64.W0(composer, rowModifier);
@@ -68,7 +68,7 @@ public final class ScreenContentLambda4 implements py1 {
                         long iconTint = ((rk0) composer.j(colorSchemeLocal)).A;
                         // The trailing icon is added after the weighted title, so it sits at the
                         // row's end.
-                        de2.a(trailingIcon, null, so4.n(modifier, 20.0F), iconTint, composer, 432, 0);
+                        MaterialIconFacade.a(trailingIcon, null, so4.n(modifier, 20.0F), iconTint, composer, 432, 0);
                         composer.q(true);
                     } else {
                         composer.W();

@@ -197,7 +197,7 @@ public final class ScreenContentLambda5 implements TernaryFunction {
                 // instead.
                 if (composer.T(intValue & 1, (intValue & 19) != 18)) {
                     Modifier scrollModifier = t64.d1(kq.P(t64.Z0(so4.c, padding), kq.O(composer), true, true), 20.0F, 8.0F, 20.0F, 32.0F);
-                    cl0 columnPolicy = al0.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                    cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                     // Long.hashCode folds composer.T into an int as v ^ (v >>> 32). For example,
                     // 0x100000002L gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.T);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda5 implements TernaryFunction {
                     CustomColorEditorKt.CustomColorEditor(colorState.primaryTitle, colorState.primaryOptions, settings.customPrimary, colorState.primaryInput, colorState.primaryHint, action, action2, callback, colorState.secondaryTitle, colorState.secondaryOptions, settings.customSecondary, colorState.secondaryInput, colorState.secondaryHint, action3, action4, callback2, composer, 0);
                     Modifier rowModifier = t64.e1(so4.e(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     Alignment.Vertical centerVertically = d5.p;
-                    s74 rowPolicy = r74.a(wl.f, centerVertically, composer, 54);
+                    s74 rowPolicy = RowMeasurePolicyFactory.a(wl.f, centerVertically, composer, 54);
                     int hashCode2 = Long.hashCode(composer.T);
                     ur3 locals2 = composer.l();
                     Modifier materialized2 = t64.W0(composer, rowModifier);
@@ -332,8 +332,8 @@ public final class ScreenContentLambda5 implements TernaryFunction {
                 FacultyFilterState filterState = (FacultyFilterState) eighth;
                 IntSnapshotState panelState2 = (IntSnapshotState) ninth;
                 Context context = (Context) tenth;
-                ys4 detailState = (le3) eleventh;
-                ys4 contactState = (le3) twelfth;
+                ReadOnlySnapshotState detailState = (le3) eleventh;
+                ReadOnlySnapshotState contactState = (le3) twelfth;
                 er constraints = (er) receiver;
                 xo0 composer = (xo0) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
@@ -354,7 +354,7 @@ public final class ScreenContentLambda5 implements TernaryFunction {
                         // layout are not matched against the other's.
                         composer.c0(218514919);
                         wm1 fillMaxSize = so4.c;
-                        s74 rowPolicy = r74.a(wl.a, d5.o, composer, 0);
+                        s74 rowPolicy = RowMeasurePolicyFactory.a(wl.a, d5.o, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
                         Modifier materialized = t64.W0(composer, fillMaxSize);
@@ -394,7 +394,7 @@ public final class ScreenContentLambda5 implements TernaryFunction {
                         FacultyScreens.FacultySidebar(24576, composer, (ly1) onItemClick, so4.c(so4.r(modifier, 248.0F), 1.0F), label, entries, hasSelection);
                         j41.k(so4.r(so4.c(modifier, 1.0F), 1.0F), 0.0F, 0L, composer, 6, 6);
                         Modifier weighted = so4.c(new ChildWeightModifier(1.0F, true), 1.0F);
-                        cl0 columnPolicy = al0.a(top, start, composer, 0);
+                        cl0 columnPolicy = ColumnMeasurePolicyFactory.a(top, start, composer, 0);
                         int hashCode2 = Long.hashCode(composer.T);
                         ur3 locals2 = composer.l();
                         Modifier materialized2 = t64.W0(composer, weighted);
@@ -443,7 +443,7 @@ public final class ScreenContentLambda5 implements TernaryFunction {
                     } else {
                         composer.c0(220743230);
                         wm1 fillMaxSize = so4.c;
-                        cl0 columnPolicy = al0.a(top, start, composer, 0);
+                        cl0 columnPolicy = ColumnMeasurePolicyFactory.a(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
                         Modifier materialized = t64.W0(composer, fillMaxSize);
@@ -512,7 +512,7 @@ public final class ScreenContentLambda5 implements TernaryFunction {
                 CoroutineScope scope = (CoroutineScope) second;
                 CalendarRepository repository = (CalendarRepository) fourth;
                 le3 state2 = (le3) fifth;
-                ys4 entryState = (le3) sixth;
+                ReadOnlySnapshotState entryState = (le3) sixth;
                 le3 state3 = (le3) seventh;
                 le3 state4 = (le3) eighth;
                 IntSnapshotState panelState = (IntSnapshotState) ninth;
@@ -555,9 +555,9 @@ public final class ScreenContentLambda5 implements TernaryFunction {
                 le3 state = (le3) fifth;
                 le3 state2 = (le3) sixth;
                 up3 clock = (up3) seventh;
-                ys4 zoneState = (le3) eighth;
-                ys4 statusState = (le3) ninth;
-                ys4 idState = (le3) tenth;
+                ReadOnlySnapshotState zoneState = (le3) eighth;
+                ReadOnlySnapshotState statusState = (le3) ninth;
+                ReadOnlySnapshotState idState = (le3) tenth;
                 le3 state3 = (le3) eleventh;
                 le3 state4 = (le3) twelfth;
                 // Here the receiver is a Boolean flag. composer.g writes its change state into the
@@ -659,7 +659,7 @@ public final class ScreenContentLambda5 implements TernaryFunction {
                 xo0 composer = (xo0) composerObj;
                 ((Integer) changedObj).getClass();
                 itemScope.getClass();
-                cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                cl0 columnPolicy = ColumnMeasurePolicyFactory.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 ur3 locals = composer.l();
                 Modifier materialized = t64.W0(composer, modifier);

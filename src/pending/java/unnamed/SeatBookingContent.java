@@ -93,7 +93,7 @@ public final class SeatBookingContent implements o32 {
             // Built only when the slot read returns emptyKey, so the same ra instance is reused on
             // every later pass.
             Object pathObject = composer.R();
-            r9 emptyKey = iq0.a;
+            r9 emptyKey = ComposerEmptyHolder.a;
             if (pathObject == emptyKey) {
                 pathObject = ua.a();
                 composer.p0(pathObject);
@@ -242,9 +242,9 @@ public final class SeatBookingContent implements o32 {
                 listenerObject = new StateListener(restProps, duration, customColor, disabledThumbColor, iconColor, secondaryText, thumbContent);
                 composer.p0(listenerObject);
             }
-            // The chain runs in this order: listener modifier, rememberedValueSnapshot, then t05.u
+            // The chain runs in this order: listener modifier, rememberedValueSnapshot, then SizeModifierFacade.u
             // with 112 and flag 2.
-            Modifier sized = t05.u(jn4.A(modifier, (k32) listenerObject).c(rememberedValueSnapshot), 112.0F, 0.0F, 2);
+            Modifier sized = SizeModifierFacade.u(jn4.A(modifier, (k32) listenerObject).c(rememberedValueSnapshot), 112.0F, 0.0F, 2);
             z22 activeStartHandler;
             // When dragging is off, SideEffectFacade.l0 receives null for both handlers; activeDragHandler was
             // set to null for that case.

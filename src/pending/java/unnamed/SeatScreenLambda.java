@@ -73,7 +73,7 @@ public final class SeatScreenLambda implements py1 {
             Integer total = room.total;
             CompositionKey2 typographyKey = hl5.INSTANCE;
             TextStyle2 titleStyle = ((fl5)composer.j(typographyKey)).bodyStyle;
-            TextComposables.DisplayText(title, null, 0L, 0L, ew1.DemiBold, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110526);
+            TextComposables.DisplayText(title, null, 0L, 0L, FontWeightImpl.DemiBold, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110526);
             String label = room.getLabel();
             String counts;
             // The counts text depends on which of remaining and total are known. If neither is

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ServiceCallContinuation extends tr0 {
+public final class ServiceCallContinuation extends ContinuationImplBase {
     public Object result;
     public RequestState request;
     public final ServiceCaller owner;

@@ -226,7 +226,7 @@ public final class ServicePortalContent implements TernaryFunction {
                         sb3 statusMessageModifier = sb3.a;
                         Modifier statusMessageModifier2 = so4.t(statusMessageModifier, 0.0f, 900.0f, 1).c(bothFill);
 
-                        cl0 fontSize2 = al0.a(wl.c, d5.r, composer, 0);
+                        cl0 fontSize2 = ColumnMeasurePolicyFactory.a(wl.c, d5.r, composer, 0);
                         // textAlign is reused for the inner node's key hash; the outer value is
                         // not read again.
                         textAlign = Long.hashCode(composer.T);
@@ -311,7 +311,7 @@ public final class ServicePortalContent implements TernaryFunction {
                         // for the box below.
                         Modifier rowModifier = t64.b1(so4.e(statusMessageModifier, 1.0F), 20.0F, 8.0F);
                         Alignment.Vertical centerVertically = d5.p;
-                        s74 rowPolicy = r74.a(wl.f, centerVertically, composer, 54);
+                        s74 rowPolicy = RowMeasurePolicyFactory.a(wl.f, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         ur3 rowLocals = composer.l();
                         Modifier rowMaterialized = t64.W0(composer, rowModifier);

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Continuation of a suspending call on SessionStore. */
-public final class SessionStoreContinuation extends tr0 {
+public final class SessionStoreContinuation extends ContinuationImplBase {
 
     public Object result;
     public int label;
     public final SessionStore store;
 
 
-    public SessionStoreContinuation(SessionStore store, tr0 completion) {
+    public SessionStoreContinuation(SessionStore store, ContinuationImplBase completion) {
         super(completion);
         this.store = store;
     }

@@ -32,7 +32,7 @@ public final class SpatialCardContent implements o32 {
         // emitted.
         if (composer.W(changedFlags & 1, (changedFlags & 3) != 2)) {
             Object remembered = composer.R();
-            r9 emptyKey = iq0.a;
+            r9 emptyKey = ComposerEmptyHolder.a;
             if (remembered == emptyKey) {
                 // The scope is created only while the slot is still empty, so it outlives
                 // recompositions.
@@ -51,7 +51,7 @@ public final class SpatialCardContent implements o32 {
                 composer.p0(rememberedState);
             }
             so4 scrollState = (so4) rememberedState;
-            Modifier layoutModifier = ButtonTokenHolder.v(qk1.W(jn4.R(t05.w(t05.e(EmptyModifierBase.a, 1.0f), m5.i, 2), navigator, false, true)));
+            Modifier layoutModifier = ButtonTokenHolder.v(qk1.W(jn4.R(SizeModifierFacade.w(SizeModifierFacade.e(EmptyModifierBase.a, 1.0f), m5.i, 2), navigator, false, true)));
             // A change in any of these six inputs rebuilds the policy; otherwise the stored one is
             // reused.
             boolean paramsChanged = composer.c(this.elevation) | composer.f(this.fillColor) | composer.f(this.strokeColor)

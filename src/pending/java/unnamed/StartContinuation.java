@@ -8,7 +8,7 @@ public final class StartContinuation extends ContinuationImpl {
     public final SyncService owner;
     public NoOpCompositionListener result;
 
-    public StartContinuation(SyncService syncService, tr0 continuation) {
+    public StartContinuation(SyncService syncService, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = syncService;
     }

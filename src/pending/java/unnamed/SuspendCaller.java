@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for StateCollector.collect. saved keeps a value across suspension, and resume
  * passes null as the first argument.
  */
-public final class SuspendCaller extends tr0 {
+public final class SuspendCaller extends ContinuationImplBase {
    public Object result;
    public int label;
    public xp1 saved;

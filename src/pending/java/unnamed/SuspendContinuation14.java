@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation14 extends tr0 {
+public final class SuspendContinuation14 extends ContinuationImplBase {
     public int result;
     public Object owner;
     public final StateCollector this$0;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation object of the suspend function RequestGate.withLock.
  */
-public final class SuspendContinuation9 extends tr0 {
+public final class SuspendContinuation9 extends ContinuationImplBase {
 
     public final RequestGate parent;
     public CoroutineMutex owner;

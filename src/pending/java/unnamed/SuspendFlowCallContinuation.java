@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendFlowCallContinuation extends tr0 {
+public final class SuspendFlowCallContinuation extends ContinuationImplBase {
     public int flags;
     public final SuspendFlow owner;
     public String name;
@@ -8,7 +8,7 @@ public final class SuspendFlowCallContinuation extends tr0 {
 
     public Object value;
 
-    public SuspendFlowCallContinuation(SuspendFlow owner, tr0 completion) {
+    public SuspendFlowCallContinuation(SuspendFlow owner, ContinuationImplBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Carries the locals of an interrupted compute call between resumptions. The fields keep the loop
  * position and partial results.
  */
-public final class SuspendFunctionState extends tr0 {
+public final class SuspendFunctionState extends ContinuationImplBase {
     public int continuationFlags;
     public Iterator iterator;
     public boolean started;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendResultWrapper extends tr0 {
+public final class SuspendResultWrapper extends ContinuationImplBase {
 
     public Object result;
     public int label;
     public final SuspendingLoader owner;
 
-    public SuspendResultWrapper(SuspendingLoader owner, tr0 continuation) {
+    public SuspendResultWrapper(SuspendingLoader owner, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = owner;
     }

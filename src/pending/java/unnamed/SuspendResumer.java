@@ -4,12 +4,12 @@ package unnamed;
  * Continuation for SuspendSource.execute. It keeps the resumed result and re-enters execute with
  * itself.
  */
-public final class SuspendResumer extends tr0 {
+public final class SuspendResumer extends ContinuationImplBase {
    public Object result;
    public int label;
    public final SuspendSource owner;
 
-   public SuspendResumer(SuspendSource owner, tr0 completion) {
+   public SuspendResumer(SuspendSource owner, ContinuationImplBase completion) {
       super(completion);
       this.owner = owner;
    }

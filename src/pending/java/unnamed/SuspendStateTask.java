@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendStateTask extends tr0 {
+public final class SuspendStateTask extends ContinuationImplBase {
    public InstallRequest request;
    public CoroutineMutex lock;
    public Object result;
    public int label;
    public final TodoReminderSync owner;
 
-   public SuspendStateTask(TodoReminderSync owner, tr0 completion) {
+   public SuspendStateTask(TodoReminderSync owner, ContinuationImplBase completion) {
       super(completion);
       this.owner = owner;
    }

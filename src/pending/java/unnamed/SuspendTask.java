@@ -4,7 +4,7 @@ package unnamed;
  * Continuation for Mutex2.fetchDetail. page, token and connection survive suspension, and resume
  * passes null arguments.
  */
-public final class SuspendTask extends tr0 {
+public final class SuspendTask extends ContinuationImplBase {
    public PageContentUtil page;
    public CachedToken token;
    public ConnectionState2 connection;
@@ -12,7 +12,7 @@ public final class SuspendTask extends tr0 {
    public int label;
    public final Mutex2 owner;
 
-   public SuspendTask(Mutex2 owner, tr0 completion) {
+   public SuspendTask(Mutex2 owner, ContinuationImplBase completion) {
       super(completion);
       this.owner = owner;
    }

@@ -262,7 +262,7 @@ class SuspendWorker : fw4, py1 {
             }
             4 -> {
                 val unit = jn5.a
-                val enabled: ys4 = slotM as le3
+                val enabled: ReadOnlySnapshotState = slotM as le3
                 val controller = slotL as u10
                 val scope = slotK as ct0
                 // Captured before any relabel. Resuming at 2 skips the recheck and the wait, and

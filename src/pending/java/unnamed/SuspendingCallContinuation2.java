@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingCallContinuation2 extends tr0 {
+public final class SuspendingCallContinuation2 extends ContinuationImplBase {
     public Object result;
     public int label;
     public final PomodoroSyncManager owner;
@@ -14,7 +14,7 @@ public final class SuspendingCallContinuation2 extends tr0 {
         return this.owner.stopTimer(0, this, null, null, null, null);
     }
 
-    public SuspendingCallContinuation2(PomodoroSyncManager pomodoroSyncManager, tr0 continuation) {
+    public SuspendingCallContinuation2(PomodoroSyncManager pomodoroSyncManager, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = pomodoroSyncManager;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation2 extends tr0
+public final class SuspendingContinuation2 extends ContinuationImplBase
 {
     public Object result;
     public int stateFlags;

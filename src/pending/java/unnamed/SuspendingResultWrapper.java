@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingResultWrapper extends tr0 {
+public final class SuspendingResultWrapper extends ContinuationImplBase {
     public ReminderItem item;
     public ReminderHandle handle;
     public Object result;
     public int label;
     public final TodoReminderSync owner;
 
-    public SuspendingResultWrapper(TodoReminderSync owner, tr0 completion) {
+    public SuspendingResultWrapper(TodoReminderSync owner, ContinuationImplBase completion) {
         super(completion);
         this.owner = owner;
     }

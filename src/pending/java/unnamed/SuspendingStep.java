@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingStep extends tr0 {
+public final class SuspendingStep extends ContinuationImplBase {
     public Object result;
     public int resultLabel;
     public DelegatingDensityScope lock;

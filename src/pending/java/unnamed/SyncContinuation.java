@@ -9,7 +9,7 @@ import java.util.List;
  * Suspension state for the owner's call below; its fields keep locals, page and retry counts
  * across resumes.
  */
-public final class SyncContinuation extends tr0 {
+public final class SyncContinuation extends ContinuationImplBase {
 
     public Object input;
     public int resumeState;
@@ -31,7 +31,7 @@ public final class SyncContinuation extends tr0 {
     public Account2 cache;
     public YearMonth month;
 
-    public SyncContinuation(SessionManager2 owner, tr0 completion) {
+    public SyncContinuation(SessionManager2 owner, ContinuationImplBase completion) {
         super(completion);
         this.owner = owner;
     }

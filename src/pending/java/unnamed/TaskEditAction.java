@@ -18,7 +18,7 @@ public final class TaskEditAction implements ly1 {
 
    public final Object fifth;
 
-   public TaskEditAction(b34 bounds, long color, ys4 offsetX, ys4 offsetY, ys4 width, ys4 height) {
+   public TaskEditAction(b34 bounds, long color, ReadOnlySnapshotState offsetX, ReadOnlySnapshotState offsetY, ReadOnlySnapshotState width, ReadOnlySnapshotState height) {
       this.kind = 0;
       this.first = bounds;
       this.number = color;
@@ -49,10 +49,10 @@ public final class TaskEditAction implements ly1 {
                b34 rect = (b34)this.first;
                // A null rect draws nothing, but scope.b() still runs.
                if (rect != null) {
-                  ys4 offsetXState = (ys4)this.second;
-                  ys4 offsetYState = (ys4)this.third;
-                  ys4 widthState = (ys4)this.fourth;
-                  ys4 heightState = (ys4)this.fifth;
+                  ReadOnlySnapshotState offsetXState = (ReadOnlySnapshotState)this.second;
+                  ReadOnlySnapshotState offsetYState = (ReadOnlySnapshotState)this.third;
+                  ReadOnlySnapshotState widthState = (ReadOnlySnapshotState)this.fourth;
+                  ReadOnlySnapshotState heightState = (ReadOnlySnapshotState)this.fifth;
                   float x = ((Number)offsetXState.getValue()).floatValue();
                   float y = ((Number)offsetYState.getValue()).floatValue();
                   // Packs the raw float bits with x high and y low. The mask keeps y's sign

@@ -205,7 +205,7 @@ public abstract class TextFieldComposables {
         } else {
             xo.W();
         }
-        q24 scope = xo.t();
+        RestartGroupScope scope = xo.t();
         if (scope != null) {
             // Recomposition calls the composable again with the same arguments.
             scope.d = new HostRestartLambda(pair, z, z2, pair2, modifier, composableLambda, i);

@@ -35,7 +35,7 @@ public abstract class ThemeComposables {
         } else {
             composer.W();
         }
-        q24 end = composer.t();
+        RestartGroupScope end = composer.t();
         if (end != null) {
             // Registers a restart that calls this function again with the original flags.
             end.d = new ComposeLambda((byte) 23, flags, showAction, onDismiss);
@@ -73,7 +73,7 @@ public abstract class ThemeComposables {
             // The early return skips the restart registration at the end, so a restart is
             // registered here instead.
             if (intValue == -1) {
-                q24 restart = composer.t();
+                RestartGroupScope restart = composer.t();
                 if (restart != null) {
                     restart.d = new TintedIconLambda(resId, tint, changed, (byte) 1);
                 }
@@ -97,7 +97,7 @@ public abstract class ThemeComposables {
         } else {
             composer.W();
         }
-        q24 end = composer.t();
+        RestartGroupScope end = composer.t();
         if (end == null) {
             return;
         }
@@ -144,7 +144,7 @@ public abstract class ThemeComposables {
         } else {
             composer.W();
         }
-        q24 scopeUpdateScope = composer.t();
+        RestartGroupScope scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new PanelRestartLambda(dismiss, content, buttons, changed, (byte) 6);
         }
@@ -168,7 +168,7 @@ public abstract class ThemeComposables {
         } else {
             composer.W();
         }
-        q24 end = composer.t();
+        RestartGroupScope end = composer.t();
         if (end != null) {
             end.d = new SectionRestartLambda(style, composable, changed, (byte) 2);
         }

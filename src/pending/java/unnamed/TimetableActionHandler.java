@@ -127,7 +127,7 @@ public final class TimetableActionHandler implements o32 {
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // The third and fourth arguments are both supplied, so the last flag is 0
                     // rather than 12. The modifier is built on defaultTokens.
-                    nl2.a(bh1.X(), null, t05.o(p83.W(defaultTokens, 18.0f), 32.0f), ((cm0) composer.j(em0.a)).i, composer, 432, 0);
+                    nl2.a(bh1.X(), null, SizeModifierFacade.o(p83.W(defaultTokens, 18.0f), 32.0f), ((cm0) composer.j(em0.a)).i, composer, 432, 0);
                 } else {
                     composer.Z();
                 }

@@ -65,7 +65,7 @@ public final class TimetableScreenContent implements py1 {
         int changed = (Integer) p2;
         // When T returns false the whole body is skipped and W() is called instead.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            ys4 selectedDateStateGetter = this.selectedDateState;
+            ReadOnlySnapshotState selectedDateStateGetter = this.selectedDateState;
             LocalDate selectedDate = (LocalDate) selectedDateStateGetter.getValue();
             // The selected date must be non-null; getClass() throws NullPointerException
             // otherwise.
@@ -108,7 +108,7 @@ public final class TimetableScreenContent implements py1 {
             Object existingLambda2 = composer.O();
 
             le3 meetingsState = this.meetingsState;
-            ys4 errorState = this.errorState;
+            ReadOnlySnapshotState errorState = this.errorState;
             le3 meetingDetailState = this.meetingDetailState;
 
             if (viewModelChanged || existingLambda2 == oo0.a) {
@@ -161,7 +161,7 @@ public final class TimetableScreenContent implements py1 {
                     isExpanded, todayTotal, gridScrollCallback, selectCallback, this.onBack,
                     this.onNavigate, meetingClickCallback, onDismissDialogCall, saveCallback, composer, 12582920);
 
-            ys4 animationKeyState = this.swipeState;
+            ReadOnlySnapshotState animationKeyState = this.swipeState;
             // The group key is derived through F from accountEpoch, todayDate and animationKey, so
             // a change in any of them yields a different key.
             composer.a0(1612817795,

@@ -30,12 +30,12 @@ implements ResultCallback3 {
     }
 
     /**
-     * Returns Typeface.DEFAULT directly only for style 0, weight ew1.g and an empty or null
+     * Returns Typeface.DEFAULT directly only for style 0, weight FontWeightImpl.g and an empty or null
      * family. Otherwise fontWeight.e is passed as the weight argument, and italic is requested
      * only when style is 1.
      */
-    public static Typeface createTypeface(String familyName, ew1 fontWeight, int style) {
-        if (style == 0 && ObjectsUtil.areEqual(fontWeight, ew1.g) && (familyName == null || familyName.length() == 0)) {
+    public static Typeface createTypeface(String familyName, FontWeightImpl fontWeight, int style) {
+        if (style == 0 && ObjectsUtil.areEqual(fontWeight, FontWeightImpl.g) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         Typeface typeface = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0);

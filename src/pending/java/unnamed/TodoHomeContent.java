@@ -59,7 +59,7 @@ public final class TodoHomeContent implements py1 {
       if (composer.T(changed & 1, (changed & 3) != 2)) {
          sb3 modifier = sb3.a;
          Modifier columnModifier = t64.a1(modifier, 12.0F);
-         cl0 columnPolicy = al0.a(wl.c, d5.r, composer, 0);
+         cl0 columnPolicy = ColumnMeasurePolicyFactory.a(wl.c, d5.r, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          ur3 columnLocals = composer.l();
          Modifier columnMaterialized = t64.W0(composer, columnModifier);
@@ -90,7 +90,7 @@ public final class TodoHomeContent implements py1 {
          // Header row: title, pending summary and add button
          Modifier rowModifier = so4.e(modifier, 1.0F);
          Alignment.Vertical centerVertically = d5.p;
-         s74 rowPolicy = r74.a(new ul(6.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
+         s74 rowPolicy = RowMeasurePolicyFactory.a(new ul(6.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.T);
          ur3 rowLocals = composer.l();
          Modifier rowMaterialized = t64.W0(composer, rowModifier);
@@ -157,7 +157,7 @@ public final class TodoHomeContent implements py1 {
          } else {
             composer.c0(-1139402860);
             Modifier undoModifier = v93.b0(so4.h(so4.e(modifier, 1.0F), 40.0F, 0.0F, 2), "todo_home_undo");
-            s74 undoPolicy = r74.a(start, centerVertically, composer, 48);
+            s74 undoPolicy = RowMeasurePolicyFactory.a(start, centerVertically, composer, 48);
             int undoKeyHash = Long.hashCode(composer.T);
             ur3 undoLocals = composer.l();
             Modifier undoMaterialized = t64.W0(composer, undoModifier);
@@ -217,7 +217,7 @@ public final class TodoHomeContent implements py1 {
             if (items.isEmpty()) {
                composer.c0(-1136121572);
                Modifier emptyModifier = so4.h(so4.e(modifier, 1.0F), 40.0F, 0.0F, 2);
-               s74 emptyPolicy = r74.a(start, centerVertically, composer, 48);
+               s74 emptyPolicy = RowMeasurePolicyFactory.a(start, centerVertically, composer, 48);
                int emptyKeyHash = Long.hashCode(composer.T);
                ur3 emptyLocals = composer.l();
                Modifier emptyMaterialized = t64.W0(composer, emptyModifier);

@@ -90,7 +90,7 @@ public final class ToolbarContent implements TernaryFunction {
             if (composer.T(flags & 1, (flags & 17) != 16)) {
                long color = ((rk0)composer.j(tk0.a)).d;
                Modifier padded = t64.a1(sb3.a, 20.0F);
-               cl0 policy = al0.a(new ul(8.0F, true, new ScreenContentLambda6((byte)1)), d5.r, composer, 6);
+               cl0 policy = ColumnMeasurePolicyFactory.a(new ul(8.0F, true, new ScreenContentLambda6((byte)1)), d5.r, composer, 6);
                // The key hash is taken from the long composer.T before the node is emitted and
                // written after it by lf5.i.
                int keyHash = Long.hashCode(composer.T);
@@ -230,7 +230,7 @@ public final class ToolbarContent implements TernaryFunction {
             if (composer.T(flags & 1, (flags & 17) != 16)) {
                // The icon is 18 wide with a 6 spacer before the label. Cases 28 and the default
                // use a 7 spacer.
-               de2.a(g61.z(), null, so4.n(sb3.a, 18.0F), 0L, composer, 432, 8);
+               MaterialIconFacade.a(g61.z(), null, so4.n(sb3.a, 18.0F), 0L, composer, 432, 8);
                q01.d(composer, so4.r(sb3.a, 6.0F));
                c25.b("恢复默认", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -407,7 +407,7 @@ public final class ToolbarContent implements TernaryFunction {
             xo0 composer = (xo0)second;
             int flags = (Integer)third;
             if (composer.T(flags & 1, (flags & 17) != 16)) {
-               de2.a(xa1.C(), null, so4.n(sb3.a, 18.0F), 0L, composer, 432, 8);
+               MaterialIconFacade.a(xa1.C(), null, so4.n(sb3.a, 18.0F), 0L, composer, 432, 8);
                q01.d(composer, so4.r(sb3.a, 7.0F));
                c25.b("微信充值", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -420,7 +420,7 @@ public final class ToolbarContent implements TernaryFunction {
             xo0 composer = (xo0)second;
             int flags = (Integer)third;
             if (composer.T(flags & 1, (flags & 17) != 16)) {
-               de2.a(m91.D(), null, so4.n(sb3.a, 18.0F), 0L, composer, 432, 8);
+               MaterialIconFacade.a(m91.D(), null, so4.n(sb3.a, 18.0F), 0L, composer, 432, 8);
                q01.d(composer, so4.r(sb3.a, 7.0F));
                c25.b("交易流水", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {

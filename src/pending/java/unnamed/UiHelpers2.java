@@ -420,7 +420,7 @@ public abstract class UiHelpers2 {
             }
             return results;
         }
-        Iterable sorted = wk0.X0(scored, new OrderComparator((byte) 17));
+        Iterable sorted = StdlibCollectionsFacade2.X0(scored, new OrderComparator((byte) 17));
         ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Object o : sorted) {
             results.add((CourseEntry) ((Pair) o).getFirst());
@@ -514,7 +514,7 @@ public abstract class UiHelpers2 {
 
         if (rq.W(changedSet & 1, (changedSet & 0x12493) != 74898)) {
             Object key = rq.R();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             if (key == empty) {
                 key = SideEffectFacade.X(rq);
                 rq.p0(key);
@@ -527,19 +527,19 @@ public abstract class UiHelpers2 {
             boolean changed2 = rq.f(requestState) | rq.e(ticketId);
             key = rq.R();
             if (changed2 || key == empty) {
-                key = oh1.F(Boolean.TRUE);
+                key = SnapshotStateFactories.F(Boolean.TRUE);
                 rq.p0(key);
             }
             to3 pageVisible = (to3) key;
 
             changed2 = rq.f(requestState) | rq.e(ticketId);
             key = rq.R();
-            b04 generation = (b04) (changed2 || key == empty ? DataClassOutlineHelpers.g(0, rq) : key);
+            ParcelableIntState generation = (ParcelableIntState) (changed2 || key == empty ? DataClassOutlineHelpers.g(0, rq) : key);
 
             changed2 = rq.f(requestState) | rq.e(ticketId);
             key = rq.R();
             if (changed2 || key == empty) {
-                key = oh1.F(Boolean.TRUE);
+                key = SnapshotStateFactories.F(Boolean.TRUE);
                 rq.p0(key);
             }
             to3 loading = (to3) key;
@@ -547,7 +547,7 @@ public abstract class UiHelpers2 {
             changed2 = rq.f(requestState) | rq.e(ticketId);
             key = rq.R();
             if (changed2 || key == empty) {
-                key = oh1.F(null);
+                key = SnapshotStateFactories.F(null);
                 rq.p0(key);
             }
             to3 errorMessage = (to3) key;
@@ -555,7 +555,7 @@ public abstract class UiHelpers2 {
             changed2 = rq.f(requestState) | rq.e(ticketId);
             key = rq.R();
             if (changed2 || key == empty) {
-                key = oh1.F(null);
+                key = SnapshotStateFactories.F(null);
                 rq.p0(key);
             }
             to3 pendingJob = (to3) key;
@@ -587,15 +587,15 @@ public abstract class UiHelpers2 {
             // The current-callback holders are grouped under a key from requestState and ticketId,
             // so they also restart with a new ticket.
             rq.d0(1515267488, rq.I(requestState, ticketId));
-            to3 currentOnCancel = oh1.M(onCancel, rq);
+            to3 currentOnCancel = SnapshotStateFactories.M(onCancel, rq);
             rq.q(false);
 
             rq.d0(1515270304, rq.I(requestState, ticketId));
-            to3 currentOnCaptured = oh1.M(onCaptured, rq);
+            to3 currentOnCaptured = SnapshotStateFactories.M(onCaptured, rq);
             rq.q(false);
 
             rq.d0(1515273054, rq.I(requestState, ticketId));
-            to3 currentOnFinished = oh1.M(onFinished, rq);
+            to3 currentOnFinished = SnapshotStateFactories.M(onFinished, rq);
             rq.q(false);
 
             Long ticketKey = ticketId;
@@ -655,7 +655,7 @@ public abstract class UiHelpers2 {
      * Returns false only when the check yields UrlResults.INSTANCE. Every other outcome returns
      * true and handles the navigation here.
      */
-    public static final boolean onNavigation(SessionManager2 requestState, AtomicBoolean entryLoaded, int generation, VerificationTicket ticket, to3 loading, to3 errorMessage, b04 currentGeneration, PageSession session, AtomicBoolean handoffStarted, CoroutineScope scope, to3 onCaptured, to3 onFinished, to3 pendingJob, WebView wv, String url, String method, boolean isMainFrame, boolean offMainThread) {
+    public static final boolean onNavigation(SessionManager2 requestState, AtomicBoolean entryLoaded, int generation, VerificationTicket ticket, to3 loading, to3 errorMessage, ParcelableIntState currentGeneration, PageSession session, AtomicBoolean handoffStarted, CoroutineScope scope, to3 onCaptured, to3 onFinished, to3 pendingJob, WebView wv, String url, String method, boolean isMainFrame, boolean offMainThread) {
         AnimationUtils decision = requestState.check(url, method, isMainFrame);
         if (decision.equals(UrlResults.INSTANCE)) return false;
         if (decision.equals(RedirectResults.INSTANCE)) {
@@ -702,7 +702,7 @@ public abstract class UiHelpers2 {
         return true;
     }
 
-    public static final void loadEntryPage(int generation, AtomicBoolean entryLoaded, WebView wv, SessionManager2 requestState, VerificationTicket ticket, b04 currentGeneration, to3 loading, to3 errorMessage) {
+    public static final void loadEntryPage(int generation, AtomicBoolean entryLoaded, WebView wv, SessionManager2 requestState, VerificationTicket ticket, ParcelableIntState currentGeneration, to3 loading, to3 errorMessage) {
         // Loading waits until this generation is still current, nothing has loaded yet, and the
         // WebView has a non-zero laid-out size.
         if (generation == currentGeneration.g() && !entryLoaded.get() && wv.getWidth() > 0 && wv.getHeight() > 0) {
@@ -762,7 +762,7 @@ public abstract class UiHelpers2 {
             TextMeasurerHolder measurer = mk1.F(0, 1, rq);
             boolean outlineChanged = rq.f(layoutOptions) | rq.f(arrayList);
             Object key = rq.R();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             if (outlineChanged || key == empty) {
                 // Outline points in layoutOptions take precedence over the item's own outline.
                 // With neither present, the path is null.
@@ -778,7 +778,7 @@ public abstract class UiHelpers2 {
                         // Each non-empty point list becomes a closed sub-path starting at its
                         // first point. Empty lists are skipped.
                         if (!points.isEmpty()) {
-                            outlineBuilder.moveTo(((FloorPoint) wk0.z0(points)).x, ((FloorPoint) wk0.z0(points)).y);
+                            outlineBuilder.moveTo(((FloorPoint) StdlibCollectionsFacade2.z0(points)).x, ((FloorPoint) StdlibCollectionsFacade2.z0(points)).y);
                             for (int pointIndex = 1; pointIndex < points.size(); pointIndex++) {
                                 outlineBuilder.lineTo(((FloorPoint) points.get(pointIndex)).x, ((FloorPoint) points.get(pointIndex)).y);
                             }
@@ -846,7 +846,7 @@ public abstract class UiHelpers2 {
             // The size starts as packed 0, so fit falls back to 1.0 until the first size is
             // recorded.
             if (key == empty) {
-                key = oh1.F(new BoxedIntSize(0L));
+                key = SnapshotStateFactories.F(new BoxedIntSize(0L));
                 rq.p0(key);
             }
             to3 sizeState = (to3) key;
@@ -917,7 +917,7 @@ public abstract class UiHelpers2 {
             dd setModifier = eq0.d;
             uk1.Y(rq, setModifier, cm2);
 
-            Modifier filled = withLayer(t05.c);
+            Modifier filled = withLayer(SizeModifierFacade.c);
             key = rq.R();
             if (key == empty) {
                 key = new SizeRecorder(sizeState, (byte) 1);
@@ -962,7 +962,7 @@ public abstract class UiHelpers2 {
             ur boxScope = ur.a;
             EmptyModifierBase base = EmptyModifierBase.a;
             // The legend gets 64% of the width without layout options and 76% with them.
-            a76.a(t05.e(p83.W(boxScope.a(base, topStart), 8.0f), layoutOptions == null ? 0.64f : 0.76f), null, false,
+            a76.a(SizeModifierFacade.e(p83.W(boxScope.a(base, topStart), 8.0f), layoutOptions == null ? 0.64f : 0.76f), null, false,
                     p83.f0(-1770837748, new LegendContent(layoutOptions, orientation, itemLayout, list, colors, (byte) 13), rq), rq, 3072, 6);
 
             Modifier controls = p83.W(boxScope.a(base, m5.h), 8.0f);
@@ -1021,7 +1021,7 @@ public abstract class UiHelpers2 {
                 rq.q(false);
             } else {
                 rq.f0(1314685060);
-                a76.a(t05.e(p83.W(boxScope.a(base, m5.l), 8.0f), 0.84f), null, false,
+                a76.a(SizeModifierFacade.e(p83.W(boxScope.a(base, m5.l), 8.0f), 0.84f), null, false,
                         p83.f0(-135787036, new SelectionContent(selection, colors, (byte) 1), rq), rq, 3072, 6);
                 rq.q(false);
             }
@@ -1067,12 +1067,12 @@ public abstract class UiHelpers2 {
         if (rq.W(changedVal & 1, (changedVal & 0x493) != 1170)) {
             Object[] saveKeys = new Object[0];
             Object key = rq.R();
-            r9 empty = iq0.a;
+            r9 empty = ComposerEmptyHolder.a;
             if (key == empty) {
                 key = new CoroutineLauncher2((byte) 9);
                 rq.p0(key);
             }
-            b04 selectedTab = (b04) RememberSaveableFacade.D(saveKeys, (z22) key, rq, 48);
+            ParcelableIntState selectedTab = (ParcelableIntState) RememberSaveableFacade.D(saveKeys, (z22) key, rq, 48);
 
             ComposeCoroutineScope tabsState = SideEffectFacade.p0(rq);
             l30 scrollState = SideEffectFacade.q0(selectedTab.g(), tabsState, rq, 64);
@@ -1097,7 +1097,7 @@ public abstract class UiHelpers2 {
             }
             SideEffectFacade.s(tab, inspection, (o32) key, rq);
 
-            Modifier screenModifier = p83.X(Tints.P(t05.c, Tints.O(rq), true, true), 16.0f, 10.0f);
+            Modifier screenModifier = p83.X(Tints.P(SizeModifierFacade.c, Tints.O(rq), true, true), 16.0f, 10.0f);
 
             hm spacing = new hm(12.0f, true, new cg((byte) 1));
             Alignment.Horizontal start = m5.r;
@@ -1135,7 +1135,7 @@ public abstract class UiHelpers2 {
             ExamCards.tabs(tabs, currentTab, (k32) key, null, tabsState, rq, 32774);
 
             EmptyModifierBase base = EmptyModifierBase.a;
-            Modifier pageModifier = SideEffectFacade.S(SideEffectFacade.U(t05.e(base, 1.0f), scrollState, activeHint, null, rq, 6, 4), scrollState, rq, 0);
+            Modifier pageModifier = SideEffectFacade.S(SideEffectFacade.U(SizeModifierFacade.e(base, 1.0f), scrollState, activeHint, null, rq, 6, 4), scrollState, rq, 0);
             nm0 pageColumn = RowColumnMeasurePolicies.a(new hm(12.0f, true, new cg((byte) 1)), start, rq, 6);
             int pageHash = Long.hashCode(rq.T);
             CurrentCompositionLocalMap pageLocals = rq.l();
@@ -1162,7 +1162,7 @@ public abstract class UiHelpers2 {
                     rq.q(false);
                 } else {
                     rq.f0(-1623344845);
-                    a76.a(t05.e(base, 1.0f), null, false, p83.f0(523295999, new ExamGroupRenderer((byte) 1, section, controller), rq), rq, 3078, 6);
+                    a76.a(SizeModifierFacade.e(base, 1.0f), null, false, p83.f0(523295999, new ExamGroupRenderer((byte) 1, section, controller), rq), rq, 3078, 6);
                     rq.q(false);
                 }
                 cv2 arrangements = section.arrangements;
@@ -1190,7 +1190,7 @@ public abstract class UiHelpers2 {
                     rq.q(false);
                 } else {
                     rq.f0(-1619660619);
-                    a76.a(t05.e(base, 1.0f), null, false, p83.f0(917069430, new ExamGroupRenderer((byte) 2, section, controller), rq), rq, 3078, 6);
+                    a76.a(SizeModifierFacade.e(base, 1.0f), null, false, p83.f0(917069430, new ExamGroupRenderer((byte) 2, section, controller), rq), rq, 3078, 6);
                     rq.q(false);
                 }
                 cv2 quizzes = section.quizzes;
@@ -1242,12 +1242,12 @@ public abstract class UiHelpers2 {
                     rq.q(false);
                 } else {
                     rq.f0(-1614059415);
-                    a76.a(t05.e(base, 1.0f), null, false, p83.f0(1817746507, new NoticeText(notice, (byte) 20), rq), rq, 3078, 6);
+                    a76.a(SizeModifierFacade.e(base, 1.0f), null, false, p83.f0(1817746507, new NoticeText(notice, (byte) 20), rq), rq, 3078, 6);
                     rq.q(false);
                 }
                 if (!section.deferralWarnings.isEmpty()) {
                     rq.f0(-1613358691);
-                    a76.a(t05.e(base, 1.0f), null, false, p83.f0(1883601622, new ExamGroupRenderer((byte) 0, section, controller), rq), rq, 3078, 6);
+                    a76.a(SizeModifierFacade.e(base, 1.0f), null, false, p83.f0(1883601622, new ExamGroupRenderer((byte) 0, section, controller), rq), rq, 3078, 6);
                     rq.q(false);
                 } else {
                     rq.f0(-1612784974);
@@ -1274,7 +1274,7 @@ public abstract class UiHelpers2 {
             }
 
             rq.q(true);
-            SpacerFacade.l(rq, t05.g(base, 16.0f));
+            SpacerFacade.l(rq, SizeModifierFacade.g(base, 16.0f));
             rq.q(true);
         } else {
             rq.Z();

@@ -9,9 +9,9 @@ public final class UrlLoadRunnable implements Runnable {
     public final VerificationTicket ticket;
     public final WebView wv;
     public final WebNavigationUpgrade decision;
-    public final b04 currentGeneration;
+    public final ParcelableIntState currentGeneration;
 
-    public UrlLoadRunnable(int generation, SessionManager2 requestState, VerificationTicket ticket, WebView wv, WebNavigationUpgrade decision, b04 currentGeneration) {
+    public UrlLoadRunnable(int generation, SessionManager2 requestState, VerificationTicket ticket, WebView wv, WebNavigationUpgrade decision, ParcelableIntState currentGeneration) {
         this.generation = generation;
         this.requestState = requestState;
         this.ticket = ticket;

@@ -19,7 +19,7 @@ public final class WrappedArrayList extends r0 {
     @Override
     public void add(int index, Object value) {
         // Insertion maps the index through R0, while get, set and remove use Q0.
-        items.add(wk0.R0(index, this), value);
+        items.add(StdlibCollectionsFacade2.R0(index, this), value);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class WrappedArrayList extends r0 {
 
     @Override
     public Object c(int index) {
-        return items.remove(wk0.Q0(index, this));
+        return items.remove(StdlibCollectionsFacade2.Q0(index, this));
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class WrappedArrayList extends r0 {
 
     @Override
     public Object get(int index) {
-        return items.get(wk0.Q0(index, this));
+        return items.get(StdlibCollectionsFacade2.Q0(index, this));
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class WrappedArrayList extends r0 {
 
     @Override
     public Object set(int index, Object value) {
-        return items.set(wk0.Q0(index, this), value);
+        return items.set(StdlibCollectionsFacade2.Q0(index, this), value);
     }
 }

@@ -10,7 +10,7 @@ class ZeroAnimationState(animationSpec: os4) {
     var lastFrameTimeNanos: Long = Long.MIN_VALUE
     var velocity: ke = ZERO
 
-    fun animateToZero(beforeFrame: FrameValueCallback, afterFrame: FrameEndCallback, continuation: tr0): Any? {
+    fun animateToZero(beforeFrame: FrameValueCallback, afterFrame: FrameEndCallback, continuation: ContinuationImplBase): Any? {
         val frame: AnimateToZeroContinuation
         // A set sign bit on the label marks a continuation that resumes this call.
         if (continuation is AnimateToZeroContinuation && (continuation.label and Int.MIN_VALUE) != 0) {

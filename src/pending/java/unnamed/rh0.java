@@ -87,7 +87,7 @@ public final class rh0 implements Function2 {
          Modifier labelModifier = z31.F(modifierRoot, "label");
          DpPaddingValues defaultPadding = th0.a;
          Modifier paddedLabelModifier = t64.c1(labelModifier, 8.0F, 0.0F, 2);
-         s74 rowPolicy = r74.a(wl.a, d5.p, composer, 54);
+         s74 rowPolicy = RowMeasurePolicyFactory.a(wl.a, d5.p, composer, 54);
          int rowKeyHash = Long.hashCode(composer.T);
          ur3 rowLocalMap = composer.l();
          Modifier rowModifier = t64.W0(composer, paddedLabelModifier);

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
-/** The Column measure policy under its shrunk name. */
-public final class al0 {
-    private al0() {
+/** The Column measure policy under its name. */
+public final class ColumnMeasurePolicyFactory {
+    private ColumnMeasurePolicyFactory() {
         throw new AssertionError();
     }
 

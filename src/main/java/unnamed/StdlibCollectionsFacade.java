@@ -7,11 +7,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shrunk Kotlin stdlib facade: p0 is Iterable.joinToString with the Kotlin defaults mask (1
+ * Kotlin stdlib facade: p0 is Iterable.joinToString with the Kotlin defaults mask (1
  * separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform).
  */
-public final class oj0 {
-    private oj0() {
+public final class StdlibCollectionsFacade {
+    private StdlibCollectionsFacade() {
         throw new AssertionError();
     }
 
@@ -21,7 +21,7 @@ public final class oj0 {
     }
     /**
      * List.last: the last element, NoSuchElementException when empty (TodoScheduleKt takes a week's
-     * last day from it beside oj0.i0's first day; DirectoryUiKt the top of a back stack).
+     * last day from it beside StdlibCollectionsFacade.i0's first day; DirectoryUiKt the top of a back stack).
      */
     public static Object q0(List list) {
         return CollectionsKt.last(list);

@@ -1,8 +1,8 @@
-// The snapshot state factories (mutableStateOf, rememberUpdatedState) under the shrunk facade name oh1; c is material3 FilledIconButton, f the shaped IconButton (IconButtonAdapters).
+// The snapshot state factories (mutableStateOf, rememberUpdatedState) under the facade name SnapshotStateFactories; c is material3 FilledIconButton, f the shaped IconButton (IconButtonAdapters).
 package unnamed;
 
-public final class oh1 {
-    private oh1() {
+public final class SnapshotStateFactories {
+    private SnapshotStateFactories() {
         throw new AssertionError();
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** material3 Icon under its shrunk name. */
-public final class de2 {
-    private de2() {
+/** material3 Icon under its name. */
+public final class MaterialIconFacade {
+    private MaterialIconFacade() {
         throw new AssertionError();
     }
 

@@ -1,4 +1,4 @@
-// The stdlib's collection functions (kotlin.collections CollectionsKt) under their shrunk facade name wk0.
+// The stdlib's collection functions (kotlin.collections CollectionsKt) under their facade name StdlibCollectionsFacade2.
 package unnamed;
 
 import java.util.Collection;
@@ -9,8 +9,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Only the members whose meaning the callers make plain are here. */
-public final class wk0 {
-    private wk0() {
+public final class StdlibCollectionsFacade2 {
+    private StdlibCollectionsFacade2() {
         throw new AssertionError();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Holds the composer's Empty marker under the name some files use; see {@link ComposerEmpty}. */
-public final class iq0 {
+public final class ComposerEmptyHolder {
     public static final ComposerEmpty a = ComposerEmpty.EMPTY;
 }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation base under its shrunk name (Kotlin's ContinuationImpl): subclasses implement
+ * Continuation base under its name (Kotlin's ContinuationImpl): subclasses implement
  * {@link #v} as invokeSuspend.
  */
-public abstract class tr0 extends ContinuationImpl {
+public abstract class ContinuationImplBase extends ContinuationImpl {
 
-    public tr0(Continuation completion) {
+    public ContinuationImplBase(Continuation completion) {
         super(completion);
     }
 

@@ -1,4 +1,4 @@
-// The size modifiers (foundation-layout SizeKt) under the second shrink set's name t05: the same
+// The size modifiers (foundation-layout SizeKt) under the second shrink set's name SizeModifierFacade: the same
 // as so4 under other letters. Dp arrive as float; a mask marks the arguments left out.
 
 package unnamed
@@ -6,7 +6,7 @@ package unnamed
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-object t05 {
+object SizeModifierFacade {
     /** The whole-size fill element, Modifier.fillMaxSize(). */
     @JvmField
     val c: Modifier = so4.c

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
-/** The Row measure policy under its shrunk name. */
-public final class r74 {
-    private r74() {
+/** The Row measure policy under its name. */
+public final class RowMeasurePolicyFactory {
+    private RowMeasurePolicyFactory() {
         throw new AssertionError();
     }
 

@@ -1,4 +1,4 @@
-// The runtime's snapshot int state (mutableIntStateOf) under the shrunk name b04, with its shrunk accessors.
+// The runtime's snapshot int state (mutableIntStateOf) under the name ParcelableIntState, with its shrunk accessors.
 package unnamed;
 
 import android.os.Parcel;
@@ -8,11 +8,11 @@ import android.os.Parcelable;
  * A MutableIntState: g() reads it, h(value) writes it. Like the runtime's own
  * ParcelableSnapshotMutableIntState it is Parcelable, so rememberSaveable can keep it in a Bundle.
  * It is an IdCounter (the name most files build the same int state under): the two names meet where
- * CampusUtils hands its remembered b04 to CardContentLambda, which takes an IdCounter; g(), current()
+ * CampusUtils hands its remembered ParcelableIntState to CardContentLambda, which takes an IdCounter; g(), current()
  * and setCurrent(value) are IdCounter's.
  */
-public class b04 extends IdCounter implements Parcelable {
-    public b04(int value) {
+public class ParcelableIntState extends IdCounter implements Parcelable {
+    public ParcelableIntState(int value) {
         super(value);
     }
 
@@ -31,15 +31,15 @@ public class b04 extends IdCounter implements Parcelable {
         return 0;
     }
 
-    public static final Parcelable.Creator<b04> CREATOR = new Parcelable.Creator<b04>() {
+    public static final Parcelable.Creator<ParcelableIntState> CREATOR = new Parcelable.Creator<ParcelableIntState>() {
         @Override
-        public b04 createFromParcel(Parcel parcel) {
-            return new b04(parcel.readInt());
+        public ParcelableIntState createFromParcel(Parcel parcel) {
+            return new ParcelableIntState(parcel.readInt());
         }
 
         @Override
-        public b04[] newArray(int size) {
-            return new b04[size];
+        public ParcelableIntState[] newArray(int size) {
+            return new ParcelableIntState[size];
         }
     };
 
