@@ -84,7 +84,7 @@ public final class ActionDispatcher4 implements ly1 {
                 return (TimetableCookieEntry) obj;
             case 14:
                 TimetableCookieEntry m4 = (TimetableCookieEntry) obj;
-                return new ip3(m4.name, m4.value);
+                return new KotlinPair(m4.name, m4.value);
             case 15:
                 return jn5.a;
             case 16:
@@ -96,7 +96,7 @@ public final class ActionDispatcher4 implements ly1 {
                 kotlin.text.MatchResult m5 = (kotlin.text.MatchResult) obj;
                 return m5.getValue();
             case 18:
-                ip3 it7 = (ip3) obj;
+                KotlinPair it7 = (KotlinPair) obj;
                 String name = (String) it7.e;
                 String value = (String) it7.f;
                 Charset utf8 = StandardCharsets.UTF_8;
@@ -144,7 +144,7 @@ public final class ActionDispatcher4 implements ly1 {
                 return (CacheRequestWithFlag) obj;
             case 23:
                 CacheRequestWithFlag m8 = (CacheRequestWithFlag) obj;
-                return new ip3(m8.name, m8.value);
+                return new KotlinPair(m8.name, m8.value);
             case 25:
                 // For %x, Formatter treats a negative Byte as unsigned, so (byte) -1 gives "ff".
                 // Case 26 masks with 255 first and yields the same digits.

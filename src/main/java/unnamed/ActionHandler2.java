@@ -15,7 +15,7 @@ import unnamed.ktx.SeatMapState;
  * for 0, a NoticeFetchJob for 3 to 8, and so on), or the cast throws ClassCastException. Any kind
  * not listed, including values above 28, runs the tag branch at the end.
  */
-public final class ActionHandler2 extends az1 implements ValueCallback, ly1 {
+public final class ActionHandler2 extends AppFunctionReference implements ValueCallback, ly1 {
     public final byte kind;
 
     public ActionHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

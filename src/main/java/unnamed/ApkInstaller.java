@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * for each run, h starts it, and v does the work. The fields receiver, owner and target hold
  * different types for each kind.
  */
-public final class ApkInstaller extends p85 implements o32 {
+public final class ApkInstaller extends p85 implements Function2Like {
     // 0: colour picker sync, 1: APK install
     public final byte kind;
     public final int number;

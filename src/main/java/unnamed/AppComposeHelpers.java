@@ -484,12 +484,12 @@ public final class AppComposeHelpers
             lf5.o(composer, ko0.d, materialized);
             Modifier iconModifier = so4.n(t64.e1(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F);
             ug1 colorsLocal = tk0.a;
-            MaterialIconFacade.a(icon, null, iconModifier, ((rk0) composer.j(colorsLocal)).a, composer, dirty & 0xe | 0x1b0, 0);
+            MaterialIconFacade.a(icon, null, iconModifier, ((PackedColorScheme) composer.j(colorsLocal)).a, composer, dirty & 0xe | 0x1b0, 0);
             u25 titleStyle = ((fl5) composer.j(hl5.a)).l;
             c25.b(
                     title,
                     null,
-                    ((rk0) composer.j(colorsLocal)).s,
+                    ((PackedColorScheme) composer.j(colorsLocal)).s,
                     0L,
                     null,
                     0L,
@@ -649,12 +649,12 @@ public final class AppComposeHelpers
             float gap = cellSize / 6.0F;
             RoundedCornerShape cellShape = CornerShapeFactory.a(cellSize / 5.0F);
             ug1 colorsLocal = tk0.a;
-            long emptyColor = uj0.b(0.5F, ((rk0) composer.j(colorsLocal)).h);
-            rk0 colors = (rk0) composer.j(colorsLocal);
+            long emptyColor = uj0.b(0.5F, ((PackedColorScheme) composer.j(colorsLocal)).h);
+            PackedColorScheme colors = (PackedColorScheme) composer.j(colorsLocal);
             float headerOffset = cellSize * 1.2F;
             long primary = colors.a;
-            long outline = ((rk0) composer.j(colorsLocal)).A;
-            long accent = ((rk0) composer.j(colorsLocal)).a;
+            long outline = ((PackedColorScheme) composer.j(colorsLocal)).A;
+            long accent = ((PackedColorScheme) composer.j(colorsLocal)).a;
             boolean todayChanged = composer.f(today);
             Object remembered = composer.O();
             i9 empty = oo0.a;
@@ -744,7 +744,7 @@ public final class AppComposeHelpers
                 c25.b(
                         label,
                         null,
-                        ((rk0) composer.j(tk0.a)).s,
+                        ((PackedColorScheme) composer.j(tk0.a)).s,
                         0L,
                         null,
                         0L,
@@ -815,7 +815,7 @@ public final class AppComposeHelpers
             c25.b(
                     "\u5c11",
                     null,
-                    ((rk0) composer.j(tk0.a)).s,
+                    ((PackedColorScheme) composer.j(tk0.a)).s,
                     0L,
                     null,
                     0L,
@@ -845,12 +845,12 @@ public final class AppComposeHelpers
                 int level = ((IntIterator) levels).nextInt();
                 Modifier clipped = bj2.j(so4.n(base, cellSize), cellShape);
                 ug1 colorsLocal = tk0.a;
-                long emptyColor = uj0.b(0.5F, ((rk0) composer.j(colorsLocal)).h);
+                long emptyColor = uj0.b(0.5F, ((PackedColorScheme) composer.j(colorsLocal)).h);
                 Shape rectangle = j3.G;
                 Modifier cell = z31.q(clipped, emptyColor, rectangle);
                 if (level > 0) {
                     composer.c0(-1400523271);
-                    long primary = ((rk0) composer.j(colorsLocal)).a;
+                    long primary = ((PackedColorScheme) composer.j(colorsLocal)).a;
                     float alpha = 1.0F;
                     float intensity = (level <= 0 ? 0.0F
                             : level == 1 ? 0.25F : level == 2 ? 0.45F : level == 3 ? 0.7F : 1.0F) + 0.2F;
@@ -870,7 +870,7 @@ public final class AppComposeHelpers
             c25.b(
                     "\u591a",
                     null,
-                    ((rk0) composer.j(colorsLocal)).s,
+                    ((PackedColorScheme) composer.j(colorsLocal)).s,
                     0L,
                     null,
                     0L,
@@ -892,7 +892,7 @@ public final class AppComposeHelpers
             c25.b(
                     "1 \u683c \u2248 \u534a\u5c0f\u65f6",
                     null,
-                    ((rk0) composer.j(colorsLocal)).s,
+                    ((PackedColorScheme) composer.j(colorsLocal)).s,
                     0L,
                     null,
                     0L,

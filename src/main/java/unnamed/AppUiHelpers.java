@@ -402,7 +402,7 @@ public abstract class AppUiHelpers {
      * ends. Only a strict overlap counts: rectangles that only share an edge leave the span
      * unchanged, and so does a null offsetSpec.
      */
-    public static final ip3 computeOverlapOffset(Rect2 glow, Rect2 offsetSpec) {
+    public static final KotlinPair computeOverlapOffset(Rect2 glow, Rect2 offsetSpec) {
         float right = glow.c;
         float left = glow.a;
         float inset = 0.0F;
@@ -435,7 +435,7 @@ public abstract class AppUiHelpers {
         }
         Float start = left + inset;
         Float end = right - inset;
-        return new ip3(start, end);
+        return new KotlinPair(start, end);
     }
 
     /**
@@ -558,12 +558,12 @@ public abstract class AppUiHelpers {
             Modifier clipped = bj2.j(so4.e(modifierBase, 1.0F), CornerShapeFactory.a(18.0F));
             RoundedCornerShape shape = CornerShapeFactory.a(18.0F);
             ug1 colorScheme = tk0.a;
-            Modifier padded = t64.a1(GlassSurfaceFacade.e(clipped, shape, ((rk0) composer.j(colorScheme)).I, composer), 12.0F);
+            Modifier padded = t64.a1(GlassSurfaceFacade.e(clipped, shape, ((PackedColorScheme) composer.j(colorScheme)).I, composer), 12.0F);
             cl0 column = ColumnMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             Modifier materialized = t64.W0(composer, padded);
-            lo0.b.getClass();
+            LayoutNodeCompanionHolder.b.getClass();
             lp0 nodeFactory = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -583,7 +583,7 @@ public abstract class AppUiHelpers {
             wc setModifier = ko0.d;
             lf5.o(composer, setModifier, materialized);
             u25 campusStyle = ((fl5) composer.j(hl5.a)).n;
-            c25.b("\u6821\u533a", null, ((rk0) composer.j(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            c25.b("\u6821\u533a", null, ((PackedColorScheme) composer.j(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, campusStyle, composer, 6, 0, 131066);
             Modifier modeRowModifier = kq.P(so4.e(modifierBase, 1.0F), kq.O(composer), false, true);
             s74 modeRow = RowMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), centerAlignment, composer, 6);
@@ -629,14 +629,14 @@ public abstract class AppUiHelpers {
             composer.q(false);
             composer.q(true);
             u25 dateStyle = ((fl5) composer.j(hl5.a)).n;
-            c25.b("\u65e5\u671f", null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            c25.b("\u65e5\u671f", null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     dateStyle, composer, 6, 0, 131066);
             Modifier dateRowModifier = kq.P(so4.e(modifierBase, 1.0F), kq.O(composer), false, true);
             s74 dateRow = RowMeasurePolicyFactory.a(new ul(8.0F, true, new sf((byte) 1)), centerAlignment, composer, 6);
             int dateKey = Long.hashCode(composer.T);
             ur3 dateLocals = composer.l();
             Modifier dateMaterialized = t64.W0(composer, dateRowModifier);
-            lo0.b.getClass();
+            LayoutNodeCompanionHolder.b.getClass();
             lp0 dateNodeFactory = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -696,7 +696,7 @@ public abstract class AppUiHelpers {
             ur3 locals = composer.l();
             sb3 modifierBase = sb3.a;
             Modifier materialized = t64.W0(composer, modifierBase);
-            lo0.b.getClass();
+            LayoutNodeCompanionHolder.b.getClass();
             lp0 nodeFactory = ko0.b;
             composer.g0();
             if (composer.S) {

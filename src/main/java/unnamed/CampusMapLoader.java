@@ -134,7 +134,7 @@ public final class CampusMapLoader extends fw4 implements py1 {
                             }
                             String nodeId = node.getString("");
                             Integer position = nodeIndex;
-                            idPairs.add(new ip3(nodeId, position));
+                            idPairs.add(new KotlinPair(nodeId, position));
                             nodeIndex = nextIndex;
                         }
                         Map nodeIndexById = g93.n0(idPairs);

@@ -301,7 +301,7 @@ public abstract class CampusUtils {
     }
 
     public static final long resolveContentColor(long color, rq0 composer) {
-        cm0 scheme = (cm0) composer.j(em0.a);
+        cm0 scheme = (cm0) composer.j(ColorSchemeFacade.a);
         // 16L marks an unspecified color.
         long base = color != 16L ? gi4.v(color, scheme.p) : scheme.p;
         // The overlay alpha is 0.32 when gi4.F(scheme.p) is below 0.5 and 0.2 otherwise. The
@@ -310,7 +310,7 @@ public abstract class CampusUtils {
     }
 
     public static final TextFieldColorSet applyTextStyleColor(TextFieldColorSet colors, rq0 composer) {
-        long tint = cl0.b(0.035f, ((cm0) composer.j(em0.a)).a);
+        long tint = cl0.b(0.035f, ((cm0) composer.j(ColorSchemeFacade.a)).a);
         long transparent = cl0.g;
         return TextFieldColorSet.b(colors, tint, transparent, transparent, transparent, null, -241);
     }

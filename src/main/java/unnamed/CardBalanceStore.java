@@ -192,7 +192,7 @@ public final class CardBalanceStore {
                 Assertions.warn("余额曲线样本字段无效");
                 return null;
             }
-            ip3 owner = new ip3(snapshot.accountId, snapshot.studentId);
+            KotlinPair owner = new KotlinPair(snapshot.accountId, snapshot.studentId);
             byte[] b = cacheStore.readBytes();
             StoredHistory storedHistory;
             if (b == null) {
@@ -210,7 +210,7 @@ public final class CardBalanceStore {
             if (b != null && (storedHistory == null
                     || !Intrinsics.areEqual(storedHistory.format, "zenrilor.card-balance.history")
                     || storedHistory.version != 1
-                    || !new ip3(storedHistory.accountId, storedHistory.studentId).equals(owner)
+                    || !new KotlinPair(storedHistory.accountId, storedHistory.studentId).equals(owner)
                     || !CampusValidators.isValidStudentNumber(storedHistory.studentId) || storedHistory.points.size() > 500
                     || (!storedHistory.points.isEmpty()
                     && storedHistory.points.stream().anyMatch((point) -> ((CurvePoint) point).fetchedAt <= 0)))) {

@@ -328,9 +328,9 @@ public final class CasLoginFlow2 extends fw4 implements py1 {
                                             // Its status, content type, JSON envelope and sent
                                             // cookies decide the outcome.
                                             result2 = authSession.request("GET", "https://service.upc.edu.cn/site/message/count",
-                                                    MapFactory.mapOf(new ip3("Accept", "application/json, text/plain, */*"),
-                                                    new ip3("X-Requested-With", "XMLHttpRequest"),
-                                                    new ip3("Referer", "https://service.upc.edu.cn/v2/site/index")),
+                                                    MapFactory.mapOf(new KotlinPair("Accept", "application/json, text/plain, */*"),
+                                                    new KotlinPair("X-Requested-With", "XMLHttpRequest"),
+                                                    new KotlinPair("Referer", "https://service.upc.edu.cn/v2/site/index")),
                                                     null);
                                         } catch (SilentException silent) {
                                             throw silent;

@@ -29,16 +29,16 @@ public final class ChainedComparator
         switch (kind) {
             case 1: {
                 int compare = ((ChainedComparator) delegate).compare(left, right);
-                return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((ip3) left).f).title, ((MatchEntry) ((ip3) right).f).title) : compare;
+                return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((KotlinPair) left).f).title, ((MatchEntry) ((KotlinPair) right).f).title) : compare;
             }
             case 2: {
                 int compare = ((ChainedComparator) delegate).compare(left, right);
-                return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((ip3) left).f).source.name, ((MatchEntry) ((ip3) right).f).source.name) : compare;
+                return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((KotlinPair) left).f).source.name, ((MatchEntry) ((KotlinPair) right).f).source.name) : compare;
             }
             case 3: {
                 int compare = ((SortComparators) delegate).compare(left, right);
                 // The operands are swapped here, so tied entries sort by descending score.
-                return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((ip3) right).f).score, ((MatchEntry) ((ip3) left).f).score) : compare;
+                return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((KotlinPair) right).f).score, ((MatchEntry) ((KotlinPair) left).f).score) : compare;
             }
             case 4: {
                 ValueCallback selector = (ValueCallback) delegate;

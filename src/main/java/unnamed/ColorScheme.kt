@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * The material3 colour scheme as some callers name it: rk0 with its colours (packed longs) also
+ * The material3 colour scheme as some callers name it: PackedColorScheme with its colours (packed longs) also
  * under their material3 names. The colour-scheme local (tk0.a) gives these (as cm0).
  */
-open class ColorScheme(real: androidx.compose.material3.ColorScheme) : rk0(real) {
+open class ColorScheme(real: androidx.compose.material3.ColorScheme) : PackedColorScheme(real) {
     @JvmField val primary: Long = a
     @JvmField val onPrimary: Long = b
     @JvmField val primaryContainer: Long = c
@@ -177,7 +177,7 @@ open class Palette(real: androidx.compose.material3.ColorScheme) : ListResult(re
 
 /**
  * The colour scheme under the name most of its callers use; what the colour-scheme local (tk0.a)
- * gives, so that every name of the scheme (rk0, ColorScheme, cm0, ListResult, AppState) can be cast to.
+ * gives, so that every name of the scheme (PackedColorScheme, ColorScheme, cm0, ListResult, AppState) can be cast to.
  */
 /** The colour scheme under the name ColorPicker casts it to ((AppColorScheme) composer.consume(...)). */
 open class AppColorScheme(real: androidx.compose.material3.ColorScheme) : Palette(real)

@@ -42,7 +42,7 @@ public final class ColorSchemeResolver {
     }
 
     /** The colour the token names in scheme. */
-    public static long tokenColor(rk0 scheme, ColorSchemeKeyTokens token) {
+    public static long tokenColor(PackedColorScheme scheme, ColorSchemeKeyTokens token) {
         return ColorSchemeKt.fromToken(scheme.real, token);
     }
 

@@ -67,7 +67,7 @@ public final class ComposeScreenRenderer implements py1 {
                     u25 textStyle = ((fl5) composer.j(hl5.a)).l;
                     // The text colour and style are looked up through composer.j on tk0.a and
                     // hl5.a at this point, so they follow whatever those return for this composer.
-                    c25.b("正在读取常用校区…", null, ((rk0) composer.j(tk0.a)).s, 0L,
+                    c25.b("正在读取常用校区…", null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                     composer.q(true);
                 } else {
@@ -297,7 +297,7 @@ public final class ComposeScreenRenderer implements py1 {
                     }
                     // Unlike the plain icon cases, this one passes an explicit 18.0F size and the
                     // tk0.a colour. It therefore uses 432, 0 in place of the usual 48, 12.
-                    MaterialIconFacade.a(icon, "删除这条记录", so4.n(identity, 18.0F), ((rk0) composer.j(tk0.a)).s, composer,
+                    MaterialIconFacade.a(icon, "删除这条记录", so4.n(identity, 18.0F), ((PackedColorScheme) composer.j(tk0.a)).s, composer,
                             432, 0);
                 } else {
                     composer.W();

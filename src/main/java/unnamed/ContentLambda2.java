@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class ContentLambda2 implements o32 {
+public final class ContentLambda2 implements Function2Like {
     public final Modifier $modifier;
     public final long $proxyHint;
     public final long $selectedProxyId;
@@ -23,7 +23,7 @@ public final class ContentLambda2 implements o32 {
         this.changedFlags = changed;
     }
 
-    @Override // unnamed.o32
+    @Override // unnamed.Function2Like
     public final Object h(Object obj, Object obj2) {
         rq0 composer = (rq0) obj;
         ((Integer) obj2).intValue();

@@ -193,7 +193,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				lo0.b.getClass();
+				LayoutNodeCompanionHolder.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -290,7 +290,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				lo0.b.getClass();
+				LayoutNodeCompanionHolder.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -396,7 +396,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				lo0.b.getClass();
+				LayoutNodeCompanionHolder.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -444,7 +444,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				lo0.b.getClass();
+				LayoutNodeCompanionHolder.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -514,7 +514,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				lo0.b.getClass();
+				LayoutNodeCompanionHolder.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -575,7 +575,7 @@ public final class CourseCardRenderer implements py1 {
 					composer.c0(1834203950);
 					String extra = summary.extra;
 					u25 captionStyle = ((fl5) composer.j(typographyLocal)).l;
-					c25.b(extra, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+					c25.b(extra, null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
 					composer.q(false);
 				} else {
 					composer.c0(1834542563);
@@ -598,7 +598,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				lo0.b.getClass();
+				LayoutNodeCompanionHolder.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -646,7 +646,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				lo0.b.getClass();
+				LayoutNodeCompanionHolder.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -737,7 +737,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				lo0.b.getClass();
+				LayoutNodeCompanionHolder.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -788,7 +788,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				lo0.b.getClass();
+				LayoutNodeCompanionHolder.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -849,7 +849,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				lo0.b.getClass();
+				LayoutNodeCompanionHolder.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -896,7 +896,7 @@ public final class CourseCardRenderer implements py1 {
 					composer.c0(1663619544);
 					String shownSubtitle = action.subtitle;
 					u25 subtitleStyle = ((fl5) composer.j(typographyLocal)).o;
-					c25.b(shownSubtitle, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+					c25.b(shownSubtitle, null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
 					composer.q(false);
 				} else {
 					composer.c0(1663934969);
@@ -908,7 +908,7 @@ public final class CourseCardRenderer implements py1 {
 				// The subtitle uses colour s.
 				String formatted = CreditFormatter.format(action.value);
 				u25 valueStyle = ((fl5) composer.j(typographyLocal)).i;
-				c25.b(formatted, null, ((rk0) composer.j(tk0.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
+				c25.b(formatted, null, ((PackedColorScheme) composer.j(tk0.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
 				composer.q(true);
 			} else {
 				composer.W();

@@ -68,7 +68,7 @@ public final class CourseScreenRenderer implements TernaryFunction {
             // fullwidth parentheses. For example, "A", "B", "C" give "A · B（C）".
             String text = volume.name + " \u00b7 " + section.name + "\uff08" + detail + "\uff09";
             u25 style = ((fl5) composer.j(hl5.a)).l;
-            long color = ((rk0) composer.j(tk0.a)).s;
+            long color = ((PackedColorScheme) composer.j(tk0.a)).s;
             c25.b(text, t64.b1(sb3.a, 4.0F, 2.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 48, 0, 131064);
         } else {
@@ -164,7 +164,7 @@ public final class CourseScreenRenderer implements TernaryFunction {
             composer.m0(reference);
             backValue = reference;
         }
-        az1 backReference = (az1) backValue;
+        AppFunctionReference backReference = (AppFunctionReference) backValue;
         boolean settingsChanged = composer.h(navigator);
         Object settingsValue = composer.O();
         if (settingsChanged || settingsValue == empty) {
@@ -173,7 +173,7 @@ public final class CourseScreenRenderer implements TernaryFunction {
             composer.m0(reference);
             settingsValue = reference;
         }
-        az1 settingsReference = (az1) settingsValue;
+        AppFunctionReference settingsReference = (AppFunctionReference) settingsValue;
         ay1 onBack = (ay1) backReference;
         boolean actionChanged = composer.h(navigator);
         Object actionValue = composer.O();
@@ -208,7 +208,7 @@ public final class CourseScreenRenderer implements TernaryFunction {
                     ? "\u5f53\u524d\u4ecd\u663e\u793a\u5df2\u67e5\u8be2\u7ed3\u679c \u00b7 \u641c\u7d22\u540e\u66f4\u65b0"
                     : rm1.k("\u7b2c ", page.number, " \u9875 \u00b7 \u672c\u9875\u7b5b\u9009");
             u25 captionStyle = ((fl5) composer.j(hl5.a)).o;
-            c25.b(caption, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            c25.b(caption, null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 131066);
         } else {
             composer.W();
@@ -227,13 +227,13 @@ public final class CourseScreenRenderer implements TernaryFunction {
         int intValue = (Integer) changedObj;
         scope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            long contentColor = ((rk0) composer.j(tk0.a)).d;
+            long contentColor = ((PackedColorScheme) composer.j(tk0.a)).d;
             Modifier padded = t64.a1(sb3.a, 16.0F);
             cl0 measurePolicy = ColumnMeasurePolicyFactory.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
             Modifier materialized = t64.W0(composer, padded);
-            lo0.b.getClass();
+            LayoutNodeCompanionHolder.b.getClass();
             lp0 factory = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -312,7 +312,7 @@ public final class CourseScreenRenderer implements TernaryFunction {
                         int hashCode = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
                         Modifier materialized = t64.W0(composer, padded);
-                        lo0.b.getClass();
+                        LayoutNodeCompanionHolder.b.getClass();
                         lp0 factory = ko0.b;
                         composer.g0();
                         if (composer.S) {
@@ -453,7 +453,7 @@ public final class CourseScreenRenderer implements TernaryFunction {
                     int intValue = (Integer) changedObj;
                     scope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        c25.b(message, null, ((rk0) composer.j(tk0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        c25.b(message, null, ((PackedColorScheme) composer.j(tk0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 262138);
                         // Retry is disabled while offerState.submitting is true, the same flag
                         // that case 10 checks.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function reference to System.currentTimeMillis, returning the result boxed as a Long.
  */
-public final class CurrentTimeMillisFunction extends az1 implements ay1 {
+public final class CurrentTimeMillisFunction extends AppFunctionReference implements ay1 {
     public static final CurrentTimeMillisFunction CURRENT_TIME_MILLIS = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction2 extends az1 implements ay1 {
+public final class CurrentTimeMillisFunction2 extends AppFunctionReference implements ay1 {
     /**
      * Each call boxes the wall clock, which can move backwards if the system clock is adjusted.
      */

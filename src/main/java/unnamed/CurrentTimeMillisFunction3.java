@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction3 extends az1 implements Clock2 {
+public final class CurrentTimeMillisFunction3 extends AppFunctionReference implements Clock2 {
     /**
      * A shared instance. Each invoke reads the wall clock again and returns the milliseconds boxed
      * as a Long.

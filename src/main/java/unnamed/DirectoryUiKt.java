@@ -361,7 +361,7 @@ public abstract class DirectoryUiKt {
                 u25 style = ((fl5) composer.j(hl5.a)).h;
                 // (i2 >> 3) & 14 moves str's flag group from slot 1 down to slot 0, the first
                 // parameter of c25.b.
-                c25.b(str, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (i2 >> 3) & 14, 0, 131066);
+                c25.b(str, null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (i2 >> 3) & 14, 0, 131066);
                 composer.q(false);
             } else {
                 composer.c0(662975451);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class ElapsedRealtimeFunction extends az1 implements Clock2 {
+public final class ElapsedRealtimeFunction extends AppFunctionReference implements Clock2 {
     /**
      * Shared instance. Each invoke reads SystemClock.elapsedRealtime(), milliseconds since boot
      * including deep sleep, and boxes it as a Long.

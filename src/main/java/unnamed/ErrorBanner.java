@@ -140,7 +140,7 @@ public final class ErrorBanner implements py1 {
                         // middle-dot separator used in the floor plan source line.
                         String detail = Helpers.concat3(room.seatType.name(), " \u00b7 ", iu4.X0(5, room.date));
                         u25 detailStyle = ((fl5) composer.j(typographyLocal)).o;
-                        c25.b(detail, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        c25.b(detail, null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, detailStyle, composer, 0, 0, 131066);
                         composer.q(true);
                     } else {
@@ -241,13 +241,13 @@ public final class ErrorBanner implements py1 {
                         ug1 bodyTypographyLocal = hl5.a;
                         u25 pairStyle = ((fl5) composer.j(bodyTypographyLocal)).o;
                         ug1 colorSchemeLocal = tk0.a;
-                        c25.b(pairText, null, ((rk0) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, null, 0L, 0,
+                        c25.b(pairText, null, ((PackedColorScheme) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, pairStyle, composer, 0, 0, 131066);
                         if (!iu4.G0(remark)) {
                             composer.c0(1219559201);
                             String remarkText = "\u5907\u6ce8\uff1a".concat(remark);
                             u25 remarkStyle = ((fl5) composer.j(bodyTypographyLocal)).l;
-                            c25.b(remarkText, null, ((rk0) composer.j(colorSchemeLocal)).a, 0L, null, 0L, null, null,
+                            c25.b(remarkText, null, ((PackedColorScheme) composer.j(colorSchemeLocal)).a, 0L, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, remarkStyle, composer, 0, 0, 131066);
                             composer.q(false);
                         } else {
@@ -327,7 +327,7 @@ public final class ErrorBanner implements py1 {
             default:
                 {
                     FloorPlanRoomRef floorPlanRoomRef = (FloorPlanRoomRef) first;
-                    rk0 colorScheme = (rk0) second;
+                    PackedColorScheme colorScheme = (PackedColorScheme) second;
                     xo0 composer = (xo0) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {

@@ -45,7 +45,7 @@ public abstract class GlassChipKt {
         // When either color is 16L or cl0.c(background) is exactly 0, no check runs and foreground
         // comes back as passed.
         if (foreground != 16L && background != 16L && cl0.c(background) != 0.0F) {
-            cm0 colors = (cm0) composer.j(em0.a);
+            cm0 colors = (cm0) composer.j(ColorSchemeFacade.a);
             // The background is first combined with colors.p through gi4.v. The foreground is then
             // combined with and measured against that result, not the raw background.
             long composited = gi4.v(background, colors.p);
@@ -280,7 +280,7 @@ public abstract class GlassChipKt {
             composer.q(false);
         } else if (isGlassStyle(composer)) {
             composer.f0(-2071837101);
-            border = jy5.d(0.75F, cl0.b(0.36F, ((cm0) composer.j(em0.a)).a));
+            border = jy5.d(0.75F, cl0.b(0.36F, ((cm0) composer.j(ColorSchemeFacade.a)).a));
             composer.q(false);
         } else {
             boolean dark;
@@ -317,7 +317,7 @@ public abstract class GlassChipKt {
         BorderStroke border;
         if (isCommaGlass(composer)) {
             composer.f0(1746309073);
-            border = jy5.d(0.5F, cl0.b(0.3F, ((cm0) composer.j(em0.a)).A));
+            border = jy5.d(0.5F, cl0.b(0.3F, ((cm0) composer.j(ColorSchemeFacade.a)).A));
             composer.q(false);
         } else if (isGlassStyle(composer)) {
             composer.f0(1746312339);
@@ -329,11 +329,11 @@ public abstract class GlassChipKt {
             border = jy5.d(1.0F, cl0.b(0.14F, cl0.d));
         } else if (isUpcStyle(composer)) {
             composer.f0(1746316438);
-            border = jy5.d(1.0F, cl0.b(0.75F, ((cm0) composer.j(em0.a)).B));
+            border = jy5.d(1.0F, cl0.b(0.75F, ((cm0) composer.j(ColorSchemeFacade.a)).B));
             composer.q(false);
         } else {
             composer.f0(1746319542);
-            border = jy5.d(1.0F, cl0.b(0.65F, ((cm0) composer.j(em0.a)).B));
+            border = jy5.d(1.0F, cl0.b(0.65F, ((cm0) composer.j(ColorSchemeFacade.a)).B));
             composer.q(false);
         }
         composer.q(false);
@@ -346,7 +346,7 @@ public abstract class GlassChipKt {
      */
     public static final long resolveTextColor(long color, Composer composer) {
         boolean dark = SystemDarkTheme.b(composer);
-        cm0 colors = (cm0) composer.j(em0.a);
+        cm0 colors = (cm0) composer.j(ColorSchemeFacade.a);
         composer.f0(-864688269);
         boolean glassStyle = isGlassStyle(composer);
         float lightAlpha = 0.78F;
@@ -368,7 +368,7 @@ public abstract class GlassChipKt {
             // On other styles the caller's color survives unless it equals the PrimaryTabColorTokens.b theme value,
             // which GlassLabel and GlassTag use as their default container; that value maps to
             // scheme.I.
-            long defaultColor = em0.e(PrimaryTabColorTokens.b, composer);
+            long defaultColor = ColorSchemeFacade.e(PrimaryTabColorTokens.b, composer);
             if (!gz5.a(color, defaultColor)) {
                 composer.f0(-864678770);
                 composer.q(false);
@@ -707,11 +707,11 @@ public abstract class GlassChipKt {
                 // is built after enabled is resolved, so the disabled branch sees the final value.
                 if (enabled) {
                     composer.f0(-112346942);
-                    borderColor = em0.e(borderColorKey, composer);
+                    borderColor = ColorSchemeFacade.e(borderColorKey, composer);
                     composer.q(false);
                 } else {
                     composer.f0(-112259336);
-                    borderColor = cl0.b(0.1F, em0.e(borderColorKey, composer));
+                    borderColor = cl0.b(0.1F, ColorSchemeFacade.e(borderColorKey, composer));
                     composer.q(false);
                 }
                 resolvedBorder = jy5.d(borderWidth, borderColor);
@@ -823,13 +823,13 @@ public abstract class GlassChipKt {
                 if (enabledDefault == 0) {
                     enabledValue = enabled;
                 }
-                // scheme.i0 is filled once with four em0.d colors, the last two at 38% alpha.
+                // scheme.i0 is filled once with four ColorSchemeFacade.d colors, the last two at 38% alpha.
                 // Every later card reuses that object.
-                cm0 scheme = (cm0) composer.j(em0.a);
+                cm0 scheme = (cm0) composer.j(ColorSchemeFacade.a);
                 resolvedColors = scheme.i0;
                 if (resolvedColors == null) {
-                    resolvedColors = new RadioButtonColorValues(em0.d(scheme, vy2.Y0), em0.d(scheme, vy2.a1),
-                            cl0.b(0.38F, em0.d(scheme, vy2.V0)), cl0.b(0.38F, em0.d(scheme, vy2.W0)));
+                    resolvedColors = new RadioButtonColorValues(ColorSchemeFacade.d(scheme, vy2.Y0), ColorSchemeFacade.d(scheme, vy2.a1),
+                            cl0.b(0.38F, ColorSchemeFacade.d(scheme, vy2.V0)), cl0.b(0.38F, ColorSchemeFacade.d(scheme, vy2.W0)));
                     scheme.i0 = resolvedColors;
                 }
                 enabled = enabledValue;
@@ -908,7 +908,7 @@ public abstract class GlassChipKt {
                 border = jy5.d(0.0F, transparent);
             } else if (isCommaGlass(composer)) {
                 composer.f0(-1111511516);
-                border = jy5.d(0.5F, cl0.b(0.3F, ((cm0) composer.j(em0.a)).A));
+                border = jy5.d(0.5F, cl0.b(0.3F, ((cm0) composer.j(ColorSchemeFacade.a)).A));
                 composer.q(false);
             } else if (isGlassStyle(composer) && enabled) {
                 composer.f0(-1111507802);
@@ -1077,7 +1077,7 @@ public abstract class GlassChipKt {
                 if ((defaults & 0x10) != 0) {
                     // kt.d is used only when defaults bit 0x10 is set; otherwise the caller's
                     // colors are kept, unlike GlassChip.
-                    resolvedColors = kt.d((cm0) composer.j(em0.a));
+                    resolvedColors = kt.d((cm0) composer.j(ColorSchemeFacade.a));
                     dirty1 &= ~0xe000;
                 }
                 if ((defaults & 0x80) != 0) {
@@ -1175,7 +1175,7 @@ public abstract class GlassChipKt {
         composer.f0(-2054205460);
         // A 16L content color is returned as passed, without any sampling or contrast check.
         if (contentColor != 16L) {
-            cm0 colors = (cm0) composer.j(em0.a);
+            cm0 colors = (cm0) composer.j(ColorSchemeFacade.a);
             long tint = glassTintColor(composer);
             long container = resolveContainerColor(containerColor, composer);
             boolean dark = SystemDarkTheme.b(composer);
@@ -1285,7 +1285,7 @@ public abstract class GlassChipKt {
             composer.f0(1930629319);
         } else {
             composer.f0(1930630487);
-            color = ((cm0) composer.j(em0.a)).G;
+            color = ((cm0) composer.j(ColorSchemeFacade.a)).G;
         }
         composer.q(false);
         return color;
@@ -1296,11 +1296,11 @@ public abstract class GlassChipKt {
      * first two are passed as 0L.
      */
     public static final jt disabledGlassButtonColors(jt colors, Composer composer) {
-        return jt.b(colors, 0L, 0L, glassTintColor(composer), cl0.b(0.72F, ((cm0) composer.j(em0.a)).q), 3);
+        return jt.b(colors, 0L, 0L, glassTintColor(composer), cl0.b(0.72F, ((cm0) composer.j(ColorSchemeFacade.a)).q), 3);
     }
 
     public static final IconButtonColorSet disabledGlassIconColors(IconButtonColorSet colors, Composer composer) {
-        return IconButtonColorSet.b(colors, 0L, 0L, glassTintColor(composer), cl0.b(0.72F, ((cm0) composer.j(em0.a)).q), 3);
+        return IconButtonColorSet.b(colors, 0L, 0L, glassTintColor(composer), cl0.b(0.72F, ((cm0) composer.j(ColorSchemeFacade.a)).q), 3);
     }
 
     /**

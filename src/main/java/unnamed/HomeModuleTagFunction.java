@@ -3,7 +3,7 @@ package unnamed;
 import java.time.ZoneId;
 import java.util.Locale;
 
-public final class HomeModuleTagFunction extends az1 implements UnaryFunction {
+public final class HomeModuleTagFunction extends AppFunctionReference implements UnaryFunction {
     public static final HomeModuleTagFunction instance = new HomeModuleTagFunction(1, HomeScreenKt.class, "homeModuleTestTag", "homeModuleTestTag(Lcom/zenrilor/app/data/prefs/HomeModuleId;)Ljava/lang/String;", 1);
 
     @Override

@@ -136,7 +136,7 @@ public final class ItemLabelFunction implements ValueCallback {
                 }
             }
             case 27: {
-                ip3 element = (ip3) item;
+                KotlinPair element = (KotlinPair) item;
                 element.getClass();
                 return (CurriculumMajorEntry) element.e;
             }

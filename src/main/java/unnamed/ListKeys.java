@@ -29,7 +29,7 @@ public final class ListKeys {
     }
 
     /** The colour the token names in scheme. */
-    public static long d(rk0 scheme, ColorSchemeKeyTokens token) {
+    public static long d(PackedColorScheme scheme, ColorSchemeKeyTokens token) {
         return ColorSchemeKt.fromToken(scheme.real, token);
     }
 }

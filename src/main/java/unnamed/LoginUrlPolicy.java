@@ -3,7 +3,7 @@
 // beside isNativeSchoolAuthUrl, whose reference (SchoolAuthUrlCheck) is the same client's redirect policy.
 package unnamed;
 
-public final class LoginUrlPolicy extends az1 implements ly1 {
+public final class LoginUrlPolicy extends AppFunctionReference implements ly1 {
     public static final LoginUrlPolicy INSTANCE = new LoginUrlPolicy(1, PaymentLinkUtils.class, "isTrustedHttpsHost",
             "isTrustedHttpsHost(Ljava/lang/String;)Z", 1);
 

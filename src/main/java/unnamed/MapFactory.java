@@ -22,13 +22,13 @@ public final class MapFactory {
         return map;
     }
 
-    /** mapOf(pairs) over Kotlin's Pair as the shrunk files name it (ip3: e first, f second). */
-    public static Map mapOf(ip3... pairs) {
+    /** mapOf(pairs) over Kotlin's Pair as the shrunk files name it (KotlinPair: e first, f second). */
+    public static Map mapOf(KotlinPair... pairs) {
         if (pairs.length == 0) {
             return MapsKt.emptyMap();
         }
         LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
-        for (ip3 pair : pairs) {
+        for (KotlinPair pair : pairs) {
             map.put(pair.e, pair.f);
         }
         return map;

@@ -1,5 +1,5 @@
 // The curriculum search's match record (MultiTaskCoroutine case 5: NameMatcher pairs each matching
-// CurriculumMajorEntry with one, as ip3(entry, match)). Plainest working form: the first commit's
+// CurriculumMajorEntry with one, as KotlinPair(entry, match)). Plainest working form: the first commit's
 // match-and-score rule is lost, so every match gets the same score (NameMatcher.SAME_SCORE) and the
 // order comes from the comparators' other keys (ChainedComparator kinds 1 and 2: title, then the
 // source's name). Members: those the comparators read (title, source.name, score); Comparable

@@ -14,7 +14,7 @@ public final class MaterialThemes {
      * shapes and typography through MaterialTheme's locals (and so through tk0.a and hl5.a).
      */
     @SuppressWarnings("unchecked")
-    public static void applyTheme(rk0 colorScheme, Shapes shapes, fl5 typography, Object content, Composer composer,
+    public static void applyTheme(PackedColorScheme colorScheme, Shapes shapes, fl5 typography, Object content, Composer composer,
             int changed) {
         MaterialThemeKt.MaterialTheme(colorScheme.real, shapes, typography.real,
                 (kotlin.jvm.functions.Function2) mm0.toReal(content), composer.real, changed, 0);

@@ -22,7 +22,7 @@ public final class MeasureAction implements TernaryFunction {
         Measurable measurable = (Measurable) obj2;
         Object constraints = obj3;
         int i;
-        ip3 range;
+        KotlinPair range;
         measureScope.getClass();
         measurable.getClass();
 

@@ -637,9 +637,9 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                 filteredIndex++;
                                 TimetableWeek week = (TimetableWeek) element2;
                                 TermEntry term = week.term;
-                                ip3 termKey = new ip3(term.year, term.term);
+                                KotlinPair termKey = new KotlinPair(term.year, term.term);
                                 Integer weekNumber = week.week;
-                                if (seen.add(new ip3(termKey, weekNumber))) {
+                                if (seen.add(new KotlinPair(termKey, weekNumber))) {
                                     deduped.add(element2);
                                 }
                             }
@@ -650,7 +650,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                 Object element3 = deduped.get(dedupedIndex);
                                 dedupedIndex++;
                                 TermEntry term = ((TimetableWeek) element3).term;
-                                ip3 termKey = new ip3(term.year, term.term);
+                                KotlinPair termKey = new KotlinPair(term.year, term.term);
                                 Object list = grouped.get(termKey);
                                 if (list == null) {
                                     list = new ArrayList<>();
@@ -661,7 +661,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                             LinkedHashMap termCardMaps = new LinkedHashMap<>(g93.h0(grouped.size()));
                             for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                                 Object key = entry.getKey();
-                                ip3 termKey = (ip3) entry.getKey();
+                                KotlinPair termKey = (KotlinPair) entry.getKey();
                                 Iterable weeks = (List) entry.getValue();
                                 Object colors;
                                 try {
@@ -721,7 +721,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                     // Colours are looked up by the same (year, semester) key used
                                     // when they were computed; a missing entry falls back to the
                                     // empty map.
-                                    Map termColors = (Map) termCardMaps.get(new ip3(term.year, term.term));
+                                    Map termColors = (Map) termCardMaps.get(new KotlinPair(term.year, term.term));
                                     Map dayColors = termColors == null ? emptyColors : termColors;
                                     day = new TimetableHomeDay(date, status, sorted, savedAt, dayColors);
                                 } else if (Intrinsics.areEqual(schedule, TermConflict.INSTANCE)) {

@@ -27,7 +27,7 @@ public final class NameMatcher implements Function1<Object, Object> {
         this.kind = kind;
     }
 
-    /** The entry paired with its match record (ip3(entry, MatchEntry)), or null when it does not match. */
+    /** The entry paired with its match record (KotlinPair(entry, MatchEntry)), or null when it does not match. */
     @Override
     public Object invoke(Object item) {
         CurriculumMajorEntry entry = (CurriculumMajorEntry) item;
@@ -39,7 +39,7 @@ public final class NameMatcher implements Function1<Object, Object> {
             return null;
         }
         MatchEntry match = new MatchEntry(entry.major.majorName, new MatchEntry.Source(entry.collegeName), SAME_SCORE);
-        return new ip3(entry, match);
+        return new KotlinPair(entry, match);
     }
 
     private boolean contains(String text) {

@@ -1,9 +1,9 @@
 // The todo schedule's default clock (TodoScheduleKt.todoSchedule remembers NowProvider.INSTANCE as its `clock` when
-// none is given): a no-argument function reference (cast through az1, the app's FunctionReference base) whose value
+// none is given): a no-argument function reference (cast through AppFunctionReference, the app's FunctionReference base) whose value
 // is read as epoch milliseconds and paired with the zone and today's date, i.e. System::currentTimeMillis.
 package unnamed;
 
-public final class NowProvider extends az1 implements ay1 {
+public final class NowProvider extends AppFunctionReference implements ay1 {
     public static final NowProvider INSTANCE = new NowProvider();
 
     private NowProvider() {

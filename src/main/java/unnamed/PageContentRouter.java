@@ -82,7 +82,7 @@ public final class PageContentRouter implements py1 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ur3 localMap = composer.l();
                     Modifier materialized = t64.W0(composer, paddedModifier);
-                    lo0.b.getClass();
+                    LayoutNodeCompanionHolder.b.getClass();
                     lp0 nodeFactory = ko0.b;
                     // Kinds 3 and 6 run the same sequence: g0, then k(nodeFactory) or p0 depending
                     // on S, then five lf5 calls in a fixed order, then child content, then
@@ -105,7 +105,7 @@ public final class PageContentRouter implements py1 {
                     // composition. The caption in kind 6 uses style field o with the same color
                     // field.
                     u25 textStyle = ((fl5) composer.j(hl5.a)).l;
-                    c25.b("\u6b63\u5728\u8bfb\u53d6\u5e38\u7528\u6821\u533a\u2026", null, ((rk0) composer.j(tk0.a)).s, 0L,
+                    c25.b("\u6b63\u5728\u8bfb\u53d6\u5e38\u7528\u6821\u533a\u2026", null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                     // Pairs with the g0 call above. Every path that calls g0 reaches this before
                     // returning.
@@ -145,7 +145,7 @@ public final class PageContentRouter implements py1 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ur3 localMap = composer.l();
                     Modifier materialized = t64.W0(composer, modifier);
-                    lo0.b.getClass();
+                    LayoutNodeCompanionHolder.b.getClass();
                     lp0 nodeFactory = ko0.b;
                     composer.g0();
                     if (composer.S) {
@@ -163,7 +163,7 @@ public final class PageContentRouter implements py1 {
                     c25.b("\u56fe\u4e66\u9986\u5ea7\u4f4d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 262142);
                     u25 textStyle = ((fl5) composer.j(hl5.a)).o;
-                    c25.b("\u5510\u5c9b\u6e7e", null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0,
+                    c25.b("\u5510\u5c9b\u6e7e", null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                     composer.q(true);
                 } else {

@@ -36,7 +36,7 @@ public abstract class PlatformEffects {
     public static final Modifier applyEdgeShader(Modifier modifier, androidx.compose.ui.graphics.Shape shape, rq0 composer, int changed) {
         modifier.getClass();
         shape.getClass();
-        boolean areEqual = gi4.F(((cm0) composer.j(em0.a)).p) < 0.5F;
+        boolean areEqual = gi4.F(((cm0) composer.j(ColorSchemeFacade.a)).p) < 0.5F;
         View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
         Object rememberedValue = composer.R();
         ss brush = null;
@@ -110,7 +110,7 @@ public abstract class PlatformEffects {
         // A tint equal to cl0.h or with alpha at or below 0 returns modifier unchanged, and no
         // edge shader is applied.
         if (!gz5.a(tintColorArgb, cl0.h) && !(cl0.c(tintColorArgb) <= 0.0F)) {
-            boolean areEqual = gi4.F(((cm0) composer.j(em0.a)).p) < 0.5F;
+            boolean areEqual = gi4.F(((cm0) composer.j(ColorSchemeFacade.a)).p) < 0.5F;
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             EmptyModifierBase modifierCompanion = EmptyModifierBase.a;
             r9 empty = ComposerEmptyHolder.a;

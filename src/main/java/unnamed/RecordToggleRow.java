@@ -92,7 +92,7 @@ public final class RecordToggleRow implements Function3 {
                 toggleTag = new ActionHandler2(1, tagViewModel, TagViewModel.class, "toggleTag", "toggleTag(Ljava/lang/String;)V", 0, (byte) 29);
                 composer.m0(toggleTag);
             }
-            ly1 onTagToggle = (ly1) ((az1) toggleTag);
+            ly1 onTagToggle = (ly1) ((AppFunctionReference) toggleTag);
             Object showTagSelectionDialog = composer.O();
             // Built only on first composition. Later replacing startContent, endContent or
             // trailingContent does not replace these actions.

@@ -221,7 +221,7 @@ public final class ReservationActionHandler implements TernaryFunction {
          // The style and colour are read from composer locals (hl5.a and tk0.a), so this text
          // follows whatever values those locals hold where it is composed.
          u25 textStyle = ((fl5) composer.j(hl5.a)).n;
-         c25.b("\u6b63\u5728\u66f4\u65b0 \u00b7 \u4fdd\u7559\u4e0a\u6b21\u7ed3\u679c", null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
+         c25.b("\u6b63\u5728\u66f4\u65b0 \u00b7 \u4fdd\u7559\u4e0a\u6b21\u7ed3\u679c", null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
       } else {
          composer.W();
       }

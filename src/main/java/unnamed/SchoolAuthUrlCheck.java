@@ -3,7 +3,7 @@ package unnamed;
 import java.net.URI;
 import java.util.Locale;
 
-public final class SchoolAuthUrlCheck extends az1 implements ValueCallback {
+public final class SchoolAuthUrlCheck extends AppFunctionReference implements ValueCallback {
     public static final SchoolAuthUrlCheck INSTANCE = new SchoolAuthUrlCheck(1, PaymentLinkUtils.class, "isNativeSchoolAuthUrl", "isNativeSchoolAuthUrl(Ljava/lang/String;)Z", 1);
 
     public SchoolAuthUrlCheck(int i, Class cls, String str, String str2, int i2) {

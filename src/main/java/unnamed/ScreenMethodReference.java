@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The no-argument bound references of CourseScreenRenderer (LibrarySeatViewModel::retryHiddenSeats, kind 15; the navigation host's ::back, kind 23, and ::openSchoolAccountSettings, kind 24): body written from its call site (stands nowhere in the first commit); each kind calls the member its
  * constructor names.
  */
-public final class ScreenMethodReference extends az1 implements ay1 {
+public final class ScreenMethodReference extends AppFunctionReference implements ay1 {
     public final byte kind;
 
     public ScreenMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -266,7 +266,7 @@ public final class ScreenTextLambda implements TernaryFunction {
                         // The color comes from field s of tk0.a and the style from field o of
                         // hl5.a, both read through composer.j. The last flag is 131066, where
                         // plain labels use 262142.
-                        c25.b("取消后以学校记录为准。", null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0,
+                        c25.b("取消后以学校记录为准。", null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                     } else {
                         composer.W();

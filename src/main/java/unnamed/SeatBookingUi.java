@@ -430,7 +430,7 @@ public abstract class SeatBookingUi {
         MaterialTextFacade.b(selectedSeat != null ? "已选 ".concat(selectedSeat) : "请选择座位", null, 0L, 0L, FontWeightHolder.i, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         TextStyle style = ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall();
-        MaterialTextFacade.b(status, null, ((cm0) composer.j(em0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+        MaterialTextFacade.b(status, null, ((cm0) composer.j(ColorSchemeFacade.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                 0, 131066);
         composer.q(true);
     }

@@ -148,7 +148,7 @@ public final class SeatMapState {
 
         float seatLeft = seatRect.left;
 
-        ip3 overlapOffset = AppUiHelpers.computeOverlapOffset(
+        KotlinPair overlapOffset = AppUiHelpers.computeOverlapOffset(
                 seatMap,
                 (Rect2) this.zoomRectState.getValue()
         );

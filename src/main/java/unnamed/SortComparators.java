@@ -26,7 +26,7 @@ public final class SortComparators implements Comparator {
             case 6:
                 return bj2.n(((ItemRange) obj).start, ((ItemRange) obj2).start);
             case 7:
-                return bj2.n((Integer) ((ip3) obj).e, (Integer) ((ip3) obj2).e);
+                return bj2.n((Integer) ((KotlinPair) obj).e, (Integer) ((KotlinPair) obj2).e);
             case 8:
                 return bj2.n(((NetworkPath) obj).cost, ((NetworkPath) obj2).cost);
             case 9:
@@ -43,9 +43,9 @@ public final class SortComparators implements Comparator {
             case 16:
                 return bj2.n(GradeParser.parseCredit((String) obj), GradeParser.parseCredit((String) obj2));
             case 17:
-                return bj2.n((Integer) ((ip3) obj2).f, (Integer) ((ip3) obj).f);
+                return bj2.n((Integer) ((KotlinPair) obj2).f, (Integer) ((KotlinPair) obj).f);
             case 18:
-                return bj2.n((Comparable) ((ip3) obj2).f, (Comparable) ((ip3) obj).f);
+                return bj2.n((Comparable) ((KotlinPair) obj2).f, (Comparable) ((KotlinPair) obj).f);
             case 19:
                 return bj2.n(((HiddenSeatRequest) obj).sortKey, ((HiddenSeatRequest) obj2).sortKey);
             case 21:

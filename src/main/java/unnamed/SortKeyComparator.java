@@ -40,8 +40,8 @@ public final class SortKeyComparator implements Comparator {
                 }
                 return i2;
             case 3:
-                ip3 pair = (ip3) obj;
-                ip3 pair2 = (ip3) obj2;
+                KotlinPair pair = (KotlinPair) obj;
+                KotlinPair pair2 = (KotlinPair) obj2;
                 // Orders pairs by f minus e, ascending. Example: a pair with e=2, f=5 (span 3)
                 // sorts before e=0, f=10 (span 10).
                 return (((Number) pair.f).intValue() - ((Number) pair.e).intValue()) - (((Number) pair2.f).intValue() - ((Number) pair2.e).intValue());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StartAddingAction extends az1 implements ly1 {
+public final class StartAddingAction extends AppFunctionReference implements ly1 {
     public final le3 selectedItem;
     public final le3 editingItem;
     public final le3 sheetVisible;

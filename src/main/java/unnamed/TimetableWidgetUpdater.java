@@ -157,15 +157,15 @@ public abstract class TimetableWidgetUpdater {
                   // The delay is floored at 1000 ms, so a redraw time already in the past still
                   // runs one second later.
                   OneTimeWorkRequest.Builder delayedBuilder = requestBuilder.setInitialDelay(delay < 1000L ? 1000L : delay, TimeUnit.MILLISECONDS);
-                  ip3[] inputs = new ip3[2];
+                  KotlinPair[] inputs = new KotlinPair[2];
                   Boolean localBoundary = Boolean.TRUE;
-                  inputs[0] = new ip3("timetable_local_boundary", localBoundary);
+                  inputs[0] = new KotlinPair("timetable_local_boundary", localBoundary);
                   Long deferUntil = plan.deferTodayRefreshUntilEpochMillis;
-                  inputs[1] = new ip3("timetable_defer_today_refresh_until", deferUntil);
+                  inputs[1] = new KotlinPair("timetable_defer_today_refresh_until", deferUntil);
                   Data.Builder dataBuilder = new Data.Builder();
 
                   for (int i = 0; i < 2; i++) {
-                     ip3 input = inputs[i];
+                     KotlinPair input = inputs[i];
                      String key = (String)input.e;
                      dataBuilder.put(key, input.f);
                   }

@@ -60,7 +60,7 @@ public abstract class TodoScheduleKt {
          // day unpadded.
          String description = today ? rm1.l("今天 ", date.getMonthValue(), "月", date.getDayOfMonth(), "日")
             : date.getMonthValue() + "月" + date.getDayOfMonth() + "日 周" + weekday;
-         rk0 colors = (rk0) composer.j(tk0.a);
+         PackedColorScheme colors = (PackedColorScheme) composer.j(tk0.a);
          Modifier clickableModifier = t64.c1(j3.q(bj2.j(modifier, CornerShapeFactory.a(10.0F)), false, null, null, onClick, 15), 0.0F, 4.0F, 1);
          // (dirty & 0x70) == 32 holds when selected's probe returned true. That, or a changed
          // description, rebuilds the StatusBarStyler; otherwise the stored one is reused.
@@ -79,7 +79,7 @@ public abstract class TodoScheduleKt {
          int keyHash = Long.hashCode(composer.T);
          ur3 locals = composer.l();
          Modifier materialized = t64.W0(composer, columnModifier);
-         lo0.b.getClass();
+         LayoutNodeCompanionHolder.b.getClass();
          lp0 nodeFactory = ko0.b;
          composer.g0();
          if (composer.S) {
@@ -186,7 +186,7 @@ public abstract class TodoScheduleKt {
       }
 
       if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-         rk0 colors = (rk0) composer.j(tk0.a);
+         PackedColorScheme colors = (PackedColorScheme) composer.j(tk0.a);
          ViewSnapshotFactory originState = PaymentLinkUtils.rememberCompositionView(t64.G0(uj0.b(0.55F, colors.G), colors.I), 14.0F, item.title, composer, 48, 0);
          RoundedCornerShape shape = CornerShapeFactory.a(14.0F);
          long containerColor = uj0.b(0.55F, colors.G);
@@ -249,7 +249,7 @@ public abstract class TodoScheduleKt {
 
 
    // Picks one of three theme colours, stable for the same key.
-   public static final long taskAccentColor(rk0 colors, String key) {
+   public static final long taskAccentColor(PackedColorScheme colors, String key) {
       uj0[] palette = new uj0[3];
       long primary = colors.a;
       palette[0] = new uj0(primary);

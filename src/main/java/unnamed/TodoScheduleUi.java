@@ -11,7 +11,7 @@ public final class TodoScheduleUi {
     }
 
     /** A task's accent colour for its key (TodoScheduleKt.taskAccentColor). */
-    public static long colorFor(rk0 colors, String key) {
+    public static long colorFor(PackedColorScheme colors, String key) {
         return TodoScheduleKt.taskAccentColor(colors, key);
     }
 }

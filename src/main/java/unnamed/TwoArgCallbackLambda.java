@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TwoArgCallbackLambda implements o32 {
+public final class TwoArgCallbackLambda implements Function2Like {
     public final byte kind;
 
     public TwoArgCallbackLambda(byte kind) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewHolderCreator extends az1 implements ValueCallback {
+public final class ViewHolderCreator extends AppFunctionReference implements ValueCallback {
     public static final ViewHolderCreator INSTANCE;
 
     static {

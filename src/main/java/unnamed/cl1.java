@@ -13,6 +13,6 @@ public final class cl1 {
 
     /** MaterialTheme.colorScheme: the colour scheme in scope (the colour-scheme local's value). */
     public static cm0 v(Composer composer) {
-        return (cm0) composer.j(em0.a);
+        return (cm0) composer.j(ColorSchemeFacade.a);
     }
 }

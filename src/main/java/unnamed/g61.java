@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shrunk helpers: y is MaterialTheme.colorScheme (as rk0), F MaterialTheme.typography (as a
+ * Shrunk helpers: y is MaterialTheme.colorScheme (as PackedColorScheme), F MaterialTheme.typography (as a
  * Typography).
  */
 public final class g61 {
@@ -9,8 +9,8 @@ public final class g61 {
         throw new AssertionError();
     }
 
-    public static rk0 y(Composer composer) {
-        return (rk0) composer.consume(tk0.a);
+    public static PackedColorScheme y(Composer composer) {
+        return (PackedColorScheme) composer.consume(tk0.a);
     }
 
     public static Typography F(Composer composer) {

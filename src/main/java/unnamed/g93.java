@@ -29,11 +29,11 @@ public final class g93 {
         return MapsKt.getValue(map, key);
     }
 
-    /** Iterable of pairs (ip3) to a map, in order; a later pair with the same key wins (Kotlin's toMap). */
+    /** Iterable of pairs (KotlinPair) to a map, in order; a later pair with the same key wins (Kotlin's toMap). */
     public static Map n0(Iterable pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         for (Object item : pairs) {
-            ip3 pair = (ip3) item;
+            KotlinPair pair = (KotlinPair) item;
             map.put(pair.e, pair.f);
         }
         return map;

@@ -31,7 +31,7 @@ public final class kt {
     }
 
     /** The text-button colours of a colour scheme (ColorScheme.defaultTextButtonColors). */
-    public static jt d(rk0 scheme) {
+    public static jt d(PackedColorScheme scheme) {
         return new jt(ButtonDefaults.INSTANCE.getDefaultTextButtonColors$material3_release(scheme.real));
     }
 

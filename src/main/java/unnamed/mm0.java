@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * and the block then gets the composer adapter. The arity picks the block's form: (composer,
  * changed), (a, composer, changed) or (a, b, composer, changed).
  */
-public class mm0 implements py1, o32, TernaryFunction, Function4Like, Lambda3, SuspendFunction2 {
+public class mm0 implements py1, Function2Like, TernaryFunction, Function4Like, Lambda3, SuspendFunction2 {
     public final ComposableLambdaImpl real;
 
     /** The block the real lambda runs now (null for a lambda the Compose compiler built). */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * The colour scheme's composition local under its shrunk name: a gives the current material3
- * colour scheme (MaterialTheme's) as an AppState (a cm0, a ColorScheme, an rk0).
+ * colour scheme (MaterialTheme's) as an AppState (a cm0, a ColorScheme, an PackedColorScheme).
  */
 public final class tk0 {
     public static final ug1 a = new ug1(CompositionLocalKt.compositionLocalWithComputedDefaultOf(

@@ -102,7 +102,7 @@
             return unit;
          }
          case 10:
-            ((o32)first).h((SuspendState)second, (ScopeEvent)argument);
+            ((Function2Like)first).h((SuspendState)second, (ScopeEvent)argument);
             return unit;
 
 // from unnamed/ActionDispatcher.java, lines 160-183

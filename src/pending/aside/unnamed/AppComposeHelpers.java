@@ -275,10 +275,10 @@
             long color;
             if (selected) {
                 composer.c0(1288269830);
-                color = ((rk0) composer.j(tk0.a)).h;
+                color = ((PackedColorScheme) composer.j(tk0.a)).h;
             } else {
                 composer.c0(1288271419);
-                color = ((rk0) composer.j(tk0.a)).p;
+                color = ((PackedColorScheme) composer.j(tk0.a)).p;
             }
             composer.q(false);
             GlassSurfaceFacade.d(null, shape, color, 0L, 0.0F, null, false, uz2.Y(-1263928742, new oq2(selected, label, (byte) 1), composer),
@@ -541,7 +541,7 @@
         composer.e0(2056160910);
         int dirty = changed | (composer.d(kind.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            s06.i(so4.e(sb3.a, 1.0F), null, ((rk0) composer.j(tk0.a)).y,
+            s06.i(so4.e(sb3.a, 1.0F), null, ((PackedColorScheme) composer.j(tk0.a)).y,
                     uz2.Y(-1104381586, new an4(kind, selected, onClick, (byte) 0), composer), composer, 3078, 2);
         } else {
             composer.W();
@@ -688,7 +688,7 @@
             lf5.m(composer, ko0.h);
             lf5.o(composer, ko0.d, materialized);
             ug1 colorsLocal = tk0.a;
-            long primary = ((rk0) composer.j(colorsLocal)).h;
+            long primary = ((PackedColorScheme) composer.j(colorsLocal)).h;
             GlassSurfaceFacade.d(null, CornerShapeFactory.a, primary, 0L, 0.0F, null, false, kq.t, composer, 100663296, 249);
             sb3 base = sb3.a;
             q01.d(composer, so4.f(base, 20.0F));
@@ -720,7 +720,7 @@
             c25.b(
                     "\u4fdd\u5b58\u5b66\u6821\u8d26\u53f7\u540e\u67e5\u770b\u6d3b\u52a8\u4e0e\u53c2\u4e0e\u8bb0\u5f55",
                     null,
-                    ((rk0) composer.j(colorsLocal)).s,
+                    ((PackedColorScheme) composer.j(colorsLocal)).s,
                     0L,
                     null,
                     0L,
@@ -928,7 +928,7 @@
             ay1 onSearch = (ay1) remembered;
             Long id = state.accountEpoch;
             Boolean flag = state.identityVerified;
-            ip3 refreshKey = new ip3(id, flag);
+            KotlinPair refreshKey = new KotlinPair(id, flag);
             if (!state.accountAvailable) {
                 refreshKey = null;
             }

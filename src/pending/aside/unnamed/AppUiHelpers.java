@@ -69,7 +69,7 @@
             int compositeKey = Long.hashCode(navigationIcon.T);
             ur3 locals = navigationIcon.l();
             Modifier materialized = t64.W0(navigationIcon, layered);
-            lo0.b.getClass();
+            LayoutNodeCompanionHolder.b.getClass();
             lp0 nodeFactory = ko0.b;
             navigationIcon.g0();
             if (navigationIcon.S) {
@@ -171,7 +171,7 @@
             }
             // dirty >> 6 & 0xe moves onClick's group from bits 7 to 9 into bits 1 to 3, the first
             // parameter of this call.
-            GlassSurfaceFacade.c(onClick, so4.e(sb3.a, 1.0F), false, CornerShapeFactory.a(18.0F), ((rk0) composer.j(tk0.a)).I, 0L, null, null, false,
+            GlassSurfaceFacade.c(onClick, so4.e(sb3.a, 1.0F), false, CornerShapeFactory.a(18.0F), ((PackedColorScheme) composer.j(tk0.a)).I, 0L, null, null, false,
                     uz2.Y(-502863747, new kg(onClick, seat, free, label, freeFraction, (byte) 5), composer), composer,
                     dirty >> 6 & 0xe | 0x30, 48, 2020);
         } else {
@@ -240,7 +240,7 @@
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             // The status bar effect is rebuilt when the view changes or the result of the 0.5
             // comparison flips, not on every color change.
-            boolean lightBackground = t64.U0(((rk0) composer.j(tk0.a)).n) > 0.5F;
+            boolean lightBackground = t64.U0(((PackedColorScheme) composer.j(tk0.a)).n) > 0.5F;
             Boolean lightKey = lightBackground;
             boolean viewChanged = composer.h(view) | composer.g(lightBackground);
             Object statusBarSlot = composer.O();
@@ -382,7 +382,7 @@
             // and must stay balanced with them.
             composer.a0(-286843062, composer.F(composer.F(mode, roomId), selectedDate));
             composer.a0(-286843563, revision);
-            v93.e(confirmState != null ? new ip3(confirmState, timeLabel) : null,
+            v93.e(confirmState != null ? new KotlinPair(confirmState, timeLabel) : null,
                     uz2.Y(257078185, new si(confirmSnapshot, state, onReserve, room, (byte) 2), composer), composer, 56);
             composer.q(false);
             List hiddenSeats = state.hiddenSeats;
@@ -391,7 +391,7 @@
                     uz2.Y(1201408936, new HiddenSeatsSheet(onCloseHiddenSheet, onRestoreHidden, onRestoreAllHidden),
                     composer), composer, 48);
             String target = (String) pickerTarget.getValue();
-            v93.e(target != null ? new ip3(target, state) : null,
+            v93.e(target != null ? new KotlinPair(target, state) : null,
                     uz2.Y(1006025827, new si(pickerTarget, room, onStartSelected, onEndSelected, (byte) 3), composer),
                     composer, 56);
             composer.q(false);
@@ -431,7 +431,7 @@
                 composer.m0(reference);
                 modeSlot = reference;
             }
-            ly1 onModeChange = (ly1) (az1) modeSlot;
+            ly1 onModeChange = (ly1) (AppFunctionReference) modeSlot;
             boolean startChanged = viewModelBits == 32 || composer.h(viewModel);
             Object startSlot = composer.O();
             if (startChanged || startSlot == empty) {
@@ -439,7 +439,7 @@
                 composer.m0(reference);
                 startSlot = reference;
             }
-            ly1 onStartSelected = (ly1) (az1) startSlot;
+            ly1 onStartSelected = (ly1) (AppFunctionReference) startSlot;
             boolean endChanged = viewModelBits == 32 || composer.h(viewModel);
             Object endSlot = composer.O();
             if (endChanged || endSlot == empty) {
@@ -447,7 +447,7 @@
                 composer.m0(reference);
                 endSlot = reference;
             }
-            ly1 onEndSelected = (ly1) (az1) endSlot;
+            ly1 onEndSelected = (ly1) (AppFunctionReference) endSlot;
             boolean searchChanged = viewModelBits == 32 || composer.h(viewModel);
             Object searchSlot = composer.O();
             if (searchChanged || searchSlot == empty) {
@@ -455,7 +455,7 @@
                 composer.m0(reference);
                 searchSlot = reference;
             }
-            ay1 onSearch = (ay1) (az1) searchSlot;
+            ay1 onSearch = (ay1) (AppFunctionReference) searchSlot;
             boolean selectChanged = viewModelBits == 32 || composer.h(viewModel);
             Object selectSlot = composer.O();
             if (selectChanged || selectSlot == empty) {
@@ -464,7 +464,7 @@
                 composer.m0(reference);
                 selectSlot = reference;
             }
-            ly1 onSeatSelected = (ly1) (az1) selectSlot;
+            ly1 onSeatSelected = (ly1) (AppFunctionReference) selectSlot;
             boolean hideChanged = viewModelBits == 32 || composer.h(viewModel);
             Object hideSlot = composer.O();
             if (hideChanged || hideSlot == empty) {
@@ -473,7 +473,7 @@
                 composer.m0(reference);
                 hideSlot = reference;
             }
-            ly1 onSeatHidden = (ly1) (az1) hideSlot;
+            ly1 onSeatHidden = (ly1) (AppFunctionReference) hideSlot;
             boolean openSheetChanged = viewModelBits == 32 || composer.h(viewModel);
             Object openSheetSlot = composer.O();
             if (openSheetChanged || openSheetSlot == empty) {
@@ -482,7 +482,7 @@
                 composer.m0(reference);
                 openSheetSlot = reference;
             }
-            ay1 onOpenHiddenSheet = (ay1) (az1) openSheetSlot;
+            ay1 onOpenHiddenSheet = (ay1) (AppFunctionReference) openSheetSlot;
             boolean closeSheetChanged = viewModelBits == 32 || composer.h(viewModel);
             Object closeSheetSlot = composer.O();
             if (closeSheetChanged || closeSheetSlot == empty) {
@@ -491,7 +491,7 @@
                 composer.m0(reference);
                 closeSheetSlot = reference;
             }
-            ay1 onCloseHiddenSheet = (ay1) (az1) closeSheetSlot;
+            ay1 onCloseHiddenSheet = (ay1) (AppFunctionReference) closeSheetSlot;
             boolean restoreChanged = viewModelBits == 32 || composer.h(viewModel);
             Object restoreSlot = composer.O();
             if (restoreChanged || restoreSlot == empty) {
@@ -500,7 +500,7 @@
                 composer.m0(reference);
                 restoreSlot = reference;
             }
-            ly1 onRestoreHidden = (ly1) (az1) restoreSlot;
+            ly1 onRestoreHidden = (ly1) (AppFunctionReference) restoreSlot;
             boolean restoreAllChanged = viewModelBits == 32 || composer.h(viewModel);
             Object restoreAllSlot = composer.O();
             if (restoreAllChanged || restoreAllSlot == empty) {
@@ -509,7 +509,7 @@
                 composer.m0(reference);
                 restoreAllSlot = reference;
             }
-            ay1 onRestoreAllHidden = (ay1) (az1) restoreAllSlot;
+            ay1 onRestoreAllHidden = (ay1) (AppFunctionReference) restoreAllSlot;
             boolean reserveChanged = viewModelBits == 32 || composer.h(viewModel);
             Object reserveSlot = composer.O();
             if (reserveChanged || reserveSlot == empty) {
@@ -518,7 +518,7 @@
                 composer.m0(reference);
                 reserveSlot = reference;
             }
-            ay1 onReserve = (ay1) (az1) reserveSlot;
+            ay1 onReserve = (ay1) (AppFunctionReference) reserveSlot;
             boolean noticeChanged = viewModelBits == 32 || composer.h(viewModel);
             Object noticeSlot = composer.O();
             if (noticeChanged || noticeSlot == empty) {
@@ -527,14 +527,14 @@
                 composer.m0(reference);
                 noticeSlot = reference;
             }
-            ay1 onClearHiddenNotice = (ay1) (az1) noticeSlot;
+            ay1 onClearHiddenNotice = (ay1) (AppFunctionReference) noticeSlot;
             boolean reloadChanged = viewModelBits == 32 || composer.h(viewModel);
             Object reloadSlot = composer.O();
             if (reloadChanged || reloadSlot == empty) {
                 reloadSlot = new a7(0, viewModel, ReservationViewModel.class, "reloadHidden", "reloadHidden()V", 0, (byte) 15);
                 composer.m0(reloadSlot);
             }
-            ay1 onReloadHidden = (ay1) (az1) reloadSlot;
+            ay1 onReloadHidden = (ay1) (AppFunctionReference) reloadSlot;
             // dirty >> 3 lines onCloseRoom's group (0x380) up with SeatRoomScreen's second slot
             // (0x70), and onOpenExternal's group (0x1c00) with its third (0x380). The viewModel
             // group is dropped because SeatRoomScreen takes no such parameter.
@@ -634,19 +634,19 @@
             // its own group with a distinct key.
             if (hidden) {
                 composer.c0(739749890);
-                containerColor = ((rk0) composer.j(tk0.a)).H;
+                containerColor = ((PackedColorScheme) composer.j(tk0.a)).H;
                 composer.q(false);
             } else if (selected) {
                 composer.c0(739752252);
-                containerColor = ((rk0) composer.j(tk0.a)).l;
+                containerColor = ((PackedColorScheme) composer.j(tk0.a)).l;
                 composer.q(false);
             } else if (selectable) {
                 composer.c0(739754459);
-                containerColor = ((rk0) composer.j(tk0.a)).c;
+                containerColor = ((PackedColorScheme) composer.j(tk0.a)).c;
                 composer.q(false);
             } else {
                 composer.c0(739756478);
-                containerColor = ((rk0) composer.j(tk0.a)).I;
+                containerColor = ((PackedColorScheme) composer.j(tk0.a)).I;
                 composer.q(false);
             }
             GlassSurfaceFacade.d(interactive, shape, containerColor, 0L, 0.0F, null, false,
@@ -849,7 +849,7 @@
             ur3 locals = composer.l();
             sb3 modifierBase = sb3.a;
             Modifier materialized = t64.W0(composer, modifierBase);
-            lo0.b.getClass();
+            LayoutNodeCompanionHolder.b.getClass();
             lp0 nodeFactory = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -863,7 +863,7 @@
             lf5.m(composer, ko0.h);
             lf5.o(composer, ko0.d, materialized);
             t64.f(GlassSurfaceFacade.e(bj2.j(so4.f(so4.e(modifierBase, 1.0F), 368.0F), CornerShapeFactory.a(18.0F)), CornerShapeFactory.a(18.0F),
-                    ((rk0) composer.j(tk0.a)).I, composer), null,
+                    ((PackedColorScheme) composer.j(tk0.a)).I, composer), null,
                     uz2.Y(-895264681,
                     new SeatMapCanvas(density, contentBounds, minSeatSize, zoom, centerX, centerY, seats, hiddenIds,
                     selectableIds, usedIds, showLabels, interactive, onSeatClick, onSeatLongClick, roomKey, zoomState,
@@ -982,7 +982,7 @@
                     composer.m0(reference);
                     closeSlot = reference;
                 }
-                ay1 onCloseRoom = (ay1) (az1) closeSlot;
+                ay1 onCloseRoom = (ay1) (AppFunctionReference) closeSlot;
                 boolean openChanged = composer.h(state) | (dirty & 0xe000) == 16384 | composer.h(context);
                 Object openSlot = composer.O();
                 if (openChanged || openSlot == empty) {
@@ -1078,7 +1078,7 @@
             ur3 locals = composer.l();
             sb3 modifierBase = sb3.a;
             Modifier materialized = t64.W0(composer, modifierBase);
-            lo0.b.getClass();
+            LayoutNodeCompanionHolder.b.getClass();
             lp0 nodeFactory = ko0.b;
             composer.g0();
             if (composer.S) {

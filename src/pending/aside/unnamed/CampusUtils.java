@@ -2,7 +2,7 @@
 
 // from unnamed/CampusUtils.java, lines 143-150
     public static final TextFieldColorSet textFieldColors(rq0 composer) {
-        ug1 colorsLocal = em0.a;
+        ug1 colorsLocal = ColorSchemeFacade.a;
         long textColor = ((cm0) composer.j(colorsLocal)).q;
         long labelColor = ((cm0) composer.j(colorsLocal)).q;
         long accent = ((cm0) composer.j(colorsLocal)).a;
@@ -56,7 +56,7 @@
                 saveCached = new xh(kindState, (byte) 17);
                 composer.p0(saveCached);
             }
-            o32 save = (o32) saveCached;
+            Function2Like save = (Function2Like) saveCached;
             Object restoreCached = composer.R();
             if (restoreCached == empty) {
                 restoreCached = new jw2((byte) 16);
@@ -131,7 +131,7 @@
                     confirmCached = new i53(zone, dueState, pickerState, (byte) 0);
                     composer.p0(confirmCached);
                 }
-                ox.b("截止时间", "截至", date, time, onPickerDismiss, (o32) confirmCached, null, picker, null, null,
+                ox.b("截止时间", "截至", date, time, onPickerDismiss, (Function2Like) confirmCached, null, picker, null, null,
                         false, null, composer, 54, 0, 8000);
                 composer.q(false);
             }
@@ -331,8 +331,8 @@
                 focusCached = new f34(visible, keyboard, focusRequester, null, (byte) 0);
                 composer.p0(focusCached);
             }
-            SideEffectFacade.s(visibleKey, alwaysTrue, (o32) focusCached, composer);
-            ug1 colorsLocal = em0.a;
+            SideEffectFacade.s(visibleKey, alwaysTrue, (Function2Like) focusCached, composer);
+            ug1 colorsLocal = ColorSchemeFacade.a;
             long sheetColor = ((cm0) composer.j(colorsLocal)).I;
             long contentColor = ((cm0) composer.j(colorsLocal)).q;
             boolean dismissChanged = (dirty & 0x1c00) == 2048;
@@ -497,7 +497,7 @@
                 loadCached = new hm4(viewModel, null, (byte) 3);
                 composer.p0(loadCached);
             }
-            o32 load = (o32) loadCached;
+            Function2Like load = (Function2Like) loadCached;
             kotlin.Unit unit = r06.a;
             SideEffectFacade.r(composer, load, unit);
             boolean contextChanged = composer.h(context);
@@ -685,7 +685,7 @@
 
 // from unnamed/CampusUtils.java, lines 1136-1146
     public static final Modifier withThemedSurface(Modifier modifier, Shape shape, State progress, rq0 composer, int changed) {
-        long accent = ((cm0) composer.j(em0.a)).a;
+        long accent = ((cm0) composer.j(ColorSchemeFacade.a)).a;
         boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.f(shape) || (changed & 0x30) == 32) | composer.e(accent)
                 | ((changed & 0x380 ^ 0x180) > 256 && composer.f(progress) || (changed & 0x180) == 256);
         Object cached = composer.R();
@@ -786,7 +786,7 @@
     }
 
 // from unnamed/CampusUtils.java, lines 1236-1493
-    public static final void styledTextField(String value, k32 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, o32 label, do0 placeholder, do0 leadingIcon, do0 trailingIcon, do0 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColorSet colors, rq0 composer, int changed, int changed1, int changed2, int defaultMask) {
+    public static final void styledTextField(String value, k32 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Function2Like label, do0 placeholder, do0 leadingIcon, do0 trailingIcon, do0 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColorSet colors, rq0 composer, int changed, int changed1, int changed2, int defaultMask) {
         value.getClass();
         onValueChange.getClass();
         composer.h0(1137299947);
@@ -813,7 +813,7 @@
             dirtyAll = 0x16000 | dirty;
         }
         int labelDefault = defaultMask & 0x40;
-        o32 labelValue;
+        Function2Like labelValue;
         if (labelDefault != 0) {
             dirtyAll |= 0x180000;
             labelValue = label;
@@ -988,7 +988,7 @@
             CompositionKey2 styleLocal = LocalDeviceType.a;
             boolean glass = vh1.C((DeviceType) composer.j(styleLocal));
             boolean commaGlass = composer.j(styleLocal) == DeviceType.COMMA_GLASS;
-            ug1 colorsLocal = em0.a;
+            ug1 colorsLocal = ColorSchemeFacade.a;
             long surfaceColor = cl0.b(0.96f, ((cm0) composer.j(colorsLocal)).G);
             long tintedColor = gi4.v(cl0.b(0.06f, ((cm0) composer.j(colorsLocal)).a), surfaceColor);
             do0 styledLeading;
@@ -1061,25 +1061,25 @@
                 modifierValue = modifier;
                 colorsValue = colors;
             } else {
-                cm0 scheme = (cm0) composer.j(em0.a);
+                cm0 scheme = (cm0) composer.j(ColorSchemeFacade.a);
                 colorsValue = scheme.n0;
                 // Colors built once are stored in scheme.n0, so later calls skip the fourteen
-                // em0.d lookups.
+                // ColorSchemeFacade.d lookups.
                 if (colorsValue == null) {
-                    long clockDialColor = em0.d(scheme, DrawModifierHelpers.O);
-                    long dialSelectedContentColor = em0.d(scheme, DrawModifierHelpers.R);
-                    long dialUnselectedContentColor = em0.d(scheme, DrawModifierHelpers.W);
-                    long selectorColor = em0.d(scheme, DrawModifierHelpers.T);
-                    long containerColor = em0.d(scheme, DrawModifierHelpers.X);
-                    long periodBorderColor = em0.d(scheme, DrawModifierHelpers.b0);
-                    long periodSelectedContainerColor = em0.d(scheme, DrawModifierHelpers.d0);
+                    long clockDialColor = ColorSchemeFacade.d(scheme, DrawModifierHelpers.O);
+                    long dialSelectedContentColor = ColorSchemeFacade.d(scheme, DrawModifierHelpers.R);
+                    long dialUnselectedContentColor = ColorSchemeFacade.d(scheme, DrawModifierHelpers.W);
+                    long selectorColor = ColorSchemeFacade.d(scheme, DrawModifierHelpers.T);
+                    long containerColor = ColorSchemeFacade.d(scheme, DrawModifierHelpers.X);
+                    long periodBorderColor = ColorSchemeFacade.d(scheme, DrawModifierHelpers.b0);
+                    long periodSelectedContainerColor = ColorSchemeFacade.d(scheme, DrawModifierHelpers.d0);
                     long periodUnselectedContainerColor = cl0.g;
-                    long periodSelectedContentColor = em0.d(scheme, DrawModifierHelpers.e0);
-                    long periodUnselectedContentColor = em0.d(scheme, DrawModifierHelpers.f0);
-                    long timeSelectedContainerColor = em0.d(scheme, DrawModifierHelpers.m0);
-                    long timeUnselectedContainerColor = em0.d(scheme, DrawModifierHelpers.o0);
-                    long timeSelectedContentColor = em0.d(scheme, DrawModifierHelpers.n0);
-                    long timeUnselectedContentColor = em0.d(scheme, DrawModifierHelpers.p0);
+                    long periodSelectedContentColor = ColorSchemeFacade.d(scheme, DrawModifierHelpers.e0);
+                    long periodUnselectedContentColor = ColorSchemeFacade.d(scheme, DrawModifierHelpers.f0);
+                    long timeSelectedContainerColor = ColorSchemeFacade.d(scheme, DrawModifierHelpers.m0);
+                    long timeUnselectedContainerColor = ColorSchemeFacade.d(scheme, DrawModifierHelpers.o0);
+                    long timeSelectedContentColor = ColorSchemeFacade.d(scheme, DrawModifierHelpers.n0);
+                    long timeUnselectedContentColor = ColorSchemeFacade.d(scheme, DrawModifierHelpers.p0);
                     colorsValue = scheme.n0 = new StyledTimePickerColors(clockDialColor, selectorColor, containerColor, periodBorderColor, dialSelectedContentColor, dialUnselectedContentColor, periodSelectedContainerColor, periodUnselectedContainerColor, periodSelectedContentColor, periodUnselectedContentColor, timeSelectedContainerColor, timeUnselectedContainerColor, timeSelectedContentColor, timeUnselectedContentColor);
                 }
                 float pickerSize = fh5.a;
@@ -1173,7 +1173,7 @@
             effect = new w(targetState, animatable, null, (byte) 28);
             composer.p0(effect);
         }
-        SideEffectFacade.r(composer, (o32) effect, key);
+        SideEffectFacade.r(composer, (Function2Like) effect, key);
         return animatable.asState();
     }
 

@@ -50,7 +50,7 @@
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				lo0.b.getClass();
+				LayoutNodeCompanionHolder.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				// Every g0 is paired with a later q(true). The innermost is closed first: the
 				// q(true) after the two group texts closes the inner column, and the final q(true)
@@ -97,7 +97,7 @@
 				ug1 typographyLocal = hl5.a;
 				c25.b("UPC Pocket \u4ea4\u6d41\u7fa4", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((fl5) composer.j(typographyLocal)).i, composer, 6, 0, 131070);
 				u25 captionStyle = ((fl5) composer.j(typographyLocal)).k;
-				c25.b("QQ\u7fa4 123456789", null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+				c25.b("QQ\u7fa4 123456789", null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
 				composer.q(true);
 				// The action lives in the composer slot. It is rebuilt and stored with m0 only
 				// when composer.h reports a changed context or the slot still holds oo0.a. While
@@ -145,7 +145,7 @@
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				lo0.b.getClass();
+				LayoutNodeCompanionHolder.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -176,7 +176,7 @@
 				}
 				String subtitle = StdlibCollectionsFacade.p0(details, " \u00b7 ", null, null, null, 62);
 				u25 captionStyle = ((fl5) composer.j(hl5.a)).l;
-				c25.b(subtitle, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+				c25.b(subtitle, null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
 				// The four tags go to TagRow as they are. Unlike the detail parts, they are not
 				// filtered here.
 				SchoolComposablesKt.TagRow(pj0.H(new String[]{item.firstTag, item.secondTag, item.thirdTag, item.fourthTag}), null, composer, 0);
@@ -198,7 +198,7 @@
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				lo0.b.getClass();
+				LayoutNodeCompanionHolder.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -275,7 +275,7 @@
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				lo0.b.getClass();
+				LayoutNodeCompanionHolder.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -310,7 +310,7 @@
 				}
 				String subtitle = StdlibCollectionsFacade.p0(details, " \u00b7 ", null, null, null, 62);
 				u25 captionStyle = ((fl5) composer.j(hl5.a)).l;
-				c25.b(subtitle, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+				c25.b(subtitle, null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
 				SchoolComposablesKt.TagRow(pj0.H(new String[]{item.firstTag, item.secondTag}), null, composer, 0);
 				composer.q(true);
 			} else {

@@ -16,7 +16,7 @@
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
             Modifier materialized = t64.W0(composer, padded);
-            lo0.b.getClass();
+            LayoutNodeCompanionHolder.b.getClass();
             lp0 factory = ko0.b;
             // The sequence is g0, then k(factory) or p0() depending on composer.S, then the five
             // lf5 calls in this order. Every layout in this class repeats that sequence, and the
@@ -46,7 +46,7 @@
                     composer.c0(1966668854);
                     String message = ErrorMessages.describe(((FailedResult) state).failure);
                     u25 bodyStyle = ((fl5) composer.j(typographyKey)).l;
-                    c25.b(message, null, ((rk0) composer.j(tk0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    c25.b(message, null, ((PackedColorScheme) composer.j(tk0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 131066);
                     composer.q(false);
                 } else {
@@ -73,7 +73,7 @@
                         composer.c0(1967143061);
                         u25 bodyStyle = ((fl5) composer.j(typographyKey)).l;
                         c25.b("\u6559\u52a1\u7cfb\u7edf\u672a\u8fd4\u56de\u8be5\u8bfe\u7a0b\u7684\u5e73\u65f6/\u671f\u4e2d/\u671f\u672b\u62c6\u5206\u660e\u7ec6\uff08\u53ef\u80fd\u4e3a\u975e\u767e\u5206\u5236\u6216\u672a\u516c\u5f00\u62c6\u5206\u9879\uff09\u3002",
-                                null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 6, 0, 131066);
                         composer.q(false);
                     }
@@ -99,7 +99,7 @@
                 onDismiss = reference;
             }
             // The dismiss button is drawn in every state, including loading and error.
-            s06.h((ay1) (az1) onDismiss, so4.e(base, 1.0F), false, null, null, GradeDialogContent.dismissLabel,
+            s06.h((ay1) (AppFunctionReference) onDismiss, so4.e(base, 1.0F), false, null, null, GradeDialogContent.dismissLabel,
                     composer, 196656, 28);
             q01.d(composer, so4.f(base, 16.0F));
             composer.q(true);
@@ -185,7 +185,7 @@
             case 0:
                 {
                     boolean alwaysFalse = false;
-                    rk0 colors = (rk0) first;
+                    PackedColorScheme colors = (PackedColorScheme) first;
                     String text = (String) second;
                     ly1 callback = (ly1) third;
                     py1 scope = (py1) receiver;
@@ -229,7 +229,7 @@
                         int hashCode = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
                         Modifier materialized = t64.W0(composer, padded);
-                        lo0.b.getClass();
+                        LayoutNodeCompanionHolder.b.getClass();
                         lp0 factory = ko0.b;
                         composer.g0();
                         if (composer.S) {
@@ -469,7 +469,7 @@
                             composer.m0(onRefresh);
                         }
                         // Refresh is disabled while offerState.refreshing is true.
-                        s06.l((ay1) (az1) onRefresh, null, !offerState.refreshing, null, null, 0L,
+                        s06.l((ay1) (AppFunctionReference) onRefresh, null, !offerState.refreshing, null, null, 0L,
                                 AvatarView.refreshIcon, composer, 1572864, 58);
                     } else {
                         composer.W();
@@ -609,7 +609,7 @@
                         int hashCode = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
                         Modifier materialized = t64.W0(composer, padded);
-                        lo0.b.getClass();
+                        LayoutNodeCompanionHolder.b.getClass();
                         lp0 factory = ko0.b;
                         composer.g0();
                         if (composer.S) {
@@ -745,7 +745,7 @@
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
             Modifier materialized = t64.W0(composer, rowModifier);
-            lo0.b.getClass();
+            LayoutNodeCompanionHolder.b.getClass();
             lp0 factory = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -790,7 +790,7 @@
                     summary = lq4.h(areas.size(), " \u4e2a");
                 }
                 u25 captionStyle = ((fl5) composer.j(hl5.a)).o;
-                c25.b(summary, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                c25.b(summary, null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
@@ -827,7 +827,7 @@
                 onRetry = reference;
             }
             // Retry is disabled while state.hiddenRefreshing is true.
-            s06.l((ay1) (az1) onRetry, null, !state.hiddenRefreshing, null, null, 0L, SeatScreenContent.retryLabel,
+            s06.l((ay1) (AppFunctionReference) onRetry, null, !state.hiddenRefreshing, null, null, 0L, SeatScreenContent.retryLabel,
                     composer, 1572864, 58);
         } else {
             composer.W();

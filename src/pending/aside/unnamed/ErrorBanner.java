@@ -339,7 +339,7 @@
                             String hint = CommonUtils.concatStringIntString("\u6682\u672a\u63d0\u53d6\u5230\u6807\u51c6\u5206\u6a21\u5757\u5b66\u5206\u8868\uff0c\u53ef\u67e5\u770b\u300c\u8bf4\u660e\u300d\u6807\u7b7e\u4e2d\u7684\u5404\u65b9\u5411\u5b66\u5206\u89c4\u5219\u6216\u6253\u5f00 PDF \u7b2c ",
                                     curriculumMajor.pdfPage, " \u9875\u3002");
                             u25 hintStyle = ((fl5) composer.j(typographyLocal)).l;
-                            c25.b(hint, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            c25.b(hint, null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, hintStyle, composer, 0, 0, 131066);
                             composer.q(false);
                         } else {
@@ -376,7 +376,7 @@
                                     onClick = new ClickHandler(callback, courseRequirement, (byte) 22);
                                     composer.m0(onClick);
                                 }
-                                MaterialSurfaceFacade.c((ay1) onClick, null, false, null, uj0.b(0.0F, ((rk0) composer.j(tk0.a)).p), 0L,
+                                MaterialSurfaceFacade.c((ay1) onClick, null, false, null, uj0.b(0.0F, ((PackedColorScheme) composer.j(tk0.a)).p), 0L,
                                         0.0F, 0.0F, null, null,
                                         uz2.Y(-1926446321, new CourseCardRenderer(courseRequirement, (byte) 29), composer),
                                         composer, 0, 1006);
@@ -444,7 +444,7 @@
                                 ((fl5) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
                         String detail = index.detail;
                         u25 detailStyle = ((fl5) composer.j(typographyLocal)).o;
-                        c25.b(detail, null, ((rk0) composer.j(tk0.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        c25.b(detail, null, ((PackedColorScheme) composer.j(tk0.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, detailStyle, composer, 0, 0, 131066);
                         composer.q(true);
                     } else {

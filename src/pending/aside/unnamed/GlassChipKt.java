@@ -6,7 +6,7 @@
         long color;
         if (isGlassStyle(composer)) {
             composer.f0(1076410246);
-            long primary = ((cm0) composer.j(em0.a)).a;
+            long primary = ((cm0) composer.j(ColorSchemeFacade.a)).a;
             // Glass uses scheme.a at 24% alpha when SystemDarkTheme.b is true and 16% otherwise.
             color = cl0.b(SystemDarkTheme.b(composer) ? 0.24F : 0.16F, primary);
             composer.q(false);
@@ -31,7 +31,7 @@
                 color = t46.a;
             } else {
                 composer.f0(1076416359);
-                color = ((cm0) composer.j(em0.a)).h;
+                color = ((cm0) composer.j(ColorSchemeFacade.a)).h;
                 composer.q(false);
             }
         }
@@ -135,7 +135,7 @@
                 composer.f0(-295962114);
                 long containerColor = t46.b;
                 long contentColor = cl0.d;
-                ug1 colorScheme = em0.a;
+                ug1 colorScheme = ColorSchemeFacade.a;
                 displayColors = resolvedColors.a(containerColor, contentColor, ((cm0) composer.j(colorScheme)).G,
                         cl0.b(0.6F, ((cm0) composer.j(colorScheme)).s));
                 composer.q(false);
@@ -160,7 +160,7 @@
                     border = null;
                 } else {
                     composer.f0(1098850320);
-                    border = jy5.d(0.5F, cl0.b(0.3F, ((cm0) composer.j(em0.a)).a));
+                    border = jy5.d(0.5F, cl0.b(0.3F, ((cm0) composer.j(ColorSchemeFacade.a)).a));
                     composer.q(false);
                 }
             } else {
@@ -271,7 +271,7 @@
             IconButtonColorSet displayColors;
             if (followContentColor) {
                 composer.f0(-488360945);
-                ug1 colorScheme = em0.a;
+                ug1 colorScheme = ColorSchemeFacade.a;
                 long themeContent = ((cm0) composer.j(colorScheme)).q;
                 long unspecified = cl0.h;
                 float disabledAlpha = IconButtonTokens.DisabledIconOpacity;
@@ -372,8 +372,8 @@
                 // Shape, containerColor, contentColor and padding are replaced on this path
                 // whatever the caller passed. contentColor derives from the new containerColor, so
                 // this order must hold.
-                containerColor = em0.e(jy5.t, composer);
-                contentColor = em0.b(containerColor, composer);
+                containerColor = ColorSchemeFacade.e(jy5.t, composer);
+                contentColor = ColorSchemeFacade.b(containerColor, composer);
                 float start = jy5.u;
                 float top = jy5.x;
                 float end = jy5.v;
@@ -398,7 +398,7 @@
                     composer.p0(remembered);
                 }
                 RememberSaveableFacade.a(onClick, SideEffectFacade.j0(indicatedModifier, (z22) remembered, composer, 0, 31), RoundedCornerShapes.a, cl0.g,
-                        ((cm0) composer.j(em0.a)).q, new gs1(0.0F, 0.0F, 0.0F, 0.0F), interactionSource, composer,
+                        ((cm0) composer.j(ColorSchemeFacade.a)).q, new gs1(0.0F, 0.0F, 0.0F, 0.0F), interactionSource, composer,
                         flags & 0xe | 0xc00 | flags & 0x1c00000);
                 composer.q(false);
                 scope = composer.u();
@@ -497,8 +497,8 @@
             } else {
                 // On this path containerColor and contentColor are overwritten with the PrimaryTabColorTokens.b and
                 // PrimaryTabColorTokens.d theme values, and icon becomes jy5.m.
-                containerColor = em0.e(PrimaryTabColorTokens.b, composer);
-                contentColor = em0.e(PrimaryTabColorTokens.d, composer);
+                containerColor = ColorSchemeFacade.e(PrimaryTabColorTokens.b, composer);
+                contentColor = ColorSchemeFacade.e(PrimaryTabColorTokens.d, composer);
                 resolvedIcon = jy5.m;
             }
             composer.r();
@@ -521,7 +521,7 @@
             long surfaceContent;
             if (themedContent) {
                 composer.f0(595961787);
-                surfaceContent = ((cm0) composer.j(em0.a)).q;
+                surfaceContent = ((cm0) composer.j(ColorSchemeFacade.a)).q;
                 composer.q(false);
             } else {
                 composer.f0(595962270);
@@ -602,7 +602,7 @@
                 long white = cl0.d;
                 long checkedTrack = t46.a;
                 displayColors = SwitchColorValues.a(resolvedColors, white, checkedTrack, cl0.g, checkedTrack, white, t46.e, t46.f,
-                        ((cm0) composer.j(em0.a)).s, 0L, 0L, 65280);
+                        ((cm0) composer.j(ColorSchemeFacade.a)).s, 0L, 0L, 65280);
                 composer.q(false);
             } else {
                 composer.f0(-609193186);
@@ -701,7 +701,7 @@
                 Modifier glassModifier = decorateChip(
                         lq2.B(resolvedModifier, interactionSource, 0.98F, composer, flags >> 6 & 0xe | 0x180), RoundedCornerShapes.a,
                         interactionSource, false, 0L, composer, 0, 28);
-                long highlightColor = cl0.b(0.16F, ((cm0) composer.j(em0.a)).a);
+                long highlightColor = cl0.b(0.16F, ((cm0) composer.j(ColorSchemeFacade.a)).a);
                 float target = selected ? 1.0F : 0.0F;
                 State selection = nd.b(target, gi4.T(180, 0, StandardEasings.a, 2), "Glass tab selection", composer, 3120, 20);
                 // Bitwise | rather than || makes both composer checks run on every pass.
@@ -738,7 +738,7 @@
                 composer.f0(-1963758426);
                 if (isGlassStyle(composer)) {
                     composer.f0(-1963756754);
-                    selectedColor = ((cm0) composer.j(em0.a)).a;
+                    selectedColor = ((cm0) composer.j(ColorSchemeFacade.a)).a;
                     composer.q(false);
                 } else if (isUpcStyle(composer)) {
                     composer.f0(-1963755604);
@@ -746,7 +746,7 @@
                     selectedColor = cl0.d;
                 } else {
                     composer.f0(-1963754181);
-                    selectedColor = ((cm0) composer.j(em0.a)).i;
+                    selectedColor = ((cm0) composer.j(ColorSchemeFacade.a)).i;
                     composer.q(false);
                 }
                 composer.q(false);
@@ -764,7 +764,7 @@
                 }
                 if (glassSelectedIsLocal) {
                     composer.f0(798056725);
-                    selectedColor = ((cm0) composer.j(em0.a)).i;
+                    selectedColor = ((cm0) composer.j(ColorSchemeFacade.a)).i;
                     composer.q(false);
                 } else {
                     composer.f0(798123375);
@@ -787,7 +787,7 @@
             // The unselected color is swapped, to scheme.s, only under tab-selected style.
             if (unselectedIsLocal) {
                 composer.f0(798267897);
-                unselectedColor = ((cm0) composer.j(em0.a)).s;
+                unselectedColor = ((cm0) composer.j(ColorSchemeFacade.a)).s;
                 composer.q(false);
             } else {
                 composer.f0(798330765);
@@ -839,8 +839,8 @@
             } else {
                 // Same color rules as GlassLabel; only the jy5.l icon default and the c60 body,
                 // which takes no spacing, differ.
-                containerColor = em0.e(PrimaryTabColorTokens.b, composer);
-                contentColor = em0.e(PrimaryTabColorTokens.d, composer);
+                containerColor = ColorSchemeFacade.e(PrimaryTabColorTokens.b, composer);
+                contentColor = ColorSchemeFacade.e(PrimaryTabColorTokens.d, composer);
                 resolvedIcon = jy5.l;
             }
             composer.r();
@@ -860,7 +860,7 @@
             long surfaceContent;
             if (themedContent) {
                 composer.f0(213132138);
-                surfaceContent = ((cm0) composer.j(em0.a)).q;
+                surfaceContent = ((cm0) composer.j(ColorSchemeFacade.a)).q;
                 composer.q(false);
             } else {
                 composer.f0(213132621);
@@ -1057,7 +1057,7 @@
                     composer.f0(-1271327196);
                     // The selected target is scheme.a at 0.3 alpha on comma glass and 0.16 on
                     // other glass. Unselected targets cl0.g.
-                    targetColor = cl0.b(commaGlass ? 0.3F : 0.16F, ((cm0) composer.j(em0.a)).a);
+                    targetColor = cl0.b(commaGlass ? 0.3F : 0.16F, ((cm0) composer.j(ColorSchemeFacade.a)).a);
                     composer.q(false);
                 } else {
                     composer.f0(-1271216898);
@@ -1080,7 +1080,7 @@
                 // glassContainer nests gi4.v calls: selectionColor over the result of
                 // PlatformEffects.h of scheme.G combined with the glass tint.
                 glassContainer = gi4.v(selectionColor,
-                        gi4.v(PlatformEffects.computeTintAlpha(((cm0) composer.j(em0.a)).G, dark, false, 0.0F, false),
+                        gi4.v(PlatformEffects.computeTintAlpha(((cm0) composer.j(ColorSchemeFacade.a)).G, dark, false, 0.0F, false),
                                 glassTintColor(composer)));
                 composer.q(false);
             } else {
@@ -1129,7 +1129,7 @@
                         selectionColor, transparent, 0L, 0L, 0L, 7406);
             } else if (upcStyle && dark && lq2.z(resolvedColors, defaultColors)) {
                 composer.f0(790349053);
-                ug1 colorScheme = em0.a;
+                ug1 colorScheme = ColorSchemeFacade.a;
                 long containerColor = ((cm0) composer.j(colorScheme)).G;
                 long labelColor = ((cm0) composer.j(colorScheme)).q;
                 long iconColor = ((cm0) composer.j(colorScheme)).s;
@@ -1141,7 +1141,7 @@
                 composer.q(false);
             } else if (upcStyle && !dark && lq2.z(resolvedColors, defaultColors)) {
                 composer.f0(790367756);
-                ug1 colorScheme = em0.a;
+                ug1 colorScheme = ColorSchemeFacade.a;
                 long containerColor = ((cm0) composer.j(colorScheme)).F;
                 long labelColor = ((cm0) composer.j(colorScheme)).q;
                 long iconColor = ((cm0) composer.j(colorScheme)).s;
@@ -1194,7 +1194,7 @@
                 composer.f0(790405752);
                 if (selected) {
                     composer.f0(-1267214581);
-                    chipBorder = jy5.d(0.75F, cl0.b(0.55F, ((cm0) composer.j(em0.a)).a));
+                    chipBorder = jy5.d(0.75F, cl0.b(0.55F, ((cm0) composer.j(ColorSchemeFacade.a)).a));
                     composer.q(false);
                 } else {
                     composer.f0(-1267110142);
@@ -1211,7 +1211,7 @@
                     chipBorder = null;
                 } else {
                     composer.f0(-1266919399);
-                    chipBorder = jy5.d(0.5F, ((cm0) composer.j(em0.a)).B);
+                    chipBorder = jy5.d(0.5F, ((cm0) composer.j(ColorSchemeFacade.a)).B);
                     composer.q(false);
                 }
                 composer.q(false);

@@ -39,7 +39,7 @@
             long color;
             if (tint == null) {
                 composer.f0(1021212825);
-                color = ((cm0) composer.j(em0.a)).p;
+                color = ((cm0) composer.j(ColorSchemeFacade.a)).p;
                 composer.q(false);
             } else {
                 composer.f0(1021211089);
@@ -49,7 +49,7 @@
             boolean dark;
             // dark is true when gi4.F of the theme colour is below 0.5; the same test recurs in
             // the other modifiers.
-            if (gi4.F(((cm0) composer.j(em0.a)).p) < 0.5F) {
+            if (gi4.F(((cm0) composer.j(ColorSchemeFacade.a)).p) < 0.5F) {
                 dark = true;
             } else {
                 dark = false;

@@ -8,9 +8,9 @@
 
 // from unnamed/QueryDispatcher.java, lines 83-142
             case 10:
-                ((ip3) arg).getClass();
-                ShardRef sheet = (ShardRef) ((ip3) arg).e;
-                Course course = (Course) ((ip3) arg).f;
+                ((KotlinPair) arg).getClass();
+                ShardRef sheet = (ShardRef) ((KotlinPair) arg).e;
+                Course course = (Course) ((KotlinPair) arg).f;
                 course.getClass();
                 sheet.getClass();
                 // Score 0 means no match and yields null, so a blank query never produces a hit.

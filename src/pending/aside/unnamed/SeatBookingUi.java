@@ -124,7 +124,7 @@
                     composer.p0(effect);
                     cachedEffect = effect;
                 }
-                SideEffectFacade.s(session, token, (o32) cachedEffect, composer);
+                SideEffectFacade.s(session, token, (Function2Like) cachedEffect, composer);
                 boolean boundsChanged = composer.h(view) | composer.h(session) | composer.h(token) | composer.h(progress);
                 Object cachedBounds = composer.R();
                 if (boundsChanged || cachedBounds == empty) {
@@ -167,7 +167,7 @@
 
 // from unnamed/SeatBookingUi.java, lines 1170-1186
     public static Modifier SeatTapArea(Modifier modifier, ko shape, z22 onSeatRetry, k32 onSeatToggle, k32 extraHandler,
-            o32 onSeatLongPress, k32 finishHandler, int defaults) {
+            Function2Like onSeatLongPress, k32 finishHandler, int defaults) {
         // Bit 0x40 of defaults drops extraHandler, 0x200 uses defaultGestureHandler for the long
         // press, and 0x400 drops finishHandler. Only a non-null extraHandler adds the jn4.A layer
         // at the front.
@@ -337,7 +337,7 @@
                 composer.p0(cachedEffect);
             }
             // The effect is keyed on the tab index and the dark-theme value.
-            SideEffectFacade.s(tabIndex, darkThemeValue, (o32) cachedEffect, composer);
+            SideEffectFacade.s(tabIndex, darkThemeValue, (Function2Like) cachedEffect, composer);
             Modifier scrollModifier = p83.X(Tints.P(SizeModifierFacade.c, Tints.O(composer), true, true), 16.0F, 10.0F);
             hm spacing = new hm(12.0F, true, new cg((byte) 1));
             Alignment.Horizontal alignment = m5.r;
@@ -620,25 +620,25 @@
             // Everything else uses I.
             if (hidden) {
                 composer.f0(-241576177);
-                color = ((cm0) composer.j(em0.a)).H;
+                color = ((cm0) composer.j(ColorSchemeFacade.a)).H;
                 composer.q(false);
             } else if (selected) {
                 composer.f0(-241573815);
-                color = ((cm0) composer.j(em0.a)).l;
+                color = ((cm0) composer.j(ColorSchemeFacade.a)).l;
                 composer.q(false);
             } else if (canSelect) {
                 if (!status.equals("FREE") && !status.equals("YESSELECT")) {
                     composer.f0(-241567095);
-                    color = ((cm0) composer.j(em0.a)).l;
+                    color = ((cm0) composer.j(ColorSchemeFacade.a)).l;
                     composer.q(false);
                 } else {
                     composer.f0(-241569272);
-                    color = ((cm0) composer.j(em0.a)).c;
+                    color = ((cm0) composer.j(ColorSchemeFacade.a)).c;
                     composer.q(false);
                 }
             } else {
                 composer.f0(-241565045);
-                color = ((cm0) composer.j(em0.a)).I;
+                color = ((cm0) composer.j(ColorSchemeFacade.a)).I;
                 composer.q(false);
             }
             GlassSurfaceFacade.d(interactive, shape, color, 0L, 0.0F, null, false,
@@ -855,7 +855,7 @@
             uk1.T(composer, eq0.h);
             uk1.Y(composer, eq0.d, materialized);
             BoxWithConstraintsFacade.a(g8.N(GlassSurfaceFacade.e(ButtonTokenHolder.u(SizeModifierFacade.g(SizeModifierFacade.e(base, 1.0F), 368.0F), RoundedCornerShapes.a(18.0F)), RoundedCornerShapes.a(18.0F),
-                    ((cm0) composer.j(em0.a)).I, composer), "seat_map_viewport"), null,
+                    ((cm0) composer.j(ColorSchemeFacade.a)).I, composer), "seat_map_viewport"), null,
                     p83.f0(-2078803888,
                             new z83(density, bounds, zoom, centerX, centerY, seatsByCell, hiddenSeatLookupKeys, showLabels,
                                     onSeatClick, onSeatLongPress, seatType, zoomState, savedZoom, savedCenterX, savedCenterY,
@@ -980,7 +980,7 @@
                 cached = closeDialog;
             }
             KFunction onDismiss = (KFunction) cached;
-            long containerColor = ((cm0) composer.j(em0.a)).I;
+            long containerColor = ((cm0) composer.j(ColorSchemeFacade.a)).I;
             y72.f((z22) onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null, manual, true,
                     false, null, p83.f0(-1250721113, new g33(item, seat, state, viewModel, (byte) 16), composer), composer, 0,
                     dirty1 >> 3 & 0x1c00 | 0xc06000, 106426);
@@ -1292,7 +1292,7 @@
                 cachedMessage = new e82(state, snackbarHost, viewModel, null, (byte) 16);
                 composer.p0(cachedMessage);
             }
-            SideEffectFacade.r(composer, (o32) cachedMessage, message);
+            SideEffectFacade.r(composer, (Function2Like) cachedMessage, message);
             String toast = state.hiddenActionError;
             if (toast == null) {
                 composer.f0(-777350916);
@@ -1305,7 +1305,7 @@
                     cachedToast = new e82(snackbarHost, toast, viewModel, null, (byte) 17);
                     composer.p0(cachedToast);
                 }
-                SideEffectFacade.r(composer, (o32) cachedToast, toast);
+                SideEffectFacade.r(composer, (Function2Like) cachedToast, toast);
                 composer.q(false);
             }
             // now is seeded once from viewModel.k and is not reset when the view model changes.
@@ -1335,7 +1335,7 @@
                 cachedTicker = new fs1(viewModel, now, null, (byte) 13);
                 composer.p0(cachedTicker);
             }
-            SideEffectFacade.u(keys, (o32) cachedTicker, composer);
+            SideEffectFacade.u(keys, (Function2Like) cachedTicker, composer);
             boolean timeMode = state.seatMode == SeatTimeMode.TIME;
             TimeOption searchStart = state.timeStart;
             if (searchStart != null) {
@@ -1459,7 +1459,7 @@
             }
             // The restore effect is keyed on the account, the account version and the logged-in
             // flag. It receives restoring, which drives the spinner below.
-            SideEffectFacade.t(account, versionKey, loggedIn, (o32) cachedRestore, composer);
+            SideEffectFacade.t(account, versionKey, loggedIn, (Function2Like) cachedRestore, composer);
             pa3 roomValue = (pa3) roomState.getValue();
             boolean syncChanged = composer.f(roomState) | composer.h(viewModel);
             Object cachedSync = composer.R();
@@ -1467,7 +1467,7 @@
                 cachedSync = new xo(viewModel, roomState, null, (byte) 18);
                 composer.p0(cachedSync);
             }
-            SideEffectFacade.r(composer, (o32) cachedSync, roomValue);
+            SideEffectFacade.r(composer, (Function2Like) cachedSync, roomValue);
             Boolean sessionFlag = state.sessionExpired;
             String sessionMessage = state.expiredToken;
             boolean sessionChanged = composer.h(state) | composer.h(actions) | composer.h(viewModel);
@@ -1477,7 +1477,7 @@
                 composer.p0(sessionEffect);
                 cachedSession = sessionEffect;
             }
-            SideEffectFacade.s(sessionFlag, sessionMessage, (o32) cachedSession, composer);
+            SideEffectFacade.s(sessionFlag, sessionMessage, (Function2Like) cachedSession, composer);
             // With no room state yet, the spinner shows while restoring and SessionBody shows
             // otherwise.
             if ((pa3) roomState.getValue() == null) {
@@ -1620,11 +1620,11 @@
             long color;
             if (selected) {
                 composer.f0(-520466872);
-                color = ((cm0) composer.j(em0.a)).h;
+                color = ((cm0) composer.j(ColorSchemeFacade.a)).h;
                 composer.q(false);
             } else {
                 composer.f0(-520465015);
-                color = ((cm0) composer.j(em0.a)).I;
+                color = ((cm0) composer.j(ColorSchemeFacade.a)).I;
                 composer.q(false);
             }
             GlassSurfaceFacade.d(SizeModifierFacade.i(SizeModifierFacade.e(EmptyModifierBase.a, 1.0F), 56.0F, 0.0F, 2), shape, color, 0L, 0.0F, null, false,
@@ -2128,7 +2128,7 @@
                                 composer.f0(1173194529);
                                 String hiddenText = "已加载中隐藏 " + hiddenCount;
                                 TextStyle hintStyle = ((Typography) composer.j(typography)).getLabelSmall();
-                                MaterialTextFacade.b(hiddenText, null, ((cm0) composer.j(em0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                MaterialTextFacade.b(hiddenText, null, ((cm0) composer.j(ColorSchemeFacade.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, hintStyle, composer, 0, 0, 131066);
                                 composer.q(false);
                             } else {
@@ -2185,7 +2185,7 @@
                                 uk1.T(composer, eq0.h);
                                 uk1.Y(composer, eq0.d, footerModifier);
                                 TextStyle style = ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall();
-                                MaterialTextFacade.b("部分结果未加载", null, ((cm0) composer.j(em0.a)).w, 0L, null, 0L, null, null, 0L, 0,
+                                MaterialTextFacade.b("部分结果未加载", null, ((cm0) composer.j(ColorSchemeFacade.a)).w, 0L, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, style, composer, 6, 0, 131066);
                                 hr.o(onRetryFailed, null, !loading, null, null, 0L, slotY0, composer, dirty >> 9 & 0xe | 0x180000,
                                         58);
@@ -2224,7 +2224,7 @@
                             } else {
                                 composer.f0(1655430653);
                                 TextStyle style = ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall();
-                                MaterialTextFacade.b(notice, null, ((cm0) composer.j(em0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                MaterialTextFacade.b(notice, null, ((cm0) composer.j(ColorSchemeFacade.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, style, composer, 0, 0, 131066);
                                 composer.q(false);
                             }

@@ -99,7 +99,7 @@
          int keyHash = Long.hashCode(composer.T);
          ur3 locals = composer.l();
          Modifier materialized = t64.W0(composer, listModifier);
-         lo0.b.getClass();
+         LayoutNodeCompanionHolder.b.getClass();
          lp0 nodeFactory = ko0.b;
          composer.g0();
          if (composer.S) {
@@ -328,7 +328,7 @@
       // compares 0x2492493 against 38347922, the same rule as in dayCell across all nine slots.
       int fullDirty = (0x6000000 & changed) == 0 ? dirty | (composer.g(enabled) ? 67108864 : 33554432) : dirty;
       if (composer.T(fullDirty & 1, (fullDirty & 0x2492493) != 38347922)) {
-         rk0 colors = (rk0) composer.j(tk0.a);
+         PackedColorScheme colors = (PackedColorScheme) composer.j(tk0.a);
          long originColor = t64.G0(uj0.b(0.55F, colors.G), colors.I);
          String title = task.title;
          String id = task.id;
@@ -409,7 +409,7 @@
             composer.m0(clockValue);
          }
 
-         ay1 currentClock = (ay1) (az1) clockValue;
+         ay1 currentClock = (ay1) (AppFunctionReference) clockValue;
          Object scopeValue = composer.O();
          if (scopeValue == empty) {
             scopeValue = t64.I0(composer);

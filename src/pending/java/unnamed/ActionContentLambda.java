@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class ActionContentLambda implements o32 {
+public final class ActionContentLambda implements Function2Like {
     public final byte variant;
     public final Modifier modifier;
     public final ActionArrangement arrangement;

@@ -6,7 +6,7 @@ package unnamed;
  * kind 0 (kotlinx-coroutines ThreadContext updateState fold over ThreadLocal elements) and kinds 3 and 4 (the
  * result value of ResultHolder, a stay-out AndroidX copy).
  */
-public final class ActionHandler implements o32 {
+public final class ActionHandler implements Function2Like {
     public final byte type;
 
     public ActionHandler(byte by) {

@@ -120,7 +120,7 @@ public abstract class ActivityStateHelper {
                 updateObject = new PermissionUpdate(coroutineTimeoutException2, bl, bl2, coroutineTimeoutException, scale, offsetState, enabledState, currentState, pairState, null);
                 composer.p0(updateObject);
             }
-            LocationTasks.launchEffect(keys, (o32) updateObject, composer);
+            LocationTasks.launchEffect(keys, (Function2Like) updateObject, composer);
             LayerPool layerPool;
             // A LayerPool exists only when both bl2 and bl are true. With null, there is no
             // dismiss handler and dragModifier stays DefaultTokens.EMPTY.
@@ -288,7 +288,7 @@ public abstract class ActivityStateHelper {
                 object3 = new IndexedStateUpdate(coroutineTimeoutException, n5, n, null);
                 composer.p0(object3);
             }
-            LocationTasks.launchEffectFor(key, coroutineTimeoutException, (o32) object3, composer);
+            LocationTasks.launchEffectFor(key, coroutineTimeoutException, (Function2Like) object3, composer);
             n5 = next;
         }
         composer.q(false);

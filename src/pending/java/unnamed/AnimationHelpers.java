@@ -69,7 +69,7 @@ public abstract class AnimationHelpers {
             composer.p0(launchBlock);
             objRememberedValue5 = launchBlock;
         }
-        LocationTasks.launchWith(composer, (o32) objRememberedValue5, channel);
+        LocationTasks.launchWith(composer, (Function2Like) objRememberedValue5, channel);
         // A non-null override takes priority over the clamped state.
         w45 baseAnimationState = (w45) overrideState.getValue();
         if (baseAnimationState == null) {

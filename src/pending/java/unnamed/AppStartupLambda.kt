@@ -18,7 +18,7 @@ class AppStartupLambda(
     @JvmField val subject: Any?,
     completion: mt0?,
     @JvmField val variant: Byte
-) : p85(2, completion), o32 {
+) : p85(2, completion), Function2Like {
     @JvmField var label: Byte = 0
 
     override fun h(receiver: Any?, completion: Any?): Any? {

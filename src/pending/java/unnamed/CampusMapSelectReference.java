@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusManager;
  * Function reference of arity one that passes a CampusPlace to ModifierKt.select together with the
  * ten captured values. The kind byte picks a branch, but every branch makes the same call.
  */
-public final class CampusMapSelectReference extends az1 implements ly1 {
+public final class CampusMapSelectReference extends AppFunctionReference implements ly1 {
     public final NavigationController campusMapController;
     public final FocusManager focusManager;
     public final DismissCallback keyboardController;

@@ -44,7 +44,7 @@ public final class ClassroomScreenLambda implements TernaryFunction {
                     final int hash = Long.hashCode(composer.T);
                     final ur3 locals = composer.l();
                     final Modifier materialized = t64.W0(composer, d1);
-                    lo0.b.getClass();
+                    LayoutNodeCompanionHolder.b.getClass();
                     final lp0 factory = ko0.b;
                     // The header and card calls stay between g0() and q(true); exactly one of
                     // k(factory) or p0() runs, chosen by S.

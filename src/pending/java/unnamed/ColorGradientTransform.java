@@ -20,11 +20,11 @@ public final class ColorGradientTransform implements ly1 {
     public final Object k(Object object) {
         DrawScope2 p0 = (DrawScope2) object;
         p0.getClass();
-        ip3[] arr = new ip3[4];
-        arr[0] = new ip3(Float.valueOf(0.0f), new Color3(this.stopColor0));
-        arr[1] = new ip3(Float.valueOf(0.34f), new Color3(this.stopColor1));
-        arr[2] = new ip3(Float.valueOf(0.66f), new Color3(this.stopColor2));
-        arr[3] = new ip3(Float.valueOf(1.0f), new Color3(this.stopColor3));
+        KotlinPair[] arr = new KotlinPair[4];
+        arr[0] = new KotlinPair(Float.valueOf(0.0f), new Color3(this.stopColor0));
+        arr[1] = new KotlinPair(Float.valueOf(0.34f), new Color3(this.stopColor1));
+        arr[2] = new KotlinPair(Float.valueOf(0.66f), new Color3(this.stopColor2));
+        arr[3] = new KotlinPair(Float.valueOf(1.0f), new Color3(this.stopColor3));
         long src = p0.drawParams.getSize();
         // The start point sits at 24% of the width on the top edge and the end at the bottom-right
         // corner. For a 200 by 100 area, that runs from (48, 0) to (200, 100).

@@ -57,7 +57,7 @@ public final class ComposableBlock implements Lambda3 {
                     // The text style and ThemeColors.updatedAt are read from the composer before
                     // the call, so the note follows the current style values.
                     TextStyle2 textStyle2 = ((fl5) composer2.consume(hl5.a)).o;
-                    long updatedAt2 = ((rk0) composer2.consume(ThemeLocals.key)).s;
+                    long updatedAt2 = ((PackedColorScheme) composer2.consume(ThemeLocals.key)).s;
                     // The literal text is paired with the key "grades_detail_note", resolved
                     // through CasUrlParser. This call passes 54 and 131064 where the plain buttons
                     // pass 6 and 262142.
@@ -93,7 +93,7 @@ public final class ComposableBlock implements Lambda3 {
                 }
                 if (composer4.shouldExecute(intValue4 & 1, z)) {
                     TextStyle2 textStyle22 = ((fl5) composer4.consume(hl5.a)).o;
-                    long updatedAt22 = ((rk0) composer4.consume(ThemeLocals.key)).s;
+                    long updatedAt22 = ((PackedColorScheme) composer4.consume(ThemeLocals.key)).s;
                     // Same shape as case 1, but with the key "grades_stats_note". Keep the text
                     // and the key matched when editing either.
                     ActionButton.create("统计基于本机已同步的本科成绩记录，不代表学校学籍结果。", v93.b0(defaultTokens, "grades_stats_note"), updatedAt22, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer4, 54, 0, 131064);

@@ -218,7 +218,7 @@ public final class ComposableLambda3 implements py1 {
                     int startPdfPage = itemModel.startPdfPage;
                     String verificationNote = itemModel.verificationNote;
                     i9 emptyMarker = oo0.a;
-                    az1 layoutCallback;
+                    AppFunctionReference layoutCallback;
                     if (seatMapState == null) {
                         // Every branch opens a c0 group with its own key and closes it with
                         // q(false), even when it emits nothing, so all paths keep the same group
@@ -238,7 +238,7 @@ public final class ComposableLambda3 implements py1 {
                                     "onSourceTextLayout(Landroidx/compose/ui/text/TextLayoutResult;)V", 0, (byte) 24);
                             composer3.m0(rememberedValue);
                         }
-                        layoutCallback = (az1) rememberedValue;
+                        layoutCallback = (AppFunctionReference) rememberedValue;
                         composer3.q(false);
                     }
                     ly1 function1;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Keeps every argument for CampusUtils.bind so the call can run later. flags and mode are narrowed
  * to short and byte, so their higher bits are dropped.
  */
-public final class ComposeBinding implements o32 {
+public final class ComposeBinding implements Function2Like {
     public final Scope scope;
     public final Modifier key;
     public final ComposeHolder holder;

@@ -10,7 +10,7 @@ import java.util.Map;
  * One class serves several composable restart lambdas. The kind byte picks which call h makes, and
  * each constructor puts its arguments into the slots that branch reads back.
  */
-public final class ComposeLambda3 implements o32 {
+public final class ComposeLambda3 implements Function2Like {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import java.util.Map;
  * One class serves three call shapes, chosen by id, and arg0 to arg3 are cast differently for
  * each. Ids 0 and 1 take the same path, and any other id uses the default branch.
  */
-public final class ComposeLambda4 implements o32 {
+public final class ComposeLambda4 implements Function2Like {
     public final byte id;
     public final Object arg0;
     public final Object arg1;

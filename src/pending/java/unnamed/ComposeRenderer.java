@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * CoroutineWait.render. Other kinds lay out the trailing icon, label and leading icon. Fields are
  * reused under different types for each kind.
  */
-public final class ComposeRenderer implements o32 {
+public final class ComposeRenderer implements Function2Like {
     public final byte kind;
     public final ColorSet colors;
     public final Object label;

@@ -6,7 +6,7 @@ package unnamed;
 public interface CoroutineContextElement {
     ContextEntry get(ContextKey key);
 
-    Object fold(o32 operation, Object initial);
+    Object fold(Function2Like operation, Object initial);
 
     CoroutineContextElement minusKey(ContextKey key);
 

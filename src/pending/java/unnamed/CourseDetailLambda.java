@@ -92,7 +92,7 @@ public final class CourseDetailLambda implements py1 {
                     int keyHash = Long.hashCode(composer.T);
                     ur3 locals = composer.l();
                     Modifier materialized = t64.W0(composer, headerModifier);
-                    lo0.b.getClass();
+                    LayoutNodeCompanionHolder.b.getClass();
                     lp0 constructor = ko0.b;
                     composer.g0();
                     if (composer.S) {
@@ -266,13 +266,13 @@ public final class CourseDetailLambda implements py1 {
                                 g61.F(composer).l, composer, 0, 0, 131070);
                         composer.c0(1298085230);
                         // The array order 实验, 上机, 实践 is the order the rows appear on screen.
-                        ip3[] rows = new ip3[3];
+                        KotlinPair[] rows = new KotlinPair[3];
                         String labHours = courseOffering.labHours;
-                        rows[0] = new ip3("实验", labHours);
+                        rows[0] = new KotlinPair("实验", labHours);
                         String computerHours = courseOffering.computerHours;
-                        rows[1] = new ip3("上机", computerHours);
-                        rows[2] = new ip3("实践", practiceHours);
-                        for (ip3 row : (List<ip3>) pj0.H(rows)) {
+                        rows[1] = new KotlinPair("上机", computerHours);
+                        rows[2] = new KotlinPair("实践", practiceHours);
+                        for (KotlinPair row : (List<KotlinPair>) pj0.H(rows)) {
                             String label = (String) row.e;
                             String value = (String) row.f;
                             // A row is drawn only when its value is not blank. The 实践 row is also
@@ -336,7 +336,7 @@ public final class CourseDetailLambda implements py1 {
                             c25.b(sumText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((fl5) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
                             u25 captionStyle = ((fl5) composer.j(typographyLocal)).o;
-                            c25.b("按学时折算参考", null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0,
+                            c25.b("按学时折算参考", null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
                             composer.q(false);
                         }
@@ -388,7 +388,7 @@ public final class CourseDetailLambda implements py1 {
                             String directionsText = "适用方向："
                                     .concat(StdlibCollectionsFacade.p0(directionCodes, "、", null, null, (ly1) remembered, 30));
                             u25 bodyStyle = ((fl5) composer.j(hl5.a)).l;
-                            c25.b(directionsText, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0,
+                            c25.b(directionsText, null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             composer.q(false);
                         } else {
@@ -399,7 +399,7 @@ public final class CourseDetailLambda implements py1 {
                             composer.c0(1588183813);
                             String noteText = "备注：".concat(note);
                             u25 bodyStyle = ((fl5) composer.j(hl5.a)).l;
-                            c25.b(noteText, null, ((rk0) composer.j(tk0.a)).j, 0L, null, 0L, null, null, 0L, 0, false,
+                            c25.b(noteText, null, ((PackedColorScheme) composer.j(tk0.a)).j, 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             composer.q(false);
                         } else {

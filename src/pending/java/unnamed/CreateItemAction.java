@@ -28,7 +28,7 @@ public final class CreateItemAction implements py1 {
                 final DateRequest dateRequest = new DateRequest(value, DateFormatter.DEFAULT);
                 // resultState gets the request paired with its origin; inputState gets the request
                 // alone.
-                this.resultState.setValue(new ip3(dateRequest, value2));
+                this.resultState.setValue(new KotlinPair(dateRequest, value2));
                 this.inputState.setValue(dateRequest);
                 break;
             }
@@ -37,7 +37,7 @@ public final class CreateItemAction implements py1 {
                 final CampusSheetOrigin value3 = (CampusSheetOrigin)o2;
                 s.getClass();
                 final EditScheduleRequest editScheduleRequest = new EditScheduleRequest(s);
-                this.resultState.setValue(new ip3(editScheduleRequest, value3));
+                this.resultState.setValue(new KotlinPair(editScheduleRequest, value3));
                 this.inputState.setValue(editScheduleRequest);
                 break;
             }

@@ -170,7 +170,7 @@ public final class DashboardContent implements TernaryFunction {
             int compositeKey = Long.hashCode(composer.T);
             ComposerState locals = composer.l();
             Modifier materialized = ComposeUtils.W0(composer, backgroundModifier);
-            lo0.b.getClass();
+            LayoutNodeCompanionHolder.b.getClass();
             Key2 constructor = ComposeNodeFactory.b;
             composer.g0();
             // While inserting, a new layout node is created; otherwise the existing node is
@@ -191,7 +191,7 @@ public final class DashboardContent implements TernaryFunction {
             // tabs mode and stays null when no tab is found.
             CampusSheetOrigin origin = (CampusSheetOrigin) sheetOrigin.getValue();
             SheetTarget sheetTarget = null;
-            ip3 originPair;
+            KotlinPair originPair;
             if (origin != null) {
                 String originKey = origin.j;
                 TabItem tab;
@@ -201,7 +201,7 @@ public final class DashboardContent implements TernaryFunction {
                 } else {
                     tabKey = null;
                 }
-                originPair = new ip3(originKey, tabKey);
+                originPair = new KotlinPair(originKey, tabKey);
             } else {
                 originPair = null;
             }
@@ -228,7 +228,7 @@ public final class DashboardContent implements TernaryFunction {
             Boolean railValue = (Boolean) railEnabled.getValue();
             // Throws NullPointerException if the rail state holds null, before the pair is built.
             railValue.getClass();
-            ip3 railPair = new ip3(accountValue, railValue);
+            KotlinPair railPair = new KotlinPair(accountValue, railValue);
             // The fill modifier comes first, so the caller's modifier is applied on top of it.
             Modifier contentModifier = fillModifier.then(modifier);
             // The body lambda is remembered under a fixed key, so it keeps its identity across
@@ -252,7 +252,7 @@ public final class DashboardContent implements TernaryFunction {
             // are non-null. Each branch opens its own group so the two layouts never share slots.
             if (reminderSync != null && (schedules = this.scheduleRepository) != null) {
                 composer.c0(-765506473);
-                ip3 result = (ip3) pendingResult.getValue();
+                KotlinPair result = (KotlinPair) pendingResult.getValue();
                 // With no pending request, any stored result is kept as it is.
                 if (result != null) {
                     // a result for another request is ignored

@@ -79,7 +79,7 @@ public final class DashboardContent2 implements TernaryFunction {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
                         Modifier materialized = t64.W0(composer, paddedModifier);
-                        lo0.b.getClass();
+                        LayoutNodeCompanionHolder.b.getClass();
                         lp0 constructor = ko0.b;
                         // Node emission order: g0, then k(constructor) or p0 depending on
                         // composer.S, then measure policy, local map, key hash, ko0.h and
@@ -314,7 +314,7 @@ public final class DashboardContent2 implements TernaryFunction {
                             composer.c0(-462403454);
                         } else {
                             composer.c0(-462403453);
-                            c25.b(message, null, ((rk0) composer.j(tk0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            c25.b(message, null, ((PackedColorScheme) composer.j(tk0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 0, 0, 262138);
                         }
                         composer.q(false);
@@ -390,7 +390,7 @@ public final class DashboardContent2 implements TernaryFunction {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
                         Modifier materialized = t64.W0(composer, modifier);
-                        lo0.b.getClass();
+                        LayoutNodeCompanionHolder.b.getClass();
                         lp0 constructor = ko0.b;
                         composer.g0();
                         if (composer.S) {
@@ -510,7 +510,7 @@ public final class DashboardContent2 implements TernaryFunction {
                             int compositeKeyHash = Long.hashCode(composer.T);
                             ur3 localMap = composer.l();
                             Modifier materialized = t64.W0(composer, modifier);
-                            lo0.b.getClass();
+                            LayoutNodeCompanionHolder.b.getClass();
                             lp0 constructor = ko0.b;
                             composer.g0();
                             if (composer.S) {
@@ -538,7 +538,7 @@ public final class DashboardContent2 implements TernaryFunction {
                             int compositeKeyHash = Long.hashCode(composer.T);
                             ur3 localMap = composer.l();
                             Modifier materialized = t64.W0(composer, modifier);
-                            lo0.b.getClass();
+                            LayoutNodeCompanionHolder.b.getClass();
                             lp0 constructor = ko0.b;
                             composer.g0();
                             if (composer.S) {

@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Callback with two behaviours picked by kind. Kind 0 forwards to Renderer.render with a
- * UiModifier. Any other value forwards to LazyPair.applyStyle with a TextStyle2 and a nested o32.
+ * UiModifier. Any other value forwards to LazyPair.applyStyle with a TextStyle2 and a nested Function2Like.
  * The source and handler fields change type with kind.
  */
-public final class DelegatingLambda implements o32 {
+public final class DelegatingLambda implements Function2Like {
     public final byte kind;
     public final long timestamp;
     public final Object source;
@@ -22,7 +22,7 @@ public final class DelegatingLambda implements o32 {
         this.timestamp = timestamp;
     }
 
-    public DelegatingLambda(long timestamp, TextStyle2 source, o32 handler, int flags) {
+    public DelegatingLambda(long timestamp, TextStyle2 source, Function2Like handler, int flags) {
         kind = 1;
         this.timestamp = timestamp;
         this.source = source;
@@ -49,7 +49,7 @@ public final class DelegatingLambda implements o32 {
             }
             default: {
                 TextStyle2 style = (TextStyle2) source;
-                o32 content = (o32) handler;
+                Function2Like content = (Function2Like) handler;
                 rq0 composer = (rq0) object;
                 ((Integer) object2).intValue();
                 // Bit 0 of flags is set before being passed on.

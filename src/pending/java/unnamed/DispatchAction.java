@@ -52,7 +52,7 @@ public final class DispatchAction implements z22 {
     public Object a() {
         switch (kind) {
             case 0: {
-                o32 function2 = (o32) state;
+                Function2Like function2 = (Function2Like) state;
                 z22 serviceCard = (z22) target;
                 z22 eventCard = (z22) value;
                 // The service card takes priority. The event card is sent only when the service

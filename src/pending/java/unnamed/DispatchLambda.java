@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DispatchLambda implements o32 {
+public final class DispatchLambda implements Function2Like {
     public final PageRepository content;
     public final CoroutineScope state;
     public final Modifier holder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DragFloatAction implements o32
+public final class DragFloatAction implements Function2Like
 {
     public final te4 state;
     public final bo4 mapper;

@@ -76,7 +76,7 @@ public final class DueDateConfirmPicker implements q32 {
                 // The masks move this call's change flags into the sheet's positions. For example,
                 // mode changed (4) becomes 4 << 21 = 8388608 inside 29360128, and boolean same
                 // (16) becomes 16 >> 3 = 2.
-                DateTimePickerSheetKt.DateTimePickerSheet("\u9009\u62e9\u63d0\u9192\u65f6\u95f4", "\u63d0\u9192", localDate, localTime, (z22) onDismiss, (o32) onConfirm, null, mode, null, null, booleanValue, "todo_reminder_confirm", composer, ((i << 21) & 29360128) | 54, ((i >> 3) & 14) | 48, 4928);
+                DateTimePickerSheetKt.DateTimePickerSheet("\u9009\u62e9\u63d0\u9192\u65f6\u95f4", "\u63d0\u9192", localDate, localTime, (z22) onDismiss, (Function2Like) onConfirm, null, mode, null, null, booleanValue, "todo_reminder_confirm", composer, ((i << 21) & 29360128) | 54, ((i >> 3) & 14) | 48, 4928);
             } else {
                 composer.Z();
             }
@@ -125,7 +125,7 @@ public final class DueDateConfirmPicker implements q32 {
                 onConfirm2 = new DateTimeToMillis(this.zone, this.endMillis, this.startMillis, (byte) 1);
                 composer2.p0(onConfirm2);
             }
-            DateTimePickerSheetKt.DateTimePickerSheet("\u9009\u62e9\u622a\u6b62\u65f6\u95f4", "\u622a\u6b62", localDate2, localTime2, (z22) onDismiss2, (o32) onConfirm2, null, mode2, null, null, booleanValue2, "todo_due_confirm", composer2, ((i2 << 21) & 29360128) | 54, ((i2 >> 3) & 14) | 48, 4928);
+            DateTimePickerSheetKt.DateTimePickerSheet("\u9009\u62e9\u622a\u6b62\u65f6\u95f4", "\u622a\u6b62", localDate2, localTime2, (z22) onDismiss2, (Function2Like) onConfirm2, null, mode2, null, null, booleanValue2, "todo_due_confirm", composer2, ((i2 << 21) & 29360128) | 54, ((i2 >> 3) & 14) | 48, 4928);
         } else {
             composer2.Z();
         }

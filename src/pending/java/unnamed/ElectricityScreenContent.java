@@ -143,7 +143,7 @@ public final class ElectricityScreenContent implements Function3Like {
                 Alignment alignment = m5.g;
                 Modifier cardModifier = p83.W(ur.a.a(companion, alignment), 12.0f);
                 vi4 shape = RoundedCornerShapes.a(14.0f);
-                long color = ((cm0) composer.j(em0.a)).G;
+                long color = ((cm0) composer.j(ColorSchemeFacade.a)).G;
                 gy4 content = new gy4(this.$navigator, this.$query, this.$selectedMeter, this.$items, this.$isLoading, this.$errorMessage, this.$showDialog, this.$onRetry, this.$isRefreshing, this.$lifecycle);
                 GlassSurfaceFacade.d(cardModifier, shape, color, 0L, 3.0f, null, false, p83.f0(1740440700, content, composer), composer, 100687872, 232);
                 composer.q(false);
@@ -157,7 +157,7 @@ public final class ElectricityScreenContent implements Function3Like {
                 composer.q(false);
             } else {
                 composer.f0(-54285653);
-                GlassSurfaceFacade.d(fillMaxSize, null, ((cm0) composer.j(em0.a)).p, 0L, 0.0f, null, false,
+                GlassSurfaceFacade.d(fillMaxSize, null, ((cm0) composer.j(ColorSchemeFacade.a)).p, 0L, 0.0f, null, false,
                         p83.f0(-197135528, new x80(str2, this.$navigator, this.$query, this.$selectedMeter, this.$scope, this.$onClose, this.$isLoading, this.$errorMessage, this.$showDialog, this.$onRetry, this.$items, this.$isRefreshing, this.$lifecycle, this.$onItemClick), composer),
                         composer, 100663302, 250);
                 composer.q(false);

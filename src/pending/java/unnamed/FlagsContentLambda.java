@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsContentLambda implements o32 {
+public final class FlagsContentLambda implements Function2Like {
     public final FlagsState state;
     public final boolean expanded;
     public final boolean animated;

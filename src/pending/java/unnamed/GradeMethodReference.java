@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The grade-detail dialog's bound reference in CourseScreenRenderer (ClassroomRepository::dismissGradeDetail, kind 17): body written from its call site (stands nowhere in the first commit); each kind calls the member its
  * constructor names.
  */
-public final class GradeMethodReference extends az1 implements ay1 {
+public final class GradeMethodReference extends AppFunctionReference implements ay1 {
     public final byte kind;
 
     public GradeMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

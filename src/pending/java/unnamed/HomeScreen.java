@@ -68,13 +68,13 @@ public final class HomeScreen implements Function3Like {
     public final PageRepository layout;
     public final Set keys;
     public final Tracker config;
-    public final o32 onSelect;
+    public final Function2Like onSelect;
     public final StudentInfo formatter;
     public final n91 density;
     public final TransitionConfig transition;
     public final boolean animated;
     public final Shape shape;
-    public final o32 onNavigate;
+    public final Function2Like onNavigate;
     public final k32 onRetry;
     public final ScrollTracker scrollState;
     public final k32 onDismiss;
@@ -134,13 +134,13 @@ public final class HomeScreen implements Function3Like {
         PageRepository layout,
         Set keys,
         Tracker config,
-        o32 onSelect,
+        Function2Like onSelect,
         StudentInfo formatter,
         n91 density,
         TransitionConfig transition,
         boolean animated,
         Shape shape,
-        o32 onNavigate,
+        Function2Like onNavigate,
         k32 onRetry,
         ScrollTracker scrollState,
         k32 onDismiss,

@@ -22,7 +22,7 @@ public final class HomeScreenContent2 implements Function3Like {
      * Kind 1 mapping: handler holds the hero banner toggle, action holds onOpen for the home
      * content card, fourth holds the reorder toggle, and fifth holds the module content.
      */
-    public HomeScreenContent2(UiPrefs uiPrefs, k32 onHeroBannerToggle, k32 bannerFirst, k32 bannerSecond, k32 bannerThird, z22 onOpen, k32 onReorderToggle, o32 moduleContent) {
+    public HomeScreenContent2(UiPrefs uiPrefs, k32 onHeroBannerToggle, k32 bannerFirst, k32 bannerSecond, k32 bannerThird, z22 onOpen, k32 onReorderToggle, Function2Like moduleContent) {
         this.kind = 1;
         this.subject = uiPrefs;
         this.handler = onHeroBannerToggle;
@@ -142,7 +142,7 @@ public final class HomeScreenContent2 implements Function3Like {
                 k32 bannerSecond = (k32) this.second;
                 k32 bannerThird = (k32) this.third;
                 k32 onReorderToggle = (k32) this.fourth;
-                o32 moduleContent = (o32) this.fifth;
+                Function2Like moduleContent = (Function2Like) this.fifth;
                 ky3 padding = (ky3) paddingValue;
                 rq0 composer = (rq0) composerValue;
                 int changed = (Integer) changedValue;
@@ -183,7 +183,7 @@ public final class HomeScreenContent2 implements Function3Like {
                     SettingsText.sectionHeader("\u9996\u9875\u6a21\u5757", p83.a0(companion, 0.0F, 14.0F, 0.0F, 0.0F, 13), null, null, composer, 54,
                             12);
                     sf5 textStyle = ((ry5) composer.j(ty5.a)).l;
-                    long textColor = ((cm0) composer.j(em0.a)).s;
+                    long textColor = ((cm0) composer.j(ColorSchemeFacade.a)).s;
                     MaterialTextFacade.b("\u9690\u85cf\u53ea\u5f71\u54cd\u9996\u9875\u663e\u793a\uff0c\u4e0d\u4f1a\u5220\u9664\u670d\u52a1\u56fa\u5b9a\u9879\u3001\u8bfe\u7a0b\u6216\u5f85\u529e\u6570\u636e\u3002",
                             p83.Y(companion, 2.0F, 0.0F, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             54, 0, 131064);

@@ -59,7 +59,7 @@ public final class KeyComparator implements Comparator {
                 // Higher priority sorts first.
                 return Comparisons.compareNullable(((TodoItem2) right).priority, ((TodoItem2) left).priority);
             case 11:
-                return Comparisons.compareNullable((Comparable) ((ip3) left).f, (Comparable) ((ip3) right).f);
+                return Comparisons.compareNullable((Comparable) ((KotlinPair) left).f, (Comparable) ((KotlinPair) right).f);
             case 12:
                 // Most recently modified first; File.lastModified returns 0 for a missing file, so
                 // missing files sort last.

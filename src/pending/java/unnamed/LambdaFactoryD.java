@@ -53,7 +53,7 @@ public final class LambdaFactoryD implements TernaryFunction {
                 changed = ((Integer) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     u25 noteStyle = ((fl5) composer.j(hl5.a)).o;
-                    long noteColor = ((rk0) composer.j(tk0.a)).s;
+                    long noteColor = ((PackedColorScheme) composer.j(tk0.a)).s;
                     c25.b("原始成绩始终按教务原文显示；待核记录不计入统计。", v93.b0(sb3.a, "grades_detail_note"), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 131064);
                 } else {
                     composer.W();
@@ -74,7 +74,7 @@ public final class LambdaFactoryD implements TernaryFunction {
                 changed = ((Integer) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     u25 noteStyle = ((fl5) composer.j(hl5.a)).o;
-                    long noteColor = ((rk0) composer.j(tk0.a)).s;
+                    long noteColor = ((PackedColorScheme) composer.j(tk0.a)).s;
                     c25.b("统计基于本机已同步的本科成绩记录，不代表学校学籍结果。", v93.b0(sb3.a, "grades_stats_note"), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 131064);
                 } else {
                     composer.W();

@@ -27,13 +27,13 @@ public final class LearningAssignmentStore {
     }
 
     public final File file;
-    public final ip3 lock;
+    public final KotlinPair lock;
     public final z45 scope;
     public final ReadOnlyStateView store;
 
     public LearningAssignmentStore(File file) {
         this.file = file;
-        lock = new ip3();
+        lock = new KotlinPair();
         scope = StateFlowFactory.create(InitialAssignments.value);
         store = new ReadOnlyStateView(scope);
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts loading the building list through ComposeUtils3, using the captured scope, state holders,
  * service and error state.
  */
-public final class LoadBuildingsAction extends az1 implements Clock2 {
+public final class LoadBuildingsAction extends AppFunctionReference implements Clock2 {
     public final byte kind;
     public final CoroutineScope scope;
     public final ComposeScan buildings;
@@ -15,7 +15,7 @@ public final class LoadBuildingsAction extends az1 implements Clock2 {
     public final ComposeScan error;
 
     public LoadBuildingsAction(CoroutineScope scope, ComposeScan buildings, ComposeScan loading, CacheRepository service, ComposeScan error, byte kind) {
-        // Passes arity 0, owner Comparisons, the name loadBuildings and its JVM signature to az1.
+        // Passes arity 0, owner Comparisons, the name loadBuildings and its JVM signature to AppFunctionReference.
         super(0, Comparisons.class, "loadBuildings", "TangdaowanElectricityContent$loadBuildings(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zenrilor/app/power/PowerService;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         // Every kind stores the same five references.

@@ -13,7 +13,7 @@ import java.util.List;
  * Body of the location map. With route data it shows the map, a status banner and search results.
  * Without route data it shows either a load-failure message with a retry button or only IndeterminateProgressIndicators.a.
  */
-public final class LocationMapContent implements o32 {
+public final class LocationMapContent implements Function2Like {
     public final RouteState routeState;
     public final MapSession session;
     public final LocationSource locationSource;

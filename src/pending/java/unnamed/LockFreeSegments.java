@@ -6,7 +6,7 @@ public abstract class LockFreeSegments {
     public static final km1 CLOSED_MARKER = new km1("CLOSED", (byte) 3);
 
     // Walks the segment list from start, appending new segments as needed, until a live segment with an id of at least id is reached.
-    public static final Object findSegment(zp4 start, long id, o32 createNext) {
+    public static final Object findSegment(zp4 start, long id, Function2Like createNext) {
         while (true) {
             zp4 current = start;
             while (true) {

@@ -11,7 +11,7 @@ public final class LockedContinuation extends ContinuationImpl {
     public final LockOwner owner;
     public Object result;
     public int label;
-    public ip3 mutex;
+    public KotlinPair mutex;
 
     public LockedContinuation(LockOwner owner, Continuation parent) {
         super(parent);

@@ -77,7 +77,7 @@ public final class MainContent implements SuspendFunction2 {
             String selectedRoute = selectedTab != null ? selectedTab.route : null;
             // Keying the modifier on both the screen key and the selected route means a route
             // change yields a different key even when the screen key is unchanged.
-            ip3 routeKey = new ip3(screenKey, selectedRoute);
+            KotlinPair routeKey = new KotlinPair(screenKey, selectedRoute);
             Modifier modifier = TextFieldComposables.applyOptionalModifier(this.$modifier, routeKey, composer);
             ca3 measurePolicy = xq.c(AlignmentValues.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.T);
@@ -140,7 +140,7 @@ public final class MainContent implements SuspendFunction2 {
                         openRef = new GradeParserReference(1, onOpenService, ConfirmAction.class, "open", "open-neMF34k(Ljava/lang/String;)V", 0, (byte) 1);
                         composer.m0(openRef);
                     }
-                    az1 openFunction = (az1) openRef;
+                    AppFunctionReference openFunction = (AppFunctionReference) openRef;
                     CoroutineScope scope = this.$scope;
                     boolean invalid2 = composer.h(scope);
                     Object searchRef = composer.O();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaxFunction extends az1 implements py1 {
+public final class MaxFunction extends AppFunctionReference implements py1 {
     public static final MaxFunction MAX = new MaxFunction(2, AnimationUtils.class, "max", "max(II)I", 1);
 
     public MaxFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -32,12 +32,12 @@ public final class MonthlyConsumptionCard implements py1 {
     public final boolean hasResult;
     public final ay1 onReload;
     public final boolean isBound;
-    public final ip3 syncProgress;
+    public final KotlinPair syncProgress;
     public final Map counts;
     public final ly1 onItemClick;
     public final Long lastSyncTime;
 
-    public MonthlyConsumptionCard(CardMonthlySummary syncRecord, boolean isSyncing, YearMonth month, String errorMessage, boolean isRefreshable, ay1 onRetry, List periods, y10 listState, boolean isPaused, String footerNote, Set selectedItems, ly1 onPeriodSelected, boolean isSynced, ly1 onMonthChanged, YearMonth currentMonth, boolean hasResult, ay1 onReload, boolean isBound, ip3 syncProgress, Map counts, ly1 onItemClick, Long lastSyncTime) {
+    public MonthlyConsumptionCard(CardMonthlySummary syncRecord, boolean isSyncing, YearMonth month, String errorMessage, boolean isRefreshable, ay1 onRetry, List periods, y10 listState, boolean isPaused, String footerNote, Set selectedItems, ly1 onPeriodSelected, boolean isSynced, ly1 onMonthChanged, YearMonth currentMonth, boolean hasResult, ay1 onReload, boolean isBound, KotlinPair syncProgress, Map counts, ly1 onItemClick, Long lastSyncTime) {
         this.syncRecord = syncRecord;
         this.isSyncing = isSyncing;
         this.month = month;
@@ -246,7 +246,7 @@ public final class MonthlyConsumptionCard implements py1 {
             boolean isPaused = this.isPaused;
             boolean isSynced = this.isSynced;
             ly1 onMonthChanged = this.onMonthChanged;
-            ip3 syncProgress = this.syncProgress;
+            KotlinPair syncProgress = this.syncProgress;
             // The branches are checked in order, so the first match wins. Syncing while synced
             // shows the toggle even when a record exists. A record with a result shows the reload
             // chip. No record while synced shows the sync toggle. Anything else shows a hint.

@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusManager;
  * A bound action that passes its captured arguments to saveCustomMotto on every invoke. The super
  * call records the target's name and signature.
  */
-public final class MottoSaveAction extends az1 implements Action {
+public final class MottoSaveAction extends AppFunctionReference implements Action {
     public final boolean flag;
     public final FocusManager focusManager;
     public final String motto;

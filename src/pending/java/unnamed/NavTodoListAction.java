@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * No-argument function reference wrapping BottomNavigationBar.openTodoListPage. Each call of a()
  * forwards the same captured values, so repeated calls reuse the same arrays, states and pager.
  */
-public final class NavTodoListAction extends az1 implements ay1 {
+public final class NavTodoListAction extends AppFunctionReference implements ay1 {
     public final MainBackGate mainBackGate;
     public final CampusBackTransition backTransition;
     public final Set routes;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Checks one stored order's status once and writes the outcome to the cache state and orderState.
  */
-public final class OrderStatusPollingJob extends p85 implements o32 {
+public final class OrderStatusPollingJob extends p85 implements Function2Like {
     public Object scope;
     public final CardRechargeController cache;
     public final uu0 config;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParamsInvoker implements o32 {
+public final class ParamsInvoker implements Function2Like {
     public final String title;
     public final String subtitle;
     public final String description;

@@ -60,17 +60,17 @@ public final class PathPainter implements ly1 {
                 xa1 outline = shape.a(scope.e.a(), scope.e.getLayoutDirection(), scope);
                 // Stops at 0, 0.3 and 1. The colour fades from firstColor to secondColor and then
                 // to the transparent uj0.g at the far end.
-                ip3[] stops = new ip3[3];
+                KotlinPair[] stops = new KotlinPair[3];
                 Float start = 0.0f;
                 uj0 startColor = new uj0(firstColor);
-                stops[0] = new ip3(start, startColor);
+                stops[0] = new KotlinPair(start, startColor);
                 Float middle = 0.3f;
                 uj0 middleColor = new uj0(secondColor);
-                stops[1] = new ip3(middle, middleColor);
+                stops[1] = new KotlinPair(middle, middleColor);
                 Float end = 1.0f;
                 long transparent = uj0.g;
                 uj0 endColor = new uj0(transparent);
-                stops[2] = new ip3(end, endColor);
+                stops[2] = new KotlinPair(end, endColor);
                 // The start point packs x = 0.4 x width into the high bits and leaves the low bits
                 // zero, so y is 0.
                 long startOffset = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.e.a() >> 32)) * 0.4f) << 32;

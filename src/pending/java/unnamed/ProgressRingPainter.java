@@ -58,10 +58,10 @@ public final class ProgressRingPainter implements ly1 {
             layoutSign = 1;
 
         GradientStopsBuilder stops = BrushFactory.create();
-        ip3[] colorStops = new ip3[3];
-        colorStops[0] = new ip3(0.0F, new ColorValue(startColor));
-        colorStops[1] = new ip3(0.46F, new ColorValue(midColor));
-        colorStops[2] = new ip3(1.0F, new ColorValue(endColor));
+        KotlinPair[] colorStops = new KotlinPair[3];
+        colorStops[0] = new KotlinPair(0.0F, new ColorValue(startColor));
+        colorStops[1] = new KotlinPair(0.46F, new ColorValue(midColor));
+        colorStops[2] = new KotlinPair(1.0F, new ColorValue(endColor));
         // The vertical gradient spans only the inner-radius band around the centre, with the
         // middle colour placed at 46%.
         GradientShader gradient = Gradients.createVertical(colorStops, centerY - innerRadius, centerY + innerRadius, 8);

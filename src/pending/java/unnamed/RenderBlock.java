@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-runs DerReader.render with the captured arguments, so a composition pass can repeat the call.
  */
-public final class RenderBlock implements o32 {
+public final class RenderBlock implements Function2Like {
    public final byte mode;
    public final z22 onDismiss;
    public final k32 onConfirm;

@@ -3,9 +3,9 @@ package unnamed;
 public final class RequestHandler implements uu {
     public final lu0 context;
     public final xu0 start;
-    public final o32 block;
+    public final Function2Like block;
 
-    public RequestHandler(lu0 context, xu0 start, o32 block) {
+    public RequestHandler(lu0 context, xu0 start, Function2Like block) {
         this.context = context;
         this.start = start;
         this.block = block;

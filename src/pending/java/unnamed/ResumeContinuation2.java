@@ -9,9 +9,9 @@ public final class ResumeContinuation2 extends xg4 {
      * result arrives. Any later resume reports that the coroutine already completed.
      */
     public byte state;
-    public final o32 function;
+    public final Function2Like function;
 
-    public ResumeContinuation2(Continuation completion, Continuation receiver, o32 function) {
+    public ResumeContinuation2(Continuation completion, Continuation receiver, Function2Like function) {
         super(completion);
         this.function = function;
         this.context = receiver;
@@ -31,7 +31,7 @@ public final class ResumeContinuation2 extends xg4 {
         }
         this.state = (byte) 1;
         ew4.p0(obj);
-        o32 function = this.function;
+        Function2Like function = this.function;
         function.getClass();
         // This checks that function accepts two arguments before it is called with the receiver
         // and this continuation.

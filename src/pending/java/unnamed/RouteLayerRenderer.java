@@ -68,7 +68,7 @@ public abstract class RouteLayerRenderer {
         // that mask with bit 0 clear. So the second argument is false only when bit 0 is clear and
         // every group has its lowest bit set.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            rk0 colorScheme = (rk0) composer.j(tk0.a);
+            PackedColorScheme colorScheme = (PackedColorScheme) composer.j(tk0.a);
             long background = colorScheme.p;
             long panelBase = colorScheme.p;
             float firstChannel = uj0.g(background);
@@ -520,7 +520,7 @@ public abstract class RouteLayerRenderer {
             int compositeKey = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
             Modifier materializedBox = t64.W0(composer, boxModifier);
-            lo0.b.getClass();
+            LayoutNodeCompanionHolder.b.getClass();
             lp0 nodeFactory = ko0.b;
             composer.g0();
             if (composer.S) {

@@ -73,7 +73,7 @@ public final class RouteMapContent implements py1 {
             int hashCode = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             Modifier materialized = t64.W0(composer, padded);
-            lo0.b.getClass();
+            LayoutNodeCompanionHolder.b.getClass();
             lp0 factory = ko0.b;
             // When composer.S is true, a new node is created through the factory. Otherwise the
             // existing node is reused.
@@ -145,7 +145,7 @@ public final class RouteMapContent implements py1 {
                             legacyState, this.locationProblem, (byte) 2);
                     composer.m0(cachedSelect);
                 }
-                ly1 selectBundle = (ly1) (az1) cachedSelect;
+                ly1 selectBundle = (ly1) (AppFunctionReference) cachedSelect;
                 boolean clickChanged = composer.f(routeState) | composer.h(navigator) | composer.h(context) | composer.h(scope);
                 Object cachedClick = composer.O();
                 if (clickChanged || cachedClick == froth) {
@@ -153,7 +153,7 @@ public final class RouteMapContent implements py1 {
                             fixSelectionActive, legendExpanded, cameraFollowState, mapMode, guidesHint);
                     composer.m0(cachedClick);
                 }
-                ay1 onClick = (ay1) (az1) cachedClick;
+                ay1 onClick = (ay1) (AppFunctionReference) cachedClick;
                 Object cachedTarget = composer.O();
                 // No change keys, so the first cameraFollowState holder stays bound.
                 if (cachedTarget == froth) {
@@ -170,7 +170,7 @@ public final class RouteMapContent implements py1 {
                     composer.m0(modeReference);
                     cachedMode = modeReference;
                 }
-                ly1 selectMode = (ly1) (az1) cachedMode;
+                ly1 selectMode = (ly1) (AppFunctionReference) cachedMode;
                 boolean routeChanged = composer.h(navigator);
                 Object cachedRoute = composer.O();
                 if (routeChanged || cachedRoute == froth) {
@@ -179,7 +179,7 @@ public final class RouteMapContent implements py1 {
                     composer.m0(routeReference);
                     cachedRoute = routeReference;
                 }
-                ly1 selectRoute = (ly1) (az1) cachedRoute;
+                ly1 selectRoute = (ly1) (AppFunctionReference) cachedRoute;
                 boolean destinationChanged = composer.h(context) | composer.f(routeState) | composer.h(navigator) | composer.h(scope);
                 Object cachedDestination = composer.O();
                 // Same keys as locate, but in a different order. The constructor overload and
@@ -204,7 +204,7 @@ public final class RouteMapContent implements py1 {
                     cachedExpand = new ExpandAction(navigator, cameraFollowState, zoomState, legendExpanded);
                     composer.m0(cachedExpand);
                 }
-                ay1 onExpand = (ay1) (az1) cachedExpand;
+                ay1 onExpand = (ay1) (AppFunctionReference) cachedExpand;
                 boolean retryChanged = composer.h(navigator);
                 Object cachedRetry = composer.O();
                 if (retryChanged || cachedRetry == froth) {
@@ -213,7 +213,7 @@ public final class RouteMapContent implements py1 {
                     composer.m0(retryReference);
                     cachedRetry = retryReference;
                 }
-                t64.routeStatus(statusState, onExpand, (ay1) (az1) cachedRetry, composer, 0);
+                t64.routeStatus(statusState, onExpand, (ay1) (AppFunctionReference) cachedRetry, composer, 0);
                 // Closes the status group and pairs with c0 above.
                 composer.q(false);
             }

@@ -213,7 +213,7 @@ public final class RouteOverlayRenderer implements ly1 {
         if (!preview) {
             // Label the visible stops, allowing more labels when zoomed in.
             for (Iterator labelIterator = CollectionUtils.take(new FilteredSequence(new MappedSequence(new FilteredSequence(new ValueSequence(stopList, (byte) 1), true, new SelectedIdFilter(selectedId, zoomState, (byte) 14)), new ActionDispatcher(routeProjection, (byte) 11), (byte) 1), true, new ActionDispatcher(visibleBounds, (byte) 12)), ((MapCamera) zoomState.getValue()).zoom >= 4.0f ? 44 : 14).iterator(); labelIterator.hasNext();) {
-                ip3 label = (ip3) labelIterator.next();
+                KotlinPair label = (KotlinPair) labelIterator.next();
                 RouteMapRenderer.drawStationLabel(textLayoutFactory, routeStyle, drawScope, placedLabels, (String) label.e, ((Duration2) label.f).packed, false);
             }
         }

@@ -27,7 +27,7 @@ implements BundleProvider {
      */
     @Override
     public final Bundle getBundle() {
-        Bundle bundle = LockHolder.createBundle(Arrays.copyOf(new ip3[0], 0));
+        Bundle bundle = LockHolder.createBundle(Arrays.copyOf(new KotlinPair[0], 0));
         Bundle savedState = this.savedState;
         if (savedState != null) {
             bundle.putAll(savedState);
@@ -51,7 +51,7 @@ implements BundleProvider {
     public final void restoreIfNeeded() {
         if (!this.restored) {
             Bundle restoredState = this.owner.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle bundle = LockHolder.createBundle(Arrays.copyOf(new ip3[0], 0));
+            Bundle bundle = LockHolder.createBundle(Arrays.copyOf(new KotlinPair[0], 0));
             Bundle savedState = this.savedState;
             if (savedState != null) {
                 bundle.putAll(savedState);

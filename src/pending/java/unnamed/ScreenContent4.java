@@ -149,7 +149,7 @@ public final class ScreenContent4 implements TernaryFunction {
                     int hashCode = Long.hashCode(composer7.T);
                     ur3 locals = composer7.l();
                     Modifier resolved = t64.W0(composer7, modifier);
-                    lo0.b.getClass();
+                    LayoutNodeCompanionHolder.b.getClass();
                     lp0 factory = ko0.b;
                     composer7.g0();
                     // Only one of k(factory) or p0() runs. Both paths then reach the same five lf5
@@ -201,7 +201,7 @@ public final class ScreenContent4 implements TernaryFunction {
                     int hashCode2 = Long.hashCode(composer9.T);
                     ur3 locals2 = composer9.l();
                     Modifier resolved2 = t64.W0(composer9, modifier2);
-                    lo0.b.getClass();
+                    LayoutNodeCompanionHolder.b.getClass();
                     lp0 factory2 = ko0.b;
                     composer9.g0();
                     if (composer9.S) {
@@ -365,7 +365,7 @@ public final class ScreenContent4 implements TernaryFunction {
                     // read through composer19.j(tk0.a). Its last argument, 262138, is 4 less than
                     // the 262142 used by every other label call. If the third argument returns to
                     // 0L, keep the two values consistent with the other calls.
-                    c25.b("没有找到相关结果", null, ((rk0) composer19.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262138);
+                    c25.b("没有找到相关结果", null, ((PackedColorScheme) composer19.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262138);
                 } else {
                     composer19.W();
                 }
@@ -444,7 +444,7 @@ public final class ScreenContent4 implements TernaryFunction {
                     int hashCode3 = Long.hashCode(composer24.T);
                     ur3 locals3 = composer24.l();
                     Modifier resolved3 = t64.W0(composer24, modifier3);
-                    lo0.b.getClass();
+                    LayoutNodeCompanionHolder.b.getClass();
                     lp0 factory3 = ko0.b;
                     composer24.g0();
                     if (composer24.S) {
@@ -540,7 +540,7 @@ public final class ScreenContent4 implements TernaryFunction {
                     int hashCode4 = Long.hashCode(composer29.T);
                     ur3 locals4 = composer29.l();
                     Modifier resolved4 = t64.W0(composer29, modifier4);
-                    lo0.b.getClass();
+                    LayoutNodeCompanionHolder.b.getClass();
                     lp0 factory4 = ko0.b;
                     composer29.g0();
                     if (composer29.S) {

@@ -117,7 +117,7 @@ public final class ScreenContent6 implements py1 {
                     int hashCode = Long.hashCode(composer.T);
                     ur3 locals = composer.l();
                     Modifier materialized = t64.W0(composer, padded);
-                    lo0.b.getClass();
+                    LayoutNodeCompanionHolder.b.getClass();
                     lp0 factory = ko0.b;
                     // When composer.S is true, a new node is created through the factory.
                     // Otherwise the existing node is reused.
@@ -170,7 +170,7 @@ public final class ScreenContent6 implements py1 {
                         ic_show_chart_24 = builder.b();
                         m91.g = ic_show_chart_24;
                     }
-                    long tint = ((rk0) composer.j(tk0.a)).j;
+                    long tint = ((PackedColorScheme) composer.j(tk0.a)).j;
                     MaterialIconFacade.a(ic_show_chart_24, null, so4.n(base, 20.0f), tint, composer, 432, 0);
                     q01.d(composer, so4.r(base, 8.0f));
                     u25 textStyle = ((fl5) composer.j(hl5.a)).h;

@@ -38,7 +38,7 @@ public final class ScreenContentLambda4 implements py1 {
                         int compositeKey = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
                         Modifier materialized = t64.W0(composer, rowModifier);
-                        lo0.b.getClass();
+                        LayoutNodeCompanionHolder.b.getClass();
                         lp0 nodeFactory = ko0.b;
                         // Opens a row node that composer.q(true) closes, so the two calls must
                         // stay paired.
@@ -61,11 +61,11 @@ public final class ScreenContentLambda4 implements py1 {
                         q01.d(composer, so4.r(modifier, 12.0F));
                         u25 textStyle = ((fl5) composer.j(hl5.a)).j;
                         ug1 colorSchemeLocal = tk0.a;
-                        long textColor = ((rk0) composer.j(colorSchemeLocal)).q;
+                        long textColor = ((PackedColorScheme) composer.j(colorSchemeLocal)).q;
                         ChildWeightModifier weight = new ChildWeightModifier(1.0F, true);
                         c25.b(title, weight, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                         ke2 trailingIcon = q01.A();
-                        long iconTint = ((rk0) composer.j(colorSchemeLocal)).A;
+                        long iconTint = ((PackedColorScheme) composer.j(colorSchemeLocal)).A;
                         // The trailing icon is added after the weighted title, so it sits at the
                         // row's end.
                         MaterialIconFacade.a(trailingIcon, null, so4.n(modifier, 20.0F), iconTint, composer, 432, 0);

@@ -203,7 +203,7 @@ public final class ScreenContentLambda5 implements TernaryFunction {
                     int hashCode = Long.hashCode(composer.T);
                     ur3 locals = composer.l();
                     Modifier materialized = t64.W0(composer, scrollModifier);
-                    lo0.b.getClass();
+                    LayoutNodeCompanionHolder.b.getClass();
                     lp0 nodeFactory = ko0.b;
                     // This opens the column node. While inserting (composer.S) a new node is
                     // created from nodeFactory; otherwise the existing one is reused. The setters
@@ -261,7 +261,7 @@ public final class ScreenContentLambda5 implements TernaryFunction {
                         // else branch emits nothing but still opens and closes its group.
                         composer.c0(-1793007593);
                         u25 hintStyle = ((fl5) composer.j(typographyLocal)).o;
-                        long contentColor = ((rk0) composer.j(tk0.a)).a;
+                        long contentColor = ((PackedColorScheme) composer.j(tk0.a)).a;
                         c25.b("石油大学风格使用 #133F62 蓝白配色", v93.b0(modifierCompanion, "upc_color_override_hint"), contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 131064);
                         composer.q(false);
                     } else {
@@ -358,7 +358,7 @@ public final class ScreenContentLambda5 implements TernaryFunction {
                         int hashCode = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
                         Modifier materialized = t64.W0(composer, fillMaxSize);
-                        lo0.b.getClass();
+                        LayoutNodeCompanionHolder.b.getClass();
                         lp0 nodeFactory = ko0.b;
                         composer.g0();
                         if (composer.S) {
@@ -447,7 +447,7 @@ public final class ScreenContentLambda5 implements TernaryFunction {
                         int hashCode = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
                         Modifier materialized = t64.W0(composer, fillMaxSize);
-                        lo0.b.getClass();
+                        LayoutNodeCompanionHolder.b.getClass();
                         lp0 nodeFactory = ko0.b;
                         composer.g0();
                         if (composer.S) {
@@ -663,7 +663,7 @@ public final class ScreenContentLambda5 implements TernaryFunction {
                 int hashCode = Long.hashCode(composer.T);
                 ur3 locals = composer.l();
                 Modifier materialized = t64.W0(composer, modifier);
-                lo0.b.getClass();
+                LayoutNodeCompanionHolder.b.getClass();
                 lp0 nodeFactory = ko0.b;
                 composer.g0();
                 if (composer.S) {

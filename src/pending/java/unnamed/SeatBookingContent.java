@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Takes a rq0 and an Integer flag word as its two arguments. Either way it returns r06.a, except
  * on the outline branch that returns null.
  */
-public final class SeatBookingContent implements o32 {
+public final class SeatBookingContent implements Function2Like {
     public final do4 clipBaseShape;
     public final vi4 leadingContent;
     public final xz2 trackHeight;

@@ -195,7 +195,7 @@ public final class ServicePortalContent implements TernaryFunction {
                         ur3 fontFamily2 = composer.l();
                         Modifier modifier2 = t64.W0(composer, containerCd);
 
-                        lo0.b.getClass();
+                        LayoutNodeCompanionHolder.b.getClass();
                         lp0 fontWeight2 = ko0.b;
                         // Opens the outer node with k(fontWeight2) when composer.S is true, or p0
                         // otherwise. It then sets policy, locals, key hash, the h marker and the
@@ -315,7 +315,7 @@ public final class ServicePortalContent implements TernaryFunction {
                         int rowKeyHash = Long.hashCode(composer.T);
                         ur3 rowLocals = composer.l();
                         Modifier rowMaterialized = t64.W0(composer, rowModifier);
-                        lo0.b.getClass();
+                        LayoutNodeCompanionHolder.b.getClass();
                         lp0 nodeFactory = ko0.b;
                         composer.g0();
                         if (composer.S) {
@@ -344,7 +344,7 @@ public final class ServicePortalContent implements TernaryFunction {
                                 : ((ListState) loginState.getValue()).status == AccountState.FAILED ? "\u767b\u5f55\u5931\u8d25"
                                 : !((ListState) loginState.getValue()).hasAccount ? "\u672a\u767b\u5f55" : "\u5c1a\u672a\u767b\u5f55";
                         u25 statusStyle = ((fl5) composer.j(hl5.a)).n;
-                        c25.b(statusText, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        c25.b(statusText, null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 statusStyle, composer, 0, 0, 131066);
                         // The button appears only when loginAvailable is true, and it is disabled
                         // while loading or while the account is switching.
@@ -358,7 +358,7 @@ public final class ServicePortalContent implements TernaryFunction {
                                 loginAction = new ActionTask(0, enabled, AccountTokenManager.class, "loginOrRetry", "loginOrRetry()V", 0, (byte) 2);
                                 composer.m0(loginAction);
                             }
-                            ComposeUtils2.renderButton((ay1) (az1) loginAction, null, buttonEnabled, null, null, 0L,
+                            ComposeUtils2.renderButton((ay1) (AppFunctionReference) loginAction, null, buttonEnabled, null, null, 0L,
                                     uz2.Y(512181766, new StateBoundLambda(loginState, (byte) 12), composer), composer, 1572864, 58);
                             composer.q(false);
                         } else {
@@ -476,7 +476,7 @@ public final class ServicePortalContent implements TernaryFunction {
                         // refreshKeys pairs refreshKey with loginStatus. It is passed only when no
                         // guide is open and no account switch is running; otherwise null is
                         // passed.
-                        ip3 refreshKeys = new ip3(refreshKey, loginStatus);
+                        KotlinPair refreshKeys = new KotlinPair(refreshKey, loginStatus);
                         Modifier refreshModifier = uz2.x(uz2.z(weightedModifier, loginIndicator,
                                 ((ListState) loginState.getValue()).guide == null && !((ListState) loginState.getValue()).accountBusy
                                         ? refreshKeys : null, null, composer, 0, 4),
@@ -508,7 +508,7 @@ public final class ServicePortalContent implements TernaryFunction {
                                 lambdaVal2 = new ActionTask(0, enabled, AccountTokenManager.class, "closeGuide", "closeGuide()V", 0, (byte) 3);
                                 composer.m0(lambdaVal2);
                             }
-                            AnimationUtils.renderGuide(state2, pageIndicator, (ay1) (az1) lambdaVal2, composer, 8);
+                            AnimationUtils.renderGuide(state2, pageIndicator, (ay1) (AppFunctionReference) lambdaVal2, composer, 8);
 
                             composer.q(false);
                         } else if (((ListState) loginState.getValue()).category == servicesTab) {
@@ -552,7 +552,7 @@ public final class ServicePortalContent implements TernaryFunction {
                                 lambdaVal6 = new ValueActionTask(1, enabled, AccountTokenManager.class, "pageSearch", "pageSearch(I)V", 0, (byte) 16);
                                 composer.m0(lambdaVal6);
                             }
-                            ly1 onPage = (ly1) (az1) lambdaVal6;
+                            ly1 onPage = (ly1) (AppFunctionReference) lambdaVal6;
 
                             boolean openChanged = composer.h(enabled);
                             Object lambdaVal7 = composer.O();
@@ -563,7 +563,7 @@ public final class ServicePortalContent implements TernaryFunction {
                                 composer.m0(lambdaVal7);
                             }
                             AnimationUtils.renderServices(state3, fontFamily3, onSearch, cloudScroll, lastPageIndex, onClear, onPage,
-                                    (ly1) (az1) lambdaVal7, composer, 8);
+                                    (ly1) (AppFunctionReference) lambdaVal7, composer, 8);
 
                             composer.q(false);
                         } else if (((ListState) loginState.getValue()).category == CategoryType.TODOS) {
@@ -576,7 +576,7 @@ public final class ServicePortalContent implements TernaryFunction {
                                 lambdaVal4 = new ActionTask(0, enabled, AccountTokenManager.class, "previousTodosPage", "previousTodosPage()V", 0, (byte) 6);
                                 composer.m0(lambdaVal4);
                             }
-                            ay1 onPrevious = (ay1) (az1) lambdaVal4;
+                            ay1 onPrevious = (ay1) (AppFunctionReference) lambdaVal4;
 
                             boolean nextChanged = composer.h(enabled);
                             Object lambdaVal5 = composer.O();
@@ -584,7 +584,7 @@ public final class ServicePortalContent implements TernaryFunction {
                                 lambdaVal5 = new ActionTask(0, enabled, AccountTokenManager.class, "nextTodosPage", "nextTodosPage()V", 0, (byte) 7);
                                 composer.m0(lambdaVal5);
                             }
-                            ay1 onNext = (ay1) (az1) lambdaVal5;
+                            ay1 onNext = (ay1) (AppFunctionReference) lambdaVal5;
 
                             boolean firstChanged = composer.h(enabled) | composer.f(loginState);
                             Object lambdaVal6 = composer.O();
@@ -614,7 +614,7 @@ public final class ServicePortalContent implements TernaryFunction {
                                         "previousApplicationsPage()V", 0, (byte) 4);
                                 composer.m0(lambdaVal4);
                             }
-                            ay1 onPrevious = (ay1) (az1) lambdaVal4;
+                            ay1 onPrevious = (ay1) (AppFunctionReference) lambdaVal4;
 
                             boolean nextChanged = composer.h(enabled);
                             Object lambdaVal5 = composer.O();
@@ -623,7 +623,7 @@ public final class ServicePortalContent implements TernaryFunction {
                                         (byte) 5);
                                 composer.m0(lambdaVal5);
                             }
-                            ay1 onNext = (ay1) (az1) lambdaVal5;
+                            ay1 onNext = (ay1) (AppFunctionReference) lambdaVal5;
 
                             boolean firstChanged = composer.h(enabled) | composer.f(loginState);
                             Object lambdaVal6 = composer.O();

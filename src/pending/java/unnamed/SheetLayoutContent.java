@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 /**
  * Holds the arguments of one sheetLayout call so that h can run it again with the same values.
  */
-public final class SheetLayoutContent implements o32 {
+public final class SheetLayoutContent implements Function2Like {
     public final Producer content;
     public final TextStyle2 style;
     public final float lineHeight;

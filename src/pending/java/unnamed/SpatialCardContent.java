@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Remembers three values in a fixed order on each pass: a coroutine scope, a state built from the
  * navigator and scope, and a measure policy built from the card's parameters.
  */
-public final class SpatialCardContent implements o32 {
+public final class SpatialCardContent implements Function2Like {
 
     public final do4 modifier;
     public final float elevation;
@@ -62,7 +62,7 @@ public final class SpatialCardContent implements o32 {
                 composer.p0(policy);
                 measurePolicy = policy;
             }
-            k75.a(layoutModifier, (o32) measurePolicy, composer, 0, 0);
+            k75.a(layoutModifier, (Function2Like) measurePolicy, composer, 0, 0);
         } else {
             composer.Z();
         }

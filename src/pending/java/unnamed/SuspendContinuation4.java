@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Holds the fields kept across suspension.
  */
 public final class SuspendContinuation4 extends nt0 {
-    public ip3 cursor;
+    public KotlinPair cursor;
     public ib2 reader;
     public Object result;
     public int resumeFlags;

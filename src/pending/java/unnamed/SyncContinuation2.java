@@ -8,7 +8,7 @@ public final class SyncContinuation2 extends ContinuationImpl {
     public LoginSession session;
     public Object result;
     public int label;
-    public ip3 request;
+    public KotlinPair request;
     public String token;
     public final LoginRequest2 this$0;
 

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 // Variants 0 and 1 scroll the list to the top and then open the previous or the next page;
 // variant 2 runs a block on a connection, inside an immediate transaction when asked to.
-class SyncStepLambda : p85, o32 {
+class SyncStepLambda : p85, Function2Like {
     /**
      * Resume point for variants 0 and 1: 0 starts, 1 follows the scroll, and 2 or 3 follow page
      * navigation. Variant 2 uses labels 0 to 4.

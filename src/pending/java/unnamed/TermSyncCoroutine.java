@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that copies the start and end date and time from the source BuildingInfo into the
  * editable flags, then decides the mode once.
  */
-public final class TermSyncCoroutine extends p85 implements o32 {
+public final class TermSyncCoroutine extends p85 implements Function2Like {
     public final MutableFlag $active;
     public final MutableFlag $checked;
     public final MutableFlag $endDate;

@@ -28,7 +28,7 @@ public abstract class TextFieldComposables {
         defaultLocal = new ug1(factory, (byte) 1);
     }
 
-    public static final void SelectionHost(ip3 pair, boolean z, boolean z2, ip3 pair2, Modifier modifier, mm0 composableLambda, xo0 xo, int i) {
+    public static final void SelectionHost(KotlinPair pair, boolean z, boolean z2, KotlinPair pair2, Modifier modifier, mm0 composableLambda, xo0 xo, int i) {
         xo.e0(-186861689);
         // For each parameter the change mask sets the higher bit of that parameter's slot when it
         // changed (4, 32, 256, 2048, 16384), otherwise the lower bit (2, 16, 128, 1024, 8192).
@@ -95,7 +95,7 @@ public abstract class TextFieldComposables {
             le3 mutableState23 = (le3) rememberedValue5;
             Object rememberedValue6 = xo.O();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = m91.K(new ip3(pair2, (IntSize) mutableState2.getValue()));
+                rememberedValue6 = m91.K(new KotlinPair(pair2, (IntSize) mutableState2.getValue()));
                 xo.m0(rememberedValue6);
             }
             le3 mutableState24 = (le3) rememberedValue6;
@@ -212,7 +212,7 @@ public abstract class TextFieldComposables {
         }
     }
 
-    public static final Modifier selectionTarget(Modifier composed, ip3 range, xo0 xo) {
+    public static final Modifier selectionTarget(Modifier composed, KotlinPair range, xo0 xo) {
         xo.c0(1035863599);
         ly1 function1 = (ly1) xo.j(defaultLocal);
         if (function1 == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedContentLambda implements o32 {
+public final class TimedContentLambda implements Function2Like {
     public final long duration;
     public final TextStyle2 style;
     public final RememberedValue handler;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Composable content lambdas for the app's screens; {@link #action} picks which one runs.
  */
-public final class TimetableActionHandler implements o32 {
+public final class TimetableActionHandler implements Function2Like {
     /**
      * Signed byte: any value outside 0 to 28, negatives included, falls through to the default
      * branch.
@@ -67,10 +67,10 @@ public final class TimetableActionHandler implements o32 {
             case 4: {
                 rq0 composer = (rq0) obj;
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    // The tint comes from the value read through em0.a, so the last flag is 4 (bit
+                    // The tint comes from the value read through ColorSchemeFacade.a, so the last flag is 4 (bit
                     // 2 only) instead of 12 (bits 2 and 3); bit 3 clears because the fourth
                     // argument is supplied.
-                    nl2.a(lq2.K(), "关闭", null, ((cm0) composer.j(em0.a)).q, composer, 48, 4);
+                    nl2.a(lq2.K(), "关闭", null, ((cm0) composer.j(ColorSchemeFacade.a)).q, composer, 48, 4);
                 } else {
                     composer.Z();
                 }
@@ -127,7 +127,7 @@ public final class TimetableActionHandler implements o32 {
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // The third and fourth arguments are both supplied, so the last flag is 0
                     // rather than 12. The modifier is built on defaultTokens.
-                    nl2.a(bh1.X(), null, SizeModifierFacade.o(p83.W(defaultTokens, 18.0f), 32.0f), ((cm0) composer.j(em0.a)).i, composer, 432, 0);
+                    nl2.a(bh1.X(), null, SizeModifierFacade.o(p83.W(defaultTokens, 18.0f), 32.0f), ((cm0) composer.j(ColorSchemeFacade.a)).i, composer, 432, 0);
                 } else {
                     composer.Z();
                 }
@@ -315,7 +315,7 @@ public final class TimetableActionHandler implements o32 {
                     pk1 typographyLocal = ty5.a;
                     AbortHelpersText.show(composer, typographyLocal);
                     sf5 noteStyle = ((ry5) composer.j(typographyLocal)).o;
-                    pk1 colorsLocal = em0.a;
+                    pk1 colorsLocal = ColorSchemeFacade.a;
                     MaterialTextFacade.b("作息来源：中国石油大学（华东）《关于调整作息时间的通知》\nhttps://news.upc.edu.cn/info/1446/98819.htm", null, ((cm0) composer.j(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 131066);
                     sf5 noteStyle2 = ((ry5) composer.j(typographyLocal)).o;
                     MaterialTextFacade.b("临时调课或教室变更以学校通知为准；缓存会标明。", null, ((cm0) composer.j(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle2, composer, 6, 0, 131066);

@@ -280,7 +280,7 @@ public final class TodoHomeContent implements py1 {
                   // start side and drawn at 0.4 alpha.
                   if (index != items.size() - 1) {
                      composer.c0(166091164);
-                     j41.k(t64.e1(modifier, 44.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, uj0.b(0.4F, ((rk0) composer.j(tk0.a)).B), composer,
+                     j41.k(t64.e1(modifier, 44.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, uj0.b(0.4F, ((PackedColorScheme) composer.j(tk0.a)).B), composer,
                            6, 2);
                      composer.q(false);
                   } else {

@@ -4,7 +4,7 @@ package unnamed;
  * Both variants make the same call with the same arguments, so variant does not change what h
  * does.
  */
-public final class ToggleContentLambda implements o32 {
+public final class ToggleContentLambda implements Function2Like {
     public final byte variant;
     public final ScreenType itemsProvider;
     public final z22 leadingIcon;

@@ -11,10 +11,10 @@ import androidx.compose.animation.core.AnimationVector1D
  * animation to 1, and label 3 after progress was set straight to 1.
  */
 class ToggleStateCoroutine(
-    val baseKey: ip3?,
+    val baseKey: KotlinPair?,
     val isActive: Boolean,
     val animationEnabled: Boolean,
-    val selected: ip3?,
+    val selected: KotlinPair?,
     val progress: Animatable<Float, AnimationVector1D>,
     val latestState: le3,
     val previousActiveState: le3,
@@ -69,7 +69,7 @@ class ToggleStateCoroutine(
             // A bare read of TransitionSpecs.DEFAULT stood here (a no-op touch of a holder that stands nowhere in the first commit).
             val value = latestState.getValue() as zh2
             val packedValue = value.a
-            val key = ip3(baseKey, value)
+            val key = KotlinPair(baseKey, value)
             val wasActive = previousActiveState.getValue() as Boolean
             shouldAnimate = false
             // True only when the previous run and this run are both active.
@@ -77,7 +77,7 @@ class ToggleStateCoroutine(
             // Animates only when animation is enabled, both the old and new selections are
             // non-null and differ, the key is unchanged, and the toggle is not still active.
             if (animationEnabled && previousSelectedState.getValue() != null && selected != null &&
-                previousSelectedState.getValue() != selected && (previousKeyState.getValue() as ip3?) == key &&
+                previousSelectedState.getValue() != selected && (previousKeyState.getValue() as KotlinPair?) == key &&
                 !stillActive
             ) {
                 shouldAnimate = true

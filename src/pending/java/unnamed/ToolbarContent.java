@@ -88,7 +88,7 @@ public final class ToolbarContent implements TernaryFunction {
             // When T returns false the whole body is skipped and W runs instead. The (flags & 17)
             // != 16 test is false for flags 16 and true for 17 or 0.
             if (composer.T(flags & 1, (flags & 17) != 16)) {
-               long color = ((rk0)composer.j(tk0.a)).d;
+               long color = ((PackedColorScheme)composer.j(tk0.a)).d;
                Modifier padded = t64.a1(sb3.a, 20.0F);
                cl0 policy = ColumnMeasurePolicyFactory.a(new ul(8.0F, true, new ScreenContentLambda6((byte)1)), d5.r, composer, 6);
                // The key hash is taken from the long composer.T before the node is emitted and

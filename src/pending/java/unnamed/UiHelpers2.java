@@ -744,7 +744,7 @@ public abstract class UiHelpers2 {
                 | (rq.f(viewCoordinateMapper) ? 1048576 : 524288) | (rq.f(cm) ? 8388608 : 4194304);
 
         if (rq.W(changedVal & 1, (changedVal & 0x492493) != 4793490)) {
-            cm0 colors = (cm0) rq.j(em0.a);
+            cm0 colors = (cm0) rq.j(ColorSchemeFacade.a);
             long canvasColor = colors.J;
             long gridColor = colors.G;
             long mutedColor = cl0.b(0.6f, colors.A);
@@ -891,7 +891,7 @@ public abstract class UiHelpers2 {
                 key = new MapSelectionEffect(selection, viewCoordinateMapper, count, null);
                 rq.p0(key);
             }
-            SideEffectFacade.s(label, countKey, (o32) key, rq);
+            SideEffectFacade.s(label, countKey, (Function2Like) key, rq);
 
             Alignment topStart = m5.f;
             ik3 measurePolicy = pr.c(topStart, false);
@@ -1095,7 +1095,7 @@ public abstract class UiHelpers2 {
                 key = new ExamLoader(expand, section, controller, selectedTab, null, (byte) 2);
                 rq.p0(key);
             }
-            SideEffectFacade.s(tab, inspection, (o32) key, rq);
+            SideEffectFacade.s(tab, inspection, (Function2Like) key, rq);
 
             Modifier screenModifier = p83.X(Tints.P(SizeModifierFacade.c, Tints.O(rq), true, true), 16.0f, 10.0f);
 

@@ -53,7 +53,7 @@ public final class rh0 implements Function2 {
          int keyHash = Long.hashCode(composer.T);
          ur3 localMap = composer.l();
          Modifier materializedModifier = t64.W0(composer, layoutModifier);
-         lo0.b.getClass();
+         LayoutNodeCompanionHolder.b.getClass();
          lp0 nodeFactory = ko0.b;
          composer.g0();
          // Both nodes follow the same sequence: create or reuse, then measure policy, locals, key

@@ -3,11 +3,11 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 
 /**
- * The material3 colour scheme under its shrunk name: its 36 colours, packed, in fields a..z, A..J
+ * The material3 colour scheme under its name: its 36 colours, packed, in fields a..z, A..J
  * in ColorScheme's order (a primary, n background, s onSurfaceVariant, w error, ...). It is read
  * from the real scheme, which stays in real.
  */
-open class rk0(@JvmField val real: ColorScheme) {
+open class PackedColorScheme(@JvmField val real: ColorScheme) {
     /** primary */
     @JvmField val a: Long = real.primary.value.toLong()
     /** onPrimary */
@@ -81,7 +81,7 @@ open class rk0(@JvmField val real: ColorScheme) {
     /** surfaceContainerLowest */
     @JvmField val J: Long = real.surfaceContainerLowest.value.toLong()
 
-    override fun equals(other: Any?): Boolean = other is rk0 && other.real == real
+    override fun equals(other: Any?): Boolean = other is PackedColorScheme && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
 }

@@ -5,13 +5,13 @@ package unnamed;
  * FunctionReferenceImpl (through FunctionReference), knowing the function's owner, name and JVM
  * signature.
  */
-public abstract class az1 extends FunctionReference {
+public abstract class AppFunctionReference extends FunctionReference {
 
-    public az1(int arity, Class owner, String name, String signature, int flags) {
+    public AppFunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
-    public az1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    public AppFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -6,11 +6,11 @@ import java.util.Objects;
  * Kotlin's Pair as the shrunk Java files use it: e is the first value, f the second. Equality and
  * hash are the data-class ones of both values, and toString reads "(first, second)".
  */
-public final class ip3 {
+public final class KotlinPair {
     public final Object e;
     public final Object f;
 
-    public ip3(Object e, Object f) {
+    public KotlinPair(Object e, Object f) {
         this.e = e;
         this.f = f;
     }
@@ -20,10 +20,10 @@ public final class ip3 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ip3)) {
+        if (!(other instanceof KotlinPair)) {
             return false;
         }
-        ip3 that = (ip3) other;
+        KotlinPair that = (KotlinPair) other;
         return Objects.equals(this.e, that.e) && Objects.equals(this.f, that.f);
     }
 

@@ -7,10 +7,10 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
  * The colour scheme's helpers under the second shrink set's name: a the local (tk0.a), b
  * contentColorFor, d a key token's colour in a scheme, e a key token's colour in the current one.
  */
-public final class em0 {
+public final class ColorSchemeFacade {
     public static final ug1 a = tk0.a;
 
-    private em0() {
+    private ColorSchemeFacade() {
         throw new AssertionError();
     }
 
@@ -20,7 +20,7 @@ public final class em0 {
     }
 
     /** The colour the token names in scheme. */
-    public static long d(rk0 scheme, ColorSchemeKeyTokens token) {
+    public static long d(PackedColorScheme scheme, ColorSchemeKeyTokens token) {
         return ColorSchemeKt.fromToken(scheme.real, token);
     }
 
