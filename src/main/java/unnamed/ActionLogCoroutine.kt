@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.fw4
 import unnamed.ktx.ik3
 import unnamed.ktx.b
@@ -100,7 +101,7 @@ class ActionLogCoroutine : fw4, py1 {
     }
 
     override fun v(param: Any?): Any? {
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val counterHolder = holder as CounterHolder

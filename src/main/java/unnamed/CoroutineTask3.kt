@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.lj3
 import unnamed.ktx.ed
 import unnamed.ktx.f
@@ -147,7 +148,7 @@ class CoroutineTask3 : fw4, py1 {
     }
 
     override fun v(result: Any?): Any? {
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (taskId.toInt()) {
             2 -> {
                 if (started) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.fw4
 import unnamed.SchoolAccountReference as Account
 import unnamed.ClassroomGrid as ClassroomResponse
@@ -80,8 +81,8 @@ class FetchCoroutine(
             // response.
             started = true
             response = repository.runWithRetry(scope, t, request, this)
-            if (response === CoroutineSuspendedConstant.COROUTINE_SUSPENDED) {
-                return CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+            if (response === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         // A null response skips the update; either way the run ends with the unit result.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -19,7 +20,7 @@ public final class ModeDispatchFlow implements SuspendAction {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object obj = jn5.a;
-        Object coroutineSingletons = CoroutineSuspendedConstant.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         byte mode = this.mode;
         Flow upstream = this.upstream;
         // Mode 0 selects 14, mode 1 selects 18, and any other mode value selects 19.

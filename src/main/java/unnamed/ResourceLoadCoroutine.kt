@@ -3,6 +3,7 @@
 // the selection helper suggests a selection for the text and the packed TextRange; the 1.7.6 build has no such code);
 // only its own create step builds it.
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.NoWhenBranchMatchedException
 import unnamed.FailureReason as CredentialDenialReason
 import unnamed.Failure3 as CredentialAccessDenied
@@ -144,7 +145,7 @@ class ResourceLoadCoroutine(
         val kind = this.kind
         val unit: Any = jn5.a
         val extra = this.extra
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (started) {

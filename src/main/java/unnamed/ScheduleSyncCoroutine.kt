@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.lj3
 import unnamed.ktx.m91
 import unnamed.ktx.fw4
@@ -120,7 +121,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
     }
 
     private fun scrollAllToStart(o: Any?): Any? {
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumedAt = label.toInt()
         if (resumedAt !in 0..4) {
             rf.j("call to 'resume' before 'invoke' with coroutine")
@@ -162,7 +163,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
     private fun saveSortPreference(o: Any?): Any? {
         val snackbar = argument as SnackbarHostState
         val saving = third as le3
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val saved: Boolean?
         when (label.toInt()) {
             0 -> {
@@ -235,7 +236,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
         val target = argument as ReservationTarget
         val draft = second as ReservationDraft
         val viewModel = first as ReservationViewModel
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var failure: Exception? = null
         var response: Any? = null
         when (label.toInt()) {
@@ -398,7 +399,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
     }
 
     private fun runLocked(o: Any?): Any? {
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val mutex: CoroutineMutex
         when (label.toInt()) {
             0, 1 -> {
@@ -453,7 +454,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
     }
 
     override fun h(o: Any?, o1: Any?): Any? {
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Each call runs on a fresh instance from t, so this instance keeps its captured values
         // for the next call.
         val coroutine = t(o1 as sr0, o) as ScheduleSyncCoroutine
@@ -498,7 +499,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
             2 -> {
                 val interactions = first as ArrayList<PressInteraction.Press>
                 val interaction = argument as Interaction?
-                val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label.toInt()) {
                     0 -> {
                         s01.U(o)
@@ -568,7 +569,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
             4 -> {
                 val http = (third as CampusRepository).http
                 val session = argument as CampusSession
-                val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var buildings: List<SelectOption>
                 val form: ClassroomQueryForm
                 var sectionResult: Result<Int>? = null
@@ -679,7 +680,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
             }
             5 -> {
                 val session = argument as CampusSession
-                val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val html: String
                 when (label.toInt()) {
                     0 -> {

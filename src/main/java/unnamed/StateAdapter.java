@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,7 +25,7 @@ public final class StateAdapter<T> implements StateFlow<T> {
     @Override // unnamed.SuspendAction
     public final Object collect(FlowCollector flowCollector, Continuation sink) {
         this.delegate.collect(flowCollector, sink);
-        return CoroutineSuspendedConstant.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     /**

@@ -4,6 +4,7 @@
 // constructs kind 12 (every kind an app file builds, 3, 4, 5 and 7, has its own case), so the create step and the
 // body end in the impossible-branch throw.
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.collect
 import unnamed.ktx.collect as a
 import unnamed.ScheduleRepository as ObservingRepository
@@ -92,7 +93,7 @@ class TaskContinuation : fw4, py1 {
         return when (kind.toInt()) {
             4 -> {
                 (t(completion as sr0, receiver as ct0) as TaskContinuation).v(jn5.a)
-                CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             5 -> (t(completion as sr0, receiver as wz3) as TaskContinuation).v(jn5.a)
             9 -> (t(completion as sr0, receiver as rb4) as TaskContinuation).v(jn5.a)
@@ -140,7 +141,7 @@ class TaskContinuation : fw4, py1 {
     }
 
     override fun v(result: Any?): Any? {
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 s01.U(result)

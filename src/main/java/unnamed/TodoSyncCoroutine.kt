@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.lifecycle.LifecycleOwner
 import android.content.Context
 import java.util.Collections
@@ -114,7 +115,7 @@ class TodoSyncCoroutine : fw4, py1 {
         val label = this.label
         var outcome: Any? = jn5.a
         val payload = this.payload
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (label.toInt()) {
             0 -> {
                 val overrides = state as le3

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 
 public class BlockStatement extends BufferedFlow {
@@ -15,7 +16,7 @@ public class BlockStatement extends BufferedFlow {
         Object objInvoke = this.block.h(producerScope, ownership);
         // The suspension marker is passed through as is; any other result from the block is
         // replaced by unit.
-        return objInvoke == CoroutineSuspendedConstant.COROUTINE_SUSPENDED ? objInvoke : jn5.a;
+        return objInvoke == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objInvoke : jn5.a;
     }
 
     @Override

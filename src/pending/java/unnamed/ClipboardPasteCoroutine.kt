@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.fw4
 import android.os.Parcel
 import android.text.Annotation
@@ -36,7 +37,7 @@ class ClipboardPasteCoroutine(
     }
 
     override fun v(result: Any?): Any? {
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = jn5.a
         when (kind.toInt()) {
             0 -> {

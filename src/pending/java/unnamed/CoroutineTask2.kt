@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.time.YearMonth
 import java.util.concurrent.ConcurrentHashMap
 
@@ -36,7 +37,7 @@ class CoroutineTask2(
                 MonthLoadContinuation(this, sr)
             }
         var result = continuation.result
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val loader = owner as MonthDataLoader
         val requestId: Long
         val selectionId: Long
@@ -171,7 +172,7 @@ class CoroutineTask2(
      * continuation type, so the labels of one branch never mix with those of another.
      */
     override fun q(value: Any?, sr: sr0): Any? {
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val done = jn5.a
 
         when (this.state.toInt()) {

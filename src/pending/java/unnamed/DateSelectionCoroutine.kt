@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.fw4
 import unnamed.RawMutableState2 as MutableState2
 
@@ -51,7 +52,7 @@ class DateSelectionCoroutine(
         val unit = jn5.a
         val startMillis = this.startMillis
         val scope = this.scope
-        val coroutineSuspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val step = label.toInt()
         val res: Any?
         if (step == 2) {

@@ -1,6 +1,7 @@
 // Library repeat removed: variant 4 (room-ktx RoomDatabase.withTransaction's body: beginTransaction, block, setTransactionSuccessful, endTransaction); no app file constructs it.
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.fw4
 import unnamed.StateFlowContent as mo
 import unnamed.TextClassificationMenu as sb
@@ -46,7 +47,7 @@ class DispatchCoroutine2(
         var outcome: Any? = jn5.a
         val argument = this.argument
         val receiver = this.receiver
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val started = this.started

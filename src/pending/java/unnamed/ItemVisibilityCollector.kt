@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as lw4
 import androidx.compose.ui.input.pointer.PointerEvent as lv3
@@ -41,7 +42,7 @@ class ItemVisibilityCollector(
     override fun invokeSuspendValue(result: Any?): Any? {
         val pointerScope = scope as lw4
         val pass = mv3.Initial
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var slopExceeded: Boolean
         val acceptedAtDown: Boolean
         val firstDown: sv3

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.fw4
 import androidx.lifecycle.Lifecycle as p33
 import androidx.lifecycle.Lifecycle.State as h33
@@ -52,7 +53,7 @@ class LifecycleFlowCollector(
         val resumed = h33.RESUMED
         val lifecycle = lifecycleOwner
         val enabled = this.enabled
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = jn5.a
         // The two variants are identical except for the variant byte passed to ResumedAction.
         when (variant.toInt()) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.fw4
 /**
  * Runs AccountOperation(owner, null, kind) on ei3.f while holding owner.lock. Kinds 0 and 2 return
@@ -46,7 +47,7 @@ class LockedSectionCoroutine(
 
     override fun v(result: Any?): Any? {
         val kind = this.kind
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val state = this.state

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.fw4
 import java.time.YearMonth
 
@@ -73,7 +74,7 @@ class MonthSnapshotLoader(
             // The finally below is reached only after lock.d returns, so lock.f(null) runs once on
             // every path after acquisition.
             val pending = lock.d(this)
-            val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (pending === suspended) {
                 return suspended
             }

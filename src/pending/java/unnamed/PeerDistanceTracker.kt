@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Follows the first pointer down until it is released and records whether it moved past the touch slop.
 class PeerDistanceTracker(
     val flags: DistanceFlags,
@@ -34,7 +36,7 @@ class PeerDistanceTracker(
         val state = label.toInt()
         val pass = mv3.Initial
         val flags = this.flags
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var exceeded: Boolean
         val down: sv3
         var event: Any?

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputHandler2 implements PointerInputEventHandler {
@@ -15,7 +16,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
     public final Object invoke(wv3 scope, Sink sr) {
         byte b = this.$tag;
         Object unit = jn5.a;
-        Object dt = CoroutineSuspendedConstant.COROUTINE_SUSPENDED;
+        Object dt = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The tag selects GestureHandler variant 1, 5 or 7. Everything else about the gesture
         // scope call is the same.
         switch (b) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.LibraryClient as LibraryRepository
 import unnamed.ReservationUiState as BookingState
 import unnamed.ktx.fw4
@@ -56,7 +57,7 @@ class QueryLoadCoroutine(
                 } catch (e: Exception) {
                     return@run e
                 }
-                val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (fetched === suspended) {
                     return suspended
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.fw4
 class ResetValueCoroutine(
     val animated: Boolean,
@@ -19,7 +20,7 @@ class ResetValueCoroutine(
     }
 
     override fun v(result: Any?): Any? {
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 s01.U(result)

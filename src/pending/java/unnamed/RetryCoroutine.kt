@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.fw4
 /**
  * Kind only chooses a branch; every branch runs session.retryAction once with the same logic.
@@ -33,7 +34,7 @@ class RetryCoroutine(
 
     override fun v(o: Any?): Any? {
         var result: Any? = jn5.a
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (started) {

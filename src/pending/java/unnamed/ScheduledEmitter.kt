@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs the controller once toward 1.0f with a spec built from sizeCode, then completes.
  */
@@ -30,7 +32,7 @@ class ScheduledEmitter : fw4, py1 {
             val spec = uz2.f0(sizeCode.toInt(), 0, easing, 2)
             resumed = true
             val outcome = ed.b(controller, 1.0f, spec, null, this, 12)
-            val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 public final class SpanProvider implements MeasuredItem {
@@ -56,7 +57,7 @@ public final class SpanProvider implements MeasuredItem {
         ScopedActionContinuation action = new ScopedActionContinuation(state, i, null, (byte) 0);
         Object result = state.e(re3.Default, action, continuation);
         Unit unit = jn5.a;
-        Object suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Any finished result becomes unit, so callers only ever see COROUTINE_SUSPENDED or unit.
         if (result != suspended) {
             result = unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.compose.ComposeHelpers2;
 
 public final class StateFlowContent implements Transformer2 {
@@ -19,7 +20,7 @@ public final class StateFlowContent implements Transformer2 {
     public final Object collect(oz4 target, IndexedContinuation continuation) {
         Object x = kq.x(new ExamDataLoader(re3.Default, this.mutex, new DispatchCoroutine2(this, new lo(target), null, (byte) 2), null, (byte) 2), continuation);
         // Returns the suspension marker when kq.x suspends, and jn5.a otherwise.
-        return x == CoroutineSuspendedConstant.COROUTINE_SUSPENDED ? x : jn5.a;
+        return x == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? x : jn5.a;
     }
 
     public final void renderContent(int flags, xo0 composer, Clock2 owner) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.net.Uri
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
@@ -48,7 +49,7 @@ class SuspendWorker : fw4, py1 {
      * afterwards is parked in slotK or slotL first.
      */
     override fun v(arr: Any?): Any? {
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val viewModel = slotL as BackgroundViewModel

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.fw4
 class SyncCoroutine2(
     val enabled: Boolean,
@@ -80,8 +81,8 @@ class SyncCoroutine2(
                 false,
                 this,
             )
-            if (outcome === CoroutineSuspendedConstant.COROUTINE_SUSPENDED) {
-                return CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+            if (outcome === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return jn5.a

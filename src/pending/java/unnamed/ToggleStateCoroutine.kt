@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.fw4
 import unnamed.ktx.f
 import unnamed.ktx.zh2
@@ -48,7 +49,7 @@ class ToggleStateCoroutine(
     override fun v(result: Any?): Any? {
         val label = this.label
         val progress = this.progress
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var shouldAnimate: Boolean
         var stillActive: Boolean
         if (label.toInt() != 0) {

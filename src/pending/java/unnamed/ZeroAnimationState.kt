@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ZeroAnimationState(animationSpec: os4) {
     var isRunning: Boolean = false
     var value: Float = 0.0f
@@ -20,7 +22,7 @@ class ZeroAnimationState(animationSpec: os4) {
             frame = AnimateToZeroContinuation(this, continuation)
         }
         val result = frame.result
-        val suspended = CoroutineSuspendedConstant.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumeLabel = frame.label
         var durationScale = 0.0f
         lateinit var onFrame: ly1
