@@ -276,7 +276,7 @@ public final class CampusTask extends fw4 implements py1 {
             String roomTable = CampusUtils.extractTableHtml(html, "yonghuGridView");
             List candidates;
             if (roomTable == null) {
-                candidates = EmptyListConstant.e;
+                candidates = CollectionsKt.emptyList();
             } else {
                 MatchSequence rowMatches = RegexPattern.findAll(new RegexPattern("(?is)<tr[^>]*>(.*?)</tr>"), roomTable);
                 Iterable rows = SequencesKt.toList(SequencesKt.map(rowMatches, new ValueExtractor((byte) 5)));
@@ -1144,7 +1144,7 @@ public final class CampusTask extends fw4 implements py1 {
                         // A query that is empty after Y0 returns an empty list without ranking
                         // anything.
                         if (normalized.length() == 0) {
-                            matches = EmptyListConstant.e;
+                            matches = CollectionsKt.emptyList();
                         } else {
                             Sequence filtered = SequencesKt.mapNotNull(items, new SearchFilter(normalized, (byte) 10));
                             SortComparators sortKey = new SortComparators((byte) 23);

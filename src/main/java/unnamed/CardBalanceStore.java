@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.AtomicFile;
@@ -123,7 +124,7 @@ public final class CardBalanceStore {
             // Leftover files without a readable primary file count as Invalid, not as empty
             // history.
             if (cacheStore.hasLeftoverFiles()) return result;
-            return new CacheResult.Valid(EmptyListConstant.e);
+            return new CacheResult.Valid(CollectionsKt.emptyList());
         }
         StoredHistory stored;
         try {

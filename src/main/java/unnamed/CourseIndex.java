@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.zenrilor.app.directory.DirectoryOffice;
 import com.zenrilor.app.directory.DirectoryPhone;
 
@@ -114,7 +115,7 @@ public final class CourseIndex {
         if (courseKind != null) {
             List list = (List) this.itemsByKey.get(str);
             if (list == null) {
-                list = EmptyListConstant.e;
+                list = CollectionsKt.emptyList();
             }
             if (list.isEmpty()) {
                 return false;
@@ -137,7 +138,7 @@ public final class CourseIndex {
         str.getClass();
         List list = (List) this.itemsByKey.get(str);
         if (list == null) {
-            list = EmptyListConstant.e;
+            list = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.IntSize;
@@ -121,9 +122,9 @@ public abstract class DirectoryUiKt {
             // search must also be added here, or stale matches stay cached.
             boolean searchChanged = dataChanged2 | queryBits == 256 | kindBits == 16384;
             Object remembered2 = composer.O();
-            List routeKeys = EmptyListConstant.e;
+            List routeKeys = CollectionsKt.emptyList();
             if (searchChanged || remembered2 == empty) {
-                // A blank query, or one that normalizes to an empty string, yields the same EmptyListConstant.e
+                // A blank query, or one that normalizes to an empty string, yields the same CollectionsKt.emptyList()
                 // list without building the search chain.
                 if (queryBlank) {
                     remembered2 = routeKeys;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -79,6 +80,6 @@ public final class FocusUiState {
     public FocusUiState(ServiceStateEvent serviceStateEvent, FocusPreferences focusPreferences, ArrayList list, FocusSummary session, ArrayList list2, int mask) {
         // A field whose mask bit is clear takes the passed argument, which the primary constructor
         // still null-checks. For example, mask 0x37 defaults every field that has a bit.
-        this((mask & 1) != 0 ? new ServiceStateEvent() : serviceStateEvent, (mask & 2) != 0 ? new FocusPreferences() : focusPreferences, (mask & 4) != 0 ? EmptyListConstant.e : list, "", (mask & 0x10) != 0 ? new FocusSummary(FocusTotals.ZERO, FocusTotals.ZERO, FocusTotals.ZERO, FocusTotals.ZERO, FocusTotals.ZERO, EmptyListConstant.e) : session, (mask & 0x20) != 0 ? EmptyListConstant.e : list2);
+        this((mask & 1) != 0 ? new ServiceStateEvent() : serviceStateEvent, (mask & 2) != 0 ? new FocusPreferences() : focusPreferences, (mask & 4) != 0 ? CollectionsKt.emptyList() : list, "", (mask & 0x10) != 0 ? new FocusSummary(FocusTotals.ZERO, FocusTotals.ZERO, FocusTotals.ZERO, FocusTotals.ZERO, FocusTotals.ZERO, CollectionsKt.emptyList()) : session, (mask & 0x20) != 0 ? CollectionsKt.emptyList() : list2);
     }
 }

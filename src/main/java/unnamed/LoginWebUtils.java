@@ -145,7 +145,7 @@ public abstract class LoginWebUtils {
                     if (!merged.containsKey(name)) {
                         List knownValues = (List) lastValues.get(name);
                         if (knownValues == null) {
-                            knownValues = EmptyListConstant.e;
+                            knownValues = CollectionsKt.emptyList();
                         }
                         String value;
                         // For every source but the last, the value is picked from this source's

@@ -860,7 +860,7 @@ public final class MultiStore implements SaveableRegistryEntry {
             }
             // Only the lowercase "set-cookie" key is read from the response headers.
             Iterable setCookies = (List) response.headers.get("set-cookie");
-            for (Object value : setCookies == null ? (Iterable) EmptyListConstant.e : setCookies) {
+            for (Object value : setCookies == null ? (Iterable) CollectionsKt.emptyList() : setCookies) {
                 String header = (String) value;
                 Cookie.Companion cookieParser = Cookie.Companion;
                 Cookie parsed = cookieParser.parse(parsedUrl, header);

@@ -361,9 +361,9 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 String course = (String) this.paramB;
                 // Locale.ROOT keeps the lowercasing independent of the device language.
                 String query2 = iu4.Y0(query).toString().toLowerCase(Locale.ROOT);
-                // An empty query returns EmptyListConstant.e without looking at parts.
+                // An empty query returns CollectionsKt.emptyList() without looking at parts.
                 if (query2.length() == 0) {
-                    return EmptyListConstant.e;
+                    return CollectionsKt.emptyList();
                 }
                 Sequence filterStatus = SequencesKt.mapNotNull(parts, new NameMatcher(course, query2, (byte) 0));
                 SortComparators sortKey = new SortComparators((byte) 18);
@@ -733,7 +733,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                     }
                                     List terms = termIndex != null ? termIndex.terms : null;
                                     if (terms == null) {
-                                        terms = EmptyListConstant.e;
+                                        terms = CollectionsKt.emptyList();
                                     }
                                     boolean inTerm = false;
                                     if (!terms.isEmpty()) {

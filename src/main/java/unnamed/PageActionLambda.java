@@ -96,9 +96,9 @@ public final class PageActionLambda implements ly1 {
                             Object header = cookieHeaders.get(headerIndex);
                             headerIndex++;
                             List values = (List) ((Map.Entry) header).getValue();
-                            // A header with null values counts as EmptyListConstant.e instead of failing.
+                            // A header with null values counts as CollectionsKt.emptyList() instead of failing.
                             if (values == null) {
-                                values = EmptyListConstant.e;
+                                values = CollectionsKt.emptyList();
                             }
                             CollectionsKt.addAll(cookies, values);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -776,7 +777,7 @@ public final class PageContentUtil {
             if (inRange) {
                 pageItems = ListUtils.take(ListUtils.drop(matched, offset), pageSize);
             } else {
-                pageItems = EmptyListConstant.e;
+                pageItems = CollectionsKt.emptyList();
             }
             int remaining = total - offset;
             // Any in-range page is cut to exactly this size, so complete only fails when the page

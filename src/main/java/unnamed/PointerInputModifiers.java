@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 
 public abstract class PointerInputModifiers {
-    public static final PointerEvent DefaultPointerInput = new PointerEvent(EmptyListConstant.e);
+    public static final PointerEvent DefaultPointerInput = new PointerEvent(CollectionsKt.emptyList());
 
     public static final SuspendingPointerInputModifierNode pointerInput(PointerInputEventHandler pointerInputEventHandler) {
         // Builds a bare node with no keys.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -191,7 +192,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
             CampusResponses.parseObject(
                 LibraryClient.request(this.api, "GET", "/rest/v2/user/reservations", singletonMap2, null, 24));
         CampusResponses.checkResponse(reservationsResponse);
-        // Absent or JSON-null data means no reservations and returns EmptyListConstant.e. An array is parsed
+        // Absent or JSON-null data means no reservations and returns CollectionsKt.emptyList(). An array is parsed
         // entry by entry, and anything else is an error.
         JsonElement reservationsData = (JsonElement) reservationsResponse.get("data");
         if (reservationsData != null && !(reservationsData instanceof JsonNull)) {
@@ -258,7 +259,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
           CampusErrors.fail("当前预约格式异常：data 既不是数组也不是 null");
           return null;
         }
-        return EmptyListConstant.e;
+        return CollectionsKt.emptyList();
     }
   }
 }

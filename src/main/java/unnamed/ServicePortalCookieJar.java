@@ -96,7 +96,7 @@ public final class ServicePortalCookieJar implements CookieJar {
                 }
             }
         } else {
-            result = EmptyListConstant.e;
+            result = CollectionsKt.emptyList();
         }
         return result;
     }

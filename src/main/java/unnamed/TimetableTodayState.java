@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +26,7 @@ public final class TimetableTodayState {
      * fetch time always take fixed defaults here.
      */
     public TimetableTodayState(long j, boolean z, boolean z2, LocalDate localDate, SyncStatus syncStatus, String str, int i) {
-        this((i & 1) != 0 ? 0L : j, (i & 2) != 0 ? false : z, (i & 4) != 0 ? true : z2, (i & 8) != 0 ? null : localDate, EmptyListConstant.e, Defaults5.instance, (i & 64) != 0 ? SyncStatus.ACCOUNT_RESTORING : syncStatus, (i & 128) != 0 ? "正在恢复学校账号。" : str, false, null);
+        this((i & 1) != 0 ? 0L : j, (i & 2) != 0 ? false : z, (i & 4) != 0 ? true : z2, (i & 8) != 0 ? null : localDate, CollectionsKt.emptyList(), Defaults5.instance, (i & 64) != 0 ? SyncStatus.ACCOUNT_RESTORING : syncStatus, (i & 128) != 0 ? "正在恢复学校账号。" : str, false, null);
     }
 
     /**

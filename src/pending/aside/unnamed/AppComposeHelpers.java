@@ -908,7 +908,7 @@
                     filtered.add(item);
                 }
             } else {
-                records = EmptyListConstant.e;
+                records = CollectionsKt.emptyList();
             }
             boolean hasPage = mine ? minePage != null || state.summary != null : allPage != null;
             LazyListState activeListState = mine ? mineListState : listState;

@@ -1028,7 +1028,7 @@
                 | (composer.h(onHide) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             SeatRoomDetail room = state.room;
-            List candidates = EmptyListConstant.e;
+            List candidates = CollectionsKt.emptyList();
             // Before a search, candidates stays empty. After one, it is the room's seats minus
             // excludedSeatIds and minus the room's blockedSeatIds. A missing room, seat list or
             // block set counts as none.

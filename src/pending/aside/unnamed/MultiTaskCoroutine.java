@@ -85,9 +85,9 @@
                 le3 idState = (le3) this.paramA;
                 s01.U(result);
                 List payload = (List) SyncStatusUi.unwrapResult(((SortOrder) this.paramC).key);
-                // A null result from unwrapResult is treated as EmptyListConstant.e.
+                // A null result from unwrapResult is treated as CollectionsKt.emptyList().
                 if (payload == null) {
-                    payload = EmptyListConstant.e;
+                    payload = CollectionsKt.emptyList();
                 }
                 // filterRecent is given wall-clock time.
                 List recent = SyncStatusUi.filterRecent(payload, (Footer) this.paramB, System.currentTimeMillis());

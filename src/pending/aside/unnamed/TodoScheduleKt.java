@@ -483,9 +483,9 @@
             ordering = null;
          }
 
-         // With no ready snapshot, tasks falls back to EmptyListConstant.e and ordering stays null.
+         // With no ready snapshot, tasks falls back to CollectionsKt.emptyList() and ordering stays null.
          if (tasks == null) {
-            tasks = EmptyListConstant.e;
+            tasks = CollectionsKt.emptyList();
          }
 
          Object nowValue = composer.O();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -149,7 +150,7 @@ public final class CourseDetailPage implements ly1 {
         IdCounter retryCounter = trackPlugins2;
         LoadFailure failed = LoadFailure.INSTANCE;
         LoadInProgress loading = LoadInProgress.INSTANCE;
-        List emptyList = EmptyListConstant.e;
+        List emptyList = CollectionsKt.emptyList();
         switch (ordinal) {
             case 0: {
                 MutableStateHolder searchBarState = showSearchBar;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.ui.unit.Density;
@@ -57,7 +58,7 @@ public final class ParagraphLayoutCache {
          _density.getClass();
          ov1 _resolver = this.resolver;
          List _placeholders = this.placeholders;
-         List list = _placeholders == null ? EmptyListConstant.e : _placeholders;
+         List list = _placeholders == null ? CollectionsKt.emptyList() : _placeholders;
          current = new pn(_text, resolvedStyle, list, _density, _resolver);
       }
 
@@ -69,7 +70,7 @@ public final class ParagraphLayoutCache {
       float width = Math.min(info.a.h(), info.d);
       List _placeholders = this.placeholders;
       return new SizeValue(
-         new LayoutCacheKey(this.text, this.style, _placeholders == null ? EmptyListConstant.e : _placeholders, this.maxLines, this.softWrap, this.overflowMode, Objects.requireNonNull(this.density), direction, this.resolver, constraints),
+         new LayoutCacheKey(this.text, this.style, _placeholders == null ? CollectionsKt.emptyList() : _placeholders, this.maxLines, this.softWrap, this.overflowMode, Objects.requireNonNull(this.density), direction, this.resolver, constraints),
          info,
          vq0.d(constraints, (long)MathUtils.I(width) << 32 | MathUtils.I(info.e) & 0xffffffffL)
       );

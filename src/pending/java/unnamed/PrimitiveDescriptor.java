@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class PrimitiveDescriptor implements kg4 {
 
     @Override
     public final List getAnnotations() {
-        return EmptyListConstant.e;
+        return CollectionsKt.emptyList();
     }
 
     @Override

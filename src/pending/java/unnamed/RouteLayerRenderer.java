@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.IntSize;
 
@@ -143,7 +144,7 @@ public abstract class RouteLayerRenderer {
                 for (String layerType : (Iterable<String>) order) {
                     Iterable groups = (List) groupsByType.get(layerType);
                     if (groups == null) {
-                        groups = EmptyListConstant.e;
+                        groups = CollectionsKt.emptyList();
                     }
                     // One path per group, in the order the groups appeared in placeGroups.
                     ArrayList paths = new ArrayList<>(pj0.p(groups, 10));

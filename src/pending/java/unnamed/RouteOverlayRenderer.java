@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.TextMeasurer;
 
 import java.util.ArrayList;
@@ -128,7 +129,7 @@ public final class RouteOverlayRenderer implements ly1 {
         // One list is shared by all label calls, so the origin and walk labels are placed before
         // any stop label.
         ArrayList placedLabels = new ArrayList();
-        List stopList = preview ? EmptyListConstant.e : this.stops;
+        List stopList = preview ? CollectionsKt.emptyList() : this.stops;
         String selectedId = this.selectedId;
         Iterator stopIterator = stopList.iterator();
         while (stopIterator.hasNext()) {

@@ -258,7 +258,7 @@ public final class CurriculumMajor$$serializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.verificationNote != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.verificationNote);
         }
-        // List elements 10, 11, 13 and 22 all use the same omission test against EmptyListConstant.e.
+        // List elements 10, 11, 13 and 22 all use the same omission test against CollectionsKt.emptyList().
         if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.additiveModules, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), value.additiveModules);
         }

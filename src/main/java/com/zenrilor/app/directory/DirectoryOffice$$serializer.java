@@ -201,7 +201,7 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 2, value.name);
         composite.encodeStringElement(serialDescriptor, 3, value.category);
         // From here on, each optional field is written when the first check holds or its value
-        // differs from its empty form: "" for strings, EmptyListConstant.e for lists. A value equal to its empty
+        // differs from its empty form: "" for strings, CollectionsKt.emptyList() for lists. A value equal to its empty
         // form is left out of the output.
         if(composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.duties, "")) {
             composite.encodeStringElement(serialDescriptor, 4, value.duties);

@@ -122,7 +122,7 @@ public final class DirectoryUnit$$serializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 0, value.id);
         composite.encodeStringElement(serialDescriptor, 1, value.name);
         composite.encodeBooleanElement(serialDescriptor, 2, value.college);
-        // introduction is skipped when it equals "", and aliases when it equals EmptyListConstant.e, unless the
+        // introduction is skipped when it equals "", and aliases when it equals CollectionsKt.emptyList(), unless the
         // first check holds.
         if(composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.introduction, "")) {
             composite.encodeStringElement(serialDescriptor, 3, value.introduction);

@@ -79,7 +79,7 @@ public final class TimetableWeek$$serializer implements GeneratedSerializer<Time
             // and the constructor decides the value.
             beginStructure.encodeBooleanElement(serialDescriptor, 5, complete);
         }
-        // Compatibility is skipped when it equals EmptyListConstant.e, unless defaults are encoded.
+        // Compatibility is skipped when it equals CollectionsKt.emptyList(), unless defaults are encoded.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(compatibility, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), compatibility);
         }
