@@ -1,5 +1,6 @@
 package unnamed
 
+import java.nio.charset.StandardCharsets
 import android.graphics.Region
 import android.util.AtomicFile
 import android.util.Log
@@ -93,7 +94,7 @@ class AppContext constructor(
                 if (lenGuess > 4096) {
                     throw IllegalArgumentException("Failed requirement.")
                 }
-                json = String(rawBytes, KotlinCharsets.a)
+                json = String(rawBytes, StandardCharsets.UTF_8)
             } catch (err: Throwable) {
                 // The stream is closed with the error attached and the error is rethrown.
                 // Exceptions become SnapshotUnreadable below, but other Throwables propagate to
@@ -164,7 +165,7 @@ class AppContext constructor(
             try {
                 val serializer = currentInfo.serializer()
                 val encoded = Json.Default
-                val bytes = encoded.encodeToString(serializer as KSerializer<PowerSnapshot>, snapshot).toByteArray(KotlinCharsets.a)
+                val bytes = encoded.encodeToString(serializer as KSerializer<PowerSnapshot>, snapshot).toByteArray(StandardCharsets.UTF_8)
                 output.write(bytes)
                 writer.finishWrite(output)
             } catch (t: Exception) {

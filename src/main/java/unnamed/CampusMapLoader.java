@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -75,7 +76,7 @@ public final class CampusMapLoader extends fw4 implements py1 {
                     s01.U(result);
                     InputStream inputStream = context.getAssets().open("campus_map.json");
                     inputStream.getClass();
-                    Charset charset = KotlinCharsets.a;
+                    Charset charset = StandardCharsets.UTF_8;
                     BufferedReader textStream = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                     String text;
                     try {
@@ -275,7 +276,7 @@ public final class CampusMapLoader extends fw4 implements py1 {
                     s01.U(result);
                     InputStream inputStream2 = context.getAssets().open("campus_directory.json");
                     inputStream2.getClass();
-                    Charset charset2 = KotlinCharsets.a;
+                    Charset charset2 = StandardCharsets.UTF_8;
                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream2, charset2), 8192);
                     CourseIndex directoryData;
                     try {
@@ -302,7 +303,7 @@ public final class CampusMapLoader extends fw4 implements py1 {
                     String f2 = FloorPlanParser.readAsset(context, "b.json");
                     String f5 = FloorPlanParser.readAsset(context, "page-5.json");
                     ArrayList<FloorPlanSheet> sheets = StdlibCollectionsFacade.y0(FloorPlanParser.parseLayers(CampusBuilding.A, f1), FloorPlanParser.parseLayers(CampusBuilding.B, f2));
-                    byte[] bytes = f5.getBytes(KotlinCharsets.a);
+                    byte[] bytes = f5.getBytes(StandardCharsets.UTF_8);
                     bytes.getClass();
                     if (bytes.length > 2097152) {
                         FloorPlanParser.throwError("\u7b2c 5 \u9875\u7ebf\u7a3f\u8d44\u4ea7\u8d85\u8fc7\u5927\u5c0f\u4e0a\u9650");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
 import com.zenrilor.app.data.prefs.TimerPreset;
 import android.content.ContentResolver;
@@ -156,7 +157,7 @@ public final class CampusTask extends fw4 implements py1 {
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type",
                         "application/x-www-form-urlencoded; charset=UTF-8");
-                byte[] body = CampusUtils.buildFormBody(form, building, trimmedRoom).getBytes(KotlinCharsets.a);
+                byte[] body = CampusUtils.buildFormBody(form, building, trimmedRoom).getBytes(StandardCharsets.UTF_8);
                 // The exact byte count is fixed before the output stream is opened, so the body is
                 // streamed with a Content-Length instead of being buffered; it is the length of
                 // the encoded bytes, not the number of characters.
@@ -1209,7 +1210,7 @@ public final class CampusTask extends fw4 implements py1 {
                             if (snapshot.hasContent()) {
                                 Json json = SecureFiles.json;
                                 String text = json.encodeToString((KSerializer) GradesSnapshot.Companion.serializer(), snapshot);
-                                Charset charset = KotlinCharsets.a;
+                                Charset charset = StandardCharsets.UTF_8;
                                 byte[] bytes = text.getBytes(charset);
                                 // snapshots are limited to 16 MiB
                                 if (bytes.length <= 16777216) {

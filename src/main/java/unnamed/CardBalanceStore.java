@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -129,7 +130,7 @@ public final class CardBalanceStore {
         StoredHistory stored;
         try {
             stored = (StoredHistory) CardBalanceHistoryCache.historyCodec.decodeFromString(StoredHistory.Companion.serializer(),
-                    new String(data, KotlinCharsets.a));
+                    new String(data, StandardCharsets.UTF_8));
         } catch (Throwable error) {
             stored = null;
         }
@@ -158,7 +159,7 @@ public final class CardBalanceStore {
     public void saveCurrent(DirectCardSnapshot snapshot) throws IOException {
         byte[] data = CardCacheJson.json.b(StoredCardSnapshot.Companion.serializer(),
                 new StoredCardSnapshot(snapshot.accountId, snapshot.studentId, snapshot.credentialGeneration,
-                        snapshot.balanceCents, snapshot.transitionCents, snapshot.fetchedAt)).getBytes(KotlinCharsets.a);
+                        snapshot.balanceCents, snapshot.transitionCents, snapshot.fetchedAt)).getBytes(StandardCharsets.UTF_8);
         FileOutputStream output = balanceFileV2.startWrite();
         try {
             output.write(data);
@@ -171,7 +172,7 @@ public final class CardBalanceStore {
 
     public void saveMigration(AccountKey owner, MigrationResult result) throws IOException {
         byte[] data = CardCacheJson.json.b(CardMigrationMarker.Companion.serializer(),
-                new CardMigrationMarker(owner.accountId, owner.studentId, result.name())).getBytes(KotlinCharsets.a);
+                new CardMigrationMarker(owner.accountId, owner.studentId, result.name())).getBytes(StandardCharsets.UTF_8);
         FileOutputStream output = migrationFile.startWrite();
         try {
             output.write(data);
@@ -201,7 +202,7 @@ public final class CardBalanceStore {
             } else {
                 try {
                     storedHistory = (StoredHistory) CardBalanceHistoryCache.historyCodec.decodeFromString(
-                            StoredHistory.Companion.serializer(), new String(b, KotlinCharsets.a));
+                            StoredHistory.Companion.serializer(), new String(b, StandardCharsets.UTF_8));
                 } catch (Throwable error) {
                     storedHistory = null;
                 }
@@ -237,7 +238,7 @@ public final class CardBalanceStore {
             StoredHistory nextHistory = new StoredHistory(1, "zenrilor.card-balance.history",
                     snapshot.accountId, snapshot.studentId, points);
             byte[] nextData = CardBalanceHistoryCache.historyCodec.encodeToString(StoredHistory.Companion.serializer(), nextHistory)
-                    .getBytes(KotlinCharsets.a);
+                    .getBytes(StandardCharsets.UTF_8);
             // Drops the oldest points and re-encodes until the encoded size is at most 65536
             // bytes.
             while (nextData.length > 65536 && !points.isEmpty()) {
@@ -245,7 +246,7 @@ public final class CardBalanceStore {
                 nextData = CardBalanceHistoryCache.historyCodec.encodeToString(StoredHistory.Companion.serializer(),
                         new StoredHistory(nextHistory.version, nextHistory.format, nextHistory.accountId,
                                 nextHistory.studentId, points))
-                        .getBytes(KotlinCharsets.a);
+                        .getBytes(StandardCharsets.UTF_8);
             }
             // Only false when even an empty list encodes to more than 65536 bytes.
             if (nextData.length <= 65536) {
@@ -285,7 +286,7 @@ public final class CardBalanceStore {
     public void writeClearMarker() {
         try {
             byte[] marker = CardCacheJson.json.b(ClearRecord.Companion.serializer(),
-                    new ClearRecord()).getBytes(KotlinCharsets.a);
+                    new ClearRecord()).getBytes(StandardCharsets.UTF_8);
             FileOutputStream output = clearFile.startWrite();
             try {
                 output.write(marker);
@@ -408,7 +409,7 @@ public final class CardBalanceStore {
         File file = clearFile.getBaseFile();
         if (!file.isFile() || file.length() > 4096) return false;
         byte[] marker = CardCacheJson.json.b(ClearRecord.Companion.serializer(),
-                new ClearRecord()).getBytes(KotlinCharsets.a);
+                new ClearRecord()).getBytes(StandardCharsets.UTF_8);
         try {
             return Arrays.equals(FilesKt.readBytes(file), marker);
         } catch (Throwable error) {
@@ -460,7 +461,7 @@ public final class CardBalanceStore {
             if (data.length > limitBytes) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            return new String(data, KotlinCharsets.a);
+            return new String(data, StandardCharsets.UTF_8);
         }
     }
 

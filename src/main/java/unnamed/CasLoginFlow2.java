@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import kotlin.text.StringsKt;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -431,7 +432,7 @@ public final class CasLoginFlow2 extends fw4 implements py1 {
                                                         JsonElement element;
                                                         try {
                                                             Json json = Json.Default;
-                                                            Charset charset = KotlinCharsets.a;
+                                                            Charset charset = StandardCharsets.UTF_8;
                                                             element = json.parseToJsonElement(new String(body, charset));
                                                         } catch (Exception error) {
                                                             // Any exception from decoding or parsing makes

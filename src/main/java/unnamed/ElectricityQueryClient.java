@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import android.security.keystore.KeyGenParameterSpec;
 import android.text.TextUtils;
 
@@ -81,7 +82,7 @@ public final class ElectricityQueryClient implements TextFilter, Titled {
       while(true) {
          int read = stream.read(buffer);
          if (read < 0) {
-            String text = output.toString(KotlinCharsets.a.name());
+            String text = output.toString(StandardCharsets.UTF_8.name());
             text.getClass();
             return text;
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import java.io.ByteArrayOutputStream;
@@ -135,7 +136,7 @@ public final class LibraryClient {
                         CampusResponsesCompanion companion2 = CampusResponses.Companion;
                         String joinToString2 = StdlibCollectionsFacade.p0((body != null ? body : MapsKt.emptyMap()).entrySet(), "&", null, null, new FieldMapper((byte) 22), 30);
 
-                        bytes = joinToString2.getBytes(KotlinCharsets.a);
+                        bytes = joinToString2.getBytes(StandardCharsets.UTF_8);
 
                         bytes.getClass();
 
@@ -191,7 +192,7 @@ public final class LibraryClient {
                     }
                     strm.close();
 
-                    String string = out2.toString(KotlinCharsets.a.name());
+                    String string = out2.toString(StandardCharsets.UTF_8.name());
 
                     string.getClass();
                     return string;

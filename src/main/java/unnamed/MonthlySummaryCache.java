@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import android.util.AtomicFile;
 
 import com.zenrilor.app.data.ecard.StoredMonthlySummaryFile;
@@ -235,7 +236,7 @@ public final class MonthlySummaryCache {
             if (content == null) {
                 throw new IOException("\u6708\u5ea6\u6c47\u603b\u7f13\u5b58\u8d85\u51fa\u9650\u5236");
             }
-            text = new String(content, KotlinCharsets.UTF_8);
+            text = new String(content, StandardCharsets.UTF_8);
         } catch (Throwable throwable) {
             try {
                 throw throwable;
@@ -284,7 +285,7 @@ public final class MonthlySummaryCache {
         }
         StoredMonthlySummaryFile storedFile = new StoredMonthlySummaryFile("zenrilor.card-monthly-summary", 1, accountId, cardId, timestamp, updatedAt, entries);
         Json codec = MonthlySummaryCache.json;
-        byte[] bytes = codec.encodeToString((KSerializer) StoredMonthlySummaryFile.Companion.serializer(), storedFile).getBytes(KotlinCharsets.UTF_8);
+        byte[] bytes = codec.encodeToString((KSerializer) StoredMonthlySummaryFile.Companion.serializer(), storedFile).getBytes(StandardCharsets.UTF_8);
         // Drops the first remaining month until the encoded file fits into 32 KiB.
         while (bytes.length > 32768 && !remaining.isEmpty()) {
             remaining.remove(0);
@@ -295,7 +296,7 @@ public final class MonthlySummaryCache {
                 trimmed.add(new StoredMonthlySummaryEntry(summary.yearMonth.toString(), summary.expenseFen, summary.incomeFen, summary.transactionCount, summary.fetchedAt));
             }
             storedFile = new StoredMonthlySummaryFile(storedFile.format, storedFile.version, storedFile.accountId, storedFile.studentId, storedFile.credentialGeneration, storedFile.updatedAt, trimmed);
-            bytes = codec.encodeToString((KSerializer) StoredMonthlySummaryFile.Companion.serializer(), storedFile).getBytes(KotlinCharsets.UTF_8);
+            bytes = codec.encodeToString((KSerializer) StoredMonthlySummaryFile.Companion.serializer(), storedFile).getBytes(StandardCharsets.UTF_8);
         }
         // If the file is still too large with no months left, the overflow is reported and nothing
         // is written, so the old file stays.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import kotlin.io.FilesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -461,7 +462,7 @@ public final class MultiStore implements SaveableRegistryEntry {
             File directory = (File) this.primary;
             String key = Formatting.concatBuilder3(identity.accountId, ":", identity.studentId);
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] keyBytes = key.getBytes(KotlinCharsets.a);
+            byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
             keyBytes.getClass();
             byte[] hash = digest.digest(keyBytes);
             hash.getClass();
@@ -609,7 +610,7 @@ public final class MultiStore implements SaveableRegistryEntry {
                 }
                 if (content != null) {
                     Json format = SecureFiles.json;
-                    Charset charset = KotlinCharsets.a;
+                    Charset charset = StandardCharsets.UTF_8;
                     String envelopeText = new String(content, charset);
                     format.getClass();
                     GradesEnvelope envelope = (GradesEnvelope) format.decodeFromString((DeserializationStrategy) GradesEnvelope.Companion.serializer(), envelopeText);

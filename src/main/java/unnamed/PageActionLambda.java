@@ -1,4 +1,5 @@
 package unnamed;
+import java.nio.charset.StandardCharsets;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -168,12 +169,12 @@ public final class PageActionLambda implements ly1 {
                                 Object charsetResult;
                                 try {
                                     // An illegal or unsupported name, including one left empty by
-                                    // the stripping, lands in the catch and falls back to KotlinCharsets.a.
+                                    // the stripping, lands in the catch and falls back to StandardCharsets.UTF_8.
                                     charsetResult = Charset.forName(charsetName);
                                 } catch (Throwable failure) {
                                     charsetResult = new m54(failure);
                                 }
-                                Charset fallback = KotlinCharsets.a;
+                                Charset fallback = StandardCharsets.UTF_8;
                                 if (charsetResult instanceof m54) {
                                     charsetResult = fallback;
                                 }

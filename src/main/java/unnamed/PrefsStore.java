@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
@@ -107,7 +108,7 @@ public final class PrefsStore {
                 try {
                     SharedPreferences.Editor editorEdit = this.prefs.edit();
                     ElectricityQueryClient electricityQueryClient = PrefsHolder.cipher;
-                    byte[] bytes = string.getBytes(KotlinCharsets.a);
+                    byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
                     // Flag 2 is Base64.NO_WRAP, so the stored text has no line breaks.
                     String strEncodeToString = Base64.encodeToString(electricityQueryClient.encrypt(bytes), 2);
                     objFailure7 = Boolean.valueOf(editorEdit.putString("library", strEncodeToString).commit());

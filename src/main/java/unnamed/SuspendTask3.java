@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import androidx.compose.ui.Modifier;
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -389,9 +390,9 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                                     MediaType charsetType = body.contentType();
                                     Charset charset;
                                     // The charset comes from the content type when it names one,
-                                    // and falls back to KotlinCharsets.a otherwise.
-                                    if (charsetType == null || (charset = charsetType.charset(KotlinCharsets.a)) == null) {
-                                        charset = KotlinCharsets.a;
+                                    // and falls back to StandardCharsets.UTF_8 otherwise.
+                                    if (charsetType == null || (charset = charsetType.charset(StandardCharsets.UTF_8)) == null) {
+                                        charset = StandardCharsets.UTF_8;
                                     }
                                     bodyText = source.readString(charset);
                                     // A JSON body never succeeds. It ends in authRequired only

@@ -13,7 +13,7 @@
                 throw new StoreException("P-PENDING-STORE");
             }
             AtomicFile file = getFileFor(record.identity);
-            byte[] plaintext = AppUtilsKt.encodeRecord(record).getBytes(KotlinCharsets.a);
+            byte[] plaintext = AppUtilsKt.encodeRecord(record).getBytes(StandardCharsets.UTF_8);
             plaintext.getClass();
             try {
                 byte[] encrypted = ((ElectricityQueryClient) this.secondary).encrypt(plaintext);
@@ -92,7 +92,7 @@
                 input.close();
                 byte[] plaintext = ((ElectricityQueryClient) this.secondary).decrypt(buffer);
                 try {
-                    return AppUtilsKt.decodeRecord(identity, new String(plaintext, KotlinCharsets.a));
+                    return AppUtilsKt.decodeRecord(identity, new String(plaintext, StandardCharsets.UTF_8));
                 } finally {
                     Arrays.fill(plaintext, 0, plaintext.length, (byte) 0);
                 }
