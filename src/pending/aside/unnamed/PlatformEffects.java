@@ -76,7 +76,7 @@
                 drawFunction = new GlassDrawFunction(glassBounds, glassParams, shaderHolder, backdrop, contentLayer, dark, color, layer);
                 composer.p0(drawFunction);
             }
-            SpacerFacade.l(composer, DrawModifierHelpers.v(bound, (k32) drawFunction));
+            Spacers.spacer(composer, DrawModifierHelpers.v(bound, (k32) drawFunction));
         } else {
             composer.Z();
         }

@@ -1274,7 +1274,7 @@ public abstract class UiHelpers2 {
             }
 
             rq.q(true);
-            SpacerFacade.l(rq, SizeModifierFacade.g(base, 16.0f));
+            Spacers.spacer(rq, SizeModifierFacade.g(base, 16.0f));
             rq.q(true);
         } else {
             rq.Z();
