@@ -1008,14 +1008,14 @@
          androidx.compose.animation.EnterTransition enter;
          TweenSpec exitSpec;
          if (skipAnimation) {
-            enter = EnterExitTransitions.d(uz2.f0(0, 0, null, 6), 2);
+            enter = EnterExitTransitionKt.fadeIn(uz2.f0(0, 0, null, 6), 0.0F);
             exitSpec = uz2.f0(0, 0, null, 6);
          } else {
-            enter = EnterExitTransitions.d(uz2.f0(150, 150, null, 4), 2);
+            enter = EnterExitTransitionKt.fadeIn(uz2.f0(150, 150, null, 4), 0.0F);
             exitSpec = uz2.f0(90, 0, null, 6);
          }
 
-         t64.b(transitionState, null, enter, EnterExitTransitions.e(exitSpec, 2), null,
+         t64.b(transitionState, null, enter, EnterExitTransitionKt.fadeOut(exitSpec, 0.0F), null,
             uz2.Y(-1437254444, new GradeSyncLambda(content, visible, transitionState, (byte) 3), composer), composer, 196608, 18);
       } else {
          composer.W();

@@ -288,7 +288,7 @@ public final class HomeScreen implements Function3Like {
                 tabsEnter = EnterTransition.Companion.getNone();
             } else {
                 p2.f0(-1462529434);
-                EnterTransition fadeIn = FadeInOutTransitions.d(gi4.T(180, 0, null, 6), 2);
+                EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(gi4.T(180, 0, null, 6), 0.0F);
                 TweenSpec slideSpec = gi4.T(180, 0, StandardEasings.a, 2);
                 // The offset function is stored through p0 only when nothing was stored yet, so
                 // later passes reuse the same instance.
@@ -310,7 +310,7 @@ public final class HomeScreen implements Function3Like {
                 tabsExit = ExitTransition.Companion.getNone();
             } else {
                 p2.f0(-1462219093);
-                ExitTransition fadeOut = FadeInOutTransitions.e(gi4.T(180, 0, null, 6), 2);
+                ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(gi4.T(180, 0, null, 6), 0.0F);
                 TweenSpec slideSpec = gi4.T(180, 0, tk1.c, 2);
                 Object remembered = p2.R();
                 if (remembered == emptyValue) {
@@ -415,14 +415,14 @@ public final class HomeScreen implements Function3Like {
                 overlayExit = ExitTransition.Companion.getNone();
             } else {
                 Easing easing = StandardEasings.a;
-                EnterTransition fadeIn = FadeInOutTransitions.d(gi4.T(220, 0, easing, 2), 2);
+                EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(gi4.T(220, 0, easing, 2), 0.0F);
                 TweenSpec slideInSpec = gi4.T(240, 0, StandardEasings.b, 2);
                 // Unlike the tab strip's remembered offsets, the overlay offset functions are
                 // built fresh on every pass.
                 SortKeyFunction offsetIn = new SortKeyFunction((byte) 27);
                 du slideIn = new du(offsetIn, (byte) 2);
                 overlayEnter = fadeIn.plus(EnterExitTransitionKt.slideIn(slideInSpec, slideIn));
-                ExitTransition fadeOut = FadeInOutTransitions.e(gi4.T(160, 0, easing, 2), 2);
+                ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(gi4.T(160, 0, easing, 2), 0.0F);
                 TweenSpec slideOutSpec = gi4.T(180, 0, easing, 2);
                 SortKeyFunction offsetOut = new SortKeyFunction((byte) 28);
                 du slideOut = new du(offsetOut, (byte) 4);

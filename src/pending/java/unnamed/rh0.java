@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +83,7 @@ public final class rh0 implements Function2 {
          // The leading slot is shown only when g is non-null; h is passed to its content.
          boolean hasLeadingIcon = leadingIcon != null;
          Alignment.Horizontal leadingAlignment = d5.r;
-         t64.c(hasLeadingIcon, leadingModifier, EnterExitTransitions.a(fastSpatial, leadingAlignment).a(EnterExitTransitions.d(slowEffects, 2)), EnterExitTransitions.f(defaultEffects, leadingAlignment).a(EnterExitTransitions.e(fastEffects, 2)), null,
+         t64.c(hasLeadingIcon, leadingModifier, EnterExitTransitions.a(fastSpatial, leadingAlignment).a(EnterExitTransitionKt.fadeIn(slowEffects, 0.0F)), EnterExitTransitions.f(defaultEffects, leadingAlignment).a(EnterExitTransitionKt.fadeOut(fastEffects, 0.0F)), null,
                uz2.Y(687705959, new qh0(leadingIcon, h), composer), composer, 196656, 16);
          Modifier labelModifier = z31.F(modifierRoot, "label");
          DpPaddingValues defaultPadding = th0.a;
@@ -115,7 +116,7 @@ public final class rh0 implements Function2 {
          Alignment.Horizontal trailingAlignment = d5.t;
          // Unlike the leading slot, visibility here is the constant false; j is passed to the
          // content.
-         t64.c(false, trailingModifier, EnterExitTransitions.a(fastSpatial, trailingAlignment).a(EnterExitTransitions.d(slowEffects, 2)), EnterExitTransitions.f(defaultEffects, trailingAlignment).a(EnterExitTransitions.e(fastEffects, 2)), null,
+         t64.c(false, trailingModifier, EnterExitTransitions.a(fastSpatial, trailingAlignment).a(EnterExitTransitionKt.fadeIn(slowEffects, 0.0F)), EnterExitTransitions.f(defaultEffects, trailingAlignment).a(EnterExitTransitionKt.fadeOut(fastEffects, 0.0F)), null,
                uz2.Y(1905252304, new on0(j), composer), composer, 196656, 16);
          composer.q(true);
       } else {
