@@ -7,7 +7,7 @@
 // from unnamed/DirectoryUiKt.java, lines 40-68
         // The card chain differs from the row chain by the extra s06.P wrap with yj.j and by using
         // xj.i where the row uses xj.h.
-        Modifier clickableCard = PointerInputForms.b(
+        Modifier clickableCard = PointerInputs.pointerInput(
                 SemanticsModifierHelpers.a(
                         s06.P(
                                 pj0.z(
@@ -21,7 +21,7 @@
                 jn5.a,
                 xj.i
         );
-        Modifier clickableRow = PointerInputForms.b(
+        Modifier clickableRow = PointerInputs.pointerInput(
                 SemanticsModifierHelpers.a(
                         pj0.z(
                                 so4.c,

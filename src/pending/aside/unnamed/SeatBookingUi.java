@@ -139,7 +139,7 @@
                     cachedPointer = new f10(session, token, progress);
                     composer.p0(cachedPointer);
                 }
-                Modifier withPointer = PointerInputFacade.c(withBounds, session, token, (PointerInputEventHandler) cachedPointer);
+                Modifier withPointer = PointerInputs.pointerInput(withBounds, session, token, (PointerInputEventHandler) cachedPointer);
                 boolean drawChanged = composer.h(session) | composer.h(token) | composer.h(progress);
                 Object cachedDraw = composer.R();
                 if (drawChanged || cachedDraw == empty) {

@@ -568,7 +568,7 @@ public abstract class RouteLayerRenderer {
                 cachedTransform = new TransformGestureHandler(mapSize, onStartState, canvasSize, camera);
                 composer.m0(cachedTransform);
             }
-            Modifier transformModifier = PointerInputForms.b(sizedModifier, geoBounds, (PointerInputEventHandler) cachedTransform);
+            Modifier transformModifier = PointerInputs.pointerInput(sizedModifier, geoBounds, (PointerInputEventHandler) cachedTransform);
             boolean tapChanged = composer.f(onStartState) | composer.f(camera) | composer.e(mapSize) | composer.f(navigationState) | composer.h(anchors)
                     | composer.f(destinationIdState) | composer.f(onStopState) | composer.f(routesState) | composer.f(onPlacedState);
             Object cachedTap = composer.O();
@@ -577,7 +577,7 @@ public abstract class RouteLayerRenderer {
                         onStopState, routesState, onPlacedState);
                 composer.m0(cachedTap);
             }
-            Modifier tapModifier = PointerInputForms.b(transformModifier, geoBounds, (PointerInputEventHandler) cachedTap);
+            Modifier tapModifier = PointerInputs.pointerInput(transformModifier, geoBounds, (PointerInputEventHandler) cachedTap);
             boolean overlayChanged = composer.e(mapSize) | composer.f(camera) | composer.g(inNavigation) | composer.h(projectedRoutes) | composer.h(routeState)
                     | composer.f(layoutContinuationHolder) | composer.h(dashEffect) | composer.h(projectedRoute) | composer.h(routeSplit) | composer.h(anchors)
                     | composer.f(destinationLabel) | composer.f(textMeasurer) | composer.f(endLabel) | composer.f(endOffset) | composer.f(progress)

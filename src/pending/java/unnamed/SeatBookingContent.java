@@ -193,7 +193,7 @@ public final class SeatBookingContent implements Function2Like {
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerObject;
             EmptyModifierBase modifier = EmptyModifierBase.a;
             // The tap handler sits on the outer node and is rebuilt only when text changes.
-            Modifier tapModifier = PointerInputFacade.b(modifier, text, handler);
+            Modifier tapModifier = PointerInputs.pointerInput(modifier, text, handler);
             to3 containerColor = this.containerColor;
             boolean containerChanged = composer.f(containerColor);
             PositionState positionState = this.trackContentColor;
@@ -261,7 +261,7 @@ public final class SeatBookingContent implements Function2Like {
                 pressObject = PointerHandlers.defaultHandler;
                 composer.p0(pressObject);
             }
-            Modifier pressModifier = PointerInputFacade.b(draggable, unit, (PointerInputEventHandler) pressObject);
+            Modifier pressModifier = PointerInputs.pointerInput(draggable, unit, (PointerInputEventHandler) pressObject);
             ik3 boxPolicy = pr.c(m5.f, true);
             int hashCode2 = Long.hashCode(composer.T);
             CurrentCompositionLocalMap localScope2 = composer.l();

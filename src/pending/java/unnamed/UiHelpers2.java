@@ -937,7 +937,7 @@ public abstract class UiHelpers2 {
                 key = new ZoomGestureHandler(scale, itemLayout, viewCoordinateMapper, sizeState);
                 rq.p0(key);
             }
-            Modifier gestures = PointerInputFacade.d(sized, gestureKeys, (PointerInputEventHandler) key);
+            Modifier gestures = PointerInputs.pointerInputKeys(sized, gestureKeys, (PointerInputEventHandler) key);
 
             boolean tapChanged = rq.h(list) | rq.h(layoutOptions) | (changedVal & 0xe) == 4 | rq.h(itemLayout);
             key = rq.R();
