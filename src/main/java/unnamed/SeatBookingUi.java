@@ -253,7 +253,7 @@ public abstract class SeatBookingUi {
             }
             Modifier rowModifier = SizeModifierFacade.e(actualModifier, 1.0F);
             Alignment.Vertical alignment = m5.p;
-            jj4 measurePolicy = LinearLayoutPolicies.a(jm.b, alignment, composer, 54);
+            jj4 measurePolicy = UiPolicies.rowOrColumn(jm.b, alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             CurrentCompositionLocalMap localMap = composer.l();
             Modifier materialized = gi4.H(composer, rowModifier);
@@ -321,7 +321,7 @@ public abstract class SeatBookingUi {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifierBase base = EmptyModifierBase.a;
             Modifier rowModifier = SizeModifierFacade.e(base, 1.0F);
-            jj4 measurePolicy = LinearLayoutPolicies.a(new hm(8.0F, true, new cg((byte) 1)), m5.o, composer, 6);
+            jj4 measurePolicy = UiPolicies.rowOrColumn(new hm(8.0F, true, new cg((byte) 1)), m5.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CurrentCompositionLocalMap localMap = composer.l();
             Modifier materialized = gi4.H(composer, rowModifier);
@@ -411,7 +411,7 @@ public abstract class SeatBookingUi {
      */
     public static final void SeatSelectionHeader(String selectedSeat, String status, rq0 composer) {
         Alignment.Horizontal alignment = m5.r;
-        nm0 measurePolicy = RowColumnMeasurePolicies.a(jm.c, alignment, composer, 0);
+        nm0 measurePolicy = UiPolicies.rowOrColumn(jm.c, alignment, composer, 0);
         int compositeKeyHash = Long.hashCode(composer.T);
         CurrentCompositionLocalMap localMap = composer.l();
         Modifier materialized = gi4.H(composer, EmptyModifierBase.a);
@@ -738,7 +738,7 @@ public abstract class SeatBookingUi {
         int dirty = changed | (composer.e(color) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Alignment.Vertical alignment = m5.p;
-            jj4 measurePolicy = LinearLayoutPolicies.a(new hm(4.0F, true, new cg((byte) 1)), alignment, composer, 54);
+            jj4 measurePolicy = UiPolicies.rowOrColumn(new hm(4.0F, true, new cg((byte) 1)), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             CurrentCompositionLocalMap localMap = composer.l();
             EmptyModifierBase base = EmptyModifierBase.a;

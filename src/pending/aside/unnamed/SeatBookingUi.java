@@ -341,7 +341,7 @@
             Modifier scrollModifier = p83.X(Tints.P(SizeModifierFacade.c, Tints.O(composer), true, true), 16.0F, 10.0F);
             hm spacing = new hm(12.0F, true, new cg((byte) 1));
             Alignment.Horizontal alignment = m5.r;
-            nm0 measurePolicy = RowColumnMeasurePolicies.a(spacing, alignment, composer, 6);
+            nm0 measurePolicy = UiPolicies.rowOrColumn(spacing, alignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CurrentCompositionLocalMap localMap = composer.l();
             Modifier materialized = gi4.H(composer, scrollModifier);
@@ -375,7 +375,7 @@
             EmptyModifierBase base = EmptyModifierBase.a;
             Modifier contentModifier = SideEffectFacade.S(SideEffectFacade.U(SizeModifierFacade.e(base, 1.0F), pagerState, activeRefresh, null, composer, 6, 4), pagerState,
                     composer, 0);
-            nm0 contentPolicy = RowColumnMeasurePolicies.a(new hm(12.0F, true, new cg((byte) 1)), alignment, composer, 6);
+            nm0 contentPolicy = UiPolicies.rowOrColumn(new hm(12.0F, true, new cg((byte) 1)), alignment, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             CurrentCompositionLocalMap contentLocalMap = composer.l();
             Modifier contentMaterialized = gi4.H(composer, contentModifier);
@@ -837,7 +837,7 @@
             } else {
                 centerY = ((Number) savedCenterY.getValue()).floatValue();
             }
-            nm0 measurePolicy = RowColumnMeasurePolicies.a(jm.c, m5.r, composer, 0);
+            nm0 measurePolicy = UiPolicies.rowOrColumn(jm.c, m5.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CurrentCompositionLocalMap localMap = composer.l();
             EmptyModifierBase base = EmptyModifierBase.a;
@@ -1485,7 +1485,7 @@
                 if ((Boolean) restoring.getValue()) {
                     composer.f0(1765198744);
                     Modifier paddedModifier = p83.W(SizeModifierFacade.c, 24.0F);
-                    nm0 measurePolicy = RowColumnMeasurePolicies.a(new hm(12.0F, true, new cg((byte) 1)), m5.s, composer, 54);
+                    nm0 measurePolicy = UiPolicies.rowOrColumn(new hm(12.0F, true, new cg((byte) 1)), m5.s, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CurrentCompositionLocalMap localMap = composer.l();
                     Modifier materialized = gi4.H(composer, paddedModifier);
@@ -1992,7 +1992,7 @@
                 visible = null;
             }
             List visibleSeats = visible == null ? CollectionsKt.emptyList() : visible;
-            nm0 measurePolicy = RowColumnMeasurePolicies.a(new hm(8.0F, true, new cg((byte) 1)), alignment, composer, 6);
+            nm0 measurePolicy = UiPolicies.rowOrColumn(new hm(8.0F, true, new cg((byte) 1)), alignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CurrentCompositionLocalMap localMap = composer.l();
             EmptyModifierBase base = EmptyModifierBase.a;
@@ -2040,7 +2040,7 @@
                         Arrangement.Vertical columnArrangement = jm.c;
                         if (failed) {
                             composer.f0(330399122);
-                            nm0 errorPolicy = RowColumnMeasurePolicies.a(columnArrangement, alignment, composer, 0);
+                            nm0 errorPolicy = UiPolicies.rowOrColumn(columnArrangement, alignment, composer, 0);
                             int errorKeyHash = Long.hashCode(composer.T);
                             CurrentCompositionLocalMap errorLocalMap = composer.l();
                             Modifier errorModifier = gi4.H(composer, base);
@@ -2101,7 +2101,7 @@
                             }
                             Modifier rowModifier = SizeModifierFacade.e(base, 1.0F);
                             Alignment.Vertical rowAlignment = m5.p;
-                            jj4 rowPolicy = LinearLayoutPolicies.a(jm.a, rowAlignment, composer, 48);
+                            jj4 rowPolicy = UiPolicies.rowOrColumn(jm.a, rowAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             CurrentCompositionLocalMap rowLocalMap = composer.l();
                             Modifier rowMaterialized = gi4.H(composer, rowModifier);
@@ -2168,7 +2168,7 @@
                             // search.h, which takes precedence over search.e.
                             if (partial) {
                                 composer.f0(330469658);
-                                nm0 footerPolicy = RowColumnMeasurePolicies.a(columnArrangement, alignment, composer, 0);
+                                nm0 footerPolicy = UiPolicies.rowOrColumn(columnArrangement, alignment, composer, 0);
                                 int footerKeyHash = Long.hashCode(composer.T);
                                 CurrentCompositionLocalMap footerLocalMap = composer.l();
                                 Modifier footerModifier = gi4.H(composer, base);

@@ -50,7 +50,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                         // composer.Z() and the body emits nothing.
                         if (composer.W(changed & 1, (changed & 19) != 18)) {
                               Modifier columnModifier = p83.V(SizeModifierFacade.c, paddingValues);
-                              nm0 columnPolicy = RowColumnMeasurePolicies.a(jm.c, m5.r, composer, 0);
+                              nm0 columnPolicy = UiPolicies.rowOrColumn(jm.c, m5.r, composer, 0);
                               int columnKeyHash = Long.hashCode(composer.T);
                               CurrentCompositionLocalMap columnLocals = composer.l();
                               Modifier columnMaterialized = gi4.H(composer, columnModifier);
@@ -68,7 +68,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                               uk1.T(composer, eq0.h);
                               uk1.Y(composer, eq0.d, columnMaterialized);
                               Modifier rowModifier = p83.X(SizeModifierFacade.e(EmptyModifierBase.a, 1.0f), 16.0f, 8.0f);
-                              jj4 rowPolicy = LinearLayoutPolicies.a(new hm(8.0f, true, new cg((byte) 1)), m5.o, composer, 6);
+                              jj4 rowPolicy = UiPolicies.rowOrColumn(new hm(8.0f, true, new cg((byte) 1)), m5.o, composer, 6);
                               int rowKeyHash = Long.hashCode(composer.T);
                               CurrentCompositionLocalMap rowLocals = composer.l();
                               Modifier rowMaterialized = gi4.H(composer, rowModifier);
@@ -223,7 +223,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                         if (composer.W(changed & 1, (changed & 19) != 18)) {
                               Modifier columnModifier = p83.V(SizeModifierFacade.c, paddingValues);
                               Alignment.Horizontal horizontalAlignment = m5.r;
-                              nm0 columnPolicy = RowColumnMeasurePolicies.a(jm.c, horizontalAlignment, composer, 0);
+                              nm0 columnPolicy = UiPolicies.rowOrColumn(jm.c, horizontalAlignment, composer, 0);
                               int columnKeyHash = Long.hashCode(composer.T);
                               CurrentCompositionLocalMap columnLocals = composer.l();
                               Modifier columnMaterialized = gi4.H(composer, columnModifier);
@@ -245,7 +245,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                               if (accountIdentity == null) {
                                     composer.f0(1024934858);
                                     Modifier innerModifier = p83.W(EmptyModifierBase.a, 20.0f);
-                                    nm0 innerPolicy = RowColumnMeasurePolicies.a(new hm(8.0f, true, new cg((byte) 1)), horizontalAlignment, composer, 6);
+                                    nm0 innerPolicy = UiPolicies.rowOrColumn(new hm(8.0f, true, new cg((byte) 1)), horizontalAlignment, composer, 6);
                                     int innerKeyHash = Long.hashCode(composer.T);
                                     CurrentCompositionLocalMap innerLocals = composer.l();
                                     Modifier innerMaterialized = gi4.H(composer, innerModifier);

@@ -55,7 +55,7 @@ public final class ElectricityScreenContent implements Function3Like {
         if (composer.W(flags & 1, (flags & 19) != 18)) {
             hr1 fillMaxSize = SizeModifierFacade.c;
             Modifier modifier = p83.V(fillMaxSize, BoxWithConstraints);
-            nm0 style = RowColumnMeasurePolicies.a(new hm(8.0f, true, new cg((byte) 1)), m5.r, composer, 6);
+            nm0 style = UiPolicies.rowOrColumn(new hm(8.0f, true, new cg((byte) 1)), m5.r, composer, 6);
             int hashCodeLong = Long.hashCode(composer.T);
             CurrentCompositionLocalMap compositionLocalMap = composer.l();
             Modifier materializedModifier = gi4.H(composer, modifier);

@@ -261,7 +261,7 @@ public final class HomeScreen implements Function3Like {
             uk1.Y(p2, setModifier, materialized);
 
             // Column holding the tab strip and the content
-            jj4 columnPolicy = LinearLayoutPolicies.a(jm.a, m5.o, p2, 0);
+            jj4 columnPolicy = UiPolicies.rowOrColumn(jm.a, m5.o, p2, 0);
             int identity2 = Long.hashCode(p2.T);
             CurrentCompositionLocalMap columnLocals = p2.l();
             Modifier columnModifier = gi4.H(p2, fillBoth);

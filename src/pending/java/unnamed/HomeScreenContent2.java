@@ -55,7 +55,7 @@ public final class HomeScreenContent2 implements Function3Like {
                 }
                 if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                     Modifier modifier = p83.W(jn4.R(p83.V(SizeModifierFacade.c, padding), jn4.O(composer), true, true), 14.0F);
-                    nm0 measurePolicy = RowColumnMeasurePolicies.a(new hm(10.0F, true, new cg((byte) 1)), m5.r, composer, 6);
+                    nm0 measurePolicy = UiPolicies.rowOrColumn(new hm(10.0F, true, new cg((byte) 1)), m5.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CurrentCompositionLocalMap localMap = composer.l();
                     Modifier materialized = gi4.H(composer, modifier);
@@ -151,7 +151,7 @@ public final class HomeScreenContent2 implements Function3Like {
                 }
                 if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                     Modifier modifier = p83.Z(jn4.R(p83.V(SizeModifierFacade.c, padding), jn4.O(composer), true, true), 20.0F, 8.0F, 20.0F, 32.0F);
-                    nm0 measurePolicy = RowColumnMeasurePolicies.a(new hm(8.0F, true, new cg((byte) 1)), m5.r, composer, 6);
+                    nm0 measurePolicy = UiPolicies.rowOrColumn(new hm(8.0F, true, new cg((byte) 1)), m5.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CurrentCompositionLocalMap localMap = composer.l();
                     Modifier materialized = gi4.H(composer, modifier);

@@ -384,7 +384,7 @@ public final class LocationMapContent implements Function2Like {
                 composer.f0(1520303712);
                 Modifier columnModifier = boxScope.a(modifier, statusAlignment);
                 Alignment.Horizontal horizontalAlignment = m5.s;
-                nm0 columnPolicy = RowColumnMeasurePolicies.a(jm.c, horizontalAlignment, composer, 48);
+                nm0 columnPolicy = UiPolicies.rowOrColumn(jm.c, horizontalAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
                 CurrentCompositionLocalMap columnLocals = composer.l();
                 Modifier columnMaterialized = gi4.H(composer, columnModifier);

@@ -43,7 +43,7 @@ public final class RecordScreenContent implements Function3Like {
       // then skip the body, and Z() runs instead.
       if (composer.W(changed & 1, (changed & 17) != 16)) {
          // Column layout node with 4dp spacing between children
-         nm0 measurePolicy = RowColumnMeasurePolicies.a(new hm(4.0F, true, new cg((byte) 1)), m5.r, composer, 6);
+         nm0 measurePolicy = UiPolicies.rowOrColumn(new hm(4.0F, true, new cg((byte) 1)), m5.r, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.T);
          CurrentCompositionLocalMap compositionLocals = composer.l();
          EmptyModifierBase modifierCompanion = EmptyModifierBase.a;

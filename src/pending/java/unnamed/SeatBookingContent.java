@@ -299,7 +299,7 @@ public final class SeatBookingContent implements Function2Like {
             // The chain runs in this order: draw lambda, BlurListener, jn4.R with orRemember,
             // p83.Y with 8, then hr.M with fq2.Max.
             Modifier columnModifier = hr.M(p83.Y(jn4.R(jn4.A(drawModifier, (k32) shadowObject), orRemember, true, true), 0.0F, 8.0F, 1), fq2.Max);
-            nm0 columnPolicy = RowColumnMeasurePolicies.a(jm.c, m5.r, composer, 0);
+            nm0 columnPolicy = UiPolicies.rowOrColumn(jm.c, m5.r, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             CurrentCompositionLocalMap localScope3 = composer.l();
             Modifier materialized3 = gi4.H(composer, columnModifier);

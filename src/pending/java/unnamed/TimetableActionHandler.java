@@ -287,7 +287,7 @@ public final class TimetableActionHandler implements Function2Like {
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Scrollable column with the timetable notes
                     Modifier scrollModifier = jn4.R(defaultTokens, jn4.O(composer), true, true);
-                    nm0 columnPolicy = RowColumnMeasurePolicies.a(new hm(8.0f, true, new cg((byte) 1)), m5.r, composer, 6);
+                    nm0 columnPolicy = UiPolicies.rowOrColumn(new hm(8.0f, true, new cg((byte) 1)), m5.r, composer, 6);
                     // The key passed to J below comes from composer.T and is read before the node
                     // is opened.
                     int hashCode = Long.hashCode(composer.T);

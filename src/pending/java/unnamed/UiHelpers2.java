@@ -966,7 +966,7 @@ public abstract class UiHelpers2 {
                     p83.f0(-1770837748, new LegendContent(layoutOptions, orientation, itemLayout, list, colors, (byte) 13), rq), rq, 3072, 6);
 
             Modifier controls = p83.W(boxScope.a(base, m5.h), 8.0f);
-            nm0 column = RowColumnMeasurePolicies.a(new hm(6.0f, true, new cg((byte) 1)), m5.r, rq, 6);
+            nm0 column = UiPolicies.rowOrColumn(new hm(6.0f, true, new cg((byte) 1)), m5.r, rq, 6);
             int controlsHash = Long.hashCode(rq.T);
             CurrentCompositionLocalMap controlsLocals = rq.l();
             Modifier controlsModifier = gi4.H(rq, controls);
@@ -1101,7 +1101,7 @@ public abstract class UiHelpers2 {
 
             hm spacing = new hm(12.0f, true, new cg((byte) 1));
             Alignment.Horizontal start = m5.r;
-            nm0 board = RowColumnMeasurePolicies.a(spacing, start, rq, 6);
+            nm0 board = UiPolicies.rowOrColumn(spacing, start, rq, 6);
 
             int contentStateHash = Long.hashCode(rq.T);
             CurrentCompositionLocalMap rememberedMap = rq.l();
@@ -1136,7 +1136,7 @@ public abstract class UiHelpers2 {
 
             EmptyModifierBase base = EmptyModifierBase.a;
             Modifier pageModifier = SideEffectFacade.S(SideEffectFacade.U(SizeModifierFacade.e(base, 1.0f), scrollState, activeHint, null, rq, 6, 4), scrollState, rq, 0);
-            nm0 pageColumn = RowColumnMeasurePolicies.a(new hm(12.0f, true, new cg((byte) 1)), start, rq, 6);
+            nm0 pageColumn = UiPolicies.rowOrColumn(new hm(12.0f, true, new cg((byte) 1)), start, rq, 6);
             int pageHash = Long.hashCode(rq.T);
             CurrentCompositionLocalMap pageLocals = rq.l();
             Modifier pageMaterialized = gi4.H(rq, pageModifier);
