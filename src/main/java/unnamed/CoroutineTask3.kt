@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.FastOutSlowInEasing
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.lj3
 import unnamed.ktx.ed
@@ -304,7 +305,7 @@ class CoroutineTask3 : fw4, py1 {
                 } else {
                     s01.U(result)
                     val animatable = item.g
-                    val spec = uz2.f0(300, 0, AnimationEasings.a, 2)
+                    val spec = uz2.f0(300, 0, FastOutSlowInEasing, 2)
                     started = true
                     if (ed.b(animatable, 0.0f, spec, null, this, 12) == suspended) {
                         return suspended

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.LinearOutSlowInEasing
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.lj3
 import unnamed.ktx.m91
@@ -521,7 +522,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
                         if (press != null) {
                             (second as le3).value = press.pressPosition
                             val animatable = third as Animatable<*, *>
-                            val spec = uz2.f0(90, 0, AnimationEasings.b, 2)
+                            val spec = uz2.f0(90, 0, LinearOutSlowInEasing, 2)
                             argument = null
                             label = 1
                             if (ed.b(animatable, 1.0f, spec, null, this, 12) === suspended) {
@@ -534,7 +535,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
                         // goes 0.2, then 0.55, then 0.
                         if (interaction is PressInteraction.Release && ((third as Animatable<*, *>).value as Number).toFloat() < 0.55f) {
                             val animatable = third as Animatable<*, *>
-                            val spec = uz2.f0(55, 0, AnimationEasings.b, 2)
+                            val spec = uz2.f0(55, 0, LinearOutSlowInEasing, 2)
                             argument = null
                             label = 2
                             if (ed.b(animatable, 0.55f, spec, null, this, 12) === suspended) {

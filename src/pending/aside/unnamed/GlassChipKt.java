@@ -703,7 +703,7 @@
                         interactionSource, false, 0L, composer, 0, 28);
                 long highlightColor = cl0.b(0.16F, ((cm0) composer.j(ColorSchemeFacade.a)).a);
                 float target = selected ? 1.0F : 0.0F;
-                State selection = nd.b(target, gi4.T(180, 0, StandardEasings.a, 2), "Glass tab selection", composer, 3120, 20);
+                State selection = nd.b(target, gi4.T(180, 0, EasingKt.getFastOutSlowInEasing(), 2), "Glass tab selection", composer, 3120, 20);
                 // Bitwise | rather than || makes both composer checks run on every pass.
                 boolean inputsChanged = composer.f(selection) | composer.e(highlightColor);
                 Object remembered = composer.R();

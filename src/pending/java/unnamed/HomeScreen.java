@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -289,7 +290,7 @@ public final class HomeScreen implements Function3Like {
             } else {
                 p2.f0(-1462529434);
                 EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(gi4.T(180, 0, null, 6), 0.0F);
-                TweenSpec slideSpec = gi4.T(180, 0, StandardEasings.a, 2);
+                TweenSpec slideSpec = gi4.T(180, 0, EasingKt.getFastOutSlowInEasing(), 2);
                 // The offset function is stored through p0 only when nothing was stored yet, so
                 // later passes reuse the same instance.
                 Object remembered = p2.R();
@@ -414,9 +415,9 @@ public final class HomeScreen implements Function3Like {
                 overlayEnter = EnterTransition.Companion.getNone();
                 overlayExit = ExitTransition.Companion.getNone();
             } else {
-                Easing easing = StandardEasings.a;
+                Easing easing = EasingKt.getFastOutSlowInEasing();
                 EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(gi4.T(220, 0, easing, 2), 0.0F);
-                TweenSpec slideInSpec = gi4.T(240, 0, StandardEasings.b, 2);
+                TweenSpec slideInSpec = gi4.T(240, 0, EasingKt.getLinearOutSlowInEasing(), 2);
                 // Unlike the tab strip's remembered offsets, the overlay offset functions are
                 // built fresh on every pass.
                 SortKeyFunction offsetIn = new SortKeyFunction((byte) 27);

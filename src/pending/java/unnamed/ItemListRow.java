@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -55,7 +56,7 @@ public final class ItemListRow implements LazyItemContentFunction {
             } else {
                 // fade-in, placement and fade-out specs for the item animation
                 TweenSpec fadeInSpec = AnimationSpecs2.f0(150, 150, null, 4);
-                TweenSpec placementSpec = AnimationSpecs2.f0(300, 0, AnimationEasings.a, 2);
+                TweenSpec placementSpec = AnimationSpecs2.f0(300, 0, EasingKt.getFastOutSlowInEasing(), 2);
                 TweenSpec fadeOutSpec = AnimationSpecs2.f0(90, 0, null, 6);
                 modifier = new av2(fadeInSpec, placementSpec, fadeOutSpec);
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.LinearEasing
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -28,7 +29,7 @@ class ScheduledEmitter : fw4, py1 {
     override fun v(result: Any?): Any? {
         s01.U(result)
         if (!resumed) {
-            val easing = AnimationEasings.d
+            val easing = LinearEasing
             val spec = uz2.f0(sizeCode.toInt(), 0, easing, 2)
             resumed = true
             val outcome = ed.b(controller, 1.0f, spec, null, this, 12)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.net.Uri
 import java.util.concurrent.CancellationException
@@ -430,7 +431,7 @@ class SuspendWorker : fw4, py1 {
                     if (anim.f(this, 1.0f) === suspended) return suspended
                 }
                 val fade = slotL as ed
-                val spec = uz2.f0(260, 0, AnimationEasings.a, 2)
+                val spec = uz2.f0(260, 0, FastOutSlowInEasing, 2)
                 label = 4
                 // Label 4 only returns, so the fade is the last step.
                 if (ed.b(fade, 0.0f, spec, null, this, 12) === suspended) return suspended

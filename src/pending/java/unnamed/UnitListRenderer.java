@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -89,7 +90,7 @@ public final class UnitListRenderer implements ActionInvoker5 {
             // Items animate only outside the wide layout.
             if (!_wide) {
                TweenSpec fadeIn = AnimationSpecs2.f0(150, 150, null, 4);
-               TweenSpec placement = AnimationSpecs2.f0(300, 0, AnimationEasings.a, 2);
+               TweenSpec placement = AnimationSpecs2.f0(300, 0, EasingKt.getFastOutSlowInEasing(), 2);
                TweenSpec fadeOut = AnimationSpecs2.f0(90, 0, null, 6);
                modifier = new av2(fadeIn, placement, fadeOut);
             }
@@ -133,7 +134,7 @@ public final class UnitListRenderer implements ActionInvoker5 {
             boolean enabled = !_compact;
             if (!_wide) {
                TweenSpec fadeIn = AnimationSpecs2.f0(150, 150, null, 4);
-               TweenSpec placement = AnimationSpecs2.f0(300, 0, AnimationEasings.a, 2);
+               TweenSpec placement = AnimationSpecs2.f0(300, 0, EasingKt.getFastOutSlowInEasing(), 2);
                TweenSpec fadeOut = AnimationSpecs2.f0(90, 0, null, 6);
                modifier = new av2(fadeIn, placement, fadeOut);
             }
