@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -35,8 +36,8 @@ public abstract class GlassChipKt {
         LocalGlassTabSelected = new ug1(glassTabSelectedDefault, (byte) 1);
         // IconSizeLarge (24) goes to PlainSurface.a in GlassLabel and GlassTag. IconSizeSmall (21) is used
         // by ChipList and tab-selected GlassTabs.
-        IconSizeLarge = RoundedCornerShapes.a(24.0F);
-        IconSizeSmall = RoundedCornerShapes.a(21.0F);
+        IconSizeLarge = CornerShapeFactory.a(24.0F);
+        IconSizeSmall = CornerShapeFactory.a(21.0F);
     }
 
     // 16L is the unspecified color; falls back to the theme's content color below a 4.5:1 contrast ratio.
@@ -406,10 +407,10 @@ public abstract class GlassChipKt {
             }
             composer.r();
             MutableInteractionSource interactionSource = resolveInteraction(null, composer);
-            // applyGlassPadding gets a RoundedCornerShapes.a(4.0F) shape. flags >> 6 & 0xe moves the modifier slot
+            // applyGlassPadding gets a CornerShapeFactory.a(4.0F) shape. flags >> 6 & 0xe moves the modifier slot
             // (0x380) to the first position; the enabled slot stays at 0x1c00.
             jy5.f(checked, onCheckedChange,
-                    applyGlassPadding(modifier, RoundedCornerShapes.a(4.0F), interactionSource, enabled, composer,
+                    applyGlassPadding(modifier, CornerShapeFactory.a(4.0F), interactionSource, enabled, composer,
                             flags >> 6 & 0xe | flags & 0x1c00),
                     enabled, resolvedColors, interactionSource, composer, flags & 0xfc7e);
         } else {
@@ -841,7 +842,7 @@ public abstract class GlassChipKt {
             composer.r();
             MutableInteractionSource activeSource = resolveInteraction(resolvedSource, composer);
             ui1.v(selected, onClick,
-                    applyGlassPadding(resolvedModifier, RoundedCornerShapes.a, activeSource, enabled, composer,
+                    applyGlassPadding(resolvedModifier, RoundedCornerShapeKt.getCircleShape(), activeSource, enabled, composer,
                             flags >> 6 & 0xe | flags & 0x1c00),
                     enabled, resolvedColors, activeSource, composer, flags & 0xfc7e);
         } else {

@@ -755,7 +755,7 @@ public abstract class SeatBookingUi {
             uk1.J(composer, compositeKeyHash, eq0.g);
             uk1.T(composer, eq0.h);
             uk1.Y(composer, eq0.d, materialized);
-            pr.a(h3.z(ButtonTokenHolder.u(SizeModifierFacade.o(base, 10.0F), RoundedCornerShapes.a(3.0F)), color, SlotHelpers.rectangleShape), composer, 0);
+            pr.a(h3.z(ButtonTokenHolder.u(SizeModifierFacade.o(base, 10.0F), CornerShapeFactory.a(3.0F)), color, SlotHelpers.rectangleShape), composer, 0);
             MaterialTextFacade.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(TypographyKt.getLocalTypography())).getLabelSmall(), composer,
                     6, 0, 131070);
             composer.q(true);

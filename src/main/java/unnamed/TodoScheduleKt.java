@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -109,9 +110,9 @@ public abstract class TodoScheduleKt {
          Modifier sizeModifier = so4.n(background, 30.0F);
          // Selected wins over today, so a day that is both gets only the selected background.
          if (selected) {
-            background = z31.q(background, colors.a, CornerShapeFactory.a);
+            background = z31.q(background, colors.a, RoundedCornerShapeKt.getCircleShape());
          } else if (today) {
-            background = il3.g(background, 1.0F, colors.a, CornerShapeFactory.a);
+            background = il3.g(background, 1.0F, colors.a, RoundedCornerShapeKt.getCircleShape());
          }
 
          Modifier boxModifier = sizeModifier.then(background);

@@ -271,7 +271,7 @@
             if (defaultSelected != 0) {
                 selected = false;
             }
-            RoundedCornerShape shape = CornerShapeFactory.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             long color;
             if (selected) {
                 composer.c0(1288269830);
@@ -689,7 +689,7 @@
             lf5.o(composer, ko0.d, materialized);
             ug1 colorsLocal = tk0.a;
             long primary = ((PackedColorScheme) composer.j(colorsLocal)).h;
-            GlassSurfaceFacade.d(null, CornerShapeFactory.a, primary, 0L, 0.0F, null, false, kq.t, composer, 100663296, 249);
+            GlassSurfaceFacade.d(null, RoundedCornerShapeKt.getCircleShape(), primary, 0L, 0.0F, null, false, kq.t, composer, 100663296, 249);
             sb3 base = sb3.a;
             q01.d(composer, so4.f(base, 20.0F));
             ug1 typographyLocal = hl5.a;

@@ -201,7 +201,7 @@
                     // The body is skipped only when (intValue & 0x13) == 18, meaning bits 0x10 and
                     // 0x02 are set and 0x01 is clear. So 18 skips, while 19 and 20 run.
                     if (composer.T(intValue & 1, (intValue & 0x13) != 18 ? true : alwaysFalse)) {
-                        s06.i(so4.c, CornerShapeFactory.a, colors.G,
+                        s06.i(so4.c, RoundedCornerShapeKt.getCircleShape(), colors.G,
                                 uz2.Y(1898873088, new SheetContent(colors, text, callback, scope, (byte) 1), composer),
                                 composer, 3078, 0);
                     } else {

@@ -383,7 +383,7 @@
             }
             composer.r();
             MutableInteractionSource interactionSource = rememberInteraction(null, composer);
-            // The vh1.D branch bypasses decorateChip. It uses RoundedCornerShapes.a, cl0.g, scheme.q and zero
+            // The vh1.D branch bypasses decorateChip. It uses RoundedCornerShapeKt.getCircleShape(), cl0.g, scheme.q and zero
             // padding, and stores its own n52 before returning, because the return skips the scope
             // assignment at the end.
             if (vh1.D((DeviceType) composer.j(LocalDeviceType.a))) {
@@ -397,7 +397,7 @@
                     remembered = new d00(indicationState, (byte) 1);
                     composer.p0(remembered);
                 }
-                RememberSaveableFacade.a(onClick, SideEffectFacade.j0(indicatedModifier, (z22) remembered, composer, 0, 31), RoundedCornerShapes.a, cl0.g,
+                RememberSaveableFacade.a(onClick, SideEffectFacade.j0(indicatedModifier, (z22) remembered, composer, 0, 31), RoundedCornerShapeKt.getCircleShape(), cl0.g,
                         ((cm0) composer.j(ColorSchemeFacade.a)).q, new gs1(0.0F, 0.0F, 0.0F, 0.0F), interactionSource, composer,
                         flags & 0xe | 0xc00 | flags & 0x1c00000);
                 composer.q(false);
@@ -612,7 +612,7 @@
             // defaults 24 turns container 0L into cl0.h and drops the border. flags >> 6 & 0xe
             // moves the modifier slot (0x380) to first, and flags >> 3 & 0x1c00 moves enabled
             // (0xe000) to 0x1c00.
-            Modifier switchModifier = decorateChip(modifier, RoundedCornerShapes.a, interactionSource, enabled, 0L, composer,
+            Modifier switchModifier = decorateChip(modifier, RoundedCornerShapeKt.getCircleShape(), interactionSource, enabled, 0L, composer,
                     flags >> 6 & 0xe | flags >> 3 & 0x1c00, 24);
             composer.f0(1221099198);
             if (isGlassStyle(composer) && enabled) {
@@ -699,7 +699,7 @@
                 // defaults 28 forces enabled true, drops the border and turns 0L into cl0.h, so
                 // the decoration depends on enabled only through the glassTab test.
                 Modifier glassModifier = decorateChip(
-                        lq2.B(resolvedModifier, interactionSource, 0.98F, composer, flags >> 6 & 0xe | 0x180), RoundedCornerShapes.a,
+                        lq2.B(resolvedModifier, interactionSource, 0.98F, composer, flags >> 6 & 0xe | 0x180), RoundedCornerShapeKt.getCircleShape(),
                         interactionSource, false, 0L, composer, 0, 28);
                 long highlightColor = cl0.b(0.16F, ((cm0) composer.j(ColorSchemeFacade.a)).a);
                 float target = selected ? 1.0F : 0.0F;

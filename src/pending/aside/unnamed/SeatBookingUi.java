@@ -613,7 +613,7 @@
                 composer.p0(cachedClick);
             }
             Modifier interactive = CombinedClicks.combinedClickable(tagged, clickable, role, onLongClick, (z22) cachedClick);
-            RoundedCornerShape shape = RoundedCornerShapes.a(12.0F);
+            RoundedCornerShape shape = CornerShapeFactory.a(12.0F);
             long color;
             // Colour priority: hidden, then selected, then selectable. Among selectable seats,
             // FREE and YESSELECT use c, while other statuses share l with the selected colour.
@@ -854,7 +854,7 @@
             uk1.J(composer, compositeKeyHash, eq0.g);
             uk1.T(composer, eq0.h);
             uk1.Y(composer, eq0.d, materialized);
-            BoxWithConstraintsFacade.a(g8.N(GlassSurfaceFacade.e(ButtonTokenHolder.u(SizeModifierFacade.g(SizeModifierFacade.e(base, 1.0F), 368.0F), RoundedCornerShapes.a(18.0F)), RoundedCornerShapes.a(18.0F),
+            BoxWithConstraintsFacade.a(g8.N(GlassSurfaceFacade.e(ButtonTokenHolder.u(SizeModifierFacade.g(SizeModifierFacade.e(base, 1.0F), 368.0F), CornerShapeFactory.a(18.0F)), CornerShapeFactory.a(18.0F),
                     ((cm0) composer.j(ColorSchemeFacade.a)).I, composer), "seat_map_viewport"), null,
                     p83.f0(-2078803888,
                             new z83(density, bounds, zoom, centerX, centerY, seatsByCell, hiddenSeatLookupKeys, showLabels,
@@ -1616,7 +1616,7 @@
                 composer.p0(cached);
             }
             to3 menuOpen = (to3) cached;
-            RoundedCornerShape shape = RoundedCornerShapes.a(14.0F);
+            RoundedCornerShape shape = CornerShapeFactory.a(14.0F);
             long color;
             if (selected) {
                 composer.f0(-520466872);

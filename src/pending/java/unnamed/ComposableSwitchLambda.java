@@ -342,7 +342,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                                     composer.q(false);
                               } else {
                                     composer.f0(-40237912);
-                                    GlassSurfaceFacade.d(null, RoundedCornerShapes.a(18.0f), ((cm0) composer.j(ColorSchemeFacade.a)).I, 0L, 0.0f, null, false, p83.f0(1964500241, new FilterContentLambda(label, filterOptions, pickerState, (byte) 15), composer), composer, 100663296, 249);
+                                    GlassSurfaceFacade.d(null, CornerShapeFactory.a(18.0f), ((cm0) composer.j(ColorSchemeFacade.a)).I, 0L, 0.0f, null, false, p83.f0(1964500241, new FilterContentLambda(label, filterOptions, pickerState, (byte) 15), composer), composer, 100663296, 249);
                                     composer.q(false);
                               }
                         } else {

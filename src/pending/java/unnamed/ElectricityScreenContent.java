@@ -142,7 +142,7 @@ public final class ElectricityScreenContent implements Function3Like {
                 composer.f0(-56022583);
                 Alignment alignment = m5.g;
                 Modifier cardModifier = p83.W(ur.a.a(companion, alignment), 12.0f);
-                vi4 shape = RoundedCornerShapes.a(14.0f);
+                vi4 shape = CornerShapeFactory.a(14.0f);
                 long color = ((cm0) composer.j(ColorSchemeFacade.a)).G;
                 gy4 content = new gy4(this.$navigator, this.$query, this.$selectedMeter, this.$items, this.$isLoading, this.$errorMessage, this.$showDialog, this.$onRetry, this.$isRefreshing, this.$lifecycle);
                 GlassSurfaceFacade.d(cardModifier, shape, color, 0L, 3.0f, null, false, p83.f0(1740440700, content, composer), composer, 100687872, 232);

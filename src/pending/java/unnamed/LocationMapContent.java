@@ -242,7 +242,7 @@ public final class LocationMapContent implements Function2Like {
                 if (message != null && !searchActive) {
                     composer.f0(-117794958);
                     boolean glass = composer.j(SurfaceStyles.local) == SurfaceStyle.COMMA_GLASS;
-                    vi4 shape = RoundedCornerShapes.a(12.0F);
+                    vi4 shape = CornerShapeFactory.a(12.0F);
                     boolean dense = this.dense;
                     cm0 colors = this.colors;
                     // colors.p is used as the container color only when the style is neither glass

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.time.YearMonth;
@@ -417,7 +418,7 @@ public final class MonthlyConsumptionCard implements py1 {
             vm3.u(footerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             lf5.o(composer, setModifier, footerMaterialized);
             // Small colored dot before the footer text
-            xq.a(z31.q(bj2.j(so4.n(modifier, 7.0F), CornerShapeFactory.a), g61.y(composer).j, j3.G), composer, 0);
+            xq.a(z31.q(bj2.j(so4.n(modifier, 7.0F), RoundedCornerShapeKt.getCircleShape()), g61.y(composer).j, j3.G), composer, 0);
             // The last sync time is added only when it is non-null. Without it the footer keeps
             // just the base text.
             StringBuilder sb = new StringBuilder("月消费 · 元");
