@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public final class ActionDispatcher implements Callback3 {
                      ids.add(((CourseRecord)record).entry.id);
                   }
 
-                  Set idSet = StdlibCollectionsFacade2.h1(ids);
+                  Set idSet = CollectionsKt.toSet(ids);
                   // Course ids must be unique. For example, ids a, b, a give a set of 2 against 3
                   // records and fail.
                   if(idSet.size() == records.size()) {
@@ -90,7 +91,7 @@ public final class ActionDispatcher implements Callback3 {
                            hiddenIds.add(hidden.getString(iterator.nextInt()));
                         }
 
-                        Set hiddenSet = StdlibCollectionsFacade2.h1(hiddenIds);
+                        Set hiddenSet = CollectionsKt.toSet(hiddenIds);
                         // Every hidden id must belong to a parsed course. If failWithMessage ever
                         // returns, result stays null.
                         if(idSet.containsAll((Collection)hiddenSet)) {

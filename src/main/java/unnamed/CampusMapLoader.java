@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -213,7 +214,7 @@ public final class CampusMapLoader extends fw4 implements py1 {
                             stopIds.add(((CampusPlace) it3.next()).id);
                         }
                         // Place ids must be unique within a campus
-                        if (StdlibCollectionsFacade.N0(StdlibCollectionsFacade.Q0(stopIds)).size() != routeStops.size()) {
+                        if (CollectionsKt.toList(CollectionsKt.toSet(stopIds)).size() != routeStops.size()) {
                             RequireFailures.raise("Failed requirement.");
                             return null;
                         }
@@ -256,7 +257,7 @@ public final class CampusMapLoader extends fw4 implements py1 {
                         campusKeys.add(((CampusMapData) it7.next()).mapId);
                     }
                     // Every campus entry must be present exactly once
-                    if (!StdlibCollectionsFacade.R0(campusKeys).equals(StdlibCollectionsFacade.R0(enumEntries)) || campuses.size() != enumEntries.size()) {
+                    if (!CollectionsKt.toSet(campusKeys).equals(CollectionsKt.toSet(enumEntries)) || campuses.size() != enumEntries.size()) {
                         RequireFailures.raise("Failed requirement.");
                         return null;
                     }

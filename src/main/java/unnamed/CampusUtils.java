@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import androidx.compose.material3.DatePickerState;
@@ -85,7 +86,7 @@ public abstract class CampusUtils {
         fields[3] = new Pair("lou", building);
         fields[4] = new Pair("yonghu", room);
         fields[5] = new Pair("chaxun", "查询");
-        return StdlibCollectionsFacade2.G0(ListFactoryHelpers.T(fields), "&", null, null, new ElectricityFormLambda((byte) 22), 30);
+        return CollectionsKt.joinToString(ListFactoryHelpers.T(fields), "&", "", "", -1, "...", new ElectricityFormLambda((byte) 22));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import android.util.AtomicFile;
 
@@ -65,7 +66,7 @@ public final class CardBalanceHistoryCache {
                     failures.add(exception2);
                 }
             }
-            Throwable first = (Throwable) StdlibCollectionsFacade.j0(failures);
+            Throwable first = (Throwable) CollectionsKt.firstOrNull(failures);
             if (first != null) {
                 throw new IOException("余额曲线缓存清理未完成", first);
             }

@@ -221,7 +221,7 @@ public final class CardBalanceStore {
             }
             List<CurvePoint> points = storedHistory != null && storedHistory.points != null
                     ? new ArrayList<>(storedHistory.points) : new ArrayList<>();
-            CurvePoint last = (CurvePoint) StdlibCollectionsFacade.r0(points);
+            CurvePoint last = (CurvePoint) CollectionsKt.lastOrNull(points);
             // A sample with an unchanged balance shortly after the last one only moves its timestamp.
             if (last != null && last.balanceCents == snapshot.balanceCents
                     && last.transitionCents == snapshot.transitionCents
@@ -362,7 +362,7 @@ public final class CardBalanceStore {
                 failures.add(d);
             }
         }
-        Throwable failure = (Throwable) StdlibCollectionsFacade.j0(failures);
+        Throwable failure = (Throwable) CollectionsKt.firstOrNull(failures);
         if (failure != null) throw sneakyThrow(new IOException("校园卡缓存清理未完成", failure));
     }
 
@@ -441,7 +441,7 @@ public final class CardBalanceStore {
                 failures.add(temporaryDeletionError);
             }
         }
-        Throwable failure = (Throwable) StdlibCollectionsFacade.j0(failures);
+        Throwable failure = (Throwable) CollectionsKt.firstOrNull(failures);
         if (failure != null) throw sneakyThrow(new IOException("余额缓存清理未完成", failure));
     }
 

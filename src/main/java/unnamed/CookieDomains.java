@@ -61,7 +61,7 @@ public final class CookieDomains {
                 arrayList.add(name);
             }
         }
-        return StdlibCollectionsFacade2.h1(arrayList);
+        return CollectionsKt.toSet(arrayList);
     }
 
     // Rethrows a checked exception from the static initializer without wrapping it

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -263,7 +264,7 @@ public final class CourseCardRenderer implements py1 {
 						places.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u8003\u573a", StdlibCollectionsFacade.p0(places, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u8003\u573a", CollectionsKt.joinToString(places, " \u00b7 ", "", "", -1, "...", null), null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u51c6\u8003\u8bc1\u53f7", exam.ticketNumber, null, composer, 6);
 				Iterable sessionParts = pj0.H(new String[]{exam.session, exam.teacher});
 				ArrayList<Object> sessions = new ArrayList<>();
@@ -272,7 +273,7 @@ public final class CourseCardRenderer implements py1 {
 						sessions.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u573a\u6b21 / \u6559\u5e08", StdlibCollectionsFacade.p0(sessions, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u573a\u6b21 / \u6559\u5e08", CollectionsKt.joinToString(sessions, " \u00b7 ", "", "", -1, "...", null), null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u5907\u6ce8", exam.remark, null, composer, 6);
 				composer.q(true);
 			} else {
@@ -361,7 +362,7 @@ public final class CourseCardRenderer implements py1 {
 						scores.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u5206\u6570\u7c7b / \u7b49\u7ea7\u7c7b", StdlibCollectionsFacade.p0(scores, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u5206\u6570\u7c7b / \u7b49\u7ea7\u7c7b", CollectionsKt.joinToString(scores, " \u00b7 ", "", "", -1, "...", null), null, composer, 6);
 				Iterable testParts = pj0.H(new String[]{score.writtenScore, score.machineScore});
 				ArrayList<Object> tests = new ArrayList<>();
 				for (Object part : testParts) {
@@ -369,7 +370,7 @@ public final class CourseCardRenderer implements py1 {
 						tests.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u7b14\u8bd5 / \u673a\u8bd5", StdlibCollectionsFacade.p0(tests, " / ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u7b14\u8bd5 / \u673a\u8bd5", CollectionsKt.joinToString(tests, " / ", "", "", -1, "...", null), null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u975e\u767e\u5206\u5236\u6210\u7ee9", score.nonNumericScore, null, composer, 6);
 				Iterable timeParts = pj0.H(new String[]{score.startTime, score.endTime});
 				ArrayList<Object> times = new ArrayList<>();
@@ -378,7 +379,7 @@ public final class CourseCardRenderer implements py1 {
 						times.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u65f6\u95f4\u8303\u56f4", StdlibCollectionsFacade.p0(times, " ~ ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u65f6\u95f4\u8303\u56f4", CollectionsKt.joinToString(times, " ~ ", "", "", -1, "...", null), null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u5ba1\u6838\u72b6\u6001", score.auditStatus, null, composer, 6);
 				composer.q(true);
 			} else {
@@ -424,7 +425,7 @@ public final class CourseCardRenderer implements py1 {
 						slots.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u5468\u6b21 / \u8282\u6b21", StdlibCollectionsFacade.p0(slots, " ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u5468\u6b21 / \u8282\u6b21", CollectionsKt.joinToString(slots, " ", "", "", -1, "...", null), null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u6559\u5ba4", exam.room, null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u76d1\u8003 / \u4e3b\u8003", exam.invigilator, null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u7c7b\u578b", exam.examType, null, composer, 6);
@@ -629,7 +630,7 @@ public final class CourseCardRenderer implements py1 {
 						values.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u5bf9\u8c61 / \u5b9e\u9645\u503c", StdlibCollectionsFacade.p0(values, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u5bf9\u8c61 / \u5b9e\u9645\u503c", CollectionsKt.joinToString(values, " \u00b7 ", "", "", -1, "...", null), null, composer, 6);
 				composer.q(true);
 			} else {
 				composer.W();
@@ -704,7 +705,7 @@ public final class CourseCardRenderer implements py1 {
 						olds.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u539f\u73ed\u7ea7 / \u539f\u5b66\u7c4d", StdlibCollectionsFacade.p0(olds, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u539f\u73ed\u7ea7 / \u539f\u5b66\u7c4d", CollectionsKt.joinToString(olds, " \u00b7 ", "", "", -1, "...", null), null, composer, 6);
 				Iterable departmentParts = pj0.H(new String[]{change.newDepartment, change.newMajor});
 				ArrayList<Object> departments = new ArrayList<>();
 				for (Object part : departmentParts) {
@@ -712,7 +713,7 @@ public final class CourseCardRenderer implements py1 {
 						departments.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u65b0\u9662\u7cfb / \u4e13\u4e1a", StdlibCollectionsFacade.p0(departments, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u65b0\u9662\u7cfb / \u4e13\u4e1a", CollectionsKt.joinToString(departments, " \u00b7 ", "", "", -1, "...", null), null, composer, 6);
 				Iterable newParts = pj0.H(new String[]{change.newClass, change.newStatus});
 				ArrayList<Object> news = new ArrayList<>();
 				for (Object part : newParts) {
@@ -720,7 +721,7 @@ public final class CourseCardRenderer implements py1 {
 						news.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u65b0\u73ed\u7ea7 / \u65b0\u5b66\u7c4d", StdlibCollectionsFacade.p0(news, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u65b0\u73ed\u7ea7 / \u65b0\u5b66\u7c4d", CollectionsKt.joinToString(news, " \u00b7 ", "", "", -1, "...", null), null, composer, 6);
 				composer.q(true);
 			} else {
 				composer.W();
@@ -762,7 +763,7 @@ public final class CourseCardRenderer implements py1 {
 						teachers.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u6559\u5e08 / \u4e0a\u8bfe\u73ed\u7ea7", StdlibCollectionsFacade.p0(teachers, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u6559\u5e08 / \u4e0a\u8bfe\u73ed\u7ea7", CollectionsKt.joinToString(teachers, " \u00b7 ", "", "", -1, "...", null), null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u5f00\u8bfe\u5355\u4f4d", course.department, null, composer, 6);
 				Iterable countParts = pj0.H(new String[]{course.studentCount, course.totalHours, course.group});
 				ArrayList<Object> counts = new ArrayList<>();
@@ -771,7 +772,7 @@ public final class CourseCardRenderer implements py1 {
 						counts.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u4eba\u6570 / \u603b\u5b66\u65f6 / \u5206\u7ec4", StdlibCollectionsFacade.p0(counts, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u4eba\u6570 / \u603b\u5b66\u65f6 / \u5206\u7ec4", CollectionsKt.joinToString(counts, " \u00b7 ", "", "", -1, "...", null), null, composer, 6);
 				composer.q(true);
 			} else {
 				composer.W();
@@ -813,7 +814,7 @@ public final class CourseCardRenderer implements py1 {
 						groups.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u8bfe\u7a0b\u7ec4 / \u5b66\u5206\u8981\u6c42", StdlibCollectionsFacade.p0(groups, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u8bfe\u7a0b\u7ec4 / \u5b66\u5206\u8981\u6c42", CollectionsKt.joinToString(groups, " \u00b7 ", "", "", -1, "...", null), null, composer, 6);
 				SchoolComposablesKt.InfoRow("\u5f00\u8bfe\u5355\u4f4d", course.department, null, composer, 6);
 				// This row uses plain string concatenation instead of the filter-and-join pattern.
 				// Every field appears with " / " between them, and a null field is printed as the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.pager.PagerState;
 
@@ -275,7 +276,7 @@ public final class CourseScreenRenderer implements TernaryFunction {
                     nonBlankParts.add(part);
                 }
             }
-            String location = StdlibCollectionsFacade.p0(nonBlankParts, " \u00b7 ", null, null, null, 62);
+            String location = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
             u25 bodyStyle = ((fl5) composer.j(hl5.a)).l;
             c25.b(location, null, uj0.b(0.85F, contentColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);

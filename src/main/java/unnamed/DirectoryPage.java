@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import unnamed.compose.ComposableBlock;
 import com.zenrilor.app.directory.DirectoryOffice;
@@ -116,7 +117,7 @@ public final class DirectoryPage implements py1 {
             int savedFirst;
             // Parts 1 and 2 of the split entry become the saved scroll pair, so "home|12|340"
             // restores 12 and 340; a missing or non-numeric part gives 0.
-            if (parts != null && (firstText = (String) StdlibCollectionsFacade.k0(1, parts)) != null && (firstNumber = StringsKt.toIntOrNull(firstText, 10)) != null) {
+            if (parts != null && (firstText = (String) CollectionsKt.getOrNull(parts, 1)) != null && (firstNumber = StringsKt.toIntOrNull(firstText, 10)) != null) {
                 savedFirst = firstNumber;
             } else {
                 savedFirst = 0;
@@ -124,7 +125,7 @@ public final class DirectoryPage implements py1 {
             String secondText;
             Integer secondNumber;
             int savedSecond;
-            if (parts != null && (secondText = (String) StdlibCollectionsFacade.k0(2, parts)) != null && (secondNumber = StringsKt.toIntOrNull(secondText, 10)) != null) {
+            if (parts != null && (secondText = (String) CollectionsKt.getOrNull(parts, 2)) != null && (secondNumber = StringsKt.toIntOrNull(secondText, 10)) != null) {
                 savedSecond = secondNumber;
             } else {
                 savedSecond = 0;

@@ -333,7 +333,7 @@ public abstract class DirectoryUiKt {
                         arrayList.add(uri);
                     }
                 }
-                remembered = StdlibCollectionsFacade.N0(StdlibCollectionsFacade.Q0(arrayList));
+                remembered = CollectionsKt.toList(CollectionsKt.toSet(arrayList));
                 composer.m0(remembered);
             }
             Collection list = (List) remembered;
@@ -509,7 +509,7 @@ public abstract class DirectoryUiKt {
                 found = kinds.next();
             } while (!Intrinsics.areEqual(((CourseKind) found).name(), (String) kindName.getValue()));
             CourseKind selectedKind = (CourseKind) found;
-            String current = (String) StdlibCollectionsFacade.q0((ArrayList) backStack.getValue());
+            String current = (String) CollectionsKt.last((ArrayList) backStack.getValue());
             le3 currentRoute = m91.W(current, composer);
             Boolean backEnabled = (Boolean) composer.j(HomeLocals.active);
             boolean booleanValue = backEnabled;
@@ -534,7 +534,7 @@ public abstract class DirectoryUiKt {
             ArrayList stack = (ArrayList) backStack.getValue();
             // previous is the entry below current and is null on a single-entry stack; hasPrevious
             // only records that.
-            String previous = (String) StdlibCollectionsFacade.k0(pj0.D((ArrayList) backStack.getValue()) - 1, stack);
+            String previous = (String) CollectionsKt.getOrNull(stack, pj0.D((ArrayList) backStack.getValue()) - 1);
             boolean hasPrevious;
             if (previous != null) {
                 hasPrevious = true;
@@ -668,7 +668,7 @@ public abstract class DirectoryUiKt {
         // only be true until the first move.
         initialEntry.setValue(Boolean.FALSE);
         String previous = (String) ((ArrayList) backStack.getValue()).get(pj0.D((ArrayList) backStack.getValue()) - 1);
-        String current = (String) StdlibCollectionsFacade.q0((ArrayList) backStack.getValue());
+        String current = (String) CollectionsKt.last((ArrayList) backStack.getValue());
         focusManager.clearFocus(true);
         // The route pairs the two ends of the pop, for example "home" and "unit/7" give
         // "home/unit/7". navigateTo uses "title/" plus the target instead.
@@ -693,7 +693,7 @@ public abstract class DirectoryUiKt {
         // back-stack update below do the same.
         scrollPositions.setValue(new ArrayList(kept));
         stateHolder.removeState(current);
-        backStack.setValue(new ArrayList(StdlibCollectionsFacade.g0((ArrayList) backStack.getValue())));
+        backStack.setValue(new ArrayList(CollectionsKt.dropLast((ArrayList) backStack.getValue(), 1)));
     }
 
     public static final void navigateTo(boolean enabled, SwipeSettleController backState, Map listStates, FocusManager focusManager, StateHolder2 navigator, le3 backStack, le3 initialEntry, le3 scrollPositions, String from, String to) {
@@ -701,7 +701,7 @@ public abstract class DirectoryUiKt {
         // is not already anywhere on the stack. A repeated request for the same target, or one
         // from a page that is no longer on top, does nothing, so the stack never holds a route
         // twice.
-        if (enabled && Intrinsics.areEqual(StdlibCollectionsFacade.q0((ArrayList) backStack.getValue()), from) && !((ArrayList) backStack.getValue()).contains(to)) {
+        if (enabled && Intrinsics.areEqual(CollectionsKt.last((ArrayList) backStack.getValue()), from) && !((ArrayList) backStack.getValue()).contains(to)) {
             backState.resetTo(false);
             initialEntry.setValue(Boolean.FALSE);
             LazyListState listState = (LazyListState) listStates.get(from);

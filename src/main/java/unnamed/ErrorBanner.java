@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.geometry.Offset;
 
@@ -216,9 +217,9 @@ public final class ErrorBanner implements py1 {
                         // With an empty dates list both ends fall back to "", so the range text
                         // ends in " ~ " with nothing on either side. With one date, start and end
                         // are the same string.
-                        String firstDate = (String) StdlibCollectionsFacade.j0(dates);
+                        String firstDate = (String) CollectionsKt.firstOrNull(dates);
                         String rangeStart = firstDate == null ? "" : firstDate;
-                        String lastDate = (String) StdlibCollectionsFacade.r0(dates);
+                        String lastDate = (String) CollectionsKt.lastOrNull(dates);
                         String rangeEnd = lastDate != null ? lastDate : "";
                         c25.b("\u5468\u65e5\u2013\u5468\u516d\uff1a"
                                 .concat(new StringBuilder(rangeStart).append(" ~ ").append(rangeEnd).toString()), null,
@@ -237,7 +238,7 @@ public final class ErrorBanner implements py1 {
                             String date = (String) dateIterator.next();
                             pairs.add((String) dayName + ":" + date);
                         }
-                        String pairText = StdlibCollectionsFacade.p0(pairs, "  ", null, null, null, 62);
+                        String pairText = CollectionsKt.joinToString(pairs, "  ", "", "", -1, "...", null);
                         ug1 bodyTypographyLocal = hl5.a;
                         u25 pairStyle = ((fl5) composer.j(bodyTypographyLocal)).o;
                         ug1 colorSchemeLocal = tk0.a;
@@ -421,7 +422,7 @@ public final class ErrorBanner implements py1 {
                             nonBlankParts.add(part);
                         }
                     }
-                    String text = StdlibCollectionsFacade.p0(nonBlankParts, "  ", null, null, null, 62);
+                    String text = CollectionsKt.joinToString(nonBlankParts, "  ", "", "", -1, "...", null);
                     // Strip dashes and whitespace so the number can be dialed.
                     StringBuilder builder = new StringBuilder();
                     // Only the number is stripped, not the label. "010-8888" becomes "0108888" for

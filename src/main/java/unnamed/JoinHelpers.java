@@ -18,7 +18,7 @@ public final class JoinHelpers {
      */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
-        return StdlibCollectionsFacade2.G0(iterable, separator, prefix, postfix, transform, mask);
+        return CollectionHelpers.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
     /**

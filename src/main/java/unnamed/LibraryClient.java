@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.nio.charset.StandardCharsets;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
@@ -109,7 +110,7 @@ public final class LibraryClient {
                 joinToString = "";
             } else {
                 CampusResponsesCompanion companion = CampusResponses.Companion;
-                joinToString = "?".concat(StdlibCollectionsFacade.p0(map.entrySet(), "&", null, null, new FieldMapper((byte) 22), 30));
+                joinToString = "?".concat(CollectionsKt.joinToString(map.entrySet(), "&", "", "", -1, "...", new FieldMapper((byte) 22)));
             }
             URLConnection openConnection = new URI(Formatting.concatBuilder3("https://libspace.upc.edu.cn", path, joinToString)).toURL().openConnection();
             openConnection.getClass();
@@ -134,7 +135,7 @@ public final class LibraryClient {
                     }
                     if (method.equals("POST")) {
                         CampusResponsesCompanion companion2 = CampusResponses.Companion;
-                        String joinToString2 = StdlibCollectionsFacade.p0((body != null ? body : MapsKt.emptyMap()).entrySet(), "&", null, null, new FieldMapper((byte) 22), 30);
+                        String joinToString2 = CollectionsKt.joinToString((body != null ? body : MapsKt.emptyMap()).entrySet(), "&", "", "", -1, "...", new FieldMapper((byte) 22));
 
                         bytes = joinToString2.getBytes(StandardCharsets.UTF_8);
 

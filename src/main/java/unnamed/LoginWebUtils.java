@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -106,7 +107,7 @@ public abstract class LoginWebUtils {
             } while (candidate == null || iu4.G0(candidate));
             // The last source is the reference. Its values are grouped per name with duplicates
             // kept in order, so a name that appears twice there maps to two values.
-            ArrayList lastPairs = parseCookies((String) StdlibCollectionsFacade.r0(cookieStrings));
+            ArrayList lastPairs = parseCookies((String) CollectionsKt.lastOrNull(cookieStrings));
             LinkedHashMap lastValues = new LinkedHashMap<>();
             int lastCount = lastPairs.size();
             int index = 0;
@@ -172,7 +173,7 @@ public abstract class LoginWebUtils {
             Set entries = merged.entrySet();
             // Entries are joined with "; " in the order their names were first seen, since
             // LinkedHashMap keeps insertion order.
-            String header = StdlibCollectionsFacade.p0((Iterable) entries, "; ", null, null, new CookieLambda((byte) 23), 30);
+            String header = CollectionsKt.joinToString((Iterable) entries, "; ", "", "", -1, "...", (Function1) new CookieLambda((byte) 23));
             // A blank result is reported as null, so callers get null both when there are no
             // sources and when there are no usable pairs.
             if (!iu4.G0(header)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.Set;
 import unnamed.ktx.FunctionReference;
 
 public abstract class MonthRangeUtils {
-    public static final List allMonths = StdlibCollectionsFacade2.d1(new PeriodRange(1, 13, 1));
+    public static final List allMonths = CollectionsKt.toList(new PeriodRange(1, 13, 1));
 
     public static final SelectionState selectionStateOf(Set set, MonthGroup monthGroup) {
         set.getClass();
@@ -63,7 +64,7 @@ public abstract class MonthRangeUtils {
         int max = Math.max(month, anchorMonth);
         max = FileUtilsKt.clamp(max, 1, 13);
 
-        Set rangeSet = StdlibCollectionsFacade2.h1(new PeriodRange(min, max, 1));
+        Set rangeSet = CollectionsKt.toSet(new PeriodRange(min, max, 1));
         Iterable<Integer> iterable = (Iterable<Integer>) rangeSet;
 
         // The clicked month decides the direction: if it is already selected, the whole range is
@@ -82,14 +83,14 @@ public abstract class MonthRangeUtils {
 
         // Sorting puts consecutive months next to each other, so {5, 1, 2, 3} gives the runs 1–3
         // and 5.
-        List sortedList = StdlibCollectionsFacade2.W0((Iterable) set);
+        List sortedList = CollectionsKt.sorted((Iterable) set);
         ArrayList periodList = new ArrayList();
 
-        int start = ((Number) StdlibCollectionsFacade2.z0(sortedList)).intValue();
+        int start = ((Number) CollectionsKt.first(sortedList)).intValue();
         int end = start;
 
         // collapse consecutive months into ranges
-        Iterator listIterator = StdlibCollectionsFacade2.w0(sortedList, 1).iterator();
+        Iterator listIterator = CollectionsKt.drop(sortedList, 1).iterator();
         while (listIterator.hasNext()) {
             int current = ((Number) listIterator.next()).intValue();
             if (current == end + 1) {
@@ -104,6 +105,6 @@ public abstract class MonthRangeUtils {
         periodList.add(new PeriodRange(start, end, 1));
 
         // Runs are joined with "、". Each run is formatted by FunctionReference kind 25.
-        return StdlibCollectionsFacade2.G0(periodList, "、", null, null, new FunctionReference((byte) 25), 30);
+        return CollectionsKt.joinToString(periodList, "、", "", "", -1, "...", new FunctionReference((byte) 25));
     }
 }

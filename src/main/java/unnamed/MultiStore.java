@@ -823,7 +823,7 @@ public final class MultiStore implements SaveableRegistryEntry {
                     matching.add(item);
                 }
             }
-            String cookieHeader = StdlibCollectionsFacade.p0(matching, "; ", null, null, new SummaryFormatter((byte) 11), 30);
+            String cookieHeader = CollectionsKt.joinToString(matching, "; ", "", "", -1, "...", new SummaryFormatter((byte) 11));
             ResponseHeaders response;
             try {
                 Transformer executor = (Transformer) this.primary;

@@ -383,7 +383,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 // map.values() is read after the callback, so any changes the callback makes to
                 // map are what gets written back under SEATS_KEY.
                 Json json = (Json) sessionStore.source;
-                List seats = StdlibCollectionsFacade.N0((Iterable) map.values());
+                List seats = CollectionsKt.toList((Iterable) map.values());
                 KSerializer serializer = StoredHiddenSeat.Companion.serializer();
                 seat.e(SessionStore.SEATS_KEY, json.encodeToString(new ArrayListSerializer(serializer), seats));
                 return jn5.a;
@@ -679,7 +679,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                         }
                                         CollectionsKt.addAll(colorKeys, weekKeys);
                                     }
-                                    colors = cacheWriter.computeColors(accountId, termId, StdlibCollectionsFacade.N0(StdlibCollectionsFacade.Q0(colorKeys)));
+                                    colors = cacheWriter.computeColors(accountId, termId, CollectionsKt.toList(CollectionsKt.toSet(colorKeys)));
                                 } catch (Throwable th3) {
                                     colors = new m54(th3);
                                 }
@@ -714,7 +714,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                             dayMeetings.add(meeting);
                                         }
                                     }
-                                    List sorted = StdlibCollectionsFacade.H0(dayMeetings, TimetableRepository.meetingOrder());
+                                    List sorted = CollectionsKt.sortedWith(dayMeetings, TimetableRepository.meetingOrder());
                                     SyncStatus status = sorted.isEmpty() ? SyncStatus.EMPTY : SyncStatus.READY;
                                     Long savedAt = week.fetchedAtEpochMillis;
                                     TermEntry term = week.term;

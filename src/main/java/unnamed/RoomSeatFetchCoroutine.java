@@ -210,7 +210,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                                 ScheduleResponseParser.getStringValue(seatRoom, "secondLevelName"),
                                 ScheduleResponseParser.getStringValue(seatRoom, "thirdLevelName")
                         });
-                        String pathStr = StdlibCollectionsFacade2.G0(pathLevels, "-", null, null, null, 62);
+                        String pathStr = CollectionsKt.joinToString(pathLevels, "-", "", "", -1, "...", null);
                         String roomName;
                         // A blank level path falls back to a name built from the room id with a
                         // prefix.
@@ -275,7 +275,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                                 reservableSeatList.add(seatCode);
                             }
                         }
-                        Set reservableSeats = StdlibCollectionsFacade2.h1(reservableSeatList);
+                        Set reservableSeats = CollectionsKt.toSet(reservableSeatList);
                         // This is read from the raw field rather than from the list, so callers
                         // can tell an absent attribute list from one with no reservable seats.
                         boolean hasSeatAttributes = roomInfo.get("seatAttributes") instanceof JsonArray;
@@ -351,7 +351,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                         }
                         // The collected seat numbers are also checked against the shape count. A
                         // mismatch fails the map with the same message.
-                        if (StdlibCollectionsFacade2.h1(rowData).size() != shapeList.size()) {
+                        if (CollectionsKt.toSet(rowData).size() != shapeList.size()) {
                             throw new ScheduleException("座位图坐标无效");
                         }
                         return new SeatRoomDetail(roomId, roomName, capacity, timeUnit, openStartMinute,

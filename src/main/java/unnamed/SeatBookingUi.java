@@ -1043,7 +1043,7 @@ public abstract class SeatBookingUi {
 
     /**
      * Every condition must hold: the time window covers booking.k, and the schedule is fully
-     * populated with StdlibCollectionsFacade2.u0(schedule.h, seatId) false. z and m must be true; A, o, v, q and r
+     * populated with CollectionsKt.contains(schedule.h, seatId) false. z and m must be true; A, o, v, q and r
      * false. seatId must be non-null and in neither booking.b() nor booking.l. Only then must
      * seatId also match an entry id in schedule.g.
      */
@@ -1051,7 +1051,7 @@ public abstract class SeatBookingUi {
         SeatRoomDetail schedule = booking.room;
         String seatId = booking.selectedSeatId;
         if (isWithinTimeWindow(booking, now) && schedule != null && isFullyPopulated(schedule)
-                && !StdlibCollectionsFacade2.u0((Iterable) schedule.disabledSeatNums, seatId) && booking.hiddenItemsLoaded && !booking.hiddenItemsSaving && !booking.submitting && !booking.loading
+                && !CollectionsKt.contains((Iterable) schedule.disabledSeatNums, seatId) && booking.hiddenItemsLoaded && !booking.hiddenItemsSaving && !booking.submitting && !booking.loading
                 && !booking.resultUnknown && !booking.confirmed && booking.ready && seatId != null && !booking.hiddenSeatIds().contains(seatId)
                 && !booking.unavailableSeats.contains(seatId)) {
             List entries = schedule.places;
@@ -1073,14 +1073,14 @@ public abstract class SeatBookingUi {
         List entries = schedule.places;
         int expected = schedule.capacity;
         // expected must be positive, so an empty schedule never counts as populated. The raw list
-        // size must match expected first, and the collection from StdlibCollectionsFacade2.h1 must match it again.
+        // size must match expected first, and the collection from CollectionsKt.toSet must match it again.
         if (complete && expected > 0 && entries.size() == expected) {
             ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 ids.add(((Seat) iterator.next()).id);
             }
-            if (StdlibCollectionsFacade2.h1(ids).size() == expected) {
+            if (CollectionsKt.toSet(ids).size() == expected) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
@@ -74,7 +75,7 @@ public final class SyncSelectedFieldsAction extends fw4 implements py1 {
                     Set hiddenModules = UrlHelper.findByNames(set);
                     gy3 preferenceKey2 = AppSettingsStore.homeModuleOrderKey;
                     List savedOrder = UrlHelper.parseNameList((String) preferenceMap.c(preferenceKey2));
-                    Set knownModules = StdlibCollectionsFacade.R0(HomeModuleId.entries);
+                    Set knownModules = CollectionsKt.toSet(HomeModuleId.entries);
                     // Keeps the given modules that are known and not hidden, in their order
                     AbstractCollection visibleModules = new LinkedHashSet<>();
                     // list must hold SyncField values here. Duplicates keep their first position,
@@ -86,8 +87,8 @@ public final class SyncSelectedFieldsAction extends fw4 implements py1 {
                     }
                     // The saved order and visible modules are merged, then normalized against
                     // every SyncField entry and joined with commas.
-                    List mergedOrder = MathUtils.mergeOrder(savedOrder, StdlibCollectionsFacade.N0(visibleModules));
-                    preferenceMap.e(preferenceKey2, StdlibCollectionsFacade.p0(MathUtils.normalizeOrder(mergedOrder, HomeModuleId.entries), ",", null, null, new Random2((byte) 12), 30));
+                    List mergedOrder = MathUtils.mergeOrder(savedOrder, CollectionsKt.toList(visibleModules));
+                    preferenceMap.e(preferenceKey2, CollectionsKt.joinToString(MathUtils.normalizeOrder(mergedOrder, HomeModuleId.entries), ",", "", "", -1, "...", new Random2((byte) 12)));
                     return unit;
                 }
                 return unit;

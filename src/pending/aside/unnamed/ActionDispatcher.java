@@ -8,7 +8,7 @@
             // Message parts: title, teachers joined by "、", time with a fixed placeholder when
             // time is null, then place.
             String title = Formatter.concatPrefix("课程详情 ", course.name);
-            String teachers = StdlibCollectionsFacade2.G0(course.teachers, "、", null, null, new ElementMapper((byte)29), 30);
+            String teachers = CollectionsKt.joinToString(course.teachers, "、", "", "", -1, "...", new ElementMapper((byte)29));
             String timeText = "上课时间 ".concat(time == null ? "时间待确认" : time);
             String place = null;
             String location = course.location;
@@ -24,7 +24,7 @@
             }
 
             // The parts are joined with "，" and sent to the sink.
-            MessageSender.send(sink, StdlibCollectionsFacade2.G0(xm.c0(new String[]{title, teachers, timeText, place}), "，", null, null, null, 62));
+            MessageSender.send(sink, CollectionsKt.joinToString(xm.c0(new String[]{title, teachers, timeText, place}), "，", "", "", -1, "...", null));
             return unit;
          }
          case 1: {
@@ -141,7 +141,7 @@
             // than 500 items. Otherwise null is returned. Each new entry gets a fresh random UUID
             // as its id.
             return trimmed.length() != 0 && trimmed.length() <= 180 && entries.size() < 500
-                  ? StdlibCollectionsFacade2.P0(entries, new TimetableEntry(UUID.randomUUID().toString(), trimmed, extraValue))
+                  ? CollectionsKt.plus(entries, new TimetableEntry(UUID.randomUUID().toString(), trimmed, extraValue))
                   : result;
          }
 

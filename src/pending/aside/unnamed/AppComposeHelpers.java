@@ -367,7 +367,7 @@
             lf5.o(composer, setModifier, rowMaterialized);
             String summary;
             if (filtered) {
-                summary = "\u7b5b\u9009\uff1a".concat(StdlibCollectionsFacade.p0(filters, " \u00b7 ", null, null, null, 62));
+                summary = "\u7b5b\u9009\uff1a".concat(CollectionsKt.joinToString(filters, " \u00b7 ", "", "", -1, "...", null));
             } else {
                 summary = "\u5168\u90e8\u6210\u7ee9\u8bb0\u5f55";
             }

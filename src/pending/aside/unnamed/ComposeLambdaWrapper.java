@@ -483,7 +483,7 @@
 
                         // Parts are joined with " · " (a middle dot between spaces). An empty
                         // filtered list gives an empty line.
-                        String subLine = StdlibCollectionsFacade.p0(filtered, " \u00b7 ", null, null, null, 62);
+                        String subLine = CollectionsKt.joinToString(filtered, " \u00b7 ", "", "", -1, "...", null);
 
                         TextStyle2 subStyle = ((SettingsState) composer.j(ThemeKey.textStyles)).captionStyle;
                         MessageBuilder.showText(subLine, null, ((AppState) composer.j(ListKeys.colors)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 131066);

@@ -174,7 +174,7 @@
 						details.add(part);
 					}
 				}
-				String subtitle = StdlibCollectionsFacade.p0(details, " \u00b7 ", null, null, null, 62);
+				String subtitle = CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null);
 				u25 captionStyle = ((fl5) composer.j(hl5.a)).l;
 				c25.b(subtitle, null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
 				// The four tags go to TagRow as they are. Unlike the detail parts, they are not
@@ -253,7 +253,7 @@
 						terms.add(part);
 					}
 				}
-				SchoolComposablesKt.InfoRow("\u5b66\u671f / \u8bfe\u7a0b\u4f53\u7cfb", StdlibCollectionsFacade.p0(terms, " \u00b7 ", null, null, null, 62), null, composer, 6);
+				SchoolComposablesKt.InfoRow("\u5b66\u671f / \u8bfe\u7a0b\u4f53\u7cfb", CollectionsKt.joinToString(terms, " \u00b7 ", "", "", -1, "...", null), null, composer, 6);
 				// The third tag is the prefixed credit text. It is built the same way as the card
 				// subtitle in the course cards.
 				SchoolComposablesKt.TagRow(pj0.H(new String[]{course.courseAttribute, course.courseNature, rm1.m("\u5b66\u5206 ", course.credits)}), null, composer, 0);
@@ -308,7 +308,7 @@
 						details.add(part);
 					}
 				}
-				String subtitle = StdlibCollectionsFacade.p0(details, " \u00b7 ", null, null, null, 62);
+				String subtitle = CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null);
 				u25 captionStyle = ((fl5) composer.j(hl5.a)).l;
 				c25.b(subtitle, null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
 				SchoolComposablesKt.TagRow(pj0.H(new String[]{item.firstTag, item.secondTag}), null, composer, 0);

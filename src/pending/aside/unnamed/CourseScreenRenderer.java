@@ -643,7 +643,7 @@
                         String dateWeekday = TimetableUi.weekdayLabel(weekday);
                         TimetableUi.drawSectionHeader("\u65e5\u671f", date + " " + dateWeekday, composer, 6);
                         TimetableUi.drawSectionHeader("\u8282\u6b21",
-                                StdlibCollectionsFacade.p0(meeting.sourcePeriods, "\u3001", null, null, new MultiTypeFunction((byte) 25), 30),
+                                CollectionsKt.joinToString(meeting.sourcePeriods, "\u3001", "", "", -1, "...", new MultiTypeFunction((byte) 25)),
                                 composer, 6);
                         TimetableUi.drawSectionHeader("\u5468\u6b21", weekLabel, composer, 6);
                         String teacher = meeting.teacher;

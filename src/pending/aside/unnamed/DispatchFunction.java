@@ -245,13 +245,13 @@
 
                 // Bounds may be stored in either order, so the min and max of first and last are
                 // used and middle values are ignored. For example, [10, 4, 0] clamps into [0, 10].
-                Object firstValue = StdlibCollectionsFacade2.z0(layoutBounds.values);
+                Object firstValue = CollectionsKt.first(layoutBounds.values);
                 float floatValue2 = ((Number) firstValue).floatValue();
                 Object lastValue = StdlibCollectionsFacade2.H0(layoutBounds.values);
                 float floatValue3 = ((Number) lastValue).floatValue();
                 float minBoundary = Math.min(floatValue2, floatValue3);
 
-                Object firstValue2 = StdlibCollectionsFacade2.z0(layoutBounds.values);
+                Object firstValue2 = CollectionsKt.first(layoutBounds.values);
                 float floatValue4 = ((Number) firstValue2).floatValue();
                 Object lastValue2 = StdlibCollectionsFacade2.H0(layoutBounds.values);
                 float floatValue5 = ((Number) lastValue2).floatValue();

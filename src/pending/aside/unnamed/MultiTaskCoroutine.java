@@ -104,8 +104,8 @@
                         }
                     }
                     // Reached only when the selected id is null or absent from recent; the
-                    // replacement is taken from StdlibCollectionsFacade.q0(recent).
-                    Long l = Long.valueOf(((CurvePointDto) StdlibCollectionsFacade.q0(recent)).id);
+                    // replacement is taken from CollectionsKt.last(recent).
+                    Long l = Long.valueOf(((CurvePointDto) CollectionsKt.last(recent)).id);
                     idState.setValue(l);
                 }
                 return jn5.a;

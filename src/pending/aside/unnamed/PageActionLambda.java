@@ -84,7 +84,7 @@
                     String timeText = (String) this.second;
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
                     String title = rm1.m("\u8bfe\u7a0b\u8be6\u60c5 ", meeting.courseName);
-                    String names = StdlibCollectionsFacade.p0(meeting.sourcePeriods, "\u3001", null, null, new v05((byte) 25), 30);
+                    String names = CollectionsKt.joinToString(meeting.sourcePeriods, "\u3001", "", "", -1, "...", new v05((byte) 25));
                     // A null time text gets fixed fallback text, and place stays null when the
                     // location is null or iu4.G0 rejects it.
                     String time = "\u4e0a\u8bfe\u65f6\u95f4 ".concat(timeText == null ? "\u65f6\u95f4\u5f85\u786e\u8ba4" : timeText);
@@ -93,7 +93,7 @@
                     if (location != null && !iu4.G0(location)) {
                         place = "\u5730\u70b9 ".concat(location);
                     }
-                    SpanBuilder.setDescription(semantics, StdlibCollectionsFacade.p0(km.L(new String[]{title, names, time, place}), "\uff0c", null, null, null, 62));
+                    SpanBuilder.setDescription(semantics, CollectionsKt.joinToString(km.L(new String[]{title, names, time, place}), "\uff0c", "", "", -1, "...", null));
                     return jn5.a;
                 }
                 case 23: {

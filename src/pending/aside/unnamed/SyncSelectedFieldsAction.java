@@ -5,7 +5,7 @@
                 if (Intrinsics.areEqual(preferenceMap.c(preferenceKey), Boolean.TRUE)) {
                     // Unlike the home order, this branch applies no hidden-module filter and does
                     // not merge with a saved order.
-                    preferenceMap.e(AppSettingsStore.timetableModuleOrderKey, StdlibCollectionsFacade.p0(MathUtils.normalizeOrder(list, ModuleField.entries), ",", null, null, new MultiTypeFunction((byte) 27), 30));
+                    preferenceMap.e(AppSettingsStore.timetableModuleOrderKey, CollectionsKt.joinToString(MathUtils.normalizeOrder(list, ModuleField.entries), ",", "", "", -1, "...", new MultiTypeFunction((byte) 27)));
                     return unit;
                 }
                 return unit;

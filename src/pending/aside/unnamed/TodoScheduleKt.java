@@ -228,7 +228,7 @@
             // The sort yields a new list ordered by three comparators chained onto
             // SortComparators. items must be non-null, since getClass() above throws
             // NullPointerException on null.
-            List sortedItems = StdlibCollectionsFacade.H0(items, new ChainedComparator(thirdOrder, (byte) 14));
+            List sortedItems = CollectionsKt.sortedWith(items, new ChainedComparator(thirdOrder, (byte) 14));
             Object keyValue = composer.O();
             if (keyValue == empty) {
                keyValue = new ActionDispatcher4((byte) 3);
@@ -722,9 +722,9 @@
                      return;
                   }
 
-                  visibleValue = StdlibCollectionsFacade.H0(visible, new TaskOrderComparator(ordering, (byte) 1));
+                  visibleValue = CollectionsKt.sortedWith(visible, new TaskOrderComparator(ordering, (byte) 1));
                } else {
-                  visibleValue = StdlibCollectionsFacade.H0(visible, new TaskOrderComparator(ordering, (byte) 0));
+                  visibleValue = CollectionsKt.sortedWith(visible, new TaskOrderComparator(ordering, (byte) 0));
                }
             }
 
@@ -802,8 +802,8 @@
          boolean weekTitleChanged = composer.f(week);
          Object weekTitleValue = composer.O();
          if (weekTitleChanged || weekTitleValue == empty) {
-            LocalDate firstDay = (LocalDate) StdlibCollectionsFacade.i0(week);
-            LocalDate lastDay = (LocalDate) StdlibCollectionsFacade.q0(week);
+            LocalDate firstDay = (LocalDate) CollectionsKt.first(week);
+            LocalDate lastDay = (LocalDate) CollectionsKt.last(week);
             // A week within one month gives "Y年M月". A week across a year boundary writes both
             // years, as in "Y1年12月–Y2年1月". Within one year only the months are joined, as in
             // "Y年3月–4月".

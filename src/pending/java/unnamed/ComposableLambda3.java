@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
@@ -298,7 +299,7 @@ public final class ComposableLambda3 implements py1 {
                     parts[5] = degreeType;
                     // The parts keep a fixed order (cohort, college, program type, code, study
                     // years, degree) and are separated by " · ".
-                    String joinToString = StdlibCollectionsFacade.p0(km.L(parts), " · ", null, null, null, 62);
+                    String joinToString = CollectionsKt.joinToString(km.L(parts), " · ", "", "", -1, "...", null);
                     u25 textStyle22 = g61.F(composer3).l;
                     long subtitleColor = g61.y(composer3).s;
                     Modifier subtitleModifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
@@ -141,7 +142,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                     // Flag picks the preparing label. Otherwise the retry or install label follows
                     // how sessionRecord's status matches the five listed statuses. A null record
                     // passes null.
-                    String str3 = flag ? "正在准备…" : StdlibCollectionsFacade2.u0((Iterable) xm.n0(new InstallStatus[]{InstallStatus.FAILED, InstallStatus.BLOCKED, InstallStatus.CANCELLED, InstallStatus.CONFIRMATION_UNAVAILABLE, InstallStatus.RESULT_UNKNOWN}), sessionRecord != null ? sessionRecord.status : null) ? "重试安装" : "安装";
+                    String str3 = flag ? "正在准备…" : CollectionsKt.contains((Iterable) xm.n0(new InstallStatus[]{InstallStatus.FAILED, InstallStatus.BLOCKED, InstallStatus.CANCELLED, InstallStatus.CONFIRMATION_UNAVAILABLE, InstallStatus.RESULT_UNKNOWN}), sessionRecord != null ? sessionRecord.status : null) ? "重试安装" : "安装";
                     LabelText.render(str3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.Z();

@@ -338,7 +338,7 @@ class CoroutineTask2(
                     }
                 }
 
-                val latest = StdlibCollectionsFacade.r0(list) as ci2?
+                val latest = list.lastOrNull() as ci2?
                 val ct = next as ct0
                 val zn = entries as zn1
                 s06.K(ct, null, null, CoroutineTask3(zn, latest, null, 1.toByte()), 3)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -386,7 +387,7 @@ public final class CourseDetailLambda implements py1 {
                                 composer.m0(remembered);
                             }
                             String directionsText = "适用方向："
-                                    .concat(StdlibCollectionsFacade.p0(directionCodes, "、", null, null, (ly1) remembered, 30));
+                                    .concat(CollectionsKt.joinToString(directionCodes, "、", "", "", -1, "...", (ly1) remembered));
                             u25 bodyStyle = ((fl5) composer.j(hl5.a)).l;
                             c25.b(directionsText, null, ((PackedColorScheme) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);

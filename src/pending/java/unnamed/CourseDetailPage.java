@@ -471,7 +471,7 @@ public final class CourseDetailPage implements ly1 {
                 }
                 ArrayList trackNotes = StdlibCollectionsFacade.y0(course.trackRules, course.notes);
                 List rules = target != null ? target.rules : null;
-                List proseRules = StdlibCollectionsFacade.N0(StdlibCollectionsFacade.Q0(StdlibCollectionsFacade.y0(trackNotes, rules == null ? emptyList : rules)));
+                List proseRules = CollectionsKt.toList(CollectionsKt.toSet(StdlibCollectionsFacade.y0(trackNotes, rules == null ? emptyList : rules)));
                 if (!proseRules.isEmpty()) {
                     String rulesKey = CommonUtils.key("prose_rules_", majorId);
                     ProseItemBinder rulesCard = new ProseItemBinder(proseRules, (byte) 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -196,7 +197,7 @@ public final class DashboardContent implements TernaryFunction {
                 String originKey = origin.j;
                 TabItem tab;
                 String tabKey;
-                if (showTabs && (tab = (TabItem) StdlibCollectionsFacade.k0(tabState.r(), tabs)) != null) {
+                if (showTabs && (tab = (TabItem) CollectionsKt.getOrNull(tabs, tabState.r())) != null) {
                     tabKey = tab.a;
                 } else {
                     tabKey = null;
@@ -213,7 +214,7 @@ public final class DashboardContent implements TernaryFunction {
             if (railOn && !ItemLayout.isBusyState((AccountStoreState) accountState.getValue())) {
                 boolean matches;
                 if (showTabs) {
-                    TabItem tab = (TabItem) StdlibCollectionsFacade.k0(tabState.r(), tabs);
+                    TabItem tab = (TabItem) CollectionsKt.getOrNull(tabs, tabState.r());
                     matches = Intrinsics.areEqual(tab != null ? tab.a : null, "services");
                 } else {
                     matches = StdlibCollectionsFacade.d0((Iterable) km.W(new String[]{"appearance", "official-web",

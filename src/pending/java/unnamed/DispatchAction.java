@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -200,14 +201,14 @@ public final class DispatchAction implements z22 {
                 if (check != null) {
                     boolean empty = following.isEmpty();
                     if (!empty) {
-                        Segment first = (Segment) StdlibCollectionsFacade2.z0(following);
-                        List sliced = StdlibCollectionsFacade2.w0(following, 1);
+                        Segment first = (Segment) CollectionsKt.first(following);
+                        List sliced = CollectionsKt.drop(following, 1);
                         int start = first.start;
-                        following = StdlibCollectionsFacade2.O0(ListFactoryHelpers.S(new Segment(start, null, check)), sliced);
+                        following = CollectionsKt.plus(ListFactoryHelpers.S(new Segment(start, null, check)), sliced);
                     }
                 }
                 // Explored segments always come before the following ones.
-                List merged = StdlibCollectionsFacade2.O0(explored, following);
+                List merged = CollectionsKt.plus(explored, following);
                 return new SegmentList(merged);
             }
 

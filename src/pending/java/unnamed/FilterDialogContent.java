@@ -95,13 +95,13 @@ public final class FilterDialogContent implements Function3Like {
             }
          }
 
-         Iterable sortedSemesters = StdlibCollectionsFacade2.d1(StdlibCollectionsFacade2.g1(nonBlankSemesters));
+         Iterable sortedSemesters = CollectionsKt.toList(StdlibCollectionsFacade2.g1(nonBlankSemesters));
          ArrayList semesterItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedSemesters, 10));
          for (String semester : (Iterable<String>) sortedSemesters) {
             semesterItems.add(new FilterOption(semester, semester, false));
          }
 
-         ArrayList allSemesterOptions = StdlibCollectionsFacade2.O0(semesterOptions, semesterItems);
+         ArrayList allSemesterOptions = CollectionsKt.plus(semesterOptions, semesterItems);
          List categoryOptions = ListFactoryHelpers.S(new FilterOption("", "\u5168\u90e8\u6027\u8d28", false));
          ArrayList categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(courses, 10));
          for (CourseItem course : (Iterable<CourseItem>) courses) {
@@ -120,13 +120,13 @@ public final class FilterDialogContent implements Function3Like {
             }
          }
 
-         Iterable sortedCategories = StdlibCollectionsFacade2.d1(StdlibCollectionsFacade2.g1(nonBlankCategories));
+         Iterable sortedCategories = CollectionsKt.toList(StdlibCollectionsFacade2.g1(nonBlankCategories));
          ArrayList categoryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedCategories, 10));
          for (String category : (Iterable<String>) sortedCategories) {
             categoryItems.add(new FilterOption(category, category, false));
          }
 
-         ArrayList allCategoryOptions = StdlibCollectionsFacade2.O0(categoryOptions, categoryItems);
+         ArrayList allCategoryOptions = CollectionsKt.plus(categoryOptions, categoryItems);
          EmptyModifierBase modifierCompanion = EmptyModifierBase.a;
          to3 semesterFilter = this.nameFilter;
          to3 categoryFilter = this.natureFilter;

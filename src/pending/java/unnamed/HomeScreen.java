@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.EasingKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -384,7 +385,7 @@ public final class HomeScreen implements Function3Like {
                     NavItem currentItem = (NavItem) StdlibCollectionsFacade2.B0(scope.r(), entries);
                     matches = lq2.z(currentItem != null ? currentItem.route : null, "services");
                 } else {
-                    matches = StdlibCollectionsFacade2.u0((Iterable) xm.n0(new String[]{"appearance", "official-web", "learning-platforms",
+                    matches = CollectionsKt.contains((Iterable) xm.n0(new String[]{"appearance", "official-web", "learning-platforms",
                             "about", "classroom.free", "floorplan.home", "directory.home", "curriculum.home"}), page);
                 }
                 showStatus = matches;

@@ -305,7 +305,7 @@ public final class LocationMapContent implements Function2Like {
                                 }
                                 // The name, code, alias and all keywords are normalized the same
                                 // way as the query, so the comparisons below match like with like.
-                                ArrayList names = StdlibCollectionsFacade2.O0(ListFactoryHelpers.T(new String[]{candidate.name, candidate.code, alias}), candidate.keywords);
+                                ArrayList names = CollectionsKt.plus(ListFactoryHelpers.T(new String[]{candidate.name, candidate.code, alias}), candidate.keywords);
                                 ArrayList normalizedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
                                 int namesSize = names.size();
                                 for (int j = 0; j < namesSize; j++) {
@@ -316,7 +316,7 @@ public final class LocationMapContent implements Function2Like {
                                 // Each stop takes the first rank whose test passes, checked in
                                 // order 0 to 3. A stop that passes none of the four tests gets no
                                 // rank and is left out of the results.
-                                if (lq2.z(StdlibCollectionsFacade2.z0(normalizedNames), normalized)) {
+                                if (lq2.z(CollectionsKt.first(normalizedNames), normalized)) {
                                     rank = 0;
                                 } else if (normalizedNames.contains(normalized)) {
                                     rank = 1;
@@ -342,7 +342,7 @@ public final class LocationMapContent implements Function2Like {
                             }
                             // The final order comes from SortComparator variant 7 applied to the
                             // (rank, stop) pairs. Only the stops are kept afterwards.
-                            Iterable sorted = StdlibCollectionsFacade2.X0(ranked, new SortComparator((byte) 7));
+                            Iterable sorted = CollectionsKt.sortedWith(ranked, new SortComparator((byte) 7));
                             ArrayList sortedStops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                             for (sz3 pair : (Iterable<sz3>) sorted) {
                                 sortedStops.add((StopInfo) pair.f);

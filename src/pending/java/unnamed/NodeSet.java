@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class NodeSet extends GeneratedDescriptor {
    public final ScopeMarker kind;
    public final LazyHolder children;
@@ -68,6 +70,6 @@ public final class NodeSet extends GeneratedDescriptor {
 
    @Override
    public final String toString() {
-      return StdlibCollectionsFacade2.G0(new ElementNames(this, (byte)3), ", ", serialName.concat("("), ")", null, 56);
+      return CollectionsKt.joinToString(new ElementNames(this, (byte)3), ", ", serialName.concat("("), ")", -1, "...", null);
    }
 }

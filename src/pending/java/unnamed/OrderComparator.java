@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.io.File;
 import java.util.Comparator;
 import kotlin.Pair;
@@ -71,7 +72,7 @@ public final class OrderComparator implements Comparator {
          case 25:
             return Comparisons.compareNullable(((TagTotal)second).totals.amount, ((TagTotal)first).totals.amount);
          case 26:
-            return Comparisons.compareNullable((Integer)StdlibCollectionsFacade2.z0(((PeriodEntry)first).periods), (Integer)StdlibCollectionsFacade2.z0(((PeriodEntry)second).periods));
+            return Comparisons.compareNullable((Integer)CollectionsKt.first(((PeriodEntry)first).periods), (Integer)CollectionsKt.first(((PeriodEntry)second).periods));
          case 27:
             return Comparisons.compareNullable(((AuthCookie)second).path.length(), ((AuthCookie)first).path.length());
          case 28:

@@ -362,7 +362,7 @@ public abstract class RouteLayerRenderer {
             GeoPoint endPoint;
             // Without a selected route, or when its point list yields no last point, the end falls
             // back to the resolved target's location.
-            if (projectedRoute == null || (endPoint = (GeoPoint) StdlibCollectionsFacade.r0(projectedRoute.route.points)) == null) {
+            if (projectedRoute == null || (endPoint = (GeoPoint) CollectionsKt.lastOrNull(projectedRoute.route.points)) == null) {
                 if (target != null) {
                     endPoint = target.point;
                 } else {
@@ -371,7 +371,7 @@ public abstract class RouteLayerRenderer {
             }
             Duration2 endOffset;
             // Same fallback in map coordinates. A target without a location leaves endOffset null.
-            if (projectedRoute == null || (endOffset = (Duration2) StdlibCollectionsFacade.r0(projectedRoute.points)) == null) {
+            if (projectedRoute == null || (endOffset = (Duration2) CollectionsKt.lastOrNull(projectedRoute.points)) == null) {
                 if (target != null) {
                     GeoPoint location = target.point;
                     if (location != null) {
@@ -809,7 +809,7 @@ public abstract class RouteLayerRenderer {
      */
     public static final GradientStopsBuilder buildPath(List<Duration2> list, boolean z) {
         GradientStopsBuilder path = new GradientStopsBuilder();
-        Duration2 first = (Duration2) StdlibCollectionsFacade.j0(list);
+        Duration2 first = (Duration2) CollectionsKt.firstOrNull(list);
         if (first != null) {
             long j = first.packed;
             path.moveTo(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)));

@@ -420,7 +420,7 @@ public abstract class UiHelpers2 {
             }
             return results;
         }
-        Iterable sorted = StdlibCollectionsFacade2.X0(scored, new OrderComparator((byte) 17));
+        Iterable sorted = CollectionsKt.sortedWith(scored, new OrderComparator((byte) 17));
         ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Object o : sorted) {
             results.add((CourseEntry) ((Pair) o).getFirst());
@@ -778,7 +778,7 @@ public abstract class UiHelpers2 {
                         // Each non-empty point list becomes a closed sub-path starting at its
                         // first point. Empty lists are skipped.
                         if (!points.isEmpty()) {
-                            outlineBuilder.moveTo(((FloorPoint) StdlibCollectionsFacade2.z0(points)).x, ((FloorPoint) StdlibCollectionsFacade2.z0(points)).y);
+                            outlineBuilder.moveTo(((FloorPoint) CollectionsKt.first(points)).x, ((FloorPoint) CollectionsKt.first(points)).y);
                             for (int pointIndex = 1; pointIndex < points.size(); pointIndex++) {
                                 outlineBuilder.lineTo(((FloorPoint) points.get(pointIndex)).x, ((FloorPoint) points.get(pointIndex)).y);
                             }
