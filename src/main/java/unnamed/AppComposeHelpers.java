@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.Icons;
 
@@ -76,7 +77,7 @@ public final class AppComposeHelpers
     public static final long addSaturatedDuration(long value, long other) {
         if (value != 4611686018427387903L && value != -4611686018427387903L) {
             if (other != 4611686018427387903L && other != -4611686018427387903L) {
-                return RangeCoercionHelpers.y(value + other, -4611686018427387903L, 4611686018427387903L);
+                return RangesKt.coerceIn(value + other, -4611686018427387903L, 4611686018427387903L);
             }
             return other;
         }
@@ -661,7 +662,7 @@ public final class AppComposeHelpers
             if (todayChanged || remembered == empty) {
                 LocalDate weekStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                 LocalDate firstWeek = weekStart.minusWeeks(52L);
-                IntProgression weekRange = RangeCoercionHelpers.a0(0, 53);
+                IntProgression weekRange = RangesKt.until(0, 53);
                 ArrayList rows = new ArrayList<>(pj0.p(weekRange, 10));
                 Iterator weekIterator = weekRange.iterator();
                 while (weekIterator.hasNext()) {

@@ -165,7 +165,7 @@ public final class CallMetrics {
         long now = ((Number) this.clock.a()).longValue();
         DiagnosticStage stage = this.state;
         // Nanoseconds are divided by 1,000,000 for milliseconds, so 1,500,000,000 ns gives 1500
-        // ms. The bounds passed to RangeCoercionHelpers.y are 0 and 600,000,000,000 ns, which is ten minutes.
+        // ms. The bounds passed to RangesKt.coerceIn are 0 and 600,000,000,000 ns, which is ten minutes.
         long elapsedMs = RangesKt.coerceIn(now - this.startNanos, 0L, 600000000000L) / 1000000;
         Long dns = this.dnsTimer.elapsed(now);
         Long connect = this.connectTimer.elapsed(now);

@@ -56,10 +56,10 @@ public final class ScreenContentLambda6 implements Function2 {
                     StateAdapter stateAdapter = lazyIValue.stateView;
                     kotlinx.coroutines.Dispatchers clock3 = kotlinx.coroutines.Dispatchers.INSTANCE;
                     kotlinx.coroutines.MainCoroutineDispatcher hostView = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
-                    MutableState3 sessionStateState = RangeCoercionHelpers.B(stateAdapter, hostView, composer, 0);
-                    MutableState3 accountState = RangeCoercionHelpers.B(lazyIValue.sessionView, hostView, composer, 0);
-                    MutableState3 syncEventState = RangeCoercionHelpers.B(accountSyncCoordinator.pendingFlow, hostView, composer, 0);
-                    MutableState3 uiState = RangeCoercionHelpers.B(accountSyncCoordinator.stateFlow, hostView, composer, 0);
+                    MutableState3 sessionStateState = StateCollection.collectAsState(stateAdapter, hostView, composer);
+                    MutableState3 accountState = StateCollection.collectAsState(lazyIValue.sessionView, hostView, composer);
+                    MutableState3 syncEventState = StateCollection.collectAsState(accountSyncCoordinator.pendingFlow, hostView, composer);
+                    MutableState3 uiState = StateCollection.collectAsState(accountSyncCoordinator.stateFlow, hostView, composer);
                     // This can be null. The null still goes into the effect and the comparisons
                     // below, and only the cache computation treats it as the no-account case.
                     SchoolAccountReference account = ColorTokensB.resolveAccount((AccountStoreState) sessionStateState.getValue(), (SchoolAccountReference) accountState.getValue());

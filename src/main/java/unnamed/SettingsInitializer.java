@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -39,10 +40,10 @@ public final class SettingsInitializer extends fw4 implements py1 {
     public final Object v(Object obj) {
         s01.U(obj);
         ((ae3) this.L$0).e(TimerPreferences.presetKey, "CUSTOM");
-        ((ae3) this.L$0).e(TimerPreferences.focusMinutesKey, new Integer(RangeCoercionHelpers.x(this.$custom, 1, 240)));
-        ((ae3) this.L$0).e(TimerPreferences.shortMinutesKey, new Integer(RangeCoercionHelpers.x(this.$customInteract, 1, 120)));
-        ((ae3) this.L$0).e(TimerPreferences.longMinutesKey, new Integer(RangeCoercionHelpers.x(this.$customLeave, 1, 180)));
-        ((ae3) this.L$0).e(TimerPreferences.longBreakEveryKey, new Integer(RangeCoercionHelpers.x(this.$customLeaveEvery, 1, 12)));
+        ((ae3) this.L$0).e(TimerPreferences.focusMinutesKey, new Integer(RangesKt.coerceIn(this.$custom, 1, 240)));
+        ((ae3) this.L$0).e(TimerPreferences.shortMinutesKey, new Integer(RangesKt.coerceIn(this.$customInteract, 1, 120)));
+        ((ae3) this.L$0).e(TimerPreferences.longMinutesKey, new Integer(RangesKt.coerceIn(this.$customLeave, 1, 180)));
+        ((ae3) this.L$0).e(TimerPreferences.longBreakEveryKey, new Integer(RangesKt.coerceIn(this.$customLeaveEvery, 1, 12)));
         return jn5.a;
     }
 }

@@ -257,7 +257,7 @@
                 float floatValue5 = ((Number) lastValue2).floatValue();
                 float maxBoundary = Math.max(floatValue4, floatValue5);
 
-                unit = FloatCoerceFacade.n(floatValue, minBoundary, maxBoundary);
+                unit = RangesKt.coerceIn(floatValue, minBoundary, maxBoundary);
                 break;
             }
 
@@ -282,7 +282,7 @@
                 float upperBound = 1.0f;
                 // Progress is clamped to [0, 1], so the scale runs from 1.0 to 1.0486. For
                 // example, 0.5 gives 1.0243, applied equally to both axes.
-                float clampedProgress = FloatCoerceFacade.n(progress, lowerBound, upperBound);
+                float clampedProgress = RangesKt.coerceIn(progress, lowerBound, upperBound);
                 float scaleFactor = 0.0486f * clampedProgress + 1.0f;
 
                 scope2.setScaleX(scaleFactor);

@@ -134,9 +134,9 @@
                 // a is alphaState clamped to [0, 1], and f is capped at 0.15. Example: a = 1, f =
                 // 0.15, width 200, grow 0 gives a width of 230; the height is scaled by 1 - 0.21 =
                 // 0.79.
-                float f3 = (FloatCoerceFacade.n(floatValue, 0.0F, 1.0F) * f + 1.0F) * (width + grow);
+                float f3 = (RangesKt.coerceIn(floatValue, 0.0F, 1.0F) * f + 1.0F) * (width + grow);
                 float f4 = grow + glassBounds.height;
-                float clamp = (1.0F - FloatCoerceFacade.n(floatValue, 0.0F, 1.0F) * (f * 1.4F)) * f4;
+                float clamp = (1.0F - RangesKt.coerceIn(floatValue, 0.0F, 1.0F) * (f * 1.4F)) * f4;
                 float floatValue2 = ((Number) blurState.getValue()).floatValue();
                 // The low 32 bits of drawScope.a() hold a float; half of it is the vertical
                 // centre. The horizontal centre comes from blurState.
@@ -180,7 +180,7 @@
                     float f16 = f10 + f12;
                     float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.a() >> 32));
                     // Strength reaches 1 once alpha reaches 0.5. Example: alpha 0.25 gives 0.5.
-                    float clamp2 = FloatCoerceFacade.n(((Number) alphaState.getValue()).floatValue() / 0.5F, 0.0F, 1.0F);
+                    float clamp2 = RangesKt.coerceIn(((Number) alphaState.getValue()).floatValue() / 0.5F, 0.0F, 1.0F);
                     float f17 = f16 - f14;
                     float min = Math.min(0.375F * f17, drawScope.I(22.0F));
                     runtimeShader.setFloatUniform("box", f13, f14, f15, f16);
@@ -192,8 +192,8 @@
                     float px3 = drawScope.I(16.0F);
                     // f6 is still in scope coordinates. Each end factor rises from 0 to 1 as that
                     // edge comes within px3 of the scope's left or right edge, and is 1 past it.
-                    runtimeShader.setFloatUniform("ends", FloatCoerceFacade.n((px3 - f6) / px3, 0.0F, 1.0F),
-                            FloatCoerceFacade.n((px3 - (intBitsToFloat2 - f9)) / px3, 0.0F, 1.0F));
+                    runtimeShader.setFloatUniform("ends", RangesKt.coerceIn((px3 - f6) / px3, 0.0F, 1.0F),
+                            RangesKt.coerceIn((px3 - (intBitsToFloat2 - f9)) / px3, 0.0F, 1.0F));
                     runtimeShader.setFloatUniform("zoom", 0.08F * clamp2 + 1.0F);
                     // Packing and unpacking the raw bits gives back the same floats, so zoomCenter
                     // is the box centre.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import android.view.KeyEvent;
 
 /**
@@ -83,12 +84,12 @@ public final class ArrowKeyHandler implements ly1 {
             } else if (hr2.a(keyCode, hr2.C)) {
                 // totalSteps / 10 is clamped to 1..10. 100 intervals give 10, and 5 intervals give
                 // 1.
-                int pageStep = RangeCoercionHelpers.x(totalSteps / 10, 1, 10);
+                int pageStep = RangesKt.coerceIn(totalSteps / 10, 1, 10);
                 float newValue = currentValue - pageStep * step;
                 listener.k(RangeCoercionHelpers.z(newValue, range));
                 consumed = true;
             } else if (hr2.a(keyCode, hr2.D)) {
-                int pageStep = RangeCoercionHelpers.x(totalSteps / 10, 1, 10);
+                int pageStep = RangesKt.coerceIn(totalSteps / 10, 1, 10);
                 float newValue = currentValue + pageStep * step;
                 listener.k(RangeCoercionHelpers.z(newValue, range));
                 consumed = true;

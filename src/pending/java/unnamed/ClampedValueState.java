@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 
@@ -86,7 +87,7 @@ public final class ClampedValueState {
             // Only components outside the range are rewritten. For example, 12 with bounds 0..10
             // becomes 10.
             if (vector.a(index) < lower.a(index) || vector.a(index) > upper.a(index)) {
-               vector.e(index, FloatCoerceFacade.n(vector.a(index), lower.a(index), upper.a(index)));
+               vector.e(index, RangesKt.coerceIn(vector.a(index), lower.a(index), upper.a(index)));
                clamped = true;
             }
          }

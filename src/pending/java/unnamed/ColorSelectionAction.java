@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.geometry.Offset;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class ColorSelectionAction implements ValueCallback {
                     // The width is the upper 32 bits of the packed size. A width below 1 is
                     // replaced by 1, so the division never divides by zero.
                     int width = (int) (((mw4) hueRange).C >> 32);
-                    float fraction = RangeCoercionHelpers.w(x / (width >= 1 ? width : minSize), 0.0F, 1.0F);
+                    float fraction = RangesKt.coerceIn(x / (width >= 1 ? width : minSize), 0.0F, 1.0F);
                     List swatches = ColorPickerDefaults.swatches;
                     ((ValueCallback) onStateChanged.getValue()).onResult(fraction * 359.99F);
                     return unit;
@@ -44,13 +45,13 @@ public final class ColorSelectionAction implements ValueCallback {
                 {
                     float x = Float.intBitsToFloat((int) (lj3.unbox(offset) >> 32));
                     int width = (int) (((mw4) hueRange).C >> 32);
-                    float fractionX = RangeCoercionHelpers.w(x / (width < 1 ? 1 : width), 0.0F, 1.0F);
+                    float fractionX = RangesKt.coerceIn(x / (width < 1 ? 1 : width), 0.0F, 1.0F);
                     // y sits in the low 32 bits of the packed offset.
                     float y = Float.intBitsToFloat((int) (offset.a & 0xffffffffL));
                     int height = (int) (((mw4) hueRange).C & 0xffffffffL);
                     // Inverted so the top edge gives 1. For example, y = 0 gives 1 and y = height
                     // gives 0.
-                    float fractionY = RangeCoercionHelpers.w(1.0F - y / (height >= 1 ? height : minSize), 0.0F, 1.0F);
+                    float fractionY = RangesKt.coerceIn(1.0F - y / (height >= 1 ? height : minSize), 0.0F, 1.0F);
                     List swatches = ColorPickerDefaults.swatches;
                     ((py1) onStateChanged.getValue()).h(fractionX, fractionY);
                     return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -93,7 +94,7 @@ public final class CompassListener implements SensorEventListener {
         }
         // The first four values must be finite. The <= MAX_VALUE test fails for NaN and
         // infinities.
-        sh2 range = RangeCoercionHelpers.a0(0, Math.min(values.length, 4));
+        sh2 range = RangesKt.until(0, Math.min(values.length, 4));
         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
             Iterator iterator = range.iterator();
             while (((th2) iterator).g) {
@@ -175,7 +176,7 @@ public final class CompassListener implements SensorEventListener {
             // The difference is wrapped to [-180, 180). Example with a factor of 0.35: previous
             // 350 and new 10 give 20, so the smoothed value is 357.
             float difference = ((trueHeading - previous + 180.0F) % 360.0F + 360.0F) % 360.0F - 180.0F;
-            smoothed = ((RangeCoercionHelpers.w(0.35F, 0.0F, 1.0F) * difference + previousValue) % 360.0F + 360.0F) % 360.0F;
+            smoothed = ((RangesKt.coerceIn(0.35F, 0.0F, 1.0F) * difference + previousValue) % 360.0F + 360.0F) % 360.0F;
         }
         // Skip updates that move the heading by less than 0.75 degrees
         if (previous != null && !(Math.abs(((smoothed - previous.floatValue() + 180.0F) % 360.0F + 360.0F) % 360.0F

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.IntSize;
@@ -263,7 +264,7 @@ public abstract class RouteLayerRenderer {
                             }
                             // Progress is held between 0 and the route's total distance before the
                             // search.
-                            double clamped = RangeCoercionHelpers.v(progressValue, 0.0, distances[distances.length - 1]);
+                            double clamped = RangesKt.coerceIn(progressValue, 0.0, distances[distances.length - 1]);
                             // binarySearch needs cumulativeDistances sorted ascending. With
                             // repeated values, any matching index may come back.
                             int found = Arrays.binarySearch(distances, 0, distances.length, clamped);
@@ -278,7 +279,7 @@ public abstract class RouteLayerRenderer {
                             // geoPoints.size() - 2 turns it into segment 2 with fraction 1.0. This
                             // cap keeps distances[segmentIndex + 1] in range only when
                             // cumulativeDistances has one entry per route point.
-                            int segmentIndex = RangeCoercionHelpers.x(segment, 0, geoPoints.size() - 2);
+                            int segmentIndex = RangesKt.coerceIn(segment, 0, geoPoints.size() - 2);
                             double segmentEnd = distances[segmentIndex + 1];
                             double segmentStart = distances[segmentIndex];
                             double segmentLength = segmentEnd - segmentStart;
@@ -668,12 +669,12 @@ public abstract class RouteLayerRenderer {
 
     /**
      * Calls onInteraction first, then scales the zoom by zoomChange while keeping the offset. The
-     * product passes through RangeCoercionHelpers.w with the bounds 0.85 and 18.
+     * product passes through RangesKt.coerceIn with the bounds 0.85 and 18.
      */
     public static final void updateStrokeWidth(le3 onInteraction, le3 camera, float zoomChange) {
         ((ay1) onInteraction.getValue()).a();
         MapCamera current = (MapCamera) camera.getValue();
-        float zoom = RangeCoercionHelpers.w(((MapCamera) camera.getValue()).zoom * zoomChange, 0.85F, 18.0F);
+        float zoom = RangesKt.coerceIn(((MapCamera) camera.getValue()).zoom * zoomChange, 0.85F, 18.0F);
         long offset = current.center;
         camera.setValue(new MapCamera(zoom, offset));
     }
@@ -707,7 +708,7 @@ public abstract class RouteLayerRenderer {
         }
         // Centres the label on the anchor's x, keeping it at least padding away from both canvas
         // edges.
-        float left = RangeCoercionHelpers.w(Float.intBitsToFloat((int) (anchor >> 32)) - Float.intBitsToFloat(widthBits) / 2.0F, padding,
+        float left = RangesKt.coerceIn(Float.intBitsToFloat((int) (anchor >> 32)) - Float.intBitsToFloat(widthBits) / 2.0F, padding,
                 Float.intBitsToFloat((int) (drawScope.a() >> 32)) - Float.intBitsToFloat(widthBits) - padding);
         // The label goes above only when the anchor is more than K(16) plus the text height from
         // the top. It then sits K(12) above the anchor; otherwise it sits K(12) below.
@@ -780,7 +781,7 @@ public abstract class RouteLayerRenderer {
                 float dotX = Float.intBitsToFloat(dxBits) * px;
                 float py = Float.intBitsToFloat((int) (toPoint & 0xffffffffL));
                 distance = lj3.d(lj3.e(point,
-                        lj3.f(start, lj3.g(RangeCoercionHelpers.w((Float.intBitsToFloat(dyBits) * py + dotX) / lengthSquared, 0.0F, 1.0F), segment))));
+                        lj3.f(start, lj3.g(RangesKt.coerceIn((Float.intBitsToFloat(dyBits) * py + dotX) / lengthSquared, 0.0F, 1.0F), segment))));
             }
             f = Math.min(f, distance);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Shows field text with the mask's separator inserted, and never lets the shown text exceed the
  * pattern length.
@@ -29,7 +31,7 @@ public final class SeparatorVisualTransformation implements rv5 {
         // Input longer than the pattern is cut down before separators are inserted. Shorter input
         // is left as it is.
         if (text2.length() > this.maxLength) {
-            sh2 range = RangeCoercionHelpers.a0(0, this.maxLength);
+            sh2 range = RangesKt.until(0, this.maxLength);
             text2 = text2.substring(range.e, range.f + 1);
         }
         int index = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
@@ -1044,7 +1045,7 @@ public abstract class UiHelpers2 {
     public static final void applyZoom(MapViewState mapper, float fitScale, FloorPlanSheet itemLayout, to3 sizeState, float factor) {
         if ((int) (((BoxedIntSize) sizeState.getValue()).a >> 32) <= 0 || (int) (((BoxedIntSize) sizeState.getValue()).a & 0xFFFFFFFFL) <= 0) return;
         ParcelableFloatState zoom = mapper.zoom;
-        float newScale = FloatCoerceFacade.n(zoom.g() * factor, 1.0f, 8.0f);
+        float newScale = RangesKt.coerceIn(zoom.g() * factor, 1.0f, 8.0f);
         if (newScale == zoom.g()) return;
 
         float currentScale = zoom.g() * fitScale;
@@ -1313,8 +1314,8 @@ public abstract class UiHelpers2 {
         if (!(scale <= 0.0f) && !(viewportWidth <= 0.0f) && !(viewportHeight <= 0.0f)) {
             float halfW = viewportWidth / 2.0f / scale;
             float halfH = viewportHeight / 2.0f / scale;
-            float clampedX = halfW * 2.0f >= itemWidth ? itemWidth / 2.0f : FloatCoerceFacade.n(Float.intBitsToFloat((int) (currentPacked >> 32)), halfW, itemWidth - halfW);
-            float clampedY = halfH * 2.0f >= itemHeight ? itemHeight / 2.0f : FloatCoerceFacade.n(Float.intBitsToFloat((int) (currentPacked & 0xFFFFFFFFL)), halfH, itemHeight - halfH);
+            float clampedX = halfW * 2.0f >= itemWidth ? itemWidth / 2.0f : RangesKt.coerceIn(Float.intBitsToFloat((int) (currentPacked >> 32)), halfW, itemWidth - halfW);
+            float clampedY = halfH * 2.0f >= itemHeight ? itemHeight / 2.0f : RangesKt.coerceIn(Float.intBitsToFloat((int) (currentPacked & 0xFFFFFFFFL)), halfH, itemHeight - halfH);
             currentPacked = ((long) Float.floatToRawIntBits(clampedX)) << 32 | (0xFFFFFFFFL & ((long) Float.floatToRawIntBits(clampedY)));
         }
         return currentPacked;
