@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -170,7 +171,7 @@ public final class AppModuleFactory implements ObjectProducer {
                         cleaner,
                         proxy,
                         monotonic,
-                        SharedIoDispatcher.g
+                        Dispatchers.getIO()
                 );
 
                 return manager;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A coroutine dispatcher under its name: hands every block to the real kotlinx
- * dispatcher it stands for (see DefaultDispatcherHolder.a and IoDispatcherSingleton.g).
+ * dispatcher it stands for (see DefaultDispatcherHolder.a).
  */
 public abstract class DelegatingDispatcher extends CoroutineDispatcher {
     private final CoroutineDispatcher target;

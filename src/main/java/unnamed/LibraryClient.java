@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
 import java.nio.charset.StandardCharsets;
 import kotlin.text.StringsKt;
@@ -61,7 +62,7 @@ public final class LibraryClient {
             Continuation continuation
     ) {
         DelegatingDispatcher dispatcher = DefaultDispatcherHolder.a;
-        return ComposeUtils2.runWithDispatch(IoDispatcherSingleton.g, new SessionCoroutine(this, function2, null, (byte) 13), continuation);
+        return ComposeUtils2.runWithDispatch(Dispatchers.getIO(), new SessionCoroutine(this, function2, null, (byte) 13), continuation);
     }
 
     public final Object runSessionRequest(
@@ -70,7 +71,7 @@ public final class LibraryClient {
             Continuation continuation
     ) {
         DelegatingDispatcher dispatcher = DefaultDispatcherHolder.a;
-        return ComposeUtils2.runWithDispatch(IoDispatcherSingleton.g, new MultiTaskCoroutine(session, this, request, null, (byte) 12), continuation);
+        return ComposeUtils2.runWithDispatch(Dispatchers.getIO(), new MultiTaskCoroutine(session, this, request, null, (byte) 12), continuation);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.animation.core.LinearOutSlowInEasing
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.lj3
 import unnamed.ktx.m91
@@ -256,7 +257,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
                     val endId = draft.endId
                     label = 1
                     val client = service.client as ReservationClient
-                    response = s06.U(IoDispatcherSingleton.g, qj(client, startId, date, seatId, endId, null, 3), this)
+                    response = s06.U(Dispatchers.IO, qj(client, startId, date, seatId, endId, null, 3), this)
                     if (response === suspended) {
                         return suspended
                     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +47,7 @@ class UpdateManager(
     @JvmField val verifier: ApkVerifier?,
     @JvmField val installer: ApkInstaller?,
     @JvmField val clock: Clock,
-    dispatcher: SharedIoDispatcher,
+    dispatcher: CoroutineDispatcher,
 ) {
     @JvmField var installJob: o45? = null
     @JvmField var checkJob: o45? = null
@@ -88,7 +89,7 @@ class UpdateManager(
     }
 
     fun runOnIo(task: UpdateTask, continuation: br5): Any? {
-        return hr.N(SharedIoDispatcher.g, IoTaskLambda(this, task, null, 9), continuation)
+        return hr.N(Dispatchers.IO, IoTaskLambda(this, task, null, 9), continuation)
     }
 
     fun cancelDownload() {
@@ -194,7 +195,7 @@ class UpdateManager(
                 // at label 1.
                 frame.h = ready
                 frame.k = 1
-                outcome = hr.N(SharedIoDispatcher.g, verify, frame)
+                outcome = hr.N(Dispatchers.IO, verify, frame)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -240,7 +241,7 @@ class UpdateManager(
         // directly.
         frame.h = null
         frame.k = 2
-        val result = hr.N(SharedIoDispatcher.g, InstallLambda(installer, file, versionCode, null), frame)
+        val result = hr.N(Dispatchers.IO, InstallLambda(installer, file, versionCode, null), frame)
         if (result !== suspended) {
             return result
         }

@@ -1,5 +1,6 @@
 // Library repeats removed: variant 2 (Compose foundation MagnifierNode's frame-update loop) and variant 3 (Compose ui SuspendingPointerInputModifierNodeImpl's handler start); no app file constructs them.
 package unnamed
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.uu0
 import unnamed.ktx.fw4 as p85
@@ -200,7 +201,7 @@ class AppStartupLambda(
                 AppRuntime.attach(app)
                 // Label 3 means the IO step has finished, so a resume just returns unit.
                 label = 3
-                val finished = hr.N(SharedIoDispatcher.g, AppStartupIoLambda(app, null, 3), this)
+                val finished = hr.N(Dispatchers.IO, AppStartupIoLambda(app, null, 3), this)
                 if (finished !== suspended) {
                     return unit
                 }

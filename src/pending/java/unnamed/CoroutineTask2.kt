@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.time.YearMonth
 import java.util.concurrent.ConcurrentHashMap
@@ -71,7 +72,7 @@ class CoroutineTask2(
                     // tell whether this load has been overtaken by a newer request.
                     requestId = loader.requestCounter.get()
                     val dispatcherHolder = DefaultDispatcherHolder.a
-                    val dispatcher = IoDispatcherSingleton.g
+                    val dispatcher = Dispatchers.IO
                     val block = MonthSnapshotLoader(loader, key, requestId, selectionId, entries as Set<*>, null)
                     // Locals do not survive a suspension, so key, selectionId and requestId are
                     // stored on the continuation. Label 3 reads them back when the load resumes.

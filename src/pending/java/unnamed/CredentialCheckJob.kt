@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 import unnamed.ParseOutcome as FlowEvent
 
 import unnamed.ktx.ComposeUtils2
@@ -52,6 +53,6 @@ class CredentialCheckJob(
             authContext,
             null
         )
-        return ComposeUtils2.runWithDispatch(IoDispatcherSingleton.g, flow)
+        return ComposeUtils2.runWithDispatch(Dispatchers.IO, flow)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.LinkedHashMap;
@@ -92,7 +93,7 @@ public final class DefaultLocalValueProvider implements ay1 {
             return m91.K(Boolean.FALSE);
          case 21:
             DelegatingDispatcher defaultLocal = DefaultDispatcherHolder.a;
-            return IoDispatcherSingleton.g;
+            return Dispatchers.getIO();
          case 22:
             return new wd1(0.0f);
          case 23:

@@ -1,6 +1,7 @@
 // Library repeat removed: variant 4 (room-ktx RoomDatabase.withTransaction's body: beginTransaction, block, setTransactionSuccessful, endTransaction); no app file constructs it.
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ktx.fw4
 import unnamed.StateFlowContent as mo
@@ -209,7 +210,7 @@ class DispatchCoroutine2(
                     val entry = argument as BalanceEntry
                     this.started = true
                     val dispatcher = DefaultDispatcherHolder.a
-                    if (s06.U(IoDispatcherSingleton.g, SaveBalanceEntry(cache, entry, null), this) === suspended) {
+                    if (s06.U(Dispatchers.IO, SaveBalanceEntry(cache, entry, null), this) === suspended) {
                         outcome = suspended
                     }
                 }
