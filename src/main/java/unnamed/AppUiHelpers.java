@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import okhttp3.Response;
@@ -563,7 +564,7 @@ public abstract class AppUiHelpers {
             int compositeKey = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             Modifier materialized = t64.W0(composer, padded);
-            LayoutNodeCompanionHolder.b.getClass();
+            ComposeUiNode.Companion.getClass();
             lp0 nodeFactory = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -636,7 +637,7 @@ public abstract class AppUiHelpers {
             int dateKey = Long.hashCode(composer.T);
             ur3 dateLocals = composer.l();
             Modifier dateMaterialized = t64.W0(composer, dateRowModifier);
-            LayoutNodeCompanionHolder.b.getClass();
+            ComposeUiNode.Companion.getClass();
             lp0 dateNodeFactory = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -696,7 +697,7 @@ public abstract class AppUiHelpers {
             ur3 locals = composer.l();
             sb3 modifierBase = sb3.a;
             Modifier materialized = t64.W0(composer, modifierBase);
-            LayoutNodeCompanionHolder.b.getClass();
+            ComposeUiNode.Companion.getClass();
             lp0 nodeFactory = ko0.b;
             composer.g0();
             if (composer.S) {

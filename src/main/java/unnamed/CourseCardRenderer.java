@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
@@ -194,7 +195,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				LayoutNodeCompanionHolder.b.getClass();
+				ComposeUiNode.Companion.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -291,7 +292,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				LayoutNodeCompanionHolder.b.getClass();
+				ComposeUiNode.Companion.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -397,7 +398,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				LayoutNodeCompanionHolder.b.getClass();
+				ComposeUiNode.Companion.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -445,7 +446,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				LayoutNodeCompanionHolder.b.getClass();
+				ComposeUiNode.Companion.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -515,7 +516,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				LayoutNodeCompanionHolder.b.getClass();
+				ComposeUiNode.Companion.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -599,7 +600,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				LayoutNodeCompanionHolder.b.getClass();
+				ComposeUiNode.Companion.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -647,7 +648,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				LayoutNodeCompanionHolder.b.getClass();
+				ComposeUiNode.Companion.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -738,7 +739,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				LayoutNodeCompanionHolder.b.getClass();
+				ComposeUiNode.Companion.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -789,7 +790,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				LayoutNodeCompanionHolder.b.getClass();
+				ComposeUiNode.Companion.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -850,7 +851,7 @@ public final class CourseCardRenderer implements py1 {
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				LayoutNodeCompanionHolder.b.getClass();
+				ComposeUiNode.Companion.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {

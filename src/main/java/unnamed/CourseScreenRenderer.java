@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.pager.PagerState;
@@ -234,7 +235,7 @@ public final class CourseScreenRenderer implements TernaryFunction {
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
             Modifier materialized = t64.W0(composer, padded);
-            LayoutNodeCompanionHolder.b.getClass();
+            ComposeUiNode.Companion.getClass();
             lp0 factory = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -313,7 +314,7 @@ public final class CourseScreenRenderer implements TernaryFunction {
                         int hashCode = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
                         Modifier materialized = t64.W0(composer, padded);
-                        LayoutNodeCompanionHolder.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         lp0 factory = ko0.b;
                         composer.g0();
                         if (composer.S) {

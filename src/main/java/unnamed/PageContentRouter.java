@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -82,7 +83,7 @@ public final class PageContentRouter implements py1 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ur3 localMap = composer.l();
                     Modifier materialized = t64.W0(composer, paddedModifier);
-                    LayoutNodeCompanionHolder.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     lp0 nodeFactory = ko0.b;
                     // Kinds 3 and 6 run the same sequence: g0, then k(nodeFactory) or p0 depending
                     // on S, then five lf5 calls in a fixed order, then child content, then
@@ -145,7 +146,7 @@ public final class PageContentRouter implements py1 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ur3 localMap = composer.l();
                     Modifier materialized = t64.W0(composer, modifier);
-                    LayoutNodeCompanionHolder.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     lp0 nodeFactory = ko0.b;
                     composer.g0();
                     if (composer.S) {

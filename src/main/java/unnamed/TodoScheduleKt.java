@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -80,7 +81,7 @@ public abstract class TodoScheduleKt {
          int keyHash = Long.hashCode(composer.T);
          ur3 locals = composer.l();
          Modifier materialized = t64.W0(composer, columnModifier);
-         LayoutNodeCompanionHolder.b.getClass();
+         ComposeUiNode.Companion.getClass();
          lp0 nodeFactory = ko0.b;
          composer.g0();
          if (composer.S) {

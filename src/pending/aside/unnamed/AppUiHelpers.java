@@ -69,7 +69,7 @@
             int compositeKey = Long.hashCode(navigationIcon.T);
             ur3 locals = navigationIcon.l();
             Modifier materialized = t64.W0(navigationIcon, layered);
-            LayoutNodeCompanionHolder.b.getClass();
+            ComposeUiNode.Companion.getClass();
             lp0 nodeFactory = ko0.b;
             navigationIcon.g0();
             if (navigationIcon.S) {
@@ -849,7 +849,7 @@
             ur3 locals = composer.l();
             sb3 modifierBase = sb3.a;
             Modifier materialized = t64.W0(composer, modifierBase);
-            LayoutNodeCompanionHolder.b.getClass();
+            ComposeUiNode.Companion.getClass();
             lp0 nodeFactory = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -1078,7 +1078,7 @@
             ur3 locals = composer.l();
             sb3 modifierBase = sb3.a;
             Modifier materialized = t64.W0(composer, modifierBase);
-            LayoutNodeCompanionHolder.b.getClass();
+            ComposeUiNode.Companion.getClass();
             lp0 nodeFactory = ko0.b;
             composer.g0();
             if (composer.S) {

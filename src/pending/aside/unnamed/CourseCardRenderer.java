@@ -50,7 +50,7 @@
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				LayoutNodeCompanionHolder.b.getClass();
+				ComposeUiNode.Companion.getClass();
 				lp0 nodeFactory = ko0.b;
 				// Every g0 is paired with a later q(true). The innermost is closed first: the
 				// q(true) after the two group texts closes the inner column, and the final q(true)
@@ -145,7 +145,7 @@
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				LayoutNodeCompanionHolder.b.getClass();
+				ComposeUiNode.Companion.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -198,7 +198,7 @@
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				LayoutNodeCompanionHolder.b.getClass();
+				ComposeUiNode.Companion.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {
@@ -275,7 +275,7 @@
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
 				Modifier materialized = t64.W0(composer, padded);
-				LayoutNodeCompanionHolder.b.getClass();
+				ComposeUiNode.Companion.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
 				if (composer.S) {

@@ -16,7 +16,7 @@
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
             Modifier materialized = t64.W0(composer, padded);
-            LayoutNodeCompanionHolder.b.getClass();
+            ComposeUiNode.Companion.getClass();
             lp0 factory = ko0.b;
             // The sequence is g0, then k(factory) or p0() depending on composer.S, then the five
             // lf5 calls in this order. Every layout in this class repeats that sequence, and the
@@ -229,7 +229,7 @@
                         int hashCode = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
                         Modifier materialized = t64.W0(composer, padded);
-                        LayoutNodeCompanionHolder.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         lp0 factory = ko0.b;
                         composer.g0();
                         if (composer.S) {
@@ -609,7 +609,7 @@
                         int hashCode = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
                         Modifier materialized = t64.W0(composer, padded);
-                        LayoutNodeCompanionHolder.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         lp0 factory = ko0.b;
                         composer.g0();
                         if (composer.S) {
@@ -745,7 +745,7 @@
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
             Modifier materialized = t64.W0(composer, rowModifier);
-            LayoutNodeCompanionHolder.b.getClass();
+            ComposeUiNode.Companion.getClass();
             lp0 factory = ko0.b;
             composer.g0();
             if (composer.S) {

@@ -313,7 +313,7 @@
             int columnKey = Long.hashCode(composer.T);
             ur3 columnLocals = composer.l();
             Modifier columnModifier = t64.W0(composer, fillWidth);
-            LayoutNodeCompanionHolder.b.getClass();
+            ComposeUiNode.Companion.getClass();
             lp0 nodeFactory = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -402,7 +402,7 @@
                 int rowKey = Long.hashCode(composer.T);
                 ur3 rowLocals = composer.l();
                 Modifier rowMaterialized = t64.W0(composer, rowModifier);
-                LayoutNodeCompanionHolder.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 lp0 rowNodeFactory = ko0.b;
                 composer.g0();
                 if (composer.S) {

@@ -99,7 +99,7 @@
          int keyHash = Long.hashCode(composer.T);
          ur3 locals = composer.l();
          Modifier materialized = t64.W0(composer, listModifier);
-         LayoutNodeCompanionHolder.b.getClass();
+         ComposeUiNode.Companion.getClass();
          lp0 nodeFactory = ko0.b;
          composer.g0();
          if (composer.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -98,7 +99,7 @@ public final class AccountLoginFormContent implements py1 {
                     int compositeKey = Long.hashCode(composer.T);
                     ur3 locals = composer.l();
                     Modifier materialized = t64.W0(composer, padded);
-                    LayoutNodeCompanionHolder.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     lp0 factory = ko0.b;
                     composer.g0();
                     // Only one of k(factory) and p0 runs, depending on S. The lf5 calls that

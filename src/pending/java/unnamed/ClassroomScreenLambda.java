@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class ClassroomScreenLambda implements TernaryFunction {
                     final int hash = Long.hashCode(composer.T);
                     final ur3 locals = composer.l();
                     final Modifier materialized = t64.W0(composer, d1);
-                    LayoutNodeCompanionHolder.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final lp0 factory = ko0.b;
                     // The header and card calls stay between g0() and q(true); exactly one of
                     // k(factory) or p0() runs, chosen by S.

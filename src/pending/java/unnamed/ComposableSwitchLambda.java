@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.time.ZonedDateTime;
@@ -54,7 +55,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                               int columnKeyHash = Long.hashCode(composer.T);
                               CurrentCompositionLocalMap columnLocals = composer.l();
                               Modifier columnMaterialized = gi4.H(composer, columnModifier);
-                              ComposeUiNodeCompanionHolder.b.getClass();
+                              ComposeUiNode.Companion.getClass();
                               fr0 nodeFactory = eq0.b;
                               composer.j0();
                               if (composer.S) {
@@ -227,7 +228,7 @@ public final class ComposableSwitchLambda implements Function3Like {
                               int columnKeyHash = Long.hashCode(composer.T);
                               CurrentCompositionLocalMap columnLocals = composer.l();
                               Modifier columnMaterialized = gi4.H(composer, columnModifier);
-                              ComposeUiNodeCompanionHolder.b.getClass();
+                              ComposeUiNode.Companion.getClass();
                               fr0 nodeFactory = eq0.b;
                               composer.j0();
                               if (composer.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
@@ -93,7 +94,7 @@ public final class CourseDetailLambda implements py1 {
                     int keyHash = Long.hashCode(composer.T);
                     ur3 locals = composer.l();
                     Modifier materialized = t64.W0(composer, headerModifier);
-                    LayoutNodeCompanionHolder.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     lp0 constructor = ko0.b;
                     composer.g0();
                     if (composer.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
@@ -171,7 +172,7 @@ public final class DashboardContent implements TernaryFunction {
             int compositeKey = Long.hashCode(composer.T);
             ComposerState locals = composer.l();
             Modifier materialized = ComposeUtils.W0(composer, backgroundModifier);
-            LayoutNodeCompanionHolder.b.getClass();
+            ComposeUiNode.Companion.getClass();
             Key2 constructor = ComposeNodeFactory.b;
             composer.g0();
             // While inserting, a new layout node is created; otherwise the existing node is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -79,7 +80,7 @@ public final class DashboardContent2 implements TernaryFunction {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
                         Modifier materialized = t64.W0(composer, paddedModifier);
-                        LayoutNodeCompanionHolder.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         lp0 constructor = ko0.b;
                         // Node emission order: g0, then k(constructor) or p0 depending on
                         // composer.S, then measure policy, local map, key hash, ko0.h and
@@ -390,7 +391,7 @@ public final class DashboardContent2 implements TernaryFunction {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
                         Modifier materialized = t64.W0(composer, modifier);
-                        LayoutNodeCompanionHolder.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         lp0 constructor = ko0.b;
                         composer.g0();
                         if (composer.S) {
@@ -510,7 +511,7 @@ public final class DashboardContent2 implements TernaryFunction {
                             int compositeKeyHash = Long.hashCode(composer.T);
                             ur3 localMap = composer.l();
                             Modifier materialized = t64.W0(composer, modifier);
-                            LayoutNodeCompanionHolder.b.getClass();
+                            ComposeUiNode.Companion.getClass();
                             lp0 constructor = ko0.b;
                             composer.g0();
                             if (composer.S) {
@@ -538,7 +539,7 @@ public final class DashboardContent2 implements TernaryFunction {
                             int compositeKeyHash = Long.hashCode(composer.T);
                             ur3 localMap = composer.l();
                             Modifier materialized = t64.W0(composer, modifier);
-                            LayoutNodeCompanionHolder.b.getClass();
+                            ComposeUiNode.Companion.getClass();
                             lp0 constructor = ko0.b;
                             composer.g0();
                             if (composer.S) {

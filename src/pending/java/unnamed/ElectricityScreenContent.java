@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -59,7 +60,7 @@ public final class ElectricityScreenContent implements Function3Like {
             int hashCodeLong = Long.hashCode(composer.T);
             CurrentCompositionLocalMap compositionLocalMap = composer.l();
             Modifier materializedModifier = gi4.H(composer, modifier);
-            ComposeUiNodeCompanionHolder.b.getClass();
+            ComposeUiNode.Companion.getClass();
             fr0 emitter = eq0.b;
             composer.j0();
             // When S is set, a new node is created through emitter; otherwise the existing node is

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Shape;
 
@@ -239,7 +240,7 @@ public final class HomeScreen implements Function3Like {
             int identity = Long.hashCode(p2.T);
             CurrentCompositionLocalMap localMap = p2.l();
             Modifier materialized = gi4.H(p2, backgroundModifier);
-            ComposeUiNodeCompanionHolder.b.getClass();
+            ComposeUiNode.Companion.getClass();
             fr0 nodeFactory = eq0.b;
             // This start sequence repeats for the column and the content box. p2.S chooses between
             // creating the node from nodeFactory and calling s0. Policy, locals, key hash and

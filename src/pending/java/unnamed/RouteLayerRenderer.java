@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -522,7 +523,7 @@ public abstract class RouteLayerRenderer {
             int compositeKey = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
             Modifier materializedBox = t64.W0(composer, boxModifier);
-            LayoutNodeCompanionHolder.b.getClass();
+            ComposeUiNode.Companion.getClass();
             lp0 nodeFactory = ko0.b;
             composer.g0();
             if (composer.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -149,7 +150,7 @@ public final class ScreenContent4 implements TernaryFunction {
                     int hashCode = Long.hashCode(composer7.T);
                     ur3 locals = composer7.l();
                     Modifier resolved = t64.W0(composer7, modifier);
-                    LayoutNodeCompanionHolder.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     lp0 factory = ko0.b;
                     composer7.g0();
                     // Only one of k(factory) or p0() runs. Both paths then reach the same five lf5
@@ -201,7 +202,7 @@ public final class ScreenContent4 implements TernaryFunction {
                     int hashCode2 = Long.hashCode(composer9.T);
                     ur3 locals2 = composer9.l();
                     Modifier resolved2 = t64.W0(composer9, modifier2);
-                    LayoutNodeCompanionHolder.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     lp0 factory2 = ko0.b;
                     composer9.g0();
                     if (composer9.S) {
@@ -444,7 +445,7 @@ public final class ScreenContent4 implements TernaryFunction {
                     int hashCode3 = Long.hashCode(composer24.T);
                     ur3 locals3 = composer24.l();
                     Modifier resolved3 = t64.W0(composer24, modifier3);
-                    LayoutNodeCompanionHolder.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     lp0 factory3 = ko0.b;
                     composer24.g0();
                     if (composer24.S) {
@@ -540,7 +541,7 @@ public final class ScreenContent4 implements TernaryFunction {
                     int hashCode4 = Long.hashCode(composer29.T);
                     ur3 locals4 = composer29.l();
                     Modifier resolved4 = t64.W0(composer29, modifier4);
-                    LayoutNodeCompanionHolder.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     lp0 factory4 = ko0.b;
                     composer29.g0();
                     if (composer29.S) {

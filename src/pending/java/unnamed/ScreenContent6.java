@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -117,7 +118,7 @@ public final class ScreenContent6 implements py1 {
                     int hashCode = Long.hashCode(composer.T);
                     ur3 locals = composer.l();
                     Modifier materialized = t64.W0(composer, padded);
-                    LayoutNodeCompanionHolder.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     lp0 factory = ko0.b;
                     // When composer.S is true, a new node is created through the factory.
                     // Otherwise the existing node is reused.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class ScreenContentLambda4 implements py1 {
                         int compositeKey = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
                         Modifier materialized = t64.W0(composer, rowModifier);
-                        LayoutNodeCompanionHolder.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         lp0 nodeFactory = ko0.b;
                         // Opens a row node that composer.q(true) closes, so the two calls must
                         // stay paired.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
@@ -203,7 +204,7 @@ public final class ScreenContentLambda5 implements TernaryFunction {
                     int hashCode = Long.hashCode(composer.T);
                     ur3 locals = composer.l();
                     Modifier materialized = t64.W0(composer, scrollModifier);
-                    LayoutNodeCompanionHolder.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     lp0 nodeFactory = ko0.b;
                     // This opens the column node. While inserting (composer.S) a new node is
                     // created from nodeFactory; otherwise the existing one is reused. The setters
@@ -358,7 +359,7 @@ public final class ScreenContentLambda5 implements TernaryFunction {
                         int hashCode = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
                         Modifier materialized = t64.W0(composer, fillMaxSize);
-                        LayoutNodeCompanionHolder.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         lp0 nodeFactory = ko0.b;
                         composer.g0();
                         if (composer.S) {
@@ -447,7 +448,7 @@ public final class ScreenContentLambda5 implements TernaryFunction {
                         int hashCode = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
                         Modifier materialized = t64.W0(composer, fillMaxSize);
-                        LayoutNodeCompanionHolder.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         lp0 nodeFactory = ko0.b;
                         composer.g0();
                         if (composer.S) {
@@ -663,7 +664,7 @@ public final class ScreenContentLambda5 implements TernaryFunction {
                 int hashCode = Long.hashCode(composer.T);
                 ur3 locals = composer.l();
                 Modifier materialized = t64.W0(composer, modifier);
-                LayoutNodeCompanionHolder.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 lp0 nodeFactory = ko0.b;
                 composer.g0();
                 if (composer.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -211,7 +212,7 @@ public final class SeatBookingContent implements Function2Like {
             int hashCode = Long.hashCode(composer.T);
             CurrentCompositionLocalMap localScope = composer.l();
             Modifier materialized = gi4.H(composer, tapModifier);
-            ComposeUiNodeCompanionHolder.b.getClass();
+            ComposeUiNode.Companion.getClass();
             fr0 nodeFactory = eq0.b;
             composer.j0();
             if (composer.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -195,7 +196,7 @@ public final class ServicePortalContent implements TernaryFunction {
                         ur3 fontFamily2 = composer.l();
                         Modifier modifier2 = t64.W0(composer, containerCd);
 
-                        LayoutNodeCompanionHolder.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         lp0 fontWeight2 = ko0.b;
                         // Opens the outer node with k(fontWeight2) when composer.S is true, or p0
                         // otherwise. It then sets policy, locals, key hash, the h marker and the
@@ -315,7 +316,7 @@ public final class ServicePortalContent implements TernaryFunction {
                         int rowKeyHash = Long.hashCode(composer.T);
                         ur3 rowLocals = composer.l();
                         Modifier rowMaterialized = t64.W0(composer, rowModifier);
-                        LayoutNodeCompanionHolder.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         lp0 nodeFactory = ko0.b;
                         composer.g0();
                         if (composer.S) {

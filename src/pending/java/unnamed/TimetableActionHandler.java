@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -293,7 +294,7 @@ public final class TimetableActionHandler implements Function2Like {
                     int hashCode = Long.hashCode(composer.T);
                     CurrentCompositionLocalMap locals = composer.l();
                     Modifier materialized = gi4.H(composer, scrollModifier);
-                    ComposeUiNodeCompanionHolder.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     fr0 nodeFactory = eq0.b;
                     // j0 starts the node that q(true) closes at the end of this branch. Content
                     // for this column must stay between the two calls.

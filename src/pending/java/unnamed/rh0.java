@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class rh0 implements Function2 {
          int keyHash = Long.hashCode(composer.T);
          ur3 localMap = composer.l();
          Modifier materializedModifier = t64.W0(composer, layoutModifier);
-         LayoutNodeCompanionHolder.b.getClass();
+         ComposeUiNode.Companion.getClass();
          lp0 nodeFactory = ko0.b;
          composer.g0();
          // Both nodes follow the same sequence: create or reuse, then measure policy, locals, key
