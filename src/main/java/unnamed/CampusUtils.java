@@ -135,7 +135,7 @@ public abstract class CampusUtils {
         }
         // Only option values inside double quotes are collected. The ElectricityFormLambda steps decide which
         // captures are kept and how they are mapped.
-        List buildings = DepthSortedNodeTreeSet.M0(new FilteredSequence(new MappedSequenceCopy(RegexPattern2.c(new RegexPattern2("<option\\s+value=\"([^\"]+)\""), html), new ElectricityFormLambda((byte) 18), (byte) 1), true, new ElectricityFormLambda((byte) 19)));
+        List buildings = DepthSortedNodeTreeSet.M0(new FilteredSequence(new MappedSequence(RegexPattern2.c(new RegexPattern2("<option\\s+value=\"([^\"]+)\""), html), new ElectricityFormLambda((byte) 18), (byte) 1), true, new ElectricityFormLambda((byte) 19)));
         if (buildings.isEmpty()) {
             throw new ElectricityParseException("学校电费页面没有返回楼号列表，稍后再试");
         }

@@ -159,7 +159,7 @@ public abstract class DirectoryUiKt {
                         SortComparators selector = new SortComparators((byte) 22);
                         SequenceOperation selected = new SequenceOperation(matches, selector, (byte) 2);
                         RowKeyMapper transform = new RowKeyMapper((byte) 12);
-                        remembered2 = SequenceFunctions.g0(new MappedSequence2(selected, transform, (byte) 1));
+                        remembered2 = SequenceFunctions.g0(new MappedSequence(selected, transform, (byte) 1));
                     }
                 }
                 composer.m0(remembered2);

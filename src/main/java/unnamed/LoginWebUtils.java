@@ -157,7 +157,7 @@ public abstract class LoginWebUtils {
                             PageActionLambda predicate = new PageActionLambda(pair, knownValues, (byte) 21);
                             Sequence filtered = SequencesKt.filter(sequence, predicate);
                             CookieLambda transform = new CookieLambda((byte) 22);
-                            value = (String) SequenceFunctions.b0(new MappedSequence2(filtered, transform, (byte) 1));
+                            value = (String) SequenceFunctions.b0(new MappedSequence(filtered, transform, (byte) 1));
                         } else {
                             // Pairs met first in the last source keep their own value unchanged.
                             value = null;
