@@ -864,7 +864,7 @@ public final class PaymentLinkUtils {
                              .contains(new URI(redirectUrl).getPath())) {
                         List inputs = SequenceUtils.toList(SequenceUtils.mapNotNull(RegexPattern.findAll(new RegexPattern("(?is)<input\\b[^>]*>"), form),
                                 new MatchTransforms((byte) 16)));
-                        if (inputs.isEmpty()) {
+                        if (!inputs.isEmpty()) {
                            Map fields = MapsExt.toMap(inputs);
                            return new ValuePair(action, fields);
                         }
