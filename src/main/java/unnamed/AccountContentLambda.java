@@ -70,6 +70,26 @@ public final class AccountContentLambda implements Function2 {
                     break;
                 }
             }
+            case 12: {
+                FocusUiState focusState = (FocusUiState) this.holder;
+                Callback1 onSelect = (Callback1) this.first;
+                Action onConfirm = (Action) this.second;
+                Action onDismiss = (Action) this.extra;
+                xo0 composer12 = (xo0) first;
+                ((Integer) second).intValue();
+                TimerScreensKt.showTagList(focusState, onSelect, onConfirm, onDismiss, composer12, xa1.V(3465));
+                break;
+            }
+            case 14: {
+                String repository4 = (String) this.holder;
+                String fieldLabel = (String) this.first;
+                Modifier fieldModifier = (Modifier) this.second;
+                Callback1 interval2 = (Callback1) this.extra;
+                xo0 composer14 = (xo0) first;
+                ((Integer) second).intValue();
+                TimerScreensKt.showInputField(repository4, fieldLabel, fieldModifier, interval2, composer14, xa1.V(7));
+                break;
+            }
             case 15: {
                 Map duration = (Map) this.holder;
                 LocalDate startDate = (LocalDate) this.first;

@@ -681,30 +681,6 @@
                 ((Integer) second).intValue();
                 PaymentLinkUtils.scheduleTabs(scheduleData, repository, onConfirm, onDismiss, composer17, xa1.V(65));
 
-// from unnamed/AccountContentLambda.java, lines 566-575
-            case 12: {
-                FocusUiState focusState = (FocusUiState) this.holder;
-                Callback1 onSelect = (Callback1) this.first;
-                Action onConfirm = (Action) this.second;
-                Action onDismiss = (Action) this.extra;
-                xo0 composer12 = (xo0) first;
-                ((Integer) second).intValue();
-                TimerScreensKt.showTagList(focusState, onSelect, onConfirm, onDismiss, composer12, xa1.V(3465));
-                break;
-            }
-
-// from unnamed/AccountContentLambda.java, lines 635-644
-            case 14: {
-                String repository4 = (String) this.holder;
-                String fieldLabel = (String) this.first;
-                Modifier fieldModifier = (Modifier) this.second;
-                Callback1 interval2 = (Callback1) this.extra;
-                xo0 composer14 = (xo0) first;
-                ((Integer) second).intValue();
-                TimerScreensKt.showInputField(repository4, fieldLabel, fieldModifier, interval2, composer14, xa1.V(7));
-                break;
-            }
-
 // from unnamed/AccountContentLambda.java, lines 73-90: kinds 7 and 24: built by no file of the build or the start's closure (CourseFilterContent and TimerScreensKt, their builders, stand outside it); they name ColorPicker and showChoiceList, which stand nowhere. AccountContentLambda enters the closure with kind 0 (DirectoryPage's faculty tab)
             case 7: {
                 Function1 onChange2 = (Function1) this.holder;
