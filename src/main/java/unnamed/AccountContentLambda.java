@@ -70,6 +70,24 @@ public final class AccountContentLambda implements Function2 {
                     break;
                 }
             }
+            case 7: {
+                Function1 onChange2 = (Function1) this.holder;
+                MutableState2 layerAlpha = (MutableState2) this.first;
+                MutableState2 matrixValues = (MutableState2) this.second;
+                MutableState2 matrixOffset = (MutableState2) this.extra;
+                float valueF = (Float) first;
+                float valueH = (Float) second;
+                // The HSV state is replaced before the color is computed, so the hue read on the
+                // next line comes from the updated state.
+                layerAlpha.setValue(HsvColor.copy((HsvColor) layerAlpha.getValue(), 0.0f, valueF, valueH, 1));
+                int color = ColorPicker.hsvToArgb(((HsvColor) layerAlpha.getValue()).hue, valueF, valueH);
+                // The hex text is derived from the new color and the offset state is cleared to
+                // null. onChange2 runs last, after all three states have been set.
+                matrixValues.setValue(ColorPicker.colorToHex(color));
+                matrixOffset.setValue(null);
+                onChange2.invoke(color);
+                break;
+            }
             case 12: {
                 FocusUiState focusState = (FocusUiState) this.holder;
                 Callback1 onSelect = (Callback1) this.first;

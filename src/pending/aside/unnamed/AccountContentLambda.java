@@ -681,27 +681,7 @@
                 ((Integer) second).intValue();
                 PaymentLinkUtils.scheduleTabs(scheduleData, repository, onConfirm, onDismiss, composer17, xa1.V(65));
 
-// from unnamed/AccountContentLambda.java, lines 73-90: kinds 7 and 24: built by no file of the build or the start's closure (CourseFilterContent and TimerScreensKt, their builders, stand outside it); they name ColorPicker and showChoiceList, which stand nowhere. AccountContentLambda enters the closure with kind 0 (DirectoryPage's faculty tab)
-            case 7: {
-                Function1 onChange2 = (Function1) this.holder;
-                MutableState2 layerAlpha = (MutableState2) this.first;
-                MutableState2 matrixValues = (MutableState2) this.second;
-                MutableState2 matrixOffset = (MutableState2) this.extra;
-                float valueF = (Float) first;
-                float valueH = (Float) second;
-                // The HSV state is replaced before the color is computed, so the hue read on the
-                // next line comes from the updated state.
-                layerAlpha.setValue(HsvColor.copy((HsvColor) layerAlpha.getValue(), 0.0f, valueF, valueH, 1));
-                int color = ColorPicker.hsvToArgb(((HsvColor) layerAlpha.getValue()).hue, valueF, valueH);
-                // The hex text is derived from the new color and the offset state is cleared to
-                // null. onChange2 runs last, after all three states have been set.
-                matrixValues.setValue(ColorPicker.colorToHex(color));
-                matrixOffset.setValue(null);
-                onChange2.invoke(color);
-                break;
-            }
-
-// from unnamed/AccountContentLambda.java, lines 101-153: kinds 7 and 24: built by no file of the build or the start's closure (CourseFilterContent and TimerScreensKt, their builders, stand outside it); they name ColorPicker and showChoiceList, which stand nowhere. AccountContentLambda enters the closure with kind 0 (DirectoryPage's faculty tab)
+// from unnamed/AccountContentLambda.java, lines 101-153: kind 24: built by no file of the build or the start's closure (CourseFilterContent, its builder, stands outside it); it names showChoiceList, which stands nowhere. AccountContentLambda enters the closure with kind 0 (DirectoryPage's faculty tab)
             case 24: {
                 ArrayList semesters = (ArrayList) this.holder;
                 MutableState2 requestScope2 = (MutableState2) this.first;
