@@ -582,6 +582,20 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     }
                     return unit;
                 }
+            // Kind 9 matches the first constructor: course in second, the two texts in third and
+            // fourth, onChange in fifth and modifier in first.
+            case 9:
+                {
+                    Course course = (Course) second;
+                    String text = (String) third;
+                    String secondaryText = (String) fourth;
+                    Callback onChange = (Callback) fifth;
+                    Modifier modifier = (Modifier) first;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    FacultyScreens.render(course, text, secondaryText, onChange, modifier, composer, ChangedFlags.update(1));
+                    return unit;
+                }
             // Kinds 12 to 15, 19 to 21, 23 and 24 live in their own methods because their bodies
             // are long; they are dispatched the same way as the inline cases.
             case 12:

@@ -942,22 +942,6 @@
                     return unit;
                 }
 
-// from unnamed/ContentLambda8.java, lines 705-718: kind 9 (FacultyScreens' member card via render): only the typed (Course, String, String, Callback, Modifier, int) constructor builds kind 9, and nothing calls it; with this case aside FacultyScreens (and ScreenContentLambda7, reached only from FacultyScreens) leave the start's closure
-            // Kind 9 matches the first constructor: course in second, the two texts in third and
-            // fourth, onChange in fifth and modifier in first.
-            case 9:
-                {
-                    Course course = (Course) second;
-                    String text = (String) third;
-                    String secondaryText = (String) fourth;
-                    Callback onChange = (Callback) fifth;
-                    Modifier modifier = (Modifier) first;
-                    UiComposer composer = (UiComposer) arg0;
-                    ((Integer) arg1).getClass();
-                    FacultyScreens.render(course, text, secondaryText, onChange, modifier, composer, ChangedFlags.update(1));
-                    return unit;
-                }
-
 // from unnamed/ContentLambda8.java, lines 237-356: kind 13 (renderSchoolAccount: the school-account notice, stage line and buttons): nothing builds kind 13 (the closure builds kind 22 only); its account row (SchoolComposablesKt.showMessage through InfoRow.render) went aside
     /**
      * Kind 13: a column with a notice row, a stage text line and a row of buttons. Which buttons
