@@ -40,7 +40,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
      * fourth, onChange from fifth and modifier from first, so these assignments must stay in step
      * with that case.
      */
-    public ContentLambda8(Course course, String text, String secondaryText, Callback onChange, Modifier modifier, int changed) {
+    public ContentLambda8(FacultyMember course, String text, String secondaryText, Callback onChange, Modifier modifier, int changed) {
         kind = 9;
         this.second = course;
         this.third = text;
@@ -586,7 +586,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             // fourth, onChange in fifth and modifier in first.
             case 9:
                 {
-                    Course course = (Course) second;
+                    FacultyMember course = (FacultyMember) second;
                     String text = (String) third;
                     String secondaryText = (String) fourth;
                     Callback onChange = (Callback) fifth;
