@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UnfinishedWorkChecker : suspend (FlowCollector<*>, Throwable, Long) -> Boolean {
     /**
-     * Always returns true, so retries never stop. For example, attempt 2 waits 60000 ms unless
-     * MAX_DELAY_MS is lower.
+     * Always returns true, so retries never stop. For example, attempt 2 waits 60000 ms, and no
+     * wait passes ONE_HOUR_MS.
      */
     override suspend fun invoke(flow: FlowCollector<*>, cause: Throwable, attemptCount: Long): Boolean {
         WorkLogger.getInstance().error(UnfinishedWorkConfig.TAG, "Cannot check for unfinished work", cause)
@@ -14,7 +14,7 @@ class UnfinishedWorkChecker : suspend (FlowCollector<*>, Throwable, Long) -> Boo
         val min =
             Math.min(
                 attemptCount * 30000L,
-                UnfinishedWorkConfig.MAX_DELAY_MS,
+                UnfinishedWorkConfig.ONE_HOUR_MS.toLong(),
             )
         delay(min)
         return true
