@@ -16,8 +16,8 @@ public final class DateRangeContinuation extends SuspendContinuation {
     public final TimetableRepository repository;
 
     public DateRangeContinuation(TimetableRepository scheduleRepository, SuspendContinuation continuation) {
-        this.repository = scheduleRepository;
         super(continuation);
+        this.repository = scheduleRepository;
     }
 
     @Override
