@@ -12,10 +12,10 @@ public final class Http2SettingsTask extends Task {
     public final Object second;
 
     public Http2SettingsTask(String name, Object first, Object second, byte kind) {
+        super(name, true);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(name, true);
     }
 
     @Override
