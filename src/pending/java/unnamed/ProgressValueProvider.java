@@ -19,7 +19,7 @@ public final class ProgressValueProvider implements Action {
         // returns page plus offset clamped to [0, maxValue]. For example, page 2 with offset 0.4
         // gives 2.4, or 2 when maxValue is 2.
         Float f = null;
-        PagedState state = this.source;
+        BrushSpec state = this.source;
         switch (this.mode) {
             case 0:
                 if (this.value == null && state.layoutInfo.isReady()) {
