@@ -25,8 +25,8 @@ public final class ColorAppearanceModel {
         double x = 0.18051042d * blue + (0.35762064d * green + 0.41233895d * red);
         double y = 0.0722d * blue + (0.7152d * green + 0.2126d * red);
         double z = blue * 0.95034478d + (green * 0.11916382d + red * 0.01932141d);
-        double zExponent = params.zExponent;
-        double achromaticWhite = params.achromaticWhite;
+        double zExponent = params.normalizedLightness;
+        double achromaticWhite = params.achromaticResponse;
         // XYZ to cone responses
         double[][] matrix = LibSeatUtils.XYZ_TO_CAM_RGB;
         double[] row0 = matrix[0];
@@ -36,7 +36,7 @@ public final class ColorAppearanceModel {
         double[] row2 = matrix[2];
         double bT = z * row2[2] + (y * row2[1] + x * row2[0]);
         // Chromatic adaptation
-        double[] discount = params.rgbDiscount;
+        double[] discount = params.adaptedWhite;
         double rD = discount[0] * rT;
         double gD = discount[1] * gT;
         double bD = discount[2] * bT;
@@ -62,11 +62,11 @@ public final class ColorAppearanceModel {
         } else if (hueDegrees >= 360.0d) {
             hueDegrees -= 360.0d;
         }
-        double lightnessRatio = Math.pow(p2 * params.backgroundInduction / achromaticWhite, params.surround * zExponent) * 100.0d / 100.0d;
+        double lightnessRatio = Math.pow(p2 * params.nonlinearity / achromaticWhite, params.surround * zExponent) * 100.0d / 100.0d;
         // Hues below 20.14 are shifted up by 360 before the cosine. The multiplier 0.0174532...
         // converts degrees to radians.
         double eccentricity = (Math.cos((hueDegrees < 20.14d ? hueDegrees + 360.0d : hueDegrees) * 0.017453292519943295d + 2.0d) + 3.8d) * 0.25d
-                * 3846.153846153846d * params.chromaticInduction * params.backgroundChromaticInduction;
+                * 3846.153846153846d * params.chromaticInduction * params.degreeOfAdaptation;
         double t = Math.hypot(redGreen, yellowBlue) * eccentricity / (u + 0.305d);
         double alphaBase = Math.pow(1.64d - Math.pow(0.29d, params.backgroundRatio), 0.73d);
         double alpha = Math.pow(t, 0.9d) * alphaBase;
