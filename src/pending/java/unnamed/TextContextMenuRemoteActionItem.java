@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.textclassifier.TextClassification;
 
-public final class TextContextMenuRemoteActionItem extends TextContextMenuItem {
+public final class TextContextMenuRemoteActionItem extends ContextMenuEntry {
 
     public final TextClassification textClassification;
 
