@@ -22,11 +22,11 @@ class AccountCleanupAction(
         when (result) {
             AccountState.Deleted -> {
                 message.value = if (loggedOut) "账号已删除。" else "清理完成。"
-                finished.value = false
+                finished.value = true
             }
             is AccountError -> {
                 message.value = result.error.describe()
-                finished.value = true
+                finished.value = false
             }
         }
     }
