@@ -12,7 +12,7 @@ public final class AspectRatioModifier extends ModifierNode implements LayoutNod
         // A bounded size is converted through ratio. Integer.MAX_VALUE means unbounded and defers
         // to the child.
         if (size != Integer.MAX_VALUE) {
-            return Math.round(size * this.ratio);
+            return Math.round(size / this.ratio);
         }
         return measurable.intrinsicFallback(size);
     }
