@@ -36,7 +36,7 @@ public final class AspectRatioModifier extends ModifierNode implements LayoutNod
     @Override // unnamed.LayoutNodeModifier
     public int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, MeasurableChild measurable, int size) {
         if (size != Integer.MAX_VALUE) {
-            return Math.round(size / this.ratio);
+            return Math.round(size * this.ratio);
         }
         return measurable.maxWidthFor(size);
     }
