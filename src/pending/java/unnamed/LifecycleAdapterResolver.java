@@ -19,11 +19,9 @@ public abstract class LifecycleAdapterResolver {
      */
     public static final HashMap adapterConstructors = new HashMap();
 
-    public static final void createAdapter(Constructor constructor, LifecycleObserver2 observer) {
+    public static final Object createAdapter(Constructor constructor, LifecycleObserver2 observer) {
         try {
-            Object newInstance = constructor.newInstance(observer);
-            newInstance.getClass();
-            throw new ClassCastException();
+            return constructor.newInstance(observer);
         } catch (IllegalAccessException e) {
             // Checked reflection failures are rethrown unchecked, with the original kept as the
             // cause.
