@@ -18,7 +18,7 @@ public abstract class TypeAdapters {
         pointerMapBuilder.put(ClassRefs.of(float[].class), FloatArraySerializer.INSTANCE);
         pointerMapBuilder.put(ClassRefs.of(Long.TYPE), LongSerializer.INSTANCE);
         pointerMapBuilder.put(ClassRefs.of(long[].class), LongArraySerializer.INSTANCE);
-        pointerMapBuilder.put(ClassRefs.of(ColorEquality.class), UnsignedLongSerializer.INSTANCE);
+        pointerMapBuilder.put(ClassRefs.of(UnsignedLong.class), UnsignedLongSerializer.INSTANCE);
         pointerMapBuilder.put(ClassRefs.of(Integer.TYPE), IntSerializer.INSTANCE);
         pointerMapBuilder.put(ClassRefs.of(int[].class), IntArraySerializer.INSTANCE);
         pointerMapBuilder.put(ClassRefs.of(UnsignedInt.class), UnsignedIntSerializer.INSTANCE);
