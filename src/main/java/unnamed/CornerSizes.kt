@@ -6,9 +6,9 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-/** CornerSize(percent): a corner of percent % of the shape's smaller side. */
+/** CornerSize(percent): a corner of percent % of the shape's smaller side (the Int factory; the Float one is pixels). */
 class PercentCorner private constructor(private val real: CornerSize) : CornerSize by real {
-    constructor(percent: Float) : this(CornerSize(percent))
+    constructor(percent: Float) : this(CornerSize(percent.toInt()))
 
     override fun toPx(shapeSize: Size, density: Density): Float = real.toPx(shapeSize, density)
 

@@ -9,12 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.pm.PackageManager;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
 import com.zenrilor.app.MainActivity;
+import java.lang.reflect.Method;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -31,6 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.DateTextFormatter;
 import unnamed.FontStyle2;
+import unnamed.ShapeDefaults;
 import unnamed.TodoItem2;
 
 /**
@@ -472,7 +479,7 @@ public class TodoPageTest {
      * the date picker, and once a date is confirmed the row shows the date and time chips.
      */
     @Test
-    public void aDueRowWithNoDateShowsTheHintChipThatOpensTheDatePicker() {
+    public void aDueRowWithNoDateShowsTheHintChipThatOpensTheDatePicker() throws Exception {
         activity = todoPage();
         assertTrue(Frames.click(activity, "新增待办"));
         Frames.run(activity, 10);
@@ -480,6 +487,12 @@ public class TodoPageTest {
         assertNotNull("the hint chip", hint);
         assertTrue(Frames.shows(hint, "选择日期和时间"));
         assertNull("no time chip while the row has no date", tagged(activity, "todo_due_time"));
+        // The chip is a pill (ShapeDefaults.DEFAULT_CORNERS, 50 %): each corner is half its height.
+        Rect bounds = hint.getBoundsInRoot();
+        Method toPx = CornerSize.class.getMethod("toPx-TmRCtEA", long.class, Density.class);
+        float corner = (float) toPx.invoke(ShapeDefaults.DEFAULT_CORNERS.getTopStart(),
+                SizeKt.Size(bounds.getWidth(), bounds.getHeight()), DensityKt.Density(1f, 1f));
+        assertEquals(bounds.getHeight() / 2f, corner, 0.5f);
 
         assertTrue(Frames.click(activity, "选择日期和时间"));
         Frames.run(activity, 10);
