@@ -69,7 +69,8 @@ fun MainNavRoot(activity: MainActivity) {
  * state), and the settings screen's account entry opens it the same way (SettingsRoute kind 16,
  * navigate("account")). No destination content for "account" stands in the first commit
  * (SettingsNavGraph's ContentLambda(contentState, navController, accountState, 0) is no class we
- * have), so that route is not registered yet.
+ * have), so the route's page is the home pages' AccountPage (HomeRoutes.kt, registered by
+ * homeDestinations in this graph).
  */
 private fun pageHost(navController: NavHostController): ConfirmAction =
     ConfirmAction(navController, Action { navController.navigate("account") })
