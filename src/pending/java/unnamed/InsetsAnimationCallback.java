@@ -5,7 +5,7 @@ import android.view.WindowInsetsAnimation;
 
 import java.util.List;
 
-public final class InsetsAnimationCallback extends InsetsCallbackBase implements Runnable, InsetsListener, View.OnAttachStateChangeListener {
+public final class InsetsAnimationCallback extends InsetsCallbackBase implements Runnable, InsetsCallback, View.OnAttachStateChangeListener {
     public final AnimationState2 host;
     public boolean animating;
     public boolean dispatchPending;
