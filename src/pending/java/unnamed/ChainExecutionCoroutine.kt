@@ -53,7 +53,7 @@ class ChainExecutionCoroutine(
     }
 
     override fun invokeSuspendValue(result: Any?): Any? {
-        val task = input as DataFlow
+        val task = input as DataFlow?
 
         if (started)
             return Unit
@@ -62,7 +62,7 @@ class ChainExecutionCoroutine(
         started = true
         // A suspended outcome is passed up so the caller waits. Any other outcome completes with
         // Unit.
-        val outcome = runSuspendBlock(database, task, RowKeyMapper(29), ValueExtractor(0), SyncCoroutine(dryRun, policy, sessionConfig, options, params, listener, stepOne, stepTwo, stepThree, null, 0), this)
+        val outcome = runSuspendBlock(database, task!!, RowKeyMapper(29), ValueExtractor(0), SyncCoroutine(dryRun, policy, sessionConfig, options, params, listener, stepOne, stepTwo, stepThree, null, 0), this)
         if (outcome === COROUTINE_SUSPENDED)
             return outcome
         return Unit
