@@ -239,6 +239,92 @@ public final class DrawTask implements Callback3, ly1 {
                 }
                 return result;
             }
+            case 2: {
+                ReusableRecord layers = (ReusableRecord) receiverValue;
+                Serializable layerKey = (Serializable) keyValue;
+                Producer progress = (Producer) dataValue;
+                NodeDrawScope scope = (NodeDrawScope) argument;
+                scope.getClass();
+                float fraction = ((Number) progress.a()).floatValue();
+                GraphicsContext graphics = layers.pool;
+                ArrayList previous = layers.pending;
+                float width = layers.offsetX;
+                DrawScopeContract canvasScope = scope.canvasScope;
+                // A change in draw size drops all layers before the stored size is updated.
+                if (width != Float.intBitsToFloat((int) (canvasScope.a() >> 32)) || layers.offsetY != Float.intBitsToFloat((int) (canvasScope.a() & 0xffffffffL))) {
+                    layers.reset();
+                }
+                layers.offsetX = Float.intBitsToFloat((int) (canvasScope.a() >> 32));
+                layers.offsetY = Float.intBitsToFloat((int) (canvasScope.a() & 0xffffffffL));
+                // A new layer is started when none exists or the key changed; the same key keeps
+                // drawing into the current layer.
+                if (layers.current == null || !ObjectsUtil.areEqual(layers.tag, layerKey)) {
+                    if (flag) {
+                        // Each fading layer restarts its fade from its present alpha, so a key
+                        // change mid-fade does not jump.
+                        int size = previous.size();
+                        for (int index = 0; index < size; index++) {
+                            FadingLayer old = (FadingLayer) previous.get(index);
+                            old.startAlpha = old.alpha;
+                        }
+                        FadingLayer current = layers.current;
+                        if (current != null) {
+                            current.startAlpha = current.alpha;
+                            previous.add(current);
+                        }
+                        // keep at most four layers fading out
+                        while (previous.size() > 4) {
+                            // Removing index 0 drops the oldest layer, and its graphics layer is
+                            // released before it is forgotten.
+                            graphics.releaseGraphicsLayer(((FadingLayer) previous.remove(0)).layer);
+                        }
+                    } else {
+                        // Without cross-fading, old layers and the current one are released right
+                        // away instead of being kept.
+                        layers.releasePending();
+                    }
+                    if (!flag) {
+                        FadingLayer current = layers.current;
+                        if (current != null) {
+                            graphics.releaseGraphicsLayer(current.layer);
+                        }
+                    }
+                    layers.current = new FadingLayer(graphics.createGraphicsLayer());
+                    layers.tag = layerKey;
+                }
+                FadingLayer active = layers.current;
+                if (active != null) {
+                    GraphicsLayer activeLayer = active.layer;
+                    DrawScopeContract.Y0(scope, activeLayer, new DrawBlock(scope, (byte) 4));
+                    // With cross-fading, the new layer's alpha follows the clamped fraction;
+                    // otherwise it is fully opaque.
+                    float alpha = flag ? FileUtilsKt.clamp(fraction, 0.0f, 1.0f) : 1.0f;
+                    active.alpha = alpha;
+                    activeLayer.setAlpha(alpha);
+                    androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope, activeLayer);
+                    if (flag) {
+                        float remaining = FileUtilsKt.clamp(1.0f - fraction, 0.0f, 1.0f);
+                        // Layers are drawn from newest to oldest, so the oldest layer is drawn
+                        // last.
+                        for (int index = previous.size() - 1; -1 < index; index--) {
+                            FadingLayer old = (FadingLayer) previous.get(index);
+                            // Old layers fade from their start alpha: startAlpha 0.6 at fraction
+                            // 0.25 gives 0.45.
+                            float faded = old.startAlpha * remaining;
+                            GraphicsLayer oldLayer = old.layer;
+                            oldLayer.setAlpha(faded);
+                            old.alpha = faded;
+                            androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope, oldLayer);
+                        }
+                    } else {
+                        layers.releasePending();
+                    }
+                } else {
+                    ServiceFactory.failIllegalState("Required value was null.");
+                    result = null;
+                }
+                return result;
+            }
             default: {
                 Producer firstProducer = (Producer) dataValue;
                 Producer secondProducer = (Producer) receiverValue;
