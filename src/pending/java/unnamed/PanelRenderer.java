@@ -14,11 +14,11 @@ public final class PanelRenderer implements Function2 {
     public final Action onClick;
     public final wo4 colors;
     public final md3 shape;
-    public final byte changed;
+    public final int changed;
     public final short flags;
 
     /**
-     * changed is narrowed to a byte and flags to a short, so their higher bits are dropped.
+     * flags is narrowed to a short, so its higher bits are dropped; changed keeps all its bits.
      */
     public PanelRenderer(float style, ly1 target, Modifier modifier, boolean enabled, dj0 gradient, int tooltip, Action onClick, wo4 colors, md3 shape, int changed, int flags) {
         this.style = style;
@@ -30,7 +30,7 @@ public final class PanelRenderer implements Function2 {
         this.onClick = onClick;
         this.colors = colors;
         this.shape = shape;
-        this.changed = (byte) changed;
+        this.changed = changed;
         this.flags = (short) flags;
     }
 
