@@ -28,6 +28,11 @@ public final class ScopedAction implements Function2 {
          // sees identical change flags.
          PaymentLinkUtils.titledSection(text, content, composer, BitUtils.updateChangedFlags(55));
          break;
+      case 1:
+         MathUtils.showSectionBody(text, content, composer, BitUtils.updateChangedFlags(55));
+         break;
+      default:
+         GradeUi.drawSectionHeader(text, content, composer, BitUtils.updateChangedFlags(55));
       }
 
       return Unit.INSTANCE;
