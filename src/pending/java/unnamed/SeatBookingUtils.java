@@ -232,7 +232,7 @@ public abstract class SeatBookingUtils {
             return !StringUtils.contains(message, "验证码", false)
                     && !StringUtils.contains(message, "安全验证", false)
                     && !StringUtils.contains(message, "captcha", true)
-                    ? new CaptchaResult(message) : new NoCaptchaResult();
+                    ? new SelectionChanged(message) : new InteractionRequiredError();
         } else {
             return Comparisons.invalidResponse();
         }
