@@ -185,14 +185,14 @@ public final class TaskDispatcher extends BaseTask implements ValueCallback {
                 drawContext2.setCallback(engine);
                 drawContext2.setDuration(semaphoreHandle);
                 drawContext2.secondary = inputScope;
-                engine.restore();
+                engine.save();
                 // The originals are restored in finally, so they come back even if the block
                 // throws.
                 try {
                     block.onResult(renderData2);
                     return unit;
                 } finally {
-                    engine.save();
+                    engine.restore();
                     MultiStore drawContext3 = renderData2.getDrawContext();
                     drawContext3.setInterpolator(mutex2);
                     drawContext3.setStrategy(thread2);
