@@ -25,11 +25,14 @@ class ProviderCallContinuation(
     }
 
     /**
-     * Runs the provider call once. A later resume returns Unit without calling the provider again.
+     * Runs the provider call once. A later resume rethrows a failure, or returns Unit, without
+     * calling the provider again.
      */
     override fun invokeSuspendValue(result: Any?): Any? {
-        if (started)
+        if (started) {
+            ResultUtils.throwOnFailure(result)
             return Unit
+        }
         val provider = owner.provider
         started = true
         val outcome = provider.call(index2, this)
