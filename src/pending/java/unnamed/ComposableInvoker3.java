@@ -11,11 +11,11 @@ public final class ComposableInvoker3 extends BaseAction implements SuspendFunct
     public final byte changedFlags;
 
     public ComposableInvoker3(Function1 state, Modifier callback, Function1 content, int changedFlags) {
+        super(2);
         this.state = state;
         this.callback = callback;
         this.content = content;
         this.changedFlags = (byte)changedFlags;
-        super(2);
     }
 
     @Override
