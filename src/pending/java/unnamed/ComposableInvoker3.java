@@ -8,14 +8,14 @@ public final class ComposableInvoker3 extends BaseAction implements SuspendFunct
     public final Function1 state;
     public final Modifier callback;
     public final Function1 content;
-    public final byte changedFlags;
+    public final int changedFlags;
 
     public ComposableInvoker3(Function1 state, Modifier callback, Function1 content, int changedFlags) {
         super(2);
         this.state = state;
         this.callback = callback;
         this.content = content;
-        this.changedFlags = (byte)changedFlags;
+        this.changedFlags = changedFlags;
     }
 
     @Override
