@@ -8,8 +8,8 @@ public final class ContinuationWrapper4 extends ContinuationImpl {
     public int label;
 
     public ContinuationWrapper4(ContinuationOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
