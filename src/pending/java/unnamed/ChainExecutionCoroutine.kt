@@ -55,8 +55,10 @@ class ChainExecutionCoroutine(
     override fun invokeSuspendValue(result: Any?): Any? {
         val task = input as DataFlow?
 
-        if (started)
+        if (started) {
+            ResultUtils.throwOnFailure(result)
             return Unit
+        }
         // Cleared before the call so this field no longer refers to the flow while the block runs.
         input = null
         started = true
