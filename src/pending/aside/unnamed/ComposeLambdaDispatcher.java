@@ -50,10 +50,3 @@
         this.target = target;
         this.payload = payload;
     }
-
-// from unnamed/ComposeLambdaDispatcher.java, lines 67-71
-            case 6:
-                xo0 composer8 = (xo0) p1;
-                ((Integer) p2).intValue();
-                HomeScreenKt.EntryRow((HomeEntry) this.target, (Modifier) this.payload, composer8, xa1.V(this.flags | 1));
-                return jn5.a;

@@ -35,6 +35,11 @@ public final class ComposeLambdaDispatcher implements py1 {
                     composer6.W();
                 }
                 return jn5.a;
+            case 6:
+                xo0 composer8 = (xo0) p1;
+                ((Integer) p2).intValue();
+                HomeScreenKt.EntryRow((HomeEntry) this.target, (Modifier) this.payload, composer8, xa1.V(this.flags | 1));
+                return jn5.a;
 
             // Any kind not listed above, including values outside 0 to 11, is treated as a
             // Modifier2 renderer.
