@@ -119,6 +119,9 @@ public final class CampusHost {
         // save's own journal under it and leave no account (saveAccount and ensureCleanup take no lock).
         host.frames(1);
         host.call(c -> AppDataCleaner.client().saveAccount("2101234", "secret".toCharArray(), c));
+        // Where the save starts the saved card's balance read (a background job), the read is let reach this proxy
+        // before the test puts up a site, which would else take it on a slow machine.
+        for (int i = 0; i < 20 && !host.requests().contains("jhzf.upc.edu.cn/wechat/callinterface/getCardInfo.html"); i++) host.frames(1);
         return host;
     }
 
