@@ -8,8 +8,8 @@ public final class DirectoryPageContinuation extends ContinuationImplBase {
     public final SuspendOwner owner;
 
     public DirectoryPageContinuation(SuspendOwner suspendOwner, Continuation completion) {
-        this.owner = suspendOwner;
         super(completion);
+        this.owner = suspendOwner;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class DispatchAction5 extends BaseAction implements Function1 {
     public final Placeable placeable;
 
     public DispatchAction5(Placeable placeable, byte kind) {
+        super(1);
         this.kind = kind;
         this.placeable = placeable;
-        super(1);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class FetchSuspendLambda extends IndexedContinuation implements Sus
     public final Account request;
 
     public FetchSuspendLambda(ArrayListState repository, Account request, Continuation completion, byte kind) {
+        super(2, completion);
         this.kind = kind;
         this.repository = repository;
         this.request = request;
-        super(2, completion);
     }
 
     @Override

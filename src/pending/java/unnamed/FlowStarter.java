@@ -18,10 +18,10 @@ public final class FlowStarter extends SuspendLambda implements Function1 {
     public final CoroutineScope scope;
 
     public FlowStarter(final ProgressHost host, final float initialValue, final CoroutineScope scope, final Continuation continuation) {
+        super(1, continuation);
         this.host = host;
         this.initialValue = initialValue;
         this.scope = scope;
-        super(1, continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ForwardingContinuation extends ContinuationImpl {
     public int label;
 
     public ForwardingContinuation(ForwardingOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

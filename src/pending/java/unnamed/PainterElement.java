@@ -12,13 +12,13 @@ final class PainterElement extends ElementFactory {
 
     public final Alignment alignment;
 
-    public final EmptyMarker contentScale;
+    public final ModeSwitch contentScale;
 
     public final float alpha;
 
     public final qp colorFilter;
 
-    public PainterElement(final fp3 painter, final op alignment, final EmptyMarker contentScale, final float alpha, final qp colorFilter) {
+    public PainterElement(final fp3 painter, final op alignment, final ModeSwitch contentScale, final float alpha, final qp colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;

@@ -8,7 +8,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     public Painter painter;
     public boolean sizeToIntrinsics;
     public Alignment alignment;
-    public ModeSwitch placeholderColor;
+    public ModeSwitch contentScale;
     public float alpha;
     public ColorFilter colorFilter;
 
@@ -93,7 +93,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
         if (Float.intBitsToFloat((int) (draw.getSize() >> 32)) == 0.0f || Float.intBitsToFloat((int) (draw.getSize() & 0xffffffffL)) == 0.0f) {
             m = 0L;
         } else {
-            m = MathUtilsKt.multiplyVec2(srcSize, this.placeholderColor.computeScale(srcSize, draw.getSize()));
+            m = MathUtilsKt.multiplyVec2(srcSize, this.contentScale.computeScale(srcSize, draw.getSize()));
         }
         // Integer sizes of the scaled painter and of the draw area, used for alignment
         long scaledSize = (long) Math.round(Float.intBitsToFloat((int) (m >> 32))) << 32 | (Math.round(Float.intBitsToFloat((int) (m & 0xffffffffL))) & 0xffffffffL);
@@ -155,7 +155,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
             // A zero side gives size 0 instead of scaling. The result is clamped once more on
             // return.
             if (Float.intBitsToFloat((int) (l >> 32)) != 0.0f && Float.intBitsToFloat((int) (l & 0xffffffffL)) != 0.0f) {
-                l = MathUtilsKt.multiplyVec2(srcSize, this.placeholderColor.computeScale(srcSize, l));
+                l = MathUtilsKt.multiplyVec2(srcSize, this.contentScale.computeScale(srcSize, l));
             } else {
                 l = 0L;
             }

@@ -13,8 +13,8 @@ public final class ResumableCall extends ContinuationImpl {
     public WidgetSurface result;
 
     public ResumableCall(AppSettingsStore body, Continuation contextualBase) {
-        this.body = body;
         super(contextualBase);
+        this.body = body;
     }
 
     @Override

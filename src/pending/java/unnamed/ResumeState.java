@@ -24,8 +24,8 @@ public final class ResumeState extends ContinuationImpl {
     public final TimetableRepository owner;
 
     public ResumeState(TimetableRepository timetableRepository, ContinuationImpl continuationImpl) {
-        this.owner = timetableRepository;
         super(continuationImpl);
+        this.owner = timetableRepository;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ResumeStateAlt extends ContinuationImpl {
     public final RefreshTask owner;
 
     public ResumeStateAlt(RefreshTask refreshTask, ContinuationImpl continuationImpl) {
-        this.owner = refreshTask;
         super(continuationImpl);
+        this.owner = refreshTask;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ResumeStateB extends ContinuationImpl {
     public final AccountManager owner;
 
     public ResumeStateB(AccountManager accountManager, ContinuationImpl continuationImpl) {
-        this.owner = accountManager;
         super(continuationImpl);
+        this.owner = accountManager;
     }
 
     @Override

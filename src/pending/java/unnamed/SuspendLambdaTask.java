@@ -8,8 +8,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
     public final long delay;
 
     public SuspendLambdaTask(long delay, Continuation continuation2) {
-        this.delay = delay;
         super(2, continuation2);
+        this.delay = delay;
     }
 
     @Override

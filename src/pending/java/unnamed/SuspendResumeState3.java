@@ -9,8 +9,8 @@ public final class SuspendResumeState3 extends ContinuationImpl {
     public Mutex frame;
 
     public SuspendResumeState3(PageLoader owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function3 {
     public final Object task;
 
     public SuspendTask2(final Object task, final Continuation continuation2, final byte kind) {
+        super(3, continuation2);
         this.kind = kind;
         this.task = task;
-        super(3, continuation2);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendingContinuation7 extends ContinuationImpl {
    public final TodoReminderSync sync;
 
    public SuspendingContinuation7(TodoReminderSync sync, Continuation completion) {
-      this.sync = sync;
       super(completion);
+      this.sync = sync;
    }
 
    @Override
